@@ -1,0 +1,377 @@
+package com.torvidor.seersoft.appointment.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Only the nested DataBean and ResourceInfosBean are Parcelable. This wrapper cannot go into a
+ * Parcel, so pass its data items rather than the whole bean.
+ */
+public class OnLineConsultationBean extends SeerBaseBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    /**
+     * Parcel fields are positional. writeToParcel and DataBean(Parcel) must list the same fields
+     * in the same order, or every later field reads the wrong bytes.
+     */
+    public static class DataBean implements Parcelable {
+        private String userId;
+        private String identity;
+        private String hospital;
+        private String department;
+        private String jobTitle;
+        private String createTime;
+        private String certificateCode;
+        private String codePhotoOne;
+        private String codePhotoTwo;
+        private String idCardNum;
+        private String idcardPhotoOne;
+        private String idcardPhotoTwo;
+        /**
+         * These three are parcelled in declaration order: school, faculty, teacherTitle. Keep both
+         * parcel methods in step if they are split or reordered.
+         */
+        private String school, faculty, teacherTitle;
+        private String certificateType;
+        private String goodAt;
+        private String cname;
+        private String headPortrait;
+        /**
+         * Travels as an int between the last string and the list. Changing its type means changing
+         * writeInt and readInt on both sides.
+         */
+        private int onlineStatus;
+        private List<ResourceInfosBean> resourceInfos;
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
+        }
+
+        public String getIdentity() {
+            return identity;
+        }
+
+        public void setIdentity(String identity) {
+            this.identity = identity;
+        }
+
+        public String getHospital() {
+            return hospital;
+        }
+
+        public void setHospital(String hospital) {
+            this.hospital = hospital;
+        }
+
+        public String getDepartment() {
+            return department;
+        }
+
+        public void setDepartment(String department) {
+            this.department = department;
+        }
+
+        public String getJobTitle() {
+            return jobTitle;
+        }
+
+        public void setJobTitle(String jobTitle) {
+            this.jobTitle = jobTitle;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public String getCertificateCode() {
+            return certificateCode;
+        }
+
+        public void setCertificateCode(String certificateCode) {
+            this.certificateCode = certificateCode;
+        }
+
+        public String getCodePhotoOne() {
+            return codePhotoOne;
+        }
+
+        public void setCodePhotoOne(String codePhotoOne) {
+            this.codePhotoOne = codePhotoOne;
+        }
+
+        public String getCodePhotoTwo() {
+            return codePhotoTwo;
+        }
+
+        public void setCodePhotoTwo(String codePhotoTwo) {
+            this.codePhotoTwo = codePhotoTwo;
+        }
+
+        public String getIdCardNum() {
+            return idCardNum;
+        }
+
+        public void setIdCardNum(String idCardNum) {
+            this.idCardNum = idCardNum;
+        }
+
+        public String getIdcardPhotoOne() {
+            return idcardPhotoOne;
+        }
+
+        public void setIdcardPhotoOne(String idcardPhotoOne) {
+            this.idcardPhotoOne = idcardPhotoOne;
+        }
+
+        public String getIdcardPhotoTwo() {
+            return idcardPhotoTwo;
+        }
+
+        public void setIdcardPhotoTwo(String idcardPhotoTwo) {
+            this.idcardPhotoTwo = idcardPhotoTwo;
+        }
+
+        public String getSchool() {
+            return school;
+        }
+
+        public void setSchool(String school) {
+            this.school = school;
+        }
+
+        public String getFaculty() {
+            return faculty;
+        }
+
+        public void setFaculty(String faculty) {
+            this.faculty = faculty;
+        }
+
+        public String getTeacherTitle() {
+            return teacherTitle;
+        }
+
+        public void setTeacherTitle(String teacherTitle) {
+            this.teacherTitle = teacherTitle;
+        }
+
+        public String getCertificateType() {
+            return certificateType;
+        }
+
+        public void setCertificateType(String certificateType) {
+            this.certificateType = certificateType;
+        }
+
+        public String getGoodAt() {
+            return goodAt;
+        }
+
+        public void setGoodAt(String goodAt) {
+            this.goodAt = goodAt;
+        }
+
+        public String getCname() {
+            return cname;
+        }
+
+        public void setCname(String cname) {
+            this.cname = cname;
+        }
+
+        public String getHeadPortrait() {
+            return headPortrait;
+        }
+
+        public void setHeadPortrait(String headPortrait) {
+            this.headPortrait = headPortrait;
+        }
+
+        public int getOnlineStatus() {
+            return onlineStatus;
+        }
+
+        public void setOnlineStatus(int onlineStatus) {
+            this.onlineStatus = onlineStatus;
+        }
+
+        public List<ResourceInfosBean> getResourceInfos() {
+            return resourceInfos;
+        }
+
+        public void setResourceInfos(List<ResourceInfosBean> resourceInfos) {
+            this.resourceInfos = resourceInfos;
+        }
+
+        /**
+         * Parcel order here is dateStr, remain, resourcesId. The Parcel constructor below must
+         * read in exactly that order.
+         */
+        public static class ResourceInfosBean implements Parcelable {
+            private String dateStr;
+            private int remain;
+            private String resourcesId;
+
+            public String getDateStr() {
+                return dateStr;
+            }
+
+            public void setDateStr(String dateStr) {
+                this.dateStr = dateStr;
+            }
+
+            public int getRemain() {
+                return remain;
+            }
+
+            public void setRemain(int remain) {
+                this.remain = remain;
+            }
+
+            public String getResourcesId() {
+                return resourcesId;
+            }
+
+            public void setResourcesId(String resourcesId) {
+                this.resourcesId = resourcesId;
+            }
+
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(this.dateStr);
+                dest.writeInt(this.remain);
+                dest.writeString(this.resourcesId);
+            }
+
+            public ResourceInfosBean() {
+            }
+
+            protected ResourceInfosBean(Parcel in) {
+                this.dateStr = in.readString();
+                this.remain = in.readInt();
+                this.resourcesId = in.readString();
+            }
+
+            /**
+             * Must stay public static final and named CREATOR, because Parcel finds it by
+             * reflection when the outer list is read back.
+             */
+            public static final Parcelable.Creator<ResourceInfosBean> CREATOR = new Parcelable.Creator<ResourceInfosBean>() {
+                @Override
+                public ResourceInfosBean createFromParcel(Parcel source) {
+                    return new ResourceInfosBean(source);
+                }
+
+                @Override
+                public ResourceInfosBean[] newArray(int size) {
+                    return new ResourceInfosBean[size];
+                }
+            };
+        }
+
+        public DataBean() {
+        }
+
+        @Override
+        public int describeContents() {
+            // Returns 0 because no file descriptors are written.
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            // Null strings survive writeString and readString as null. The list goes last through
+            // writeList, which stores each element with its class name, so elements must be types
+            // a Parcel can write.
+            dest.writeString(this.userId);
+            dest.writeString(this.identity);
+            dest.writeString(this.hospital);
+            dest.writeString(this.department);
+            dest.writeString(this.jobTitle);
+            dest.writeString(this.createTime);
+            dest.writeString(this.certificateCode);
+            dest.writeString(this.codePhotoOne);
+            dest.writeString(this.codePhotoTwo);
+            dest.writeString(this.idCardNum);
+            dest.writeString(this.idcardPhotoOne);
+            dest.writeString(this.idcardPhotoTwo);
+            dest.writeString(this.school);
+            dest.writeString(this.faculty);
+            dest.writeString(this.teacherTitle);
+            dest.writeString(this.certificateType);
+            dest.writeString(this.goodAt);
+            dest.writeString(this.cname);
+            dest.writeString(this.headPortrait);
+            dest.writeInt(this.onlineStatus);
+            dest.writeList(this.resourceInfos);
+        }
+
+        protected DataBean(Parcel in) {
+            this.userId = in.readString();
+            this.identity = in.readString();
+            this.hospital = in.readString();
+            this.department = in.readString();
+            this.jobTitle = in.readString();
+            this.createTime = in.readString();
+            this.certificateCode = in.readString();
+            this.codePhotoOne = in.readString();
+            this.codePhotoTwo = in.readString();
+            this.idCardNum = in.readString();
+            this.idcardPhotoOne = in.readString();
+            this.idcardPhotoTwo = in.readString();
+            this.school = in.readString();
+            this.faculty = in.readString();
+            this.teacherTitle = in.readString();
+            this.certificateType = in.readString();
+            this.goodAt = in.readString();
+            this.cname = in.readString();
+            this.headPortrait = in.readString();
+            this.onlineStatus = in.readInt();
+            // A fresh list is filled here, so resourceInfos is never null after unparcelling, even
+            // where the sender's list was null.
+            this.resourceInfos = new ArrayList<ResourceInfosBean>();
+            // The class loader of ResourceInfosBean is passed so Parcel can resolve the stored
+            // element class name. The default loader may not see app classes.
+            in.readList(this.resourceInfos, ResourceInfosBean.class.getClassLoader());
+        }
+
+        public static final Parcelable.Creator<DataBean> CREATOR = new Parcelable.Creator<DataBean>() {
+            @Override
+            public DataBean createFromParcel(Parcel source) {
+                return new DataBean(source);
+            }
+
+            @Override
+            public DataBean[] newArray(int size) {
+                return new DataBean[size];
+            }
+        };
+    }
+}

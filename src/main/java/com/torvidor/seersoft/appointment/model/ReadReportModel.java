@@ -1,0 +1,11 @@
+package com.torvidor.seersoft.appointment.model;
+
+import com.torvidor.seersoft.seer_common.base.mvp.IModel;
+
+/**
+ * Declares only a request tag and defines no requests of its own.
+ */
+public class ReadReportModel implements IModel {
+
+    private static final String HTTP_TAG = "ReadReportModel";
+}

@@ -1,0 +1,63 @@
+package com.torvidor.seersoft.contacts.impl;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.torvidor.seersoft.contacts.R;
+import com.torvidor.seersoft.seer_common.utils.ClearEditText;
+
+/**
+ * Binds UpdateNameActivity's views. Only top_back gets a listener, and it calls the no-argument
+ * onViewClicked.
+ */
+public class UpdateNameActivity_ViewBinding implements Unbinder {
+  private UpdateNameActivity target;
+
+  private View view2131296390;
+
+  public UpdateNameActivity_ViewBinding(UpdateNameActivity target) {
+    // Binds against the window's decor view, so the content view must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public UpdateNameActivity_ViewBinding(final UpdateNameActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.top_back, "field 'topBack' and method 'onViewClicked'");
+    target.topBack = Utils.castView(view, R.id.top_back, "field 'topBack'", ImageView.class);
+    // Stored so that unbind can clear its listener.
+    view2131296390 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+    target.topTitle = Utils.findRequiredViewAsType(source, R.id.top_title, "field 'topTitle'", TextView.class);
+    target.edtName = Utils.findRequiredViewAsType(source, R.id.edt_name, "field 'edtName'", ClearEditText.class);
+    target.idTvInput = Utils.findRequiredViewAsType(source, R.id.id_tv_input, "field 'idTvInput'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    UpdateNameActivity target = this.target;
+    // A second unbind throws instead of running again on cleared fields.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topBack = null;
+    target.topTitle = null;
+    target.edtName = null;
+    target.idTvInput = null;
+
+    // Detaching the listener drops the view's reference to the activity.
+    view2131296390.setOnClickListener(null);
+    view2131296390 = null;
+  }
+}

@@ -1,0 +1,40 @@
+package com.torvidor.seersoft.mall.adapter;
+
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import com.torvidor.seersoft.mall.bean.MallOrderFragmentBean;
+import com.torvidor.seersoft.mall.impl.MallOrderFragment;
+
+/**
+ * One page per array entry, and the array order is the tab order.
+ */
+public class MallOrderPagerAdapter extends FragmentPagerAdapter {
+
+    private MallOrderFragmentBean[] mallOrderFragmentBeans;
+
+    public MallOrderPagerAdapter(FragmentManager fm,MallOrderFragmentBean[] mallOrderFragmentBeans) {
+        super(fm);
+        this.mallOrderFragmentBeans = mallOrderFragmentBeans;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // getItem runs only when the FragmentManager has no fragment for this position yet; the
+        // entry's type becomes the order type the page requests.
+        return MallOrderFragment.newInstance(mallOrderFragmentBeans[position].getType());
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return mallOrderFragmentBeans[position].getTitle();
+    }
+
+    @Override
+    public int getCount() {
+        return mallOrderFragmentBeans.length;
+    }
+}

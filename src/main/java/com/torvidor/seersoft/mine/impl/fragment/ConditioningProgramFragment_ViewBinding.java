@@ -1,0 +1,39 @@
+package com.torvidor.seersoft.mine.impl.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.torvidor.seersoft.mine.R;
+
+/**
+ * Butter Knife binder that fills the fragment's view fields from the inflated layout and clears
+ * them again on unbind.
+ */
+public class ConditioningProgramFragment_ViewBinding implements Unbinder {
+  private ConditioningProgramFragment target;
+
+  public ConditioningProgramFragment_ViewBinding(ConditioningProgramFragment target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the id is missing from the layout or the view has another
+    // type.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    ConditioningProgramFragment target = this.target;
+    // A second unbind throws instead of doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+  }
+}

@@ -1,0 +1,36 @@
+package com.torvidor.seersoft.mine.impl.fragment;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.tabs.TabLayout;
+import com.torvidor.seersoft.mine.R;
+
+/**
+ * Looks up the tab layout and pager by id and fails at once if either is missing or has another
+ * type. unbind() clears both and may run only once.
+ */
+public class MallOrderMainFragment_ViewBinding implements Unbinder {
+    private MallOrderMainFragment target;
+
+    public MallOrderMainFragment_ViewBinding(MallOrderMainFragment target, View source) {
+        this.target = target;
+
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    }
+
+    @Override
+    public void unbind() {
+        MallOrderMainFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tabLayout = null;
+        target.viewPager = null;
+    }
+}

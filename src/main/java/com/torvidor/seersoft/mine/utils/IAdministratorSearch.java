@@ -1,0 +1,5 @@
+package com.torvidor.seersoft.mine.utils;
+
+public interface IAdministratorSearch {
+    void onAdministratorSearch(String name);
+}

@@ -1,0 +1,5 @@
+package com.torvidor.seersoft.payment;
+
+public interface Payment {
+    public void pay(final Object object);
+}

@@ -1,0 +1,49 @@
+package com.torvidor.seersoft.report.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.torvidor.seersoft.report.R;
+import com.torvidor.seersoft.report.bean.BrainFunctionBean;
+
+import java.util.List;
+
+public class BrainFunctionCBFAdapter extends BaseQuickAdapter<BrainFunctionBean.DataBean.CbfListBean, BaseViewHolder> {
+    public BrainFunctionCBFAdapter(int layoutResId, List<BrainFunctionBean.DataBean.CbfListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, BrainFunctionBean.DataBean.CbfListBean item) {
+        helper.setText(R.id.tv_num, item.getValue());
+        helper.setText(R.id.tv_unit, item.getUnit());
+        helper.setText(R.id.tv_normal_value, item.getNormalValue());
+        // startTime must hold at least 16 characters; "2018-05-12 08:30:00" gives " 08:30".
+        helper.setText(R.id.tv_time, item.getStartTime().substring(10,16));
+        // A null code skips the switch, so iv_state is not updated.
+        if (item.getUpDown() != null){
+            switch (item.getUpDown()){
+                case "1":
+                    helper.setImageResource(R.id.iv_state, R.mipmap.ico_high);
+                    helper.getView(R.id.iv_state).setVisibility(View.VISIBLE);
+                    break;
+                case "2":
+                    helper.setImageResource(R.id.iv_state, R.mipmap.ico_low);
+                    helper.getView(R.id.iv_state).setVisibility(View.VISIBLE);
+                    break;
+                // INVISIBLE keeps the icon's space, unlike GONE, so values stay aligned.
+                case "0":
+                    helper.getView(R.id.iv_state).setVisibility(View.INVISIBLE);
+                    break;
+            }
+        }
+
+        // The divider is set both ways because rows are recycled; only the first row hides it.
+        if (helper.getAdapterPosition() == 0){
+            helper.getView(R.id.view_line).setVisibility(View.GONE);
+        }else {
+            helper.getView(R.id.view_line).setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.torvidor.seersoft.seer_common.db;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * @Desc  DaoFactory：根据实体类,获取表
+ **/
+public class DaoFactory {
+    private static final String TABLE = "com.torvidor.seersoft.seer_common.db.BaseCommonTable";
+    private static DaoFactory mInstance;
+
+    /**
+     * Lazily creates one shared factory, locking only on the first calls.
+     */
+    public static DaoFactory getInstance() {
+        if (mInstance == null) {
+            synchronized (DaoFactory.class) {
+                if (mInstance == null)
+                    mInstance = new DaoFactory();
+            }
+        }
+        return mInstance;
+    }
+
+    /**
+     * 通过实体类获取对应的表
+     */
+    public BaseCommonTable<?> getCommonTable(Class<?> cls) {
+        // Returns null only if the reflective construction itself fails; a failed dao lookup still
+        // returns a table whose calls throw.
+        BaseCommonTable<?> commonTable = null;
+        try {
+            Class<?> table = Class.forName(TABLE);
+            //获取构造函数
+            Constructor<?> constructor = table.getDeclaredConstructor(Class.class);
+            //设置私有构造函数可访问
+            constructor.setAccessible(true);
+            // The constructor is private, so setAccessible above is required for this call to
+            // succeed.
+            commonTable = (BaseCommonTable<?>) constructor.newInstance(cls);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return commonTable;
+    }
+}

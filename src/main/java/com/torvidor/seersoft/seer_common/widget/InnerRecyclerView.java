@@ -1,0 +1,139 @@
+package com.torvidor.seersoft.seer_common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * RecyclerView with the same touch rules as InnerNestedScrollView.
+ */
+public class InnerRecyclerView extends RecyclerView {
+    private boolean mIsStickyLayoutTop;
+    private boolean isNeedConsume;
+
+    private int maxY;
+    private float downX;
+    private float downY;
+    private  NeedIntercepectListener needIntercepectListener;
+    public InnerRecyclerView(Context context) {
+        super(context);
+    }
+
+    public InnerRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public InnerRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+
+
+        float x = e.getX();
+        float y = e.getY();
+
+        switch (e.getAction()) {
+
+            case MotionEvent.ACTION_MOVE:
+                // Direction is measured from the last down point seen here. For example, down at
+                // x=50 and a move to x=20 with small dy gives 'l'.
+                int orientation = getOrientation(x - downX, y - downY);
+                int[] location = new int[]{0, 0};
+                getLocationOnScreen(location);
+
+
+                switch (orientation) {
+                    // Finger moving down. At the top of the list, the parent takes over.
+                    case 'b':
+                        //已滑到顶部时交给父view处理
+                        if(!canScrollVertically(-1)){
+                            //不拦截事件
+                            getParent().requestDisallowInterceptTouchEvent(false);
+                            if (needIntercepectListener != null) {
+                                needIntercepectListener.needIntercepect(false);
+                            }
+                        }else{
+                            //拦截事件
+                            getParent().requestDisallowInterceptTouchEvent(true);
+                            if (needIntercepectListener != null) {
+                                needIntercepectListener.needIntercepect(true);
+                            }
+                        }
+                        break;
+                    // Horizontal moves always go to the parent.
+                    case 'r':
+                        getParent().requestDisallowInterceptTouchEvent(false);
+                        break;
+                    case 'l':
+                        getParent().requestDisallowInterceptTouchEvent(false);
+
+                        break;
+                    case 't':
+                        // Finger moving up. This view keeps the event while its top on screen is
+                        // at or above maxY, or while the sticky flag is set.
+                        if (location[1] <= maxY || mIsStickyLayoutTop) {
+                            //拦截
+                            getParent().requestDisallowInterceptTouchEvent(true);
+                            if (needIntercepectListener != null) {
+                                needIntercepectListener.needIntercepect(true);
+                            }
+                        } else {
+                            getParent().requestDisallowInterceptTouchEvent(false);
+                            if (needIntercepectListener != null) {
+                                needIntercepectListener.needIntercepect(false);
+                                // Only when a listener is set does this skip super, so the list
+                                // does not scroll for that event.
+                                return true;
+                            }
+
+                        }
+                        break;
+
+                }
+                break;
+            // Down sets the reference point for later moves and bars the parent from intercepting.
+            case MotionEvent.ACTION_DOWN:
+                //记录手指按下的位置
+                downX = x;
+                downY = y;
+                //保证子View能够相应事件
+                getParent().requestDisallowInterceptTouchEvent(true);
+                break;
+        }
+
+        return super.onTouchEvent(e);
+    }
+    /**
+     * Ties, including no movement, count as vertical, and dy 0 gives 't'.
+     */
+    private int getOrientation(float dx, float dy) {
+        if (Math.abs(dx) > Math.abs(dy)) {
+            return dx > 0 ? 'r' : 'l';
+        } else {
+            return dy > 0 ? 'b' : 't';
+        }
+    }
+    public void setMaxY(int maxY) {
+        this.maxY = maxY;
+    }
+    public void setStickyLayoutTop(boolean stickyLayoutTop) {
+        mIsStickyLayoutTop = stickyLayoutTop;
+    }
+    /**
+     * 设置是否需要拦截的监听
+     * @param needIntercepectListener
+     */
+    public void setNeedIntercepectListener(NeedIntercepectListener needIntercepectListener) {
+        this.needIntercepectListener = needIntercepectListener;
+    }
+    public  interface NeedIntercepectListener{
+        /**
+         * 是否需要拦截
+         */
+        public void needIntercepect(boolean needIntercept);
+    }
+}

@@ -1,0 +1,10 @@
+package com.torvidor.seersoft.seer_push_android.base;
+
+import java.io.Serializable;
+
+/**
+ * Empty Serializable base. Subclasses become Serializable, so every field they hold must be
+ * serializable too.
+ */
+public class BaseBean implements Serializable {
+}

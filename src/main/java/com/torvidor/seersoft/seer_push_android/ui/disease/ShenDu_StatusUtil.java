@@ -1,0 +1,28 @@
+package com.torvidor.seersoft.seer_push_android.ui.disease;
+
+import android.text.TextUtils;
+
+//将疾病的状体代码装为人能看懂的文字
+public class ShenDu_StatusUtil {
+    /**
+     * Null or empty code gives "". Only "0" and "1" have text, and anything else returns "".
+     */
+    public static String getStatusFromCode(String code) {
+        String STATUS = "";
+        if (TextUtils.isEmpty(code)) {
+            STATUS = "";
+        } else {
+            switch (code) {
+                case "0":
+                    STATUS = "睡眠质量良好";
+                    break;
+                case "1":
+                    STATUS = "睡眠质量较差";
+                    break;
+
+            }
+        }
+        return STATUS;
+
+    }
+}

@@ -1,0 +1,80 @@
+package com.torvidor.seersoft.seer_push_android.ui.fuwu.xinLiShuDao.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.torvidor.seersoft.seer_push_android.R;
+import com.torvidor.seersoft.seer_push_android.ui.fuwu.xinLiShuDao.bean.GetArticleListBean;
+
+import java.util.List;
+
+/**
+ * 文章列表适配器
+ */
+public class ArticleAdapter extends BaseAdapter {
+    private Context mContext;
+    private LayoutInflater mLayoutInflater;
+    private List<GetArticleListBean.ResultBean> mEntities;
+
+    public ArticleAdapter(Context mContext, List<GetArticleListBean.ResultBean> mNineListEntities) {
+        this.mContext = mContext;
+        this.mLayoutInflater = LayoutInflater.from(mContext);
+        this.mEntities = mNineListEntities;
+    }
+
+    public void setmEntities(List<GetArticleListBean.ResultBean> mEntities) {
+        this.mEntities = mEntities;
+    }
+
+    @Override
+    public int getCount() {
+        return mEntities.size();
+    }
+
+    @Override
+    public GetArticleListBean.ResultBean getItem(int position) {
+        return mEntities.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = mLayoutInflater.inflate(R.layout.adapter_article, parent, false);
+            ViewHolder viewHolder = new ViewHolder();
+
+            viewHolder.adapter_article_iv = (ImageView) convertView.findViewById(R.id.adapter_article_iv);
+            viewHolder.adapter_article_title1 = (TextView) convertView.findViewById(R.id.adapter_article_title1);
+            viewHolder.adapter_article_title2 = (TextView) convertView.findViewById(R.id.adapter_article_title2);
+            viewHolder.adapter_article_category = (TextView) convertView.findViewById(R.id.adapter_article_category);
+            convertView.setTag(viewHolder);
+        }
+        initializeViews(getItem(position), (ViewHolder) convertView.getTag());
+        return convertView;
+    }
+
+    private void initializeViews(GetArticleListBean.ResultBean object, final ViewHolder holder) {
+        holder.adapter_article_title1.setText(object.getArticleMainTitle());
+        holder.adapter_article_title2.setText(object.getArticleSubTitle());
+        holder.adapter_article_category.setText("文章");
+        Glide.with(mContext).load(object.getBanner()).into(holder.adapter_article_iv);
+    }
+
+    protected class ViewHolder {
+        private ImageView adapter_article_iv;
+        private TextView adapter_article_title1;
+        private TextView adapter_article_title2;
+        private TextView adapter_article_category;
+
+    }
+}

@@ -1,0 +1,51 @@
+package com.torvidor.seersoft.seer_push_android.ui.login.activity;
+
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.torvidor.seersoft.seer_push_android.R;
+import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
+
+/**
+ * @Description: 用户协议界面
+ */
+
+public class HeathUserAgreementActivity extends SeerBaseActivity {
+
+    private WebView webView;
+    private FrameLayout frameLayout_back;
+
+    @Override
+    public void initTitles() {
+
+    }
+
+    @Override
+    public int setAcitivyContentView() {
+        return R.layout.activity_heath_user_agreement;
+    }
+
+    @Override
+    public void initViews() {
+        setStatusBarTransparent();
+        webView = (WebView) findViewById(R.id.webView);
+        frameLayout_back = (FrameLayout) findViewById(R.id.frameLayout_back);
+    }
+
+    @Override
+    public void initDatas() {
+        WebSettings wsettings = webView.getSettings();
+        wsettings.setJavaScriptEnabled(true);
+        wsettings.setSupportZoom(true);
+        wsettings.setBuiltInZoomControls(true);
+        webView.loadUrl("http://app.vendor.example:8082/appTest1/userAgreement.html");
+        frameLayout_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+}

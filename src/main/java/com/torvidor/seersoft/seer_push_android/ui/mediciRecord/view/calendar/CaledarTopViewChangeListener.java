@@ -1,0 +1,11 @@
+package com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.calendar;
+
+/**
+ * 顶部布局发生改变
+ */
+public interface CaledarTopViewChangeListener {
+    /**
+     * Receives the top view whose layout changed, for querying its state.
+     */
+    void onLayoutChange(CalendarTopView calendarTopView);
+}
