@@ -7696,5 +7696,24 @@ public final class R2 {
         public static final int webview_container = 15037;
         public static final int week_wish_report_img = 15038;
         public static final int zoom_refresh_layout = 15039;
+        /**
+         * Ids bound by annotations of classes that no piece covered (added with those classes).
+         */
+        public static final int domestic_service_address_area_value_tv = 15040;
+        public static final int domestic_service_appointment_date_value_tv = 15041;
+        public static final int domestic_service_appointment_make_value_tv = 15042;
+        public static final int domestic_service_contact_value_et = 15043;
+        public static final int domestic_service_detail_address_value_et = 15044;
+        public static final int domestic_service_mode_value_tv = 15045;
+        public static final int domestic_service_phone_num_value_et = 15046;
+        public static final int domestic_service_projects_value_tv = 15047;
+        public static final int domestic_service_remarks_et = 15048;
+        public static final int domestic_service_remarks_length_tv = 15049;
+        public static final int domestic_service_type_attr_value_tv = 15050;
+        public static final int img = 15051;
+        public static final int week_report_back = 15052;
+        public static final int week_report_up_img = 15053;
+        public static final int week_report_up_layout = 15054;
+        public static final int week_report_up_tip_tv = 15055;
     }
 }

@@ -127,7 +127,7 @@ public class WeekReportViewPageAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 // together with the shared resDataBean.
                 if (item != null && item instanceof WeekReportDetailsBean){
                     WeekReportDetailsBean weekReportDetailsBean = (WeekReportDetailsBean) item;
-                    List<WeekReportDataBean.DataBean.HealthWeekReportDataVosBean> list = weekReportDetailsBean.getHealthWeekReportDataVosList();
+                    List<WeekReportDataBean.DataBean.HealthWeekReportDataVosListBean> list = weekReportDetailsBean.getHealthWeekReportDataVosList();
                     WeekReportDetailListView weekReportDetailListView = helper.getView(R.id.week_report_list_view);
                     weekReportDetailListView.setData(list, resDataBean);
                 }

@@ -69,7 +69,7 @@ public class AddFamilyMemberPresenter extends BasePresenter<AddFamilyMemberActiv
                         // A null response stops here without touching the view.
                         if (bean == null) return;
                         if (bean.isSuccess()) {
-                            List<AddFamilyMemberBean.DataBean> data = bean.getData();
+                            List<String> data = bean.getData();
                             // The list goes to the dialog as received, and it may be null or
                             // empty.
                             mView.setDialogData(data);

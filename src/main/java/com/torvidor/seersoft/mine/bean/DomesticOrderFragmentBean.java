@@ -1,0 +1,22 @@
+package com.torvidor.seersoft.mine.bean;
+
+/**
+ * A tab of MyDomesticOrderActivity: its title and the type key its page loads.
+ */
+public class DomesticOrderFragmentBean {
+    private String type;
+    private String title;
+
+    public DomesticOrderFragmentBean(String title, String type) {
+        this.title = title;
+        this.type = type;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,22 @@
+package com.torvidor.seersoft.mine.bean;
+
+/**
+ * A tab of SeerPharmacyFragment: its title and the type key its page loads.
+ */
+public class MallOrderFragmentBean {
+    private String type;
+    private String title;
+
+    public MallOrderFragmentBean(String title, String type) {
+        this.title = title;
+        this.type = type;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,15 @@
+package com.torvidor.seersoft.mine.bean;
+
+import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
+import java.util.List;
+
+/**
+ * The answer to /report/fatigueWarning/selectFatigueReportTime, as FatigueReportNewModel reads it (Gson).
+ */
+public class SleepMonitoringDateBean extends SeerBaseBean {
+    private List<String> data;
+
+    public List<String> getData() {
+        return data;
+    }
+}

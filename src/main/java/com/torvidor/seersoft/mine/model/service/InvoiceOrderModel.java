@@ -1,0 +1,42 @@
+package com.torvidor.seersoft.mine.model.service;
+
+import com.torvidor.seersoft.dao.http.callback.JsonCallback;
+import com.torvidor.seersoft.dao.http.request.HttpRequest;
+import com.torvidor.seersoft.mine.bean.response.OrderInvoiceBean;
+import com.torvidor.seersoft.mine.config.SeerAppConfig;
+import com.torvidor.seersoft.mine.http.MineHttpManager;
+import com.torvidor.seersoft.seer_common.base.mvp.IModel;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads the orders that can be invoiced.
+ */
+public class InvoiceOrderModel implements IModel {
+
+    private static final String HTTP_TAG = "InvoiceOrderModel";
+
+    /**
+     * One page (10 rows) of the orders that can be invoiced.
+     */
+    public Observable<OrderInvoiceBean> getInvoiceOrderList(int page, String userId) {
+        HttpRequest request = new HttpRequest.Builder()
+                .addUrlParams("pageNum", String.valueOf(page))
+                .addUrlParams("userId", userId)
+                .addUrlParams("pageSize", "10")
+                .build();
+        return Observable.create(emitter ->
+                MineHttpManager.getInstance().httpGet(HTTP_TAG, SeerAppConfig.INVOICE_ORDER_LIST, request, new JsonCallback<OrderInvoiceBean>() {
+                    @Override
+                    public void onFailure(Throwable e) {
+                        emitter.onError(e);
+                    }
+
+                    @Override
+                    public void onSuccess(OrderInvoiceBean result) {
+                        emitter.onNext(result);
+                        emitter.onComplete();
+                    }
+                }));
+    }
+}
