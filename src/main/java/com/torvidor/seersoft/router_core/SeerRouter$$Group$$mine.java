@@ -74,6 +74,7 @@ import com.torvidor.seersoft.mine.impl.service.MyServiceActivity;
 import com.torvidor.seersoft.mine.impl.service.MyStepActivity;
 import com.torvidor.seersoft.mine.impl.service.OrderInvoiceActivity;
 import com.torvidor.seersoft.mine.impl.service.PayResultActivity;
+import com.torvidor.seersoft.mine.impl.service.SeerServicePackageActivity;
 import com.torvidor.seersoft.router_annotation.model.RouteMeta;
 import com.torvidor.seersoft.router_core.template.IRouteGroup;
 
@@ -170,6 +171,9 @@ public class SeerRouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/my_step", RouteMeta.build(RouteMeta.Type.ACTIVITY, MyStepActivity.class, "/mine/my_step", "mine"));
     atlas.put("/mine/order_invoice", RouteMeta.build(RouteMeta.Type.ACTIVITY, OrderInvoiceActivity.class, "/mine/order_invoice", "mine"));
     atlas.put("/mine/pay_result", RouteMeta.build(RouteMeta.Type.ACTIVITY, PayResultActivity.class, "/mine/pay_result", "mine"));
+    // The report screens send users without a service to "/mine/pay_service": the service packages
+    // to buy, the screen the day report opens for the same case.
+    atlas.put("/mine/pay_service", RouteMeta.build(RouteMeta.Type.ACTIVITY, SeerServicePackageActivity.class, "/mine/pay_service", "mine"));
     // ServicePhoneActivity is keyed "/mine/customer_service_phone", next to
     // "/mine/customer_service" for CustomerServiceActivity. The two keys differ only by their
     // suffix.

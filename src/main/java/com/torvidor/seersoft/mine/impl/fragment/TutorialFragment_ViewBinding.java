@@ -1,0 +1,32 @@
+package com.torvidor.seersoft.mine.impl.fragment;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.torvidor.seersoft.mine.R;
+
+/**
+ * Binds the views and clicks that TutorialFragment declares with ButterKnife annotations;
+ * unbind() releases them and may run once.
+ */
+public class TutorialFragment_ViewBinding implements Unbinder {
+  private TutorialFragment target;
+
+  public TutorialFragment_ViewBinding(final TutorialFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    TutorialFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}
