@@ -25,10 +25,11 @@ public class DaoFactory {
     /**
      * 通过实体类获取对应的表
      */
-    public BaseCommonTable<?> getCommonTable(Class<?> cls) {
+    @SuppressWarnings("unchecked")
+    public <T> BaseCommonTable<T> getCommonTable(Class<T> cls) {
         // Returns null only if the reflective construction itself fails; a failed dao lookup still
         // returns a table whose calls throw.
-        BaseCommonTable<?> commonTable = null;
+        BaseCommonTable<T> commonTable = null;
         try {
             Class<?> table = Class.forName(TABLE);
             //获取构造函数
@@ -37,7 +38,7 @@ public class DaoFactory {
             constructor.setAccessible(true);
             // The constructor is private, so setAccessible above is required for this call to
             // succeed.
-            commonTable = (BaseCommonTable<?>) constructor.newInstance(cls);
+            commonTable = (BaseCommonTable<T>) constructor.newInstance(cls);
         } catch (Exception e) {
             e.printStackTrace();
         }

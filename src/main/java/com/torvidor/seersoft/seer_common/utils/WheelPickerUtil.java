@@ -850,6 +850,19 @@ public class WheelPickerUtil {
         void onItemPickerListener(String datepicker);
     }
 
+    /**
+     * Time-picker callback named for the picked time; it is an ItemPickerListener, so it can be
+     * passed wherever the pickers take one.
+     */
+    public interface OnTimePickerCallBack extends ItemPickerListener {
+        void onTimeCallBack(String selectTime);
+
+        @Override
+        default void onItemPickerListener(String datepicker) {
+            onTimeCallBack(datepicker);
+        }
+    }
+
     public interface SportTimePickerListener {
         void onSportTimePickerListener(String startTime, String endTime);
     }

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the AMap 2D map SDK: map tiles and the map service come from the maker's servers
+ * with an API key, which can't be had here. A camera: target, zoom, tilt and bearing.
+ */
+package com.amap.api.maps2d.model;
+
+public final class CameraPosition {
+
+    public final LatLng target;
+    public final float zoom;
+    public final float tilt;
+    public final float bearing;
+
+    public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
+        this.target = target;
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.bearing = bearing;
+    }
+
+    @Override
+    public String toString() {
+        return "CameraPosition{target=" + target + ", zoom=" + zoom + ", tilt=" + tilt + ", bearing=" + bearing + '}';
+    }
+}

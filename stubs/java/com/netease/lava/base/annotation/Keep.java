@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the NetEase NERTC SDK (lava): not on Maven Central, and its audio/video engine is
+ * native code that talks to the maker's servers. Marks code that the shrinker must keep.
+ */
+package com.netease.lava.base.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+public @interface Keep {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the NetEase NIM (Yunxin IM) SDK: only a 2016 version is served, its engine is
+ * native code, and every message goes through the maker's servers.
+ */
+package com.netease.nimlib.sdk;
+
+public interface RequestCallback<T> {
+
+    void onSuccess(T param);
+
+    void onFailed(int code);
+
+    void onException(Throwable exception);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the NetEase NIM (Yunxin IM) SDK: only a 2016 version is served, its engine is
+ * native code, and every message goes through the maker's servers.
+ */
+package com.netease.nimlib.sdk.media.player;
+
+public interface OnPlayListener {
+
+    void onPrepared();
+
+    void onCompletion();
+
+    void onInterrupt();
+
+    void onError(String error);
+
+    void onPlaying(long curPosition);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the NetEase NIM (Yunxin IM) SDK: only a 2016 version is served, its engine is
+ * native code, and every message goes through the maker's servers.
+ */
+package com.netease.nimlib.sdk.msg.model;
+
+public enum QueryDirectionEnum {
+    QUERY_OLD,
+    QUERY_NEW
+}

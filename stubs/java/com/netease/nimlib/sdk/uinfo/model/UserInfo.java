@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the NetEase NIM (Yunxin IM) SDK: only a 2016 version is served, its engine is
+ * native code, and every message goes through the maker's servers.
+ */
+package com.netease.nimlib.sdk.uinfo.model;
+
+import java.io.Serializable;
+
+public interface UserInfo extends Serializable {
+
+    String getAccount();
+
+    String getName();
+
+    String getAvatar();
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Tencent IM SDK: not served in this API (imsdk-plus), its engine is native code
+ * and every message goes through the maker's servers, none of which can run here.
+ */
+package com.tencent.imsdk.v2;
+
+public interface V2TIMCallback {
+
+    void onSuccess();
+
+    void onError(int code, String desc);
+}
