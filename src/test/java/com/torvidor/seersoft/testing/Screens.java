@@ -1,0 +1,243 @@
+package com.torvidor.seersoft.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.dao.entry.UserInfo;
+import com.torvidor.seersoft.dao.http.HttpManager;
+import com.torvidor.seersoft.dao.sp.SharedPreferenceManager;
+import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_common.db.DaoFactory;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * What the screen tests share: a local server that answers request paths with JSON (the backend
+ * setting points at it), opening a screen through the app's router, waiting on the main looper,
+ * a signed-in user, and reading what a screen shows.
+ */
+public final class Screens {
+
+    /** A MockWebServer answering each path (query left out) with its JSON, 404 otherwise. */
+    public static final class Server {
+        public final MockWebServer web = new MockWebServer();
+        public final Map<String, String> answers = new HashMap<>();
+        public final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+
+        public Server answer(String path, String json) {
+            answers.put(path, json);
+            return this;
+        }
+
+        /** The last request sent to path, or null. */
+        public RecordedRequest last(String path) {
+            for (int i = requests.size() - 1; i >= 0; i--) {
+                if (requests.get(i).getRequestUrl().encodedPath().equals(path)) {
+                    return requests.get(i);
+                }
+            }
+            return null;
+        }
+
+        public void shutdown() throws IOException {
+            System.clearProperty(HttpManager.BACKEND_PROPERTY);
+            web.shutdown();
+        }
+    }
+
+    private Screens() {
+    }
+
+    /**
+     * Sets up what every screen test needs: the preferences store as the app's Application does,
+     * frames only when the clock moves (idle lets one pass; the loading dialog's endless spin
+     * would otherwise keep the main looper busy for ever), and the tap guards forgotten.
+     */
+    public static void prepare() {
+        SharedPreferenceManager.getInstance().init(RuntimeEnvironment.getApplication(), "");
+        ShadowChoreographer.setPaused(true);
+        resetTapGuard();
+    }
+
+    /** prepare(), and a local server for the test with the backend setting pointed at it. */
+    public static Server serve() throws IOException {
+        prepare();
+        final Server server = new Server();
+        server.web.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                server.requests.add(request);
+                String json = server.answers.get(request.getRequestUrl().encodedPath());
+                return json == null ? new MockResponse().setResponseCode(404)
+                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(json);
+            }
+        });
+        server.web.start();
+        System.setProperty(HttpManager.BACKEND_PROPERTY, "http://127.0.0.1:" + server.web.getPort());
+        return server;
+    }
+
+    /** Opens a route the way the app does from a plain screen, and starts the screen it names. */
+    public static <T extends Activity> T open(String route) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        SeerRouter.getInstance().build(route).navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        if (started == null) {
+            throw new AssertionError("the route opened nothing: " + route);
+        }
+        return start(started);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(cls, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next screen that activity started, opened. */
+    public static <T extends Activity> T next(Activity activity) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started == null) {
+            throw new AssertionError("nothing was started from " + activity);
+        }
+        return start(started);
+    }
+
+    /**
+     * Lets one frame pass on the main looper: what is due runs, and the frame after a layout
+     * request lifts the sync barrier that holds the other messages back.
+     */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on it), at most ten seconds. */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    public static void waitForRequest(Server server, String path) {
+        waitUntil("a request to " + path, () -> server.last(path) != null);
+    }
+
+    /**
+     * Forgets the taps that the fast-click guards saw (AntiLock's last tap, and ButterKnife's
+     * debounce, whose re-enabling post dies with the previous test's looper), so that a test's
+     * first tap counts.
+     */
+    public static void resetTapGuard() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            java.lang.reflect.Field last = com.torvidor.seersoft.seer_common.utils.AntiLock.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks a view and lets the click's work on the main looper run. */
+    public static void click(View view) {
+        idle();
+        view.performClick();
+        idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static String toast() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
+    }
+
+    /** Every visible text of the screen, one after another, separated by " | ". */
+    public static String shown(Activity activity) {
+        StringBuilder sb = new StringBuilder();
+        texts(activity.getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static void texts(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                sb.append(text).append(" | ");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** Stores a signed-in user as the login does. */
+    public static UserInfo signIn(String id, String name) {
+        DBManager.init(RuntimeEnvironment.getApplication());
+        UserInfo user = new UserInfo();
+        user.id = id;
+        user.cname = name;
+        user.sysToken = "token-" + id;
+        user.cellphone = "13800000000";
+        DaoFactory.getInstance().getCommonTable(UserInfo.class).insert(user);
+        return user;
+    }
+}
