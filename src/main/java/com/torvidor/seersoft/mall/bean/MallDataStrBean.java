@@ -1,5 +1,7 @@
 package com.torvidor.seersoft.mall.bean;
 
+import com.torvidor.seersoft.seer_common.bean.MallBaseBean;
+
 public class MallDataStrBean extends MallBaseBean {
 
     /**

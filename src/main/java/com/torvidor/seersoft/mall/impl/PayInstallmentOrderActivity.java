@@ -98,7 +98,7 @@ public class PayInstallmentOrderActivity extends PayBaseActivity<PayInstallmentO
      * Any payType other than "aliPay" or "wechatPay" does nothing here.
      */
     public void pay(MallDataStrBean mallDataStrBean) {
-        String data = mallDataStrBean.getData();
+        String data = (String) mallDataStrBean.getData();
         if ("aliPay".equals(payType)) {
             new AliPay(this).pay(data);
         } else if ("wechatPay".equals(payType)) {

@@ -260,7 +260,7 @@ public class ConfirmMedicineOrderActivity extends BaseActivity<ConfirmMedicineOr
                     if (productsBean != null) {
                         String commodityId = productsBean.getProductId();
                         //价格
-                        float specificationPrice = productsBean.getProductPrice() * productsBean.getProductNumber();
+                        float specificationPrice = (float) (productsBean.getProductPrice() * productsBean.getProductNumber());
                         price += specificationPrice;
                         // Price is rounded to two decimals after every product. For example,
                         // 12.5×3 = 37.5 plus 9.99×2 = 19.98 gives 57.48.

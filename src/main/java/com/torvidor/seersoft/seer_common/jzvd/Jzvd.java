@@ -139,6 +139,13 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
         setUp(new JZDataSource(url, title), screen);
     }
 
+    /**
+     * Sets up the url for the normal (not full-screen) player.
+     */
+    public void setUp(String url, String title) {
+        setUp(url, title, SCREEN_NORMAL);
+    }
+
     public void setUp(JZDataSource dataSource, int screen) {
         if (this.jzDataSource != null && dataSource != null
                 && TextUtils.equals(this.jzDataSource.getCurrentUrl(), dataSource.getCurrentUrl())
