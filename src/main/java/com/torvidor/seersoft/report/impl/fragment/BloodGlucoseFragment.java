@@ -259,8 +259,8 @@ public class BloodGlucoseFragment extends ReportBaseFragment<BloodGlucosePresent
             int calcType = userUnitCodeToData.getCalcType();
             double calcBloodGlucoseValue = mPresenter.calcBloodGlucoseValue(calcType, bloodGlucoseValue, factor);
             tvNum.setText(""+df.format(calcBloodGlucoseValue));
-            List<BloodGlucoseBean.DataBean.BloodGlucoseListBean> recentlyDayList1 = recentlyDay.getRecentlyDayList();
-            List<BloodGlucoseBean.DataBean.BloodGlucoseListBean> calcRecentlyDayList = mPresenter.calcRecentlyDayList(userUnitCodeToData, recentlyDayList1);
+            List<BloodGlucoseBean.DataBean.RecentlyDayListBean> recentlyDayList1 = recentlyDay.getRecentlyDayList();
+            List<BloodGlucoseBean.DataBean.RecentlyDayListBean> calcRecentlyDayList = mPresenter.calcRecentlyDayList(userUnitCodeToData, recentlyDayList1);
             recentlyDay.setRecentlyDayList(calcRecentlyDayList);
         }else {
             tvNum.setText(""+df.format(bloodGlucoseValue));
