@@ -127,6 +127,10 @@ public class DBUtil {
         return configs;
     }
 
+    public static void deleteAppConfigValue(String key) {
+        deleteAppConfigValue(new String[]{key});
+    }
+
     public static void deleteAppConfigValue(String[] strings) {//strings:key
         BaseCommonTable<AppConfig> configTable = DaoFactory.getInstance().getCommonTable(AppConfig.class);
         List<AppConfig> configs = configTable.queryRaw("where appKey = ?", strings);

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -56,6 +57,12 @@ public class MessageDialog {
         mNegativeTv = mDialog.findViewById(R.id.message_dialog_negative);
         mPositiveTv = mDialog.findViewById(R.id.message_dialog_positive);
         mButtonDivider = mDialog.findViewById(R.id.message_dialog_button_divider);
+        mDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                return event.getAction() == KeyEvent.ACTION_DOWN && onKeyDown(keyCode, event);
+            }
+        });
         mTitleTv.setVisibility(View.GONE);
         mNegativeTv.setText(R.string.utils_dialog_cancel);
         mPositiveTv.setText(R.string.utils_dialog_confirm);
@@ -184,6 +191,14 @@ public class MessageDialog {
     public MessageDialog setOnDismissListener(DialogInterface.OnDismissListener listener) {
         mDialog.setOnDismissListener(listener);
         return this;
+    }
+
+    /**
+     * Called for each key pressed while the dialog shows. Returning true consumes the key; the
+     * default lets the dialog handle it. Callers override it, for example to close on back.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
     }
 
     public Dialog getDialog() {

@@ -47,7 +47,6 @@ public class CardiacFunctionFragment_ViewBinding implements Unbinder {
     target.llNoNetwork = Utils.findRequiredViewAsType(source, R.id.layout_no_network, "field 'llNoNetwork'", LinearLayout.class);
     target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-    target.tableNormal = Utils.findRequiredViewAsType(source, R.id.table_normalValue, "field 'tableNormal'", TextView.class);
     target.horizontalLineView = Utils.findRequiredViewAsType(source, R.id.horizontal_line_view, "field 'horizontalLineView'", CardiacFunctionHorizontalLineView.class);
     target.tvTip = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTip'", TextView.class);
     target.relTips = Utils.findRequiredViewAsType(source, R.id.rel_tips, "field 'relTips'", LinearLayout.class);
@@ -100,7 +99,6 @@ public class CardiacFunctionFragment_ViewBinding implements Unbinder {
     target.llNoNetwork = null;
     target.tvContent = null;
     target.tabLayout = null;
-    target.tableNormal = null;
     target.horizontalLineView = null;
     target.tvTip = null;
     target.relTips = null;
