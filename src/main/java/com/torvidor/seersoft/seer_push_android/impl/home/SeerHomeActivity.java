@@ -781,7 +781,7 @@ public class SeerHomeActivity extends BaseActivity<SeerHomePresenter> implements
                 if (id == R.id.tv_right_now) {
                     //点击马上领取
                     int cardId = dataBeanList.getCardId();
-                    mPresenter.acquireCard(cardId);
+                    mPresenter.acquireCard(String.valueOf(cardId));
                 } else if (id==R.id.tv_back){
                     mPresenter.getVersionInfo();
                 }
