@@ -5598,6 +5598,11 @@ public final class R2 {
         public static final int top_right_img = 22955;
         public static final int top_title = 22956;
         public static final int tv_insulin_title = 22957;
+        public static final int login_content_tv = 22958;
+        public static final int tv_cancel = 22959;
+        public static final int tv_ensure = 22960;
+        public static final int tv_save = 22961;
+        public static final int tv_skip = 22962;
         /**
          * The capitalised names ALT through Translate take 5874 to 5900. This is because capital
          * letters sort before lowercase ones, so abandon_evaluation follows at 5901.

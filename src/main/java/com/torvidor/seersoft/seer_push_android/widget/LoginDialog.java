@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.torvidor.seersoft.seer_push_android.R;
+import com.torvidor.seersoft.seer_push_android.R2;
 
 /**
  * 登录指引对话框

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.torvidor.seersoft.seer_common.utils.CustomerTagHandler;
 import com.torvidor.seersoft.seer_push_android.R;
+import com.torvidor.seersoft.seer_push_android.R2;
 import com.torvidor.seersoft.seer_push_android.bean.ManoeuvreAgreementBean;
 
 /**
