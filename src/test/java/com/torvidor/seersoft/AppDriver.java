@@ -28,14 +28,21 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Stream;
 
 /**
  * The start command (README): starts the app under Robolectric as Android does, from the launcher
@@ -43,7 +50,11 @@ import java.util.Objects;
  * activity and its visible texts in order, and a dialog on top of it). With -Dapp.route=/group/path
  * it then opens that screen the way SeerRouter does. -Dapp.backend=http://127.0.0.1:8090 sends the
  * app's requests to a running stubs/backend (the HTTP layer's "seer.backend" setting);
- * -Dscreenshot=file.png writes the last screen as a PNG. It is not a test: surefire does not run it.
+ * -Dscreenshot=file.png writes the last screen as a PNG. -Dapp.state=folder keeps the app's stored
+ * data (preferences, databases, files) in that folder from one run to the next, so a later run is a
+ * later start of the same app. -Dapp.type=id=text,... types into fields and -Dapp.click=a,b,...
+ * clicks views (by id name or by text, on the dialog on top first), one a step after the route,
+ * letting two seconds pass after each. It is not a test: surefire does not run it.
  */
 public class AppDriver {
 
@@ -63,12 +74,32 @@ public class AppDriver {
     @RunWith(RobolectricTestRunner.class)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     public static class Run {
         private final List<ActivityController<?>> started = new ArrayList<>();
         private String lastScreen = "";
 
         @Test
         public void start() throws Exception {
+            // The application is made on first use, so a kept state is in its data folder before
+            // the Application starts.
+            String state = System.getProperty("app.state", "");
+            Path base = RuntimeEnvironment.getTempDirectory().getBasePath();
+            if (!state.isEmpty()) {
+                copyTree(Paths.get(state), base);
+            }
+            try {
+                run();
+            } finally {
+                if (!state.isEmpty()) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    copyTree(base, Paths.get(state));
+                    System.out.println("== state kept in " + state);
+                }
+            }
+        }
+
+        private void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
@@ -87,9 +118,102 @@ public class AppDriver {
                 SeerRouter.getInstance().build(route).navigation(current());
                 pass(3);
             }
+            for (String pair : list("app.type")) {
+                int eq = pair.indexOf('=');
+                View field = eq > 0 ? find(pair.substring(0, eq)) : null;
+                if (field instanceof TextView) {
+                    System.out.println("== type: " + pair);
+                    ((TextView) field).setText(pair.substring(eq + 1));
+                } else {
+                    System.out.println("!! no field to type into: " + pair);
+                }
+            }
+            for (String target : list("app.click")) {
+                View v = find(target);
+                if (v == null) {
+                    System.out.println("!! nothing to click: " + target);
+                    continue;
+                }
+                System.out.println("== click: " + target);
+                v.performClick();
+                pass(2);
+            }
             String shot = System.getProperty("screenshot", "");
             if (!shot.isEmpty() && current() != null) {
                 screenshot(current(), new File(shot));
+            }
+        }
+
+        private static List<String> list(String property) {
+            List<String> out = new ArrayList<>();
+            for (String item : System.getProperty(property, "").split(",")) {
+                if (!item.trim().isEmpty()) {
+                    out.add(item.trim());
+                }
+            }
+            return out;
+        }
+
+        /** A shown view whose id name or text is the given one: the dialog on top first, then the screen. */
+        private View find(String target) {
+            List<View> roots = new ArrayList<>();
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && d.getWindow() != null) {
+                roots.add(d.getWindow().getDecorView());
+            }
+            if (current() != null) {
+                roots.add(current().getWindow().getDecorView());
+            }
+            for (View root : roots) {
+                View v = find(root, target);
+                if (v != null) {
+                    return v;
+                }
+            }
+            return null;
+        }
+
+        private static View find(View v, String target) {
+            if (!v.isShown()) {
+                return null;
+            }
+            if (v.getId() != View.NO_ID) {
+                try {
+                    if (target.equals(v.getResources().getResourceEntryName(v.getId()))) {
+                        return v;
+                    }
+                } catch (android.content.res.Resources.NotFoundException ignored) {
+                    // an id made in code
+                }
+            }
+            if (v instanceof TextView && target.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    View found = find(g.getChildAt(i), target);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private static void copyTree(Path from, Path to) throws IOException {
+            if (!Files.isDirectory(from)) {
+                return;
+            }
+            try (Stream<Path> paths = Files.walk(from)) {
+                for (Path p : (Iterable<Path>) paths::iterator) {
+                    Path target = to.resolve(from.relativize(p).toString());
+                    if (Files.isDirectory(p)) {
+                        Files.createDirectories(target);
+                    } else {
+                        Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
             }
         }
 
@@ -148,7 +272,9 @@ public class AppDriver {
         }
 
         private static void texts(View v, StringBuilder sb, String indent) {
-            if (!v.isShown()) {
+            // A view off the window (a pager's other pages, a list's rows below the fold) is not
+            // on the screen.
+            if (!v.isShown() || (v.getRootView().getWidth() > 0 && !v.getGlobalVisibleRect(new android.graphics.Rect()))) {
                 return;
             }
             if (v instanceof TextView) {
