@@ -96,7 +96,7 @@ public class LoginTest {
         assertFalse(checks.isNotEmptyNumberValid("", "secret12"));
         assertEquals("Please enter a phone number", toast());
         assertFalse(checks.isNotEmptyPhone("13800"));
-        assertEquals("Please enter at least six characters", toast());
+        assertEquals("Please enter at least 6 characters", toast());
         assertFalse(checks.isNotEmptyNumberValid("13800001111", "12345"));
         assertEquals("The password needs 6 to 18 characters", toast());
         assertFalse(checks.isNotEmptyNumberValid("13800001111", "1234567890123456789"));
