@@ -71,7 +71,8 @@ public class ProfileTest {
                         + "{\"name\":\"白种人\",\"enName\":\"White\",\"code\":1}]}")
                 .answer("/v1/user/user/update", "{\"success\":true}");
         RegisterPersonActivity person = Screens.open("/login/RegisterPersonActivity");
-        Screens.waitUntil("the race", () -> "Asian".equals(text(person, R.id.tv_race)));
+        Screens.waitUntil("the lists", () -> "Asian".equals(text(person, R.id.tv_race))
+                && "Han".equals(text(person, R.id.tv_nation)));
         assertEquals("Han", text(person, R.id.tv_nation));
         assertEquals("Wang Fang", text(person, R.id.tv_name));
         assertEquals("168cm", text(person, R.id.tv_height));
@@ -111,7 +112,8 @@ public class ProfileTest {
                 .answer("/v1/health/medicalHistory/add", "{\"success\":true,\"data\":[{\"medicalHistoryId\":\"m1\","
                         + "\"medicalName\":\"Gout\"},{\"medicalHistoryId\":\"m2\",\"medicalName\":\"Asthma\"}]}");
         MedicalHistoryActivity history = Screens.open("/login/medical_history");
-        Screens.waitUntil("the recorded illness", () -> Screens.shown(history).contains("Gout"));
+        android.view.ViewGroup recorded = history.findViewById(R.id.flow_layout);
+        Screens.waitUntil("the recorded illness", () -> recorded.getChildCount() == 1);
         assertEquals("Past illnesses", text(history, R.id.top_title));
 
         type(history, R.id.medcial_edt, "Gout");
@@ -123,7 +125,7 @@ public class ProfileTest {
         RecordedRequest add = server.last("/v1/health/medicalHistory/add");
         assertEquals("Asthma", add.getRequestUrl().queryParameter("medicalHistories"));
         assertEquals("u-9", add.getRequestUrl().queryParameter("userId"));
-        Screens.waitUntil("the added illness", () -> Screens.shown(history).contains("Asthma"));
+        Screens.waitUntil("the added illness", () -> recorded.getChildCount() == 2);
 
         click(history, R.id.top_back);
         Intent result = shadowOf(history).getResultIntent();
