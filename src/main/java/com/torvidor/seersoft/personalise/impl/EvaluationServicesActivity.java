@@ -23,7 +23,7 @@ import com.torvidor.seersoft.personalise.R2;
 import com.torvidor.seersoft.personalise.adapter.EvaluationPicAdapter;
 import com.torvidor.seersoft.personalise.bean.EvaluationInfo;
 import com.torvidor.seersoft.personalise.presenter.EvaluationServicePresenter;
-import com.torvidor.seersoft.personalise.widget.MyRatingBar;
+import com.torvidor.seersoft.seer_common.widget.MyRatingBar;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.base.BaseActivity;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torvidor.seersoft.personalise.R;
-import com.torvidor.seersoft.personalise.widget.MyRatingBar;
+import com.torvidor.seersoft.seer_common.widget.MyRatingBar;
 
 /**
  * Binds the form views. Back and submit clicks both go to onViewClicked(View), which tells them
