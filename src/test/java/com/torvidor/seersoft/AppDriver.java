@@ -1,8 +1,11 @@
 package com.torvidor.seersoft;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -29,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -40,6 +44,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Stream;
@@ -81,6 +86,14 @@ public class AppDriver {
 
         @Test
         public void start() throws Exception {
+            // Frames run only as the clock moves: the app's loading spinners repeat forever and
+            // would otherwise keep the looper busy. getRunningTasks answers with one task, as on
+            // a device (BaseActivity.hideLoadingDialog reads the top one).
+            ShadowChoreographer.setPaused(true);
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), Activity.class);
+            Shadows.shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                    .setTasks(Collections.singletonList(task));
             // The application is made on first use, so a kept state is in its data folder before
             // the Application starts.
             String state = System.getProperty("app.state", "");
