@@ -1,0 +1,172 @@
+package report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.torvidor.seersoft.report.impl.activity.FocusTargetManagementActivity;
+import com.torvidor.seersoft.report.impl.activity.RiskEstimatesChartFullScreenActivity;
+import com.torvidor.seersoft.report.impl.activity.RiskEstimatesNewDetailActivity;
+import com.torvidor.seersoft.seer_common.bean.HomeCardBean;
+import com.torvidor.seersoft.seer_common.utils.DBUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Each report screen opened through its route shows what the server answered, and asks for it
+ * with the user and the codes that the screen was opened with.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+public class ReportScreensTest {
+
+    private final ReportScreens app = new ReportScreens();
+
+    @Before
+    public void setUp() throws Exception {
+        app.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stop();
+    }
+
+    private static HomeCardBean card(String code, String name) {
+        HomeCardBean card = new HomeCardBean();
+        card.setCardCode(code);
+        card.setCardName(name);
+        return card;
+    }
+
+    @Test
+    public void aCardOfTheReportShowsItsLatestReadingAndAdvice() throws Exception {
+        ArrayList<HomeCardBean> cards = new ArrayList<>();
+        cards.add(card("3", "Blood sugar"));
+        cards.add(card("14", "Blood pressure"));
+        Activity report = app.open("/report/main", p -> p.withString("card_code", "3").withString("card_name", "Blood sugar")
+                .withParcelableArrayList("card_info", cards));
+
+        String texts = ReportScreens.texts(report);
+        assertTrue(texts, texts.contains("Blood sugar | History | 6.20 | mmol/L"));
+        assertTrue(texts, texts.contains("Fasting blood sugar is slightly high"));
+        assertTrue(texts, texts.contains("Eat fewer sweets"));
+        RecordedRequest asked = app.request("/v1/report/immediateInfo/getImmediatelyReport");
+        assertEquals("u1", asked.getRequestUrl().queryParameter("userId"));
+        assertTrue(app.requests.stream().anyMatch(r -> "3".equals(r.getRequestUrl().queryParameter("diseaseCode"))));
+    }
+
+    @Test
+    public void aSavedUnitConvertsTheBloodSugarCardAndItsAbnormalReadings() throws Exception {
+        DBUtil.saveUserUnitData("{\"data\":[{\"title\":\"mg/dL\",\"factor\":18,\"calcType\":0,"
+                + "\"unitCodeKey\":\"3\",\"moduleCode\":\"HEALTH_MON\"}]}");
+        ArrayList<HomeCardBean> cards = new ArrayList<>();
+        cards.add(card("3", "Blood sugar"));
+        Activity report = app.open("/report/main", p -> p.withString("card_code", "3").withString("card_name", "Blood sugar")
+                .withParcelableArrayList("card_info", cards));
+
+        String texts = ReportScreens.texts(report);
+        assertTrue(texts, texts.contains("111.60"));
+        assertTrue(texts, texts.contains("08:30 | 142.20 | mg/dL"));
+    }
+
+    @Test
+    public void historyListsTheDaysAndOpensADayWithItsReadings() throws Exception {
+        Activity history = app.open("/report/history", p -> p.withParcelable("card_info", card("3", "Blood sugar")));
+        assertTrue(ReportScreens.texts(history).contains("2026-12-14 | 2026-12-13"));
+        assertEquals("3", app.request("/v1/report/immediateInfo/getDiseaseInfoHistory").getRequestUrl().queryParameter("diseaseCode"));
+
+        app.click(history, "title_layout");
+        String texts = ReportScreens.texts(history);
+        assertTrue(texts, texts.contains("2026-12-14 | Result | Unit | Time | 6.2 | mmol/L | 08:30 | 7.4 | mmol/L | 19:10 | 2026-12-13"));
+    }
+
+    @Test
+    public void healthIndicatorsShowTheFirstGroupsIndicators() throws Exception {
+        Activity screen = app.open("/report/HealthIndicatorsActivity", p -> p.withString("code", "HEALTH_INDICATORS").withString("title", "Indicators"));
+        String texts = ReportScreens.texts(screen);
+        assertTrue(texts, texts.contains("Blood pressure | Normal | Systolic pressure | Normal | Diastolic pressure"));
+        assertEquals("BLOOD_PRESSURE_INDEX", app.request("/v1/portal/nMenuV3/getDiseaseByNewCode").getRequestUrl().queryParameter("code"));
+    }
+
+    @Test
+    public void healthMonitoringListsTheCardsAndOpensTheFocusIndicators() throws Exception {
+        Activity screen = app.open("/report/health_monitoring", p -> p.withString("title", "Monitoring"));
+        assertTrue(ReportScreens.texts(screen).contains("128/82 | Blood pressure | 12-14 08:35 | 6.2 | Blood sugar"));
+
+        app.click(screen, "top_right_text");
+        Activity focus = app.follow(screen);
+        assertTrue(focus instanceof FocusTargetManagementActivity);
+        assertTrue(ReportScreens.texts(focus).contains("Systolic pressure | SBP | Blood sugar | GLU"));
+    }
+
+    @Test
+    public void theWishMonitoringShowsTheLatestMeasurements() throws Exception {
+        Activity screen = app.open("/report/health_monitoring_wish", p -> p.withString("title", "Wish"));
+        String texts = ReportScreens.texts(screen);
+        assertTrue(texts, texts.contains("Blood pressure | 2026-12-14 08:35:00 | 128/82 | mmHg | Heart rate"));
+        assertEquals("0", app.request("/v1/report/newReportData/getData").getRequestUrl().queryParameter("isStatic"));
+    }
+
+    @Test
+    public void theHealthReportShowsThePersonAndTheirDays() throws Exception {
+        Activity screen = app.open("/report/healthy_report", p -> p.withString("code", "HEALTH_REPORT_NEW").withString("title", "Report"));
+        String texts = ReportScreens.texts(screen);
+        assertTrue(texts, texts.contains("Li Na | 138****0000 | Female / 45 years / 165cm / 58kg | Hypertension | Sub-healthy"));
+        assertEquals("POST", app.request("/v1/report/healthReport/getNewAppUserHealthReport").getMethod());
+        assertEquals("207", app.request("/v1/report/userService/getServiceByCode").getRequestUrl().queryParameter("diseaseCode"));
+    }
+
+    @Test
+    public void theConstitutionScreenShowsTheResultAndTheGoodsForIt() throws Exception {
+        Activity screen = app.open("/report/physique_dialectical_activity", p -> p.withString("code", "CONSTITUTION_SYNDROME").withString("title", "Constitution"));
+        assertTrue(ReportScreens.texts(screen).contains("Balanced constitution, keep your habits"));
+        assertEquals("1", app.request("/v1/mall/api/page/v1/selectRecommendProductListNewV2").getRequestUrl().queryParameter("constitutionType"));
+    }
+
+    @Test
+    public void aFriendsReportListsTheirMenus() throws Exception {
+        Activity screen = app.open("/report/report_list", p -> p.withString("friendId", "f1").withString("friendName", "Zhang"));
+        assertEquals("Zhang's health report | Blood pressure | Blood sugar | ", ReportScreens.texts(screen));
+        assertEquals("f1", app.request("/v1/health/menu/selectFriendMenu").getRequestUrl().queryParameter("friendId"));
+    }
+
+    @Test
+    public void riskEstimatesShowTheLevelTheAdviceAndTheFirstDisease() throws Exception {
+        Activity screen = app.open("/report/risk_estimates", p -> p.withString("code", "RISK_FORECAST_OLD"));
+        String texts = ReportScreens.texts(screen);
+        assertTrue(texts, texts.contains("2026-12-14 | Moderate risk"));
+        assertTrue(texts, texts.contains("Eat less salt | Measure twice a day"));
+        RecordedRequest disease = app.request("/v1/report/reportRisk/riskDisease");
+        assertEquals("d1", disease.getRequestUrl().queryParameter("diseaseId"));
+        assertEquals("2026-12-14", disease.getRequestUrl().queryParameter("riskDate"));
+    }
+
+    @Test
+    public void theNewRiskEstimatesOpenTheirDetailAndTheFullScreenChart() throws Exception {
+        Activity screen = app.open("/report/risk_estimates_new", p -> p.withString("code", "RISK_FORECAST").withString("title", "Risk"));
+        assertTrue(ReportScreens.texts(screen).contains("Assessment date: 2026-12-14 | Moderate risk"));
+
+        app.click(screen, "tv_show_detail");
+        Activity detail = app.follow(screen);
+        assertTrue(detail instanceof RiskEstimatesNewDetailActivity);
+        assertTrue(ReportScreens.texts(detail).contains("Indicators related to hypertension"));
+        assertEquals("d1", app.request("/v1/report/reportRisk/getEvaluationDiseaseTarget").getRequestUrl().queryParameter("diseaseId"));
+
+        app.click(detail, "img_full_screen");
+        Activity full = app.follow(detail);
+        assertNotNull(full);
+        assertTrue(full instanceof RiskEstimatesChartFullScreenActivity);
+    }
+}
