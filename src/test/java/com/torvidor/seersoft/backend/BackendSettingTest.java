@@ -63,7 +63,7 @@ public class BackendSettingTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(HttpManager.BACKEND_PROPERTY);
+        Screens.release();
         if (backend != null) {
             backend.destroy();
         }

@@ -63,7 +63,7 @@ public final class Screens {
         }
 
         public void shutdown() throws IOException {
-            System.clearProperty(HttpManager.BACKEND_PROPERTY);
+            release();
             web.shutdown();
         }
     }
@@ -80,6 +80,12 @@ public final class Screens {
         SharedPreferenceManager.getInstance().init(RuntimeEnvironment.getApplication(), "");
         ShadowChoreographer.setPaused(true);
         resetTapGuard();
+    }
+
+    /** Undoes prepare() and the backend setting, for the tests that run next in this JVM. */
+    public static void release() {
+        ShadowChoreographer.setPaused(false);
+        System.clearProperty(HttpManager.BACKEND_PROPERTY);
     }
 
     /** prepare(), and a local server for the test with the backend setting pointed at it. */
