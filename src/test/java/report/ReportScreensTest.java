@@ -82,6 +82,20 @@ public class ReportScreensTest {
     }
 
     @Test
+    public void anIndicatorOfAMultiIndicatorCardOpensItsReadings() throws Exception {
+        ArrayList<HomeCardBean> cards = new ArrayList<>();
+        cards.add(card("68", "Liver"));
+        Activity report = app.open("/report/main", p -> p.withString("card_code", "68").withString("card_name", "Liver")
+                .withParcelableArrayList("card_info", cards));
+        assertTrue(ReportScreens.texts(report).contains("Alanine aminotransferase | ALT"));
+
+        app.click(report, "norm_title_layout");
+        assertEquals("LIVER_ALT", app.request("/v1/report/newIndicator/getDetailData").getRequestUrl().queryParameter("innerCode"));
+        String texts = ReportScreens.texts(report);
+        assertTrue(texts, texts.contains("Result | Normal range | Time | 23 | 9-50 | 10:00"));
+    }
+
+    @Test
     public void historyListsTheDaysAndOpensADayWithItsReadings() throws Exception {
         Activity history = app.open("/report/history", p -> p.withParcelable("card_info", card("3", "Blood sugar")));
         assertTrue(ReportScreens.texts(history).contains("2026-12-14 | 2026-12-13"));
