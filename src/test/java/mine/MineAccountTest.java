@@ -1,0 +1,147 @@
+package mine;
+
+import static com.torvidor.seersoft.testing.Screens.click;
+import static com.torvidor.seersoft.testing.Screens.toast;
+import static com.torvidor.seersoft.testing.Screens.type;
+import static mine.MineScreens.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.impl.FeedBackActivity;
+import com.torvidor.seersoft.mine.impl.MyWalletActivity;
+import com.torvidor.seersoft.mine.impl.ServicePhoneActivity;
+import com.torvidor.seersoft.mine.impl.SettingActivity;
+import com.torvidor.seersoft.mine.impl.SwitchFamilyActivity;
+import com.torvidor.seersoft.mine.impl.WithdrawActivity;
+import com.torvidor.seersoft.seer_common.utils.DBUtil;
+import com.torvidor.seersoft.testing.Screens;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The account screens of the personal centre: wallet and withdrawal, service phones, family
+ * members, feedback and signing out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineAccountTest {
+    private Screens.Server server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MineScreens.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineScreens.stop(server);
+    }
+
+    @Test
+    public void walletShowsTheBalanceAndTheRecordsOfTheMonth() {
+        MyWalletActivity wallet = Screens.open("/mine/my_wallet");
+        shows(wallet, "128.50");
+        shows(wallet, "Consultation income");
+        shows(wallet, "Expense ¥71.50  Income ¥200.00");
+        assertEquals("u-1", server.last("/v1/portal/purse/getPurseByUserId").getRequestUrl().queryParameter("userId"));
+        assertEquals("u-1", server.last("/v1/portal/purse/getPurseRecords").getRequestUrl().queryParameter("userId"));
+    }
+
+    @Test
+    public void withdrawalChecksTheAmountThenSendsItWithThePassword() {
+        MyWalletActivity wallet = Screens.open("/mine/my_wallet");
+        shows(wallet, "128.50");
+        click(wallet, R.id.btn_withdraw);
+        WithdrawActivity withdraw = Screens.next(wallet);
+        Screens.waitUntil("the wallet", () -> "Li Lei".equals(Screens.text(withdraw, R.id.et_user_name)));
+
+        type(withdraw, R.id.tv_withdraw_amount, "0");
+        click(withdraw, R.id.btn_withdraw);
+        assertEquals("The amount must be more than 0", toast());
+        type(withdraw, R.id.tv_withdraw_amount, "500");
+        click(withdraw, R.id.btn_withdraw);
+        assertEquals("The amount exceeds the balance", toast());
+
+        type(withdraw, R.id.tv_withdraw_amount, "20");
+        click(withdraw, R.id.btn_withdraw);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Withdraw ¥20", ((TextView) dialog.findViewById(R.id.tv_withdraw_amount)).getText().toString());
+        ((TextView) dialog.findViewById(R.id.et_withdraw_psd)).setText("123");
+        click(dialog.findViewById(R.id.tv_confirm));
+        assertEquals("Enter the withdrawal password (at least 6 characters)", toast());
+        ((TextView) dialog.findViewById(R.id.et_withdraw_psd)).setText("123456");
+        click(dialog.findViewById(R.id.tv_confirm));
+        Screens.waitForRequest(server, "/v1/portal/purse/transferCash");
+        RecordedRequest sent = server.last("/v1/portal/purse/transferCash");
+        assertEquals("POST", sent.getMethod());
+        assertEquals("20", sent.getRequestUrl().queryParameter("amount"));
+        assertEquals("lilei@mail.example", sent.getRequestUrl().queryParameter("transferNo"));
+    }
+
+    @Test
+    public void servicePhonesListTheNumbersAndDialTheOneTapped() {
+        ServicePhoneActivity phones = Screens.open("/mine/customer_service_phone");
+        shows(phones, "Service desk");
+        RecyclerView list = phones.findViewById(R.id.recyclerView);
+        click(Screens.row(list, 1).findViewById(R.id.iv_phone));
+        Intent dial = shadowOf(phones).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4008005678", dial.getDataString());
+    }
+
+    @Test
+    public void familyListShowsMeFirstAndRemovesAMemberInEditMode() {
+        SwitchFamilyActivity family = Screens.open("/mine/SwitchFamilyActivity");
+        shows(family, "Han Mei");
+        assertTrue(Screens.shown(family).indexOf("Li Lei") < Screens.shown(family).indexOf("Han Mei"));
+        click(family, R.id.top_right_text);
+        RecyclerView list = family.findViewById(R.id.recyclerView);
+        click(Screens.row(list, 1).findViewById(R.id.tv_right_arrow));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        click(confirm.findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        Screens.waitForRequest(server, "/v1/user/cutover/deleteCutover");
+        assertEquals("c-7", server.last("/v1/user/cutover/deleteCutover").getRequestUrl().queryParameter("cutoverId"));
+    }
+
+    @Test
+    public void feedbackSendsTheChosenTypeWithTheTextAndCloses() throws Exception {
+        FeedBackActivity feedback = Screens.open("/mine/feedback");
+        assertFalse(feedback.findViewById(R.id.btn_commit).isEnabled());
+        click(feedback, R.id.iv_type_recommendations);
+        type(feedback, R.id.et_content, "Please add a dark mode");
+        type(feedback, R.id.et_contact_way, "13800000000");
+        assertTrue(feedback.findViewById(R.id.btn_commit).isEnabled());
+        click(feedback, R.id.btn_commit);
+        Screens.waitUntil("the screen to close", feedback::isFinishing);
+        String body = server.last("/v1/portal/feedBack/add").getBody().readUtf8();
+        assertTrue(body, body.contains("\"backType\":\"2\"") && body.contains("\"content\":\"Please add a dark mode\""));
+    }
+
+    @Test
+    public void signingOutClearsTheUserAndOpensTheLogin() {
+        // The code's address has a double slash, which no file of the data folder can name.
+        server.answer("/v1/user//user/logout", "{\"success\":true}");
+        SettingActivity setting = Screens.open("/mine/setting");
+        click(setting, R.id.btn_logout);
+        click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        Screens.waitForRequest(server, "/v1/user//user/logout");
+        Screens.waitUntil("the sign-out", DBUtil::isNoLogin);
+        assertTrue(setting.isFinishing());
+    }
+}

@@ -1,0 +1,62 @@
+package mine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.testing.Screens;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.stream.Stream;
+
+/**
+ * The personal centre's screens as the app runs them: a signed-in user (u-1, Li Lei), and a local
+ * server answering from the data folder src/test/resources/mine/data (file = request path +
+ * ".json", as stubs/backend does; the same folder serves the start command).
+ */
+final class MineScreens {
+
+    private MineScreens() {
+    }
+
+    static Screens.Server start() throws IOException, URISyntaxException {
+        Screens.Server server = Screens.serve();
+        Path base = Paths.get(MineScreens.class.getClassLoader().getResource("mine/data").toURI());
+        try (Stream<Path> files = Files.walk(base)) {
+            for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
+                String path = "/" + base.relativize(p).toString().replace('\\', '/');
+                server.answer(path.substring(0, path.length() - 5), new String(Files.readAllBytes(p), StandardCharsets.UTF_8));
+            }
+        }
+        Screens.signIn("u-1", "Li Lei");
+        // One running task, as on a device: the loading dialog asks for the top one.
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), Activity.class);
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(Collections.singletonList(task));
+        return server;
+    }
+
+    static void stop(Screens.Server server) throws IOException {
+        server.shutdown();
+        DBManager.close();
+    }
+
+    /** Waits until the screen shows the text. */
+    static void shows(Activity activity, String text) {
+        Screens.waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                () -> Screens.shown(activity).contains(text));
+    }
+}
