@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.view.View;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.testing.Screens;
@@ -54,9 +55,17 @@ final class MineScreens {
         DBManager.close();
     }
 
-    /** Waits until the screen shows the text. */
+    /** Waits until the screen shows the text (laid out on a tall screen, so lists show their rows). */
     static void shows(Activity activity, String text) {
-        Screens.waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
-                () -> Screens.shown(activity).contains(text));
+        Screens.waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> {
+            layout(activity.getWindow().getDecorView());
+            return Screens.shown(activity).contains(text);
+        });
+    }
+
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 4000);
     }
 }
