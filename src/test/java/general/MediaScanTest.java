@@ -1,0 +1,112 @@
+package general;
+
+import static com.torvidor.seersoft.testing.Screens.click;
+import static com.torvidor.seersoft.testing.Screens.text;
+import static com.torvidor.seersoft.testing.Screens.toast;
+import static com.torvidor.seersoft.testing.Screens.waitForRequest;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.View;
+
+import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.media.R;
+import com.torvidor.seersoft.media.impl.ScanActivity;
+import com.torvidor.seersoft.media.impl.ScanAddFriendActivity;
+import com.torvidor.seersoft.media.presenter.ScanPresenter;
+import com.torvidor.seersoft.seer_common.widget.ScanView;
+import com.torvidor.seersoft.testing.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+import me.devilsen.czxing.code.BarcodeFormat;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The scan screen, opened by its route as the home screen does: camera frames go to the CZXing
+ * stand-in, which reads no code; a code that the reader hands on (a phone number) looks the user up
+ * and opens the add-friend screen, whose button sends the request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaScanTest {
+    private Screens.Server server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.serve();
+        Screens.signIn("u1", "Li Na");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        DBManager.close();
+    }
+
+    @Test
+    public void aCameraFrameGoesToTheReaderWhichFindsNoCode() {
+        ScanActivity scan = Screens.open("/media/scan");
+        assertEquals("Scan", text(scan, R.id.top_title));
+        ScanView scanView = scan.findViewById(R.id.scan_view);
+        Camera camera = Camera.open();
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        scanView.onPreviewFrame(new byte[size.width * size.height * 3 / 2], camera);
+        Screens.idle();
+
+        assertFalse(ShadowLog.getLogsForTag("BarcodeReader").isEmpty());
+        assertNull(shadowOf(scan).getNextStartedActivity());
+        assertFalse(scan.isFinishing());
+        assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
+    public void aPhoneNumberCodeOpensTheUserAndTheButtonSendsTheRequest() throws Exception {
+        server.answer("/v1/user/goodFriend/getUserByPhone", "{\"code\":0,\"msg\":\"Found\",\"data\":{\"id\":\"r9\","
+                + "\"friendId\":\"u2\",\"cname\":\"Wang Fang\",\"cellphone\":\"13900001111\",\"isGoodFriend\":\"0\"}}");
+        server.answer("/v1/user/goodFriend/addGoodfriendApply", "{\"code\":0,\"msg\":\"Request sent\"}");
+        ScanActivity scan = Screens.open("/media/scan");
+        scan.onScanSuccess("13900001111", BarcodeFormat.QR_CODE);
+        waitForRequest(server, "/v1/user/goodFriend/getUserByPhone");
+        Screens.waitUntil("the add-friend screen", () -> shadowOf(scan).peekNextStartedActivity() != null);
+        assertEquals("13900001111", server.last("/v1/user/goodFriend/getUserByPhone").getRequestUrl().queryParameter("phone"));
+
+        ScanAddFriendActivity add = Screens.next(scan);
+        assertEquals("Wang Fang", text(add, R.id.tv_friend_name));
+        assertEquals(View.VISIBLE, add.findViewById(R.id.tv_pass).getVisibility());
+        click(add, R.id.tv_pass);
+        waitForRequest(server, "/v1/user/goodFriend/addGoodfriendApply");
+        RecordedRequest sent = server.last("/v1/user/goodFriend/addGoodfriendApply");
+        String body = sent.getBody().readUtf8();
+        assertTrue(body, body.contains("\"friendsId\":\"u2\"") && body.contains("\"userId\":\"u1\""));
+        Screens.waitUntil("the answer", () -> "Request sent".equals(toast()));
+    }
+
+    @Test
+    public void onlyTheKindsOfCodeThatTheAppKnowsAreAccepted() {
+        ScanPresenter rules = new ScanPresenter();
+        assertTrue(rules.checkSupportMessageType("https://x.example/seer?mac=1"));
+        assertTrue(rules.checkSupportMessageType("qr_type=card?cardNo=1&cardMoney=2"));
+        assertTrue(rules.checkSupportMessageType("AB12CD"));
+        assertTrue(rules.checkSupportMessageType("1390000111"));
+        assertFalse(rules.checkSupportMessageType("12345"));
+        assertFalse(rules.checkSupportMessageType("https://example.com/page"));
+
+        ScanActivity scan = Screens.open("/media/scan");
+        scan.onScanSuccess("12345", BarcodeFormat.QR_CODE);
+        assertEquals("No code that the app knows was found", toast());
+        assertTrue(server.requests.isEmpty());
+    }
+}
