@@ -63,7 +63,7 @@ public final class Screens {
         }
 
         public void shutdown() throws IOException {
-            System.clearProperty(HttpManager.BACKEND_PROPERTY);
+            release();
             web.shutdown();
         }
     }
@@ -80,6 +80,12 @@ public final class Screens {
         SharedPreferenceManager.getInstance().init(RuntimeEnvironment.getApplication(), "");
         ShadowChoreographer.setPaused(true);
         resetTapGuard();
+    }
+
+    /** Undoes prepare() and the backend setting, for the tests that run next in this JVM. */
+    public static void release() {
+        ShadowChoreographer.setPaused(false);
+        System.clearProperty(HttpManager.BACKEND_PROPERTY);
     }
 
     /** prepare(), and a local server for the test with the backend setting pointed at it. */
@@ -189,6 +195,21 @@ public final class Screens {
 
     public static void click(Activity activity, int id) {
         click(activity.findViewById(id));
+    }
+
+    /** The row of a list that shows adapter position, laid out first if it is not yet. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        idle();
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 2400);
+        }
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row at " + position);
+        }
+        return holder.itemView;
     }
 
     public static void type(Activity activity, int id, String text) {
