@@ -121,13 +121,13 @@ public class DBUtil {
         return strings.contains("manager");
     }
 
-    public static List<AppConfig> getAppConfigValue(String[] strings) {//strings:key
+    public static List<AppConfig> getAppConfigValue(String... strings) {//strings:key
         BaseCommonTable<AppConfig> configTable = DaoFactory.getInstance().getCommonTable(AppConfig.class);
         List<AppConfig> configs = configTable.queryRaw("where appKey = ?", strings);
         return configs;
     }
 
-    public static void deleteAppConfigValue(String[] strings) {//strings:key
+    public static void deleteAppConfigValue(String... strings) {//strings:key
         BaseCommonTable<AppConfig> configTable = DaoFactory.getInstance().getCommonTable(AppConfig.class);
         List<AppConfig> configs = configTable.queryRaw("where appKey = ?", strings);
         if(configs.size()>0){

@@ -1106,7 +1106,7 @@ public class SeerHomePresenter extends BasePresenter<SeerHomeActivity, SeerHomeM
     }
 
     public void saveAnimState(String state){
-        BaseCommonTable<Object> daoTable = DaoFactory.getInstance().getCommonTable(AppConfig.class);
+        BaseCommonTable<AppConfig> daoTable = DaoFactory.getInstance().getCommonTable(AppConfig.class);
         List<AppConfig> appConfigValue = DBUtil.getAppConfigValue(new String[]{"home_page_show_anim_key"});
         if (appConfigValue.size() > 0) {
             AppConfig appConfig = appConfigValue.get(0);
