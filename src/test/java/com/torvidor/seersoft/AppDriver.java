@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -100,6 +101,10 @@ public class AppDriver {
         }
 
         private void run() throws Exception {
+            // Frames come as time passes rather than one after another at once, so a view that
+            // animates without end (a loading spinner) does not hold the clock still.
+            ShadowChoreographer.setPaused(true);
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
@@ -135,6 +140,10 @@ public class AppDriver {
                     continue;
                 }
                 System.out.println("== click: " + target);
+                // A label inside a tab or a row: the click goes to what takes clicks around it.
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
                 v.performClick();
                 pass(2);
             }
