@@ -79,6 +79,7 @@ public class AppDriver {
     public static class Run {
         private final List<ActivityController<?>> started = new ArrayList<>();
         private String lastScreen = "";
+        private Bitmap frame;
 
         @Test
         public void start() throws Exception {
@@ -265,9 +266,18 @@ public class AppDriver {
             if (a == null) {
                 return;
             }
+            View root = a.getWindow().getDecorView();
+            // Draws a frame as the screen would, which also moves what scrolls on drawing (a pager
+            // going to the page just picked).
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+                    frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(frame));
+            }
             StringBuilder sb = new StringBuilder();
             sb.append("== screen: ").append(a.getClass().getName()).append('\n');
-            texts(a.getWindow().getDecorView(), sb, "   ");
+            texts(root, sb, "   ");
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d.isShowing() && d.getWindow() != null) {
                 sb.append("   [dialog ").append(d.getClass().getName()).append("]\n");
