@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 
 
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -54,8 +56,8 @@ import java.util.stream.Stream;
  * -Dscreenshot=file.png writes the last screen as a PNG. -Dapp.state=folder keeps the app's stored
  * data (preferences, databases, files) in that folder from one run to the next, so a later run is a
  * later start of the same app. -Dapp.type=id=text,... types into fields and -Dapp.click=a,b,...
- * clicks views (by id name or by text, on the dialog on top first), one a step after the route,
- * letting two seconds pass after each. It is not a test: surefire does not run it.
+ * clicks views (by id name or by text, on the dialog on top first; "swipe" turns the first pager
+ * on the screen to its next page), one a step after the route, letting two seconds pass after each. It is not a test: surefire does not run it.
  */
 public class AppDriver {
 
@@ -135,6 +137,17 @@ public class AppDriver {
                 }
             }
             for (String target : list("app.click")) {
+                if ("swipe".equals(target)) {
+                    ViewPager pager = current() == null ? null : pager(current().getWindow().getDecorView());
+                    if (pager != null && pager.getAdapter() != null && pager.getCurrentItem() + 1 < pager.getAdapter().getCount()) {
+                        System.out.println("== swipe to page " + (pager.getCurrentItem() + 2));
+                        pager.setCurrentItem(pager.getCurrentItem() + 1, true);
+                        pass(2);
+                    } else {
+                        System.out.println("!! nothing to swipe");
+                    }
+                    continue;
+                }
                 View v = find(target);
                 if (v == null) {
                     System.out.println("!! nothing to click: " + target);
@@ -205,6 +218,25 @@ public class AppDriver {
                     View found = find(g.getChildAt(i), target);
                     if (found != null) {
                         return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        /** The first pager on the screen, outermost first. */
+        private static ViewPager pager(View v) {
+            if (!v.isShown()) {
+                return null;
+            }
+            if (v instanceof ViewPager) {
+                return (ViewPager) v;
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    ViewPager p = pager(((ViewGroup) v).getChildAt(i));
+                    if (p != null) {
+                        return p;
                     }
                 }
             }
