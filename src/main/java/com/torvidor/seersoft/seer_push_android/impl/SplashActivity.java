@@ -149,7 +149,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> {
      */
     private void startApp() {
         ((BaseApplication) getApplication()).initHttp(this);//新的接口在这初始化
-        // Caches the latest advertisement for the next start, which shows it while it runs.
+        // Fetches and caches the latest advertisement; the jump below reads it from the cache.
         mPresenter.getAdvertisement();
         ((BaseApplication) getApplication()).updateCrashFile();
         // JPush starts only here, after setJPushAuth has already recorded the user's choice in the
