@@ -1,8 +1,11 @@
 package com.torvidor.seersoft;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -43,6 +46,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Stream;
@@ -57,7 +61,8 @@ import java.util.stream.Stream;
  * data (preferences, databases, files) in that folder from one run to the next, so a later run is a
  * later start of the same app. -Dapp.type=id=text,... types into fields and -Dapp.click=a,b,...
  * clicks views (by id name or by text, on the dialog on top first; "swipe" turns the first pager
- * on the screen to its next page), one a step after the route, letting two seconds pass after each. It is not a test: surefire does not run it.
+ * on the screen to its next page), one a step after the route, letting two seconds pass after
+ * each. It is not a test: surefire does not run it.
  */
 public class AppDriver {
 
@@ -92,6 +97,15 @@ public class AppDriver {
             if (!state.isEmpty()) {
                 copyTree(Paths.get(state), base);
             }
+            // Frames run only as the clock moves: the app's loading spinners repeat forever and
+            // would otherwise keep the looper busy. getRunningTasks answers with one task, as on
+            // a device (BaseActivity.hideLoadingDialog reads the top one).
+            ShadowChoreographer.setPaused(true);
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), Activity.class);
+            Shadows.shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                    .setTasks(Collections.singletonList(task));
             try {
                 run();
             } finally {
@@ -104,10 +118,6 @@ public class AppDriver {
         }
 
         private void run() throws Exception {
-            // Frames come as time passes rather than one after another at once, so a view that
-            // animates without end (a loading spinner) does not hold the clock still.
-            ShadowChoreographer.setPaused(true);
-            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
