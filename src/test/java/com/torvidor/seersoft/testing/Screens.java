@@ -108,11 +108,16 @@ public final class Screens {
 
     /** Opens a route the way the app does from a plain screen, and starts the screen it names. */
     public static <T extends Activity> T open(String route) {
+        return open(SeerRouter.getInstance().build(route));
+    }
+
+    /** The same for a route with its extras (SeerRouter.getInstance().build(path).withString(...)). */
+    public static <T extends Activity> T open(com.torvidor.seersoft.router_core.Postcard postcard) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        SeerRouter.getInstance().build(route).navigation(from);
+        postcard.navigation(from);
         Intent started = shadowOf(from).getNextStartedActivity();
         if (started == null) {
-            throw new AssertionError("the route opened nothing: " + route);
+            throw new AssertionError("the route opened nothing");
         }
         return start(started);
     }

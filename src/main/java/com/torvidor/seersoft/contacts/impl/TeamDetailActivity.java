@@ -37,6 +37,7 @@ import com.torvidor.seersoft.seer_common.utils.PicturePickerUtils;
 import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -261,7 +262,8 @@ public class TeamDetailActivity extends BaseActivity<TeamDetailPresenter> implem
 
         allListBeen = dataBean.getMemberList();
 
-        if (allListBeen != null && allListBeen.size() > allListBeen.size()) {
+        if (allListBeen != null && allListBeen.size() > 7) {
+            showListBean = new ArrayList<>();
             for (int i = 0; i < 7; i++) {
                 showListBean.add(allListBeen.get(i));
             }
