@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 
 
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -58,8 +60,9 @@ import java.util.stream.Stream;
  * -Dscreenshot=file.png writes the last screen as a PNG. -Dapp.state=folder keeps the app's stored
  * data (preferences, databases, files) in that folder from one run to the next, so a later run is a
  * later start of the same app. -Dapp.type=id=text,... types into fields and -Dapp.click=a,b,...
- * clicks views (by id name or by text, on the dialog on top first), one a step after the route,
- * letting two seconds pass after each. It is not a test: surefire does not run it.
+ * clicks views (by id name or by text, on the dialog on top first; "swipe" turns the first pager
+ * on the screen to its next page), one a step after the route, letting two seconds pass after
+ * each. It is not a test: surefire does not run it.
  */
 public class AppDriver {
 
@@ -83,17 +86,10 @@ public class AppDriver {
     public static class Run {
         private final List<ActivityController<?>> started = new ArrayList<>();
         private String lastScreen = "";
+        private Bitmap frame;
 
         @Test
         public void start() throws Exception {
-            // Frames run only as the clock moves: the app's loading spinners repeat forever and
-            // would otherwise keep the looper busy. getRunningTasks answers with one task, as on
-            // a device (BaseActivity.hideLoadingDialog reads the top one).
-            ShadowChoreographer.setPaused(true);
-            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-            task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), Activity.class);
-            Shadows.shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
-                    .setTasks(Collections.singletonList(task));
             // The application is made on first use, so a kept state is in its data folder before
             // the Application starts.
             String state = System.getProperty("app.state", "");
@@ -101,6 +97,15 @@ public class AppDriver {
             if (!state.isEmpty()) {
                 copyTree(Paths.get(state), base);
             }
+            // Frames run only as the clock moves: the app's loading spinners repeat forever and
+            // would otherwise keep the looper busy. getRunningTasks answers with one task, as on
+            // a device (BaseActivity.hideLoadingDialog reads the top one).
+            ShadowChoreographer.setPaused(true);
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), Activity.class);
+            Shadows.shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                    .setTasks(Collections.singletonList(task));
             try {
                 run();
             } finally {
@@ -142,12 +147,27 @@ public class AppDriver {
                 }
             }
             for (String target : list("app.click")) {
+                if ("swipe".equals(target)) {
+                    ViewPager pager = current() == null ? null : pager(current().getWindow().getDecorView());
+                    if (pager != null && pager.getAdapter() != null && pager.getCurrentItem() + 1 < pager.getAdapter().getCount()) {
+                        System.out.println("== swipe to page " + (pager.getCurrentItem() + 2));
+                        pager.setCurrentItem(pager.getCurrentItem() + 1, true);
+                        pass(2);
+                    } else {
+                        System.out.println("!! nothing to swipe");
+                    }
+                    continue;
+                }
                 View v = find(target);
                 if (v == null) {
                     System.out.println("!! nothing to click: " + target);
                     continue;
                 }
                 System.out.println("== click: " + target);
+                // A label inside a tab or a row: the click goes to what takes clicks around it.
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
                 v.performClick();
                 pass(2);
             }
@@ -214,6 +234,25 @@ public class AppDriver {
             return null;
         }
 
+        /** The first pager on the screen, outermost first. */
+        private static ViewPager pager(View v) {
+            if (!v.isShown()) {
+                return null;
+            }
+            if (v instanceof ViewPager) {
+                return (ViewPager) v;
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    ViewPager p = pager(((ViewGroup) v).getChildAt(i));
+                    if (p != null) {
+                        return p;
+                    }
+                }
+            }
+            return null;
+        }
+
         private static void copyTree(Path from, Path to) throws IOException {
             if (!Files.isDirectory(from)) {
                 return;
@@ -269,9 +308,18 @@ public class AppDriver {
             if (a == null) {
                 return;
             }
+            View root = a.getWindow().getDecorView();
+            // Draws a frame as the screen would, which also moves what scrolls on drawing (a pager
+            // going to the page just picked).
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+                    frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(frame));
+            }
             StringBuilder sb = new StringBuilder();
             sb.append("== screen: ").append(a.getClass().getName()).append('\n');
-            texts(a.getWindow().getDecorView(), sb, "   ");
+            texts(root, sb, "   ");
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d.isShowing() && d.getWindow() != null) {
                 sb.append("   [dialog ").append(d.getClass().getName()).append("]\n");
