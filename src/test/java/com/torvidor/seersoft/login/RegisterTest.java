@@ -71,7 +71,7 @@ public class RegisterTest {
 
         type(register, R.id.user_name_edt, "13800001111");
         click(register, R.id.tv_sms);
-        waitForRequest(server, "/v1/user/user/getValidateCode");
+        Screens.waitUntil("the code answer", () -> "Code sent".equals(toast()));
         assertEquals("+86", server.last("/v1/user/user/getValidateCode").getRequestUrl().queryParameter("countryCode"));
 
         type(register, R.id.sms_edt, "246810");
