@@ -100,8 +100,9 @@ public class ContactsScreensTest {
         PatientDetailActivity patient = Screens.open(SeerRouter.getInstance().build("/contacts/create_patients_detail").with(data));
         Screens.waitUntil("the information", () -> Screens.shown(patient).contains("Liu Yang"));
         assertEquals("p9", server.last("/v1/user/user/queryUserById").getRequestUrl().queryParameter("userId"));
+        assertEquals(7, ((android.widget.ListView) patient.findViewById(R.id.types_list_view)).getAdapter().getCount());
         String shown = Screens.shown(patient);
-        assertTrue(shown, shown.contains("Daily reports") && shown.contains("Check-up reports"));
+        assertTrue(shown, shown.contains("Daily reports"));
         assertTrue(shown, shown.contains("171cm") && shown.contains("70.5kg") && shown.contains("Male"));
     }
 }
