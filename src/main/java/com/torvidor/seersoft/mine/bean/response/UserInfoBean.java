@@ -42,9 +42,15 @@ public class UserInfoBean extends SeerBaseBean {
         private String imAccess;
         private String waist;
         private String imAccid;
+        /** Account state; 2 is a completed registration. */
+        private int status;
 
         public String getId() {
             return id;
+        }
+
+        public int getStatus() {
+            return status;
         }
 
         public String getSex() {
