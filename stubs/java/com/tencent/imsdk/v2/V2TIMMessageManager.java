@@ -2,13 +2,17 @@
  * Stand-in for the Tencent IM SDK: not served in this API (imsdk-plus), its engine is native code
  * and every message goes through the maker's servers, none of which can run here. Messages are
  * built here as the SDK builds them; sending them and changing group options need the server, so
- * they fail with V2TIMManager.ERR_NOT_CONNECTED.
+ * they fail with V2TIMManager.ERR_NOT_CONNECTED. Listeners of new messages are kept, but no
+ * message ever arrives.
  */
 package com.tencent.imsdk.v2;
 
 import android.util.Log;
 
 import com.tencent.imsdk.base.ThreadUtils;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMMessageManager {
 
@@ -24,7 +28,15 @@ public class V2TIMMessageManager {
     /** The message of the last send attempt, for tests. */
     public static volatile V2TIMMessage lastSendAttempt;
 
+    private final List<V2TIMAdvancedMsgListener> advancedMsgListeners = new CopyOnWriteArrayList<>();
+
     V2TIMMessageManager() {
+    }
+
+    public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        if (listener != null && !advancedMsgListeners.contains(listener)) {
+            advancedMsgListeners.add(listener);
+        }
     }
 
     public V2TIMMessage createTextMessage(String text) {
