@@ -173,7 +173,7 @@ public class PayCartOrderActivity extends PayBaseActivity<PayCartOrderPresenter>
     /**
      * Amount due = the cart's discounted total minus the chosen coupon, never below 0.
      */
-    static double payAmount(double cartAmount, String couponAmount) {
+    public static double payAmount(double cartAmount, String couponAmount) {
         double off = 0;
         if (!TextUtils.isEmpty(couponAmount)) {
             try {

@@ -1,0 +1,79 @@
+package com.torvidor.seersoft.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.alipay.sdk.app.PayTask;
+import com.torvidor.seersoft.mall.impl.CommodityDetailActivity;
+import com.torvidor.seersoft.mall.impl.ConfirmMallOrderActivity;
+import com.torvidor.seersoft.mall.impl.PayMallOrderActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Finding a product, its details, and buying it: order, then pay through the stand-in (not paid).
+ */
+public class MallShopTest extends ShopTestBase {
+
+    @Test
+    public void searchShowsTheProductsFoundAndOpensOne() {
+        Activity search = open("/mall/MallSearchActivity", null);
+        ((EditText) search.findViewById(R.id.et_search)).setText("monitor");
+        click(search, R.id.top_right_text);
+        assertTrue(request("selectProductList").contains("proTitle=monitor"));
+        String shown = texts(search);
+        assertTrue(shown, shown.contains("Blood pressure monitor") && shown.contains("Smart scale"));
+    }
+
+    @Test
+    public void productListOpensTheConsultationOrTheProduct() {
+        Activity list = open("/mall/ProductListActivity", null);
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("Blood pressure monitor") && shown.contains("Online consultation"));
+    }
+
+    @Test
+    public void detailAddsToTheCartAndBuysThroughTheOrderAndPayScreens() {
+        Bundle extras = new Bundle();
+        extras.putString("commodityId", "p-101");
+        Activity detail = open("/mall/COMMODITY_DETAIL", extras);
+        assertEquals(CommodityDetailActivity.class, detail.getClass());
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("¥299.00 | ¥399.00 | Upper-arm, memory for two users"));
+        assertTrue(shown, shown.contains("Accurate and easy to read."));
+        assertTrue(request("detailProduct").contains("productId=p-101"));
+
+        click(detail, R.id.btn_add_cart);
+        assertTrue(request("shoppingCar/v2/add"), request("shoppingCar/v2/add").contains("p-101"));
+
+        click(detail, R.id.btn_buy);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.iv_add).performClick();
+        dialog.findViewById(R.id.btn_buy).performClick();
+        Activity confirm = next(detail);
+        assertEquals(ConfirmMallOrderActivity.class, confirm.getClass());
+        shown = texts(confirm);
+        assertTrue(shown, shown.contains("Li Lei") && shown.contains("Blood pressure monitor"));
+
+        click(confirm, R.id.btn_pay);
+        String order = request("order/v1/createOrder");
+        assertTrue(order, order.contains("\"addressId\":\"a-1\"") && order.contains("\"productNumber\":2")
+                && order.contains("\"productAttrId\":\"av-1\""));
+        Activity pay = next(confirm);
+        assertEquals(PayMallOrderActivity.class, pay.getClass());
+        click(pay, R.id.btn_pay);
+        assertTrue(request("order/v1/getPayRequest").contains("o-100"));
+        for (int i = 0; i < 20 && PayTask.lastOrderInfo == null; i++) {
+            idle();
+        }
+        assertEquals("pay-sign-o-100", PayTask.lastOrderInfo);
+    }
+
+}
