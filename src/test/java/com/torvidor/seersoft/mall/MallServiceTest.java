@@ -1,0 +1,143 @@
+package com.torvidor.seersoft.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.PayTask;
+import com.torvidor.seersoft.mall.impl.EditAddressActivity;
+import com.torvidor.seersoft.mall.impl.PayInstallmentOrderActivity;
+import com.torvidor.seersoft.mall.impl.RepaymentSuccessActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Delivery addresses, logistics, writing off outside orders, the gift-device exchange, and
+ * installment repayments.
+ */
+public class MallServiceTest extends ShopTestBase {
+
+    @Test
+    public void addressesListAndTheNewAddressFormChecksEachField() {
+        Activity list = open("/mall/ReceiverAddressActivity", null);
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("Li Lei | 13800000000") && shown.contains("Han Meimei"));
+
+        click(list, R.id.top_right_text);
+        Activity form = next(list);
+        assertEquals(EditAddressActivity.class, form.getClass());
+        click(form, R.id.btn_confirm);
+        assertEquals("Please enter the contact name", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_name)).setText("Wang Fang");
+        click(form, R.id.btn_confirm);
+        assertEquals("Please enter the phone number", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13700000000");
+        click(form, R.id.btn_confirm);
+        assertEquals("Please choose the region", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void editingAnAddressSendsTheUpdate() {
+        Activity list = open("/mall/ReceiverAddressActivity", null);
+        RecyclerView rows = list.findViewById(R.id.address_rv);
+        rows.getChildAt(1).findViewById(R.id.tv_edit).performClick();
+        Activity form = next(list);
+        ((EditText) form.findViewById(R.id.et_house_num)).setText("9 Zhongshan Road");
+        click(form, R.id.btn_confirm);
+        String update = request("address/v1/updateAddress");
+        assertTrue(update, update.contains("\"id\":\"a-2\"") && update.contains("\"address\":\"9 Zhongshan Road\"")
+                && update.contains("\"province\":\"Jiangsu\""));
+        assertEquals("Changed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logisticsShowsTheCourierAndTheTrack() {
+        Bundle extras = new Bundle();
+        extras.putString("orderId", "o-100");
+        extras.putInt("number", 2);
+        Activity logistics = open("/mall/LogisticsActivity", extras);
+        String shown = texts(logistics);
+        assertTrue(shown, shown.contains("Status: Out for delivery | Courier: SF Express | Tracking number: SF1234567890"));
+        assertTrue(shown, shown.contains("Shipped from the warehouse"));
+    }
+
+    @Test
+    public void writeOffListShowsTheOutsideOrders() {
+        Activity a = Robolectric.buildActivity(com.torvidor.seersoft.mall.impl.OrderCancellationListActivity.class).setup().get();
+        idle();
+        String shown = texts(a);
+        assertTrue(shown, shown.contains("TB-1001") && shown.contains("Written off") && shown.contains("¥199.00"));
+        assertTrue(request("selectExchangePage").contains("pageNumber=1&pageSize=12"));
+    }
+
+    @Test
+    public void orderVerificationOpensTheExchangeWhereADeviceIsBound() {
+        Activity verify = open("/mall/order_cancellation", null);
+        click(verify, R.id.save_btn);
+        assertEquals("Enter the order number", ShadowToast.getTextOfLatestToast());
+        ((EditText) verify.findViewById(R.id.clear_order_cancellation_et)).setText("GO-7788");
+        click(verify, R.id.save_btn);
+        Activity exchange = next(verify);
+        assertTrue(request("getExchangeDetails").contains("orderId=GO-7788"));
+        String shown = texts(exchange);
+        assertTrue(shown, shown.contains("Blood pressure watch-active") && shown.contains("IMEI：860000000000002"));
+
+        View row = ((RecyclerView) exchange.findViewById(R.id.recyclerView)).getChildAt(0);
+        row.findViewById(R.id.tv_bind).performClick();
+        idle();
+        assertEquals("Please enter your phone number", ShadowToast.getTextOfLatestToast());
+        ((EditText) row.findViewById(R.id.et_phone)).setText("13900000000");
+        row.findViewById(R.id.tv_bind).performClick();
+        idle();
+        assertTrue(request("verifyPhone").contains("phone=13900000000"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        idle();
+        String exchanged = request("exchange/v2/exchange");
+        assertTrue(exchanged, exchanged.contains("\"imei\":\"860000000000001\"") && exchanged.contains("\"exchangeId\":\"ex-1\""));
+    }
+
+    @Test
+    public void installmentRepaysThePeriodDueAndPaysThroughTheStandIn() {
+        Bundle extras = new Bundle();
+        extras.putString("orderId", "hire-9");
+        Activity progress = open("/mall/installment_progress", extras);
+        String shown = texts(progress);
+        assertTrue(shown, shown.contains("Period 3 of 12") && shown.contains("应还￥100.00"));
+        click(progress, R.id.tv_prepayment);
+        String order = request("hireOrder/v1/createOrder");
+        assertTrue(order, order.contains("\"hireRecordIds\":\"r-3,r-4\"") && order.contains("\"id\":\"h-200\"")
+                && order.contains("\"parentOrderId\":\"hire-9\""));
+
+        Activity pay = next(progress);
+        assertEquals(PayInstallmentOrderActivity.class, pay.getClass());
+        assertTrue(texts(pay), texts(pay).contains("Blood pressure monitor"));
+        click(pay, R.id.btn_pay);
+        for (int i = 0; i < 20 && !"pay-sign-h-200".equals(PayTask.lastOrderInfo); i++) {
+            idle();
+        }
+        assertEquals("pay-sign-h-200", PayTask.lastOrderInfo);
+        // The stand-in answers "not paid": the repayment result screen does not open.
+        idle();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void repaymentResultShowsTheCouponGiven() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), RepaymentSuccessActivity.class);
+        intent.putExtra("orderId", "h-200");
+        Activity result = Robolectric.buildActivity(RepaymentSuccessActivity.class, intent).setup().get();
+        idle();
+        String shown = texts(result);
+        assertTrue(shown, shown.contains("Repayment received") && shown.contains("Mall coupon") && shown.contains("X1"));
+    }
+}
