@@ -1,0 +1,93 @@
+package com.torvidor.seersoft.pharmacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.PayTask;
+import com.torvidor.seersoft.mall.ShopTestBase;
+import com.torvidor.seersoft.pharmacy.impl.ConfirmMedicineOrderActivity;
+import com.torvidor.seersoft.pharmacy.impl.PayMedicineOrderActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The pharmacy's home, categories, search, a medicine's page, and buying it.
+ */
+public class PharmacyShopTest extends ShopTestBase {
+
+    @Test
+    public void homeShowsCategoriesHotTabsAndRecommendations() {
+        Activity home = open("/pharmacy/pharmacy_home", null);
+        String shown = texts(home);
+        assertTrue(shown, shown.contains("Cold and flu | Stomach | Vitamins"));
+        assertTrue(shown, shown.contains("Best sellers") && shown.contains("Vitamin C tablets"));
+        assertTrue(request("selectDrugsHotGoodsList").contains("hotTypeId=ht-1"));
+    }
+
+    @Test
+    public void categoriesOpenTheFirstOneWithItsMedicines() {
+        Activity classes = open("/pharmacy/medicine_classification", null);
+        String shown = texts(classes);
+        assertTrue(shown, shown.contains("Cold and flu") && shown.contains("Fever | Cough"));
+        assertTrue(shown, shown.contains("Ibuprofen tablets") && shown.contains("Amoxicillin capsules"));
+        assertTrue(request("selectDrugClassList").contains("parentId=dc-1"));
+        assertTrue(request("selectDrugClasssGoodsList").contains("classId=dc-11"));
+    }
+
+    @Test
+    public void searchSuggestsNamesThenListsTheMedicinesFound() {
+        Activity search = open("/pharmacy/pharmacy_home", null);
+        click(search, R.id.tv_search);
+        search = next(search);
+        click(search, R.id.top_right_text);
+        assertEquals("Enter a medicine name", ShadowToast.getTextOfLatestToast());
+        ((EditText) search.findViewById(R.id.et_search)).setText("Ibu");
+        idle();
+        assertTrue(texts(search), texts(search).contains("Ibu | profen suspension"));
+        click(search, R.id.top_right_text);
+        String found = request("searchDrugsGoodsList");
+        assertTrue(found, found.contains("drugsName=Ibu") && found.contains("currentPage=1"));
+        String shown = texts(search);
+        assertTrue(shown, shown.contains("Ibuprofen tablets") && shown.contains("18.50"));
+    }
+
+    @Test
+    public void medicinePageBuysThroughTheOrderAndPayScreens() {
+        Bundle extras = new Bundle();
+        extras.putString("goodsId", "g-1");
+        Activity detail = open("/pharmacy/pharmacy_medicine_detail", extras);
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("Ibuprofen tablets") && shown.contains("18.50"));
+
+        click(detail, R.id.btn_add_cart);
+        String add = request("shoppingCar/v2/add");
+        assertTrue(add, add.contains("productId=g-1") && add.contains("productAttr=sp-1"));
+
+        click(detail, R.id.btn_buy);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_buy).performClick();
+        Activity confirm = next(detail);
+        assertEquals(ConfirmMedicineOrderActivity.class, confirm.getClass());
+        assertTrue(texts(confirm), texts(confirm).contains("Li Lei"));
+        click(confirm, R.id.btn_pay);
+        String order = request("drug/api/order/v1/createOrder");
+        assertTrue(order, order.contains("\"addressId\":\"a-1\"") && order.contains("\"productAttrId\":\"sp-1\""));
+
+        Activity pay = next(confirm);
+        assertEquals(PayMedicineOrderActivity.class, pay.getClass());
+        click(pay, R.id.btn_pay);
+        for (int i = 0; i < 20 && !"pay-sign-o-300".equals(PayTask.lastOrderInfo); i++) {
+            idle();
+        }
+        assertEquals("pay-sign-o-300", PayTask.lastOrderInfo);
+    }
+}
