@@ -135,15 +135,26 @@ public abstract class ShopTestBase {
         }
     }
 
-    /** Lets the main looper and the HTTP threads run until the answers are shown. */
+    /**
+     * Lets the main looper and the HTTP threads run until the answers are shown: at least a second
+     * and a half of the app's time, and until no request has come in for a while.
+     */
     protected void idle() {
-        for (int i = 0; i < 12; i++) {
+        int quiet = 0;
+        int seen = -1;
+        for (int i = 0; i < 80 && (i < 15 || quiet < 6); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(15);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            int now;
+            synchronized (requests) {
+                now = requests.size();
+            }
+            quiet = now == seen ? quiet + 1 : 0;
+            seen = now;
         }
     }
 
