@@ -21,6 +21,8 @@ import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.db.DaoFactory;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
 
+import me.jessyan.autosize.AutoSizeConfig;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -51,7 +53,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * a test puts in {@link #answers} taking precedence. A signed-in user (u-1) is in the store.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35, application = Application.class, qualifiers = "w360dp-h1400dp-xhdpi")
 public abstract class ShopTestBase {
 
     static final Path DATA = Paths.get("src/test/resources/mall/data");
@@ -63,15 +65,9 @@ public abstract class ShopTestBase {
     @Before
     public void startServer() throws Exception {
         ShadowChoreographer.setPaused(true);
-        // ButterKnife's click debounce is static: a test that ends right after a click leaves it
-        // shut for the next test.
-        java.lang.reflect.Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
-        // So is the app's own fast-click guard, against a clock that starts again with each test.
-        java.lang.reflect.Field lastClick = AntiLock.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1_000_000L);
+        resetClickGuards();
+        // The screen size that AutoSize adapts to is static too: take this test's screen.
+        AutoSizeConfig.getInstance().setScreenWidth(0).setScreenHeight(0);
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferenceManager.getInstance().init(app, "");
         DBManager.init(app);
@@ -107,9 +103,23 @@ public abstract class ShopTestBase {
 
     @After
     public void stopServer() throws Exception {
+        resetClickGuards();
         System.clearProperty(HttpManager.BACKEND_PROPERTY);
         server.shutdown();
         DBManager.close();
+    }
+
+    /**
+     * ButterKnife's click debounce and the app's fast-click guard are static, and the app's clock
+     * starts again with each test: a click left in them would block the next test's clicks.
+     */
+    private static void resetClickGuards() throws Exception {
+        java.lang.reflect.Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+        java.lang.reflect.Field lastClick = AntiLock.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1_000_000L);
     }
 
     /** Opens the route the way the app does, from a plain screen, and returns the screen opened. */
