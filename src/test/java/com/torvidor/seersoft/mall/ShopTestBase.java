@@ -20,6 +20,7 @@ import com.torvidor.seersoft.dao.sp.SharedPreferenceManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.db.DaoFactory;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
+import com.torvidor.seersoft.seer_common.utils.DBUtil;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
@@ -106,6 +107,7 @@ public abstract class ShopTestBase {
         resetClickGuards();
         System.clearProperty(HttpManager.BACKEND_PROPERTY);
         server.shutdown();
+        DBUtil.deleteAll();
         DBManager.close();
     }
 
