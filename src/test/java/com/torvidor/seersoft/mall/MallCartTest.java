@@ -18,33 +18,27 @@ public class MallCartTest extends ShopTestBase {
     @Test
     public void homeShowsCategoriesAndRecommendedProducts() {
         Activity home = open("/mall/ShoppingCenterHomeActivity", null);
-        String shown = texts(home);
-        assertTrue(shown, shown.contains("Monitors | Health food | Services"));
-        assertTrue(shown, shown.contains("Blood pressure monitor | Upper-arm, memory for two users"));
+        String shown = shows(home, "Monitors | Health food | Services", "Blood pressure monitor | Upper-arm, memory for two users");
         assertTrue(request("selectRecommendProductListNew").contains("userId=u-1"));
     }
 
     @Test
     public void cartSelectsAllAndSettlesIntoThePayScreen() {
         Activity cart = open("/mall/shopping_cart", null);
-        assertTrue(texts(cart), texts(cart).contains("Shopping cart (2)"));
+        shows(cart, "Shopping cart (2)");
         click(cart, R.id.btn_settle);
         assertEquals("Please select the items to check out", ShadowToast.getTextOfLatestToast());
 
         click(cart, R.id.tv_select_all);
         // 2 x 299 + 1 x 99, with 20 (2 x 10) + 9 off in the cart's discount prices.
-        String shown = texts(cart);
-        assertTrue(shown, shown.contains("Check out (2)"));
+        String shown = shows(cart, "Check out (2)");
         click(cart, R.id.btn_settle);
         String settle = request("checkShoppingCar");
         assertTrue(settle, settle.contains("\"shopId\":\"shop-1\"") && settle.contains("\"id\":\"sc-1\"") && settle.contains("\"quantify\":2"));
 
         Activity pay = next(cart);
         assertEquals(PayCartOrderActivity.class, pay.getClass());
-        shown = texts(pay);
-        assertTrue(shown, shown.contains("Li Lei | 13800000000 | Zhejiang Hangzhou Xihu 1 Wensan Road"));
-        assertTrue(shown, shown.contains("Blood pressure monitor"));
-        assertTrue(shown, shown.contains("1 coupons available"));
+        shown = shows(pay, "Li Lei | 13800000000 | Zhejiang Hangzhou Xihu 1 Wensan Road", "Blood pressure monitor", "1 coupons available");
 
         click(pay, R.id.ll_wechat_pay);
         click(pay, R.id.btn_pay);

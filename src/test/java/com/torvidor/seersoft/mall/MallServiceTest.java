@@ -30,8 +30,7 @@ public class MallServiceTest extends ShopTestBase {
     @Test
     public void addressesListAndTheNewAddressFormChecksEachField() {
         Activity list = open("/mall/ReceiverAddressActivity", null);
-        String shown = texts(list);
-        assertTrue(shown, shown.contains("Li Lei | 13800000000") && shown.contains("Han Meimei"));
+        String shown = shows(list, "Li Lei | 13800000000", "Han Meimei");
 
         click(list, R.id.top_right_text);
         Activity form = next(list);
@@ -66,17 +65,14 @@ public class MallServiceTest extends ShopTestBase {
         extras.putString("orderId", "o-100");
         extras.putInt("number", 2);
         Activity logistics = open("/mall/LogisticsActivity", extras);
-        String shown = texts(logistics);
-        assertTrue(shown, shown.contains("Status: Out for delivery | Courier: SF Express | Tracking number: SF1234567890"));
-        assertTrue(shown, shown.contains("Shipped from the warehouse"));
+        String shown = shows(logistics, "Status: Out for delivery | Courier: SF Express | Tracking number: SF1234567890", "Shipped from the warehouse");
     }
 
     @Test
     public void writeOffListShowsTheOutsideOrders() {
         Activity a = Robolectric.buildActivity(com.torvidor.seersoft.mall.impl.OrderCancellationListActivity.class).setup().get();
         idle();
-        String shown = texts(a);
-        assertTrue(shown, shown.contains("TB-1001") && shown.contains("Written off") && shown.contains("¥199.00"));
+        String shown = shows(a, "TB-1001", "Written off", "¥199.00");
         assertTrue(request("selectExchangePage").contains("pageNumber=1&pageSize=12"));
     }
 
@@ -89,8 +85,7 @@ public class MallServiceTest extends ShopTestBase {
         click(verify, R.id.save_btn);
         Activity exchange = next(verify);
         assertTrue(request("getExchangeDetails").contains("orderId=GO-7788"));
-        String shown = texts(exchange);
-        assertTrue(shown, shown.contains("Blood pressure watch-active") && shown.contains("IMEI：860000000000002"));
+        String shown = shows(exchange, "Blood pressure watch-active", "IMEI：860000000000002");
 
         View row = ((RecyclerView) exchange.findViewById(R.id.recyclerView)).getChildAt(0);
         row.findViewById(R.id.tv_bind).performClick();
@@ -111,8 +106,7 @@ public class MallServiceTest extends ShopTestBase {
         Bundle extras = new Bundle();
         extras.putString("orderId", "hire-9");
         Activity progress = open("/mall/installment_progress", extras);
-        String shown = texts(progress);
-        assertTrue(shown, shown.contains("Period 3 of 12") && shown.contains("应还￥100.00"));
+        String shown = shows(progress, "Period 3 of 12", "应还￥100.00");
         click(progress, R.id.tv_prepayment);
         String order = request("hireOrder/v1/createOrder");
         assertTrue(order, order.contains("\"hireRecordIds\":\"r-3,r-4\"") && order.contains("\"id\":\"h-200\"")
@@ -120,7 +114,7 @@ public class MallServiceTest extends ShopTestBase {
 
         Activity pay = next(progress);
         assertEquals(PayInstallmentOrderActivity.class, pay.getClass());
-        assertTrue(texts(pay), texts(pay).contains("Blood pressure monitor"));
+        shows(pay, "Blood pressure monitor");
         click(pay, R.id.btn_pay);
         for (int i = 0; i < 20 && !"pay-sign-h-200".equals(PayTask.lastOrderInfo); i++) {
             idle();
@@ -137,7 +131,6 @@ public class MallServiceTest extends ShopTestBase {
         intent.putExtra("orderId", "h-200");
         Activity result = Robolectric.buildActivity(RepaymentSuccessActivity.class, intent).setup().get();
         idle();
-        String shown = texts(result);
-        assertTrue(shown, shown.contains("Repayment received") && shown.contains("Mall coupon") && shown.contains("X1"));
+        String shown = shows(result, "Repayment received", "Mall coupon", "X1");
     }
 }

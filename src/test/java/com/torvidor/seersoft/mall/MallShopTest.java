@@ -28,15 +28,13 @@ public class MallShopTest extends ShopTestBase {
         ((EditText) search.findViewById(R.id.et_search)).setText("monitor");
         click(search, R.id.top_right_text);
         assertTrue(request("selectProductList").contains("proTitle=monitor"));
-        String shown = texts(search);
-        assertTrue(shown, shown.contains("Blood pressure monitor") && shown.contains("Smart scale"));
+        String shown = shows(search, "Blood pressure monitor", "Smart scale");
     }
 
     @Test
     public void productListOpensTheConsultationOrTheProduct() {
         Activity list = open("/mall/ProductListActivity", null);
-        String shown = texts(list);
-        assertTrue(shown, shown.contains("Blood pressure monitor") && shown.contains("Online consultation"));
+        String shown = shows(list, "Blood pressure monitor", "Online consultation");
     }
 
     @Test
@@ -45,9 +43,7 @@ public class MallShopTest extends ShopTestBase {
         extras.putString("commodityId", "p-101");
         Activity detail = open("/mall/COMMODITY_DETAIL", extras);
         assertEquals(CommodityDetailActivity.class, detail.getClass());
-        String shown = texts(detail);
-        assertTrue(shown, shown.contains("¥299.00 | ¥399.00 | Upper-arm, memory for two users"));
-        assertTrue(shown, shown.contains("Accurate and easy to read."));
+        String shown = shows(detail, "¥299.00 | ¥399.00 | Upper-arm, memory for two users", "Accurate and easy to read.");
         assertTrue(request("detailProduct").contains("productId=p-101"));
 
         click(detail, R.id.btn_add_cart);
@@ -59,8 +55,7 @@ public class MallShopTest extends ShopTestBase {
         dialog.findViewById(R.id.btn_buy).performClick();
         Activity confirm = next(detail);
         assertEquals(ConfirmMallOrderActivity.class, confirm.getClass());
-        shown = texts(confirm);
-        assertTrue(shown, shown.contains("Li Lei") && shown.contains("Blood pressure monitor"));
+        shown = shows(confirm, "Li Lei", "Blood pressure monitor");
 
         click(confirm, R.id.btn_pay);
         String order = request("order/v1/createOrder");

@@ -179,6 +179,37 @@ public abstract class ShopTestBase {
         idle();
     }
 
+    /**
+     * Waits (at most ten seconds) until the screen shows every one of the texts, and fails with
+     * what it shows if it does not; returns what it shows.
+     */
+    protected String shows(Activity activity, String... expected) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        String shown = texts(activity);
+        while (!containsAll(shown, expected) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shown = texts(activity);
+        }
+        if (!containsAll(shown, expected)) {
+            throw new AssertionError("expected " + java.util.Arrays.toString(expected) + " in" + shown);
+        }
+        return shown;
+    }
+
+    private static boolean containsAll(String shown, String... expected) {
+        for (String e : expected) {
+            if (!shown.contains(e)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The visible texts of the screen, in layout order, joined by " | ". */
     protected static String texts(Activity activity) {
         StringBuilder out = new StringBuilder();
@@ -200,16 +231,30 @@ public abstract class ShopTestBase {
         }
     }
 
-    /** The last request whose path ends with the given text, as "METHOD path?query body". */
+    /**
+     * The last request whose path ends with the given text, as "METHOD path?query body", waiting
+     * at most ten seconds for it to come in.
+     */
     protected String request(String pathEnd) {
-        synchronized (requests) {
-            for (int i = requests.size() - 1; i >= 0; i--) {
-                RecordedRequest r = requests.get(i);
-                if (r.getRequestUrl().encodedPath().endsWith(pathEnd)) {
-                    return r.getMethod() + " " + r.getPath() + " " + r.getBody().clone().readUtf8();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            synchronized (requests) {
+                for (int i = requests.size() - 1; i >= 0; i--) {
+                    RecordedRequest r = requests.get(i);
+                    if (r.getRequestUrl().encodedPath().endsWith(pathEnd)) {
+                        return r.getMethod() + " " + r.getPath() + " " + r.getBody().clone().readUtf8();
+                    }
                 }
             }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("no request to " + pathEnd + " in " + requests);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
-        throw new AssertionError("no request to " + pathEnd + " in " + requests);
     }
 }

@@ -27,18 +27,14 @@ public class PharmacyShopTest extends ShopTestBase {
     @Test
     public void homeShowsCategoriesHotTabsAndRecommendations() {
         Activity home = open("/pharmacy/pharmacy_home", null);
-        String shown = texts(home);
-        assertTrue(shown, shown.contains("Cold and flu | Stomach | Vitamins"));
-        assertTrue(shown, shown.contains("Best sellers") && shown.contains("Vitamin C tablets"));
+        String shown = shows(home, "Cold and flu | Stomach | Vitamins", "Best sellers", "Vitamin C tablets");
         assertTrue(request("selectDrugsHotGoodsList").contains("hotTypeId=ht-1"));
     }
 
     @Test
     public void categoriesOpenTheFirstOneWithItsMedicines() {
         Activity classes = open("/pharmacy/medicine_classification", null);
-        String shown = texts(classes);
-        assertTrue(shown, shown.contains("Cold and flu") && shown.contains("Fever | Cough"));
-        assertTrue(shown, shown.contains("Ibuprofen tablets") && shown.contains("Amoxicillin capsules"));
+        String shown = shows(classes, "Cold and flu", "Fever | Cough", "Ibuprofen tablets", "Amoxicillin capsules");
         assertTrue(request("selectDrugClassList").contains("parentId=dc-1"));
         assertTrue(request("selectDrugClasssGoodsList").contains("classId=dc-11"));
     }
@@ -52,12 +48,11 @@ public class PharmacyShopTest extends ShopTestBase {
         assertEquals("Enter a medicine name", ShadowToast.getTextOfLatestToast());
         ((EditText) search.findViewById(R.id.et_search)).setText("Ibu");
         idle();
-        assertTrue(texts(search), texts(search).contains("Ibu | profen suspension"));
+        shows(search, "Ibu | profen suspension");
         click(search, R.id.top_right_text);
         String found = request("searchDrugsGoodsList");
         assertTrue(found, found.contains("drugsName=Ibu") && found.contains("currentPage=1"));
-        String shown = texts(search);
-        assertTrue(shown, shown.contains("Ibuprofen tablets") && shown.contains("18.50"));
+        String shown = shows(search, "Ibuprofen tablets", "18.50");
     }
 
     @Test
@@ -65,8 +60,7 @@ public class PharmacyShopTest extends ShopTestBase {
         Bundle extras = new Bundle();
         extras.putString("goodsId", "g-1");
         Activity detail = open("/pharmacy/pharmacy_medicine_detail", extras);
-        String shown = texts(detail);
-        assertTrue(shown, shown.contains("Ibuprofen tablets") && shown.contains("18.50"));
+        String shown = shows(detail, "Ibuprofen tablets", "18.50");
 
         click(detail, R.id.btn_add_cart);
         String add = request("shoppingCar/v2/add");
@@ -77,7 +71,7 @@ public class PharmacyShopTest extends ShopTestBase {
         dialog.findViewById(R.id.btn_buy).performClick();
         Activity confirm = next(detail);
         assertEquals(ConfirmMedicineOrderActivity.class, confirm.getClass());
-        assertTrue(texts(confirm), texts(confirm).contains("Li Lei"));
+        shows(confirm, "Li Lei");
         click(confirm, R.id.btn_pay);
         String order = request("drug/api/order/v1/createOrder");
         assertTrue(order, order.contains("\"addressId\":\"a-1\"") && order.contains("\"productAttrId\":\"sp-1\""));
