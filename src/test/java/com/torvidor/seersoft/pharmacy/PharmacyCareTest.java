@@ -1,0 +1,123 @@
+package com.torvidor.seersoft.pharmacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.PayTask;
+import com.torvidor.seersoft.mall.ShopTestBase;
+import com.torvidor.seersoft.pharmacy.impl.MedicationUserInfoActivity;
+import com.torvidor.seersoft.pharmacy.impl.PaySeerCartOrderActivity;
+import com.torvidor.seersoft.pharmacy.impl.PharmacyEvaluateActivity;
+import com.torvidor.seersoft.seer_common.bean.PharmacyOrderBean;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The pharmacy's cart and its payment, prescriptions, medication users and reviews.
+ */
+public class PharmacyCareTest extends ShopTestBase {
+
+    @Test
+    public void cartSettlesTheSelectedRowsAndPaysAtTheCashier() {
+        Activity cart = open("/pharmacy/seer_shopping_cart", null);
+        shows(cart, "Blood pressure monitor", "Glucose test strips");
+        click(cart, R.id.btn_settle);
+        assertEquals("Please select the items to check out", ShadowToast.getTextOfLatestToast());
+        click(cart, R.id.tv_select_all);
+        click(cart, R.id.btn_settle);
+        String check = request("mall/api/shoppingCar/v1/buyValidation");
+        assertTrue(check, check.contains("mallShoppingIds=sc-1&drugShoppingIds=sc-2"));
+
+        Activity pay = next(cart);
+        assertEquals(PaySeerCartOrderActivity.class, pay.getClass());
+        shows(pay, "Li Lei", "Blood pressure monitor");
+        click(pay, R.id.btn_pay);
+        String cashier = request("cashier/v1/creteCashier");
+        assertTrue(cashier, cashier.contains("\"addressId\":\"a-1\"") && cashier.contains("\"paymentType\":\"aliPay\""));
+        for (int i = 0; i < 20 && !"pay-sign-cashier-1".equals(PayTask.lastOrderInfo); i++) {
+            idle();
+        }
+        assertEquals("pay-sign-cashier-1", PayTask.lastOrderInfo);
+    }
+
+    @Test
+    public void prescriptionsListOpensTheExpiredOneAndDeletesAfterAsking() {
+        Activity list = open("/pharmacy/pharmacy_management", null);
+        shows(list, "Upper respiratory infection", "Bronchitis", "Available", "Expired");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        rows.getChildAt(1).findViewById(R.id.tv_right).performClick();
+        Activity detail = next(list);
+        shows(detail, "Prescription No. RX20300201001", "Upper respiratory infection", "Physician: Dr. Sun");
+        assertTrue(request("getPrescription").contains("prescriptionId=rx-2"));
+
+        rows.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_positive).performClick();
+        assertTrue(request("removePrescription").contains("\"prescriptionId\":\"rx-1\""));
+    }
+
+    @Test
+    public void medicationUserFormChecksTheIdNumberAndSavesTheUser() {
+        Activity form = Robolectric.buildActivity(MedicationUserInfoActivity.class).setup().get();
+        shows(form, "New medication user", "Self");
+        ((EditText) form.findViewById(R.id.tv_user_name)).setText("Li Lei");
+        ((EditText) form.findViewById(R.id.et_id_card)).setText("33010619800101123");
+        click(form, R.id.tv_save);
+        assertEquals("Please enter a valid ID number", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_id_card)).setText("330106198001011234");
+        click(form, R.id.tv_save);
+        assertEquals("Please enter the phone number", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13800000000");
+
+        click(form, R.id.tv_healthy_info);
+        assertTrue(request("selectCommonMedicalHistoryList").startsWith("GET"));
+        PopupWindow health = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        health.getContentView().findViewById(R.id.tv_sure).performClick();
+        shows(form, "无过往病史");
+        click(form, R.id.tv_save);
+        String saved = request("drugsUserRecord/insert");
+        assertTrue(saved, saved.contains("\"drugsUserIdentity\":\"330106198001011234\"") && saved.contains("\"userTag\":0"));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void idNumberRuleAcceptsEighteenCharactersWithAValidDate() {
+        assertTrue(MedicationUserInfoActivity.isValidChineseID("33010619800101123X"));
+        assertTrue(!MedicationUserInfoActivity.isValidChineseID("330106198013011234"));
+        assertTrue(!MedicationUserInfoActivity.isValidChineseID("03010619800101123X"));
+    }
+
+    @Test
+    public void reviewNeedsATextAndPublishesIt() {
+        PharmacyOrderBean.DataBean.ResultBean.ProductInfosBean product = new PharmacyOrderBean.DataBean.ResultBean.ProductInfosBean();
+        product.setOrderTitle("Ibuprofen tablets");
+        product.setProductId("g-1");
+        product.setProductAttrId("sp-1");
+        Bundle extras = new Bundle();
+        extras.putParcelable("productInfo", product);
+        extras.putString("orderId", "o-300");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PharmacyEvaluateActivity.class).putExtra("data", extras);
+        Activity review = Robolectric.buildActivity(PharmacyEvaluateActivity.class, intent).setup().get();
+        shows(review, "Ibuprofen tablets");
+        click(review, R.id.tv_publish_evaluation);
+        assertEquals("Please write your review", ShadowToast.getTextOfLatestToast());
+        ((EditText) review.findViewById(R.id.et_content)).setText("Works quickly.");
+        click(review, R.id.tv_publish_evaluation);
+        String sent = request("drugComments/insert");
+        assertTrue(sent, sent.contains("\"drugsGoodsId\":\"g-1\"") && sent.contains("\"commentContent\":\"Works quickly.\"")
+                && sent.contains("\"orderId\":\"o-300\""));
+        assertEquals("Review published", ShadowToast.getTextOfLatestToast());
+    }
+}
