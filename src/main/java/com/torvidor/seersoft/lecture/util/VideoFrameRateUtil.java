@@ -152,7 +152,11 @@ public class VideoFrameRateUtil {
             Log.e(TAG, "MediaMetadataRetriever解析失败", e);
         } finally {
             if (retriever != null) {
-                retriever.release();
+                try {
+                    retriever.release();
+                } catch (java.io.IOException e) {
+                    Log.e(TAG, "MediaMetadataRetriever释放失败", e);
+                }
             }
         }
         return 0f;
