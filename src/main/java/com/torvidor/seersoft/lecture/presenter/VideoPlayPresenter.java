@@ -145,9 +145,9 @@ public class VideoPlayPresenter extends BasePresenter<VideoPlayActivity, VideoPl
                     @Override
                     public void onNext(DataStrBean dataStr) {
                         if (dataStr != null && dataStr.isSuccess()) {
-                            // The returned string is stored as the count and also shown as the
-                            // label of voteView, which must be a TextView.
-                            videoListBean.setLikeCount(dataStr.getData());
+                            // The returned string is stored as the vote count and also shown as
+                            // the label of voteView, which must be a TextView.
+                            videoListBean.setVoteCount(dataStr.getData());
                             // The voted state is flipped locally, and the icon follows the new
                             // state.
                             videoListBean.setIsVoted(!videoListBean.isIsVoted());

@@ -1,0 +1,153 @@
+package com.torvidor.seersoft.medrecord;
+
+import static com.torvidor.seersoft.testing.Screens.click;
+import static com.torvidor.seersoft.testing.Screens.shown;
+import static com.torvidor.seersoft.testing.Screens.text;
+import static com.torvidor.seersoft.testing.Screens.toast;
+import static com.torvidor.seersoft.testing.Screens.type;
+import static com.torvidor.seersoft.testing.Screens.waitForRequest;
+import static com.torvidor.seersoft.testing.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.medrecord.impl.DrugUseEvaluationActivity;
+import com.torvidor.seersoft.medrecord.impl.MedicRecordMainActivity;
+import com.torvidor.seersoft.medrecord.impl.MedicamentActivity;
+import com.torvidor.seersoft.medrecord.impl.MedicamentNoteActivity;
+import com.torvidor.seersoft.medrecord.impl.MediciNameActivity;
+import com.torvidor.seersoft.medrecord.impl.MedicinalHistoryActivity;
+import com.torvidor.seersoft.medrecord.impl.WestIntroductionActivity;
+import com.torvidor.seersoft.seer_common.utils.DateUtils;
+import com.torvidor.seersoft.testing.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The medication record screens, opened through their routes or the screen that starts them,
+ * with the server's answers: the day's records, the drug introduction, the prescriptions, the
+ * history, the drug search, and the prescription form's checks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MedRecordScreensTest {
+    private static final String OK = "{\"success\":true,\"code\":200,\"data\":";
+
+    private Screens.Server server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.serve();
+        Screens.signIn("u1", "Li Ming");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        DBManager.close();
+    }
+
+    @Test
+    public void theCalendarScreenListsTheDaysRecords() {
+        String today = DateUtils.getNowDate("yyyy-MM-dd");
+        server.answer("/v1/health/medicineRecord/selectAllDates", OK + "[\"" + today + "\"]}")
+                .answer("/v1/health/medicineRecord/selectByDate", OK + "[{\"id\":\"r1\",\"drugStoreId\":\"ds1\","
+                        + "\"recordType\":\"0\",\"showName\":\"Liuwei Dihuang\",\"takeTime\":\"2020-01-02 08:30:00\"}]}");
+        MedicRecordMainActivity main = Screens.open("/medrecord/MedicRecordMainActivity");
+        ListView list = main.findViewById(R.id.listview_record);
+        waitUntil("the day's records", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        Screens.idle();
+
+        assertEquals(today, text(main, R.id.top_title));
+        assertEquals("date=" + today + "&userId=u1", server.last("/v1/health/medicineRecord/selectByDate").getRequestUrl().query());
+        String shown = shown(main);
+        assertTrue(shown, shown.contains("Chinese | Liuwei Dihuang |  08:30:00"));
+        assertTrue(shown, shown.contains("View assessment"));
+
+        click(main, R.id.tv_query_record);
+        assertEquals(MedicinalHistoryActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDrugIntroductionShowsTheDrugStoresEntry() {
+        server.answer("/v1/health/medicineRecord/selectById", OK + "{\"medicineName\":\"Metformin\","
+                + "\"finalAssessmentInfo\":\"Works as expected\",\"treatmentInfoList\":[]}}")
+                .answer("/v1/portal/drugStore/selectDrugStoreById", OK + "{\"drugName\":\"Metformin tablets\","
+                        + "\"specification\":\"0.5g x 20\",\"adaptation\":\"Type 2 diabetes\",\"taboo\":\"\"}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrugUseEvaluationActivity.class);
+        Bundle data = new Bundle();
+        data.putString("type", "west");
+        data.putString("id", "ds1");
+        data.putString("eva_id", "r1");
+        intent.putExtra("data", data);
+        DrugUseEvaluationActivity evaluation = Screens.start(intent);
+        waitUntil("the evaluation", () -> "Works as expected".equals(text(evaluation, R.id.evaluation_result_tv)));
+
+        click(evaluation, R.id.top_right_text);
+        WestIntroductionActivity intro = Screens.next(evaluation);
+        waitUntil("the introduction", () -> "Metformin tablets".equals(text(intro, R.id.drug_use_tv)));
+        assertEquals("drugStoreId=ds1", server.last("/v1/portal/drugStore/selectDrugStoreById").getRequestUrl().query());
+        assertEquals("0.5g x 20", text(intro, R.id.drug_use_tv_2));
+        assertEquals("Type 2 diabetes", text(intro, R.id.drug_use_tv_3));
+        assertEquals("No information yet", text(intro, R.id.drug_use_tv_6));
+    }
+
+    @Test
+    public void thePrescriptionsListTheirDoctors() {
+        server.answer("/v1/health/doctor/selectByUserId", OK + "[{\"id\":\"p1\",\"doctorName\":\"Dr. Wang\","
+                + "\"startTime\":\"2024-05-01 09:30:00\",\"type\":0,\"drugs\":[{\"drugName\":\"Metformin\",\"diagnosis\":\"Diabetes\","
+                + "\"user\":{\"cname\":\"Li Ming\",\"sex\":\"1\",\"age\":56}}]}]}");
+        MedicamentActivity screen = Screens.open("/medrecord/MedicamentActivity");
+        waitUntil("the prescriptions", () -> shown(screen).contains("Dr. Wang"));
+        assertEquals("Diagnosis and prescription", text(screen, R.id.top_title));
+        assertTrue(shown(screen).contains("2024-05-01 09:30:00"));
+    }
+
+    @Test
+    public void theHistoryListsEachMedicine() {
+        server.answer("/v1/health/medicineRecord/selectByHistory", OK + "[{\"medicineName\":\"Metformin\",\"type\":\"1\","
+                + "\"data\":[{\"id\":\"h1\",\"type\":\"1\",\"takingStartTime\":\"2024-05-01 08:00:00\"}]}]}");
+        MedicinalHistoryActivity history = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MedicinalHistoryActivity.class));
+        waitUntil("the history", () -> shown(history).contains("Metformin"));
+        assertEquals("Medication history", text(history, R.id.top_title));
+    }
+
+    @Test
+    public void theDrugSearchSendsTheTypedName() {
+        server.answer("/v1/health/drugStore/selectDrugStore", OK + "[{\"id\":\"ds2\",\"drugName\":\"Aspirin\"}]}");
+        MediciNameActivity search = Screens.open("/medrecord/MediciNameActivity");
+        waitUntil("the common drugs", () -> shown(search).contains("Aspirin"));
+        server.requests.clear();
+
+        type(search, R.id.medcial_name_edt, "Asp");
+        waitForRequest(server, "/v1/health/drugStore/selectDrugStore");
+        assertTrue(server.last("/v1/health/drugStore/selectDrugStore").getRequestUrl().query().contains("drugName=Asp"));
+        ListView results = search.findViewById(R.id.medici_name_lv);
+        waitUntil("the results", () -> results.getAdapter() != null && results.getAdapter().getCount() == 1);
+    }
+
+    @Test
+    public void thePrescriptionFormRefusesAnEmptyDiagnosisAndNoDrug() {
+        server.answer("/v1/user/user/queryUserById", OK + "{\"cname\":\"Li Ming\",\"sex\":\"1\",\"age\":56}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MedicamentNoteActivity.class).putExtra("userId", "u1");
+        MedicamentNoteActivity note = Screens.start(intent);
+        waitUntil("the patient", () -> "Li Ming".equals(text(note, R.id.name_tv)));
+        assertEquals("Male", text(note, R.id.sex_tv));
+
+        click(note, R.id.top_right_text);
+        assertEquals("Please enter the diagnosis", toast());
+        type(note, R.id.disease_ed, "Diabetes");
+        click(note, R.id.top_right_text);
+        assertEquals("Please enter the drug name", toast());
+        assertEquals(null, server.last("/v1/health/doctor/add"));
+    }
+}
