@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -42,6 +43,7 @@ import java.util.concurrent.TimeUnit;
  * and the compressor's fallback when a video can't be re-encoded.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LectureScreensTest {
     private static final String OK = "{\"success\":true,\"code\":200,\"data\":";
 

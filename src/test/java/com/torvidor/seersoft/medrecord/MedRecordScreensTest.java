@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
  * history, the drug search, and the prescription form's checks.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MedRecordScreensTest {
     private static final String OK = "{\"success\":true,\"code\":200,\"data\":";
 
@@ -62,9 +64,7 @@ public class MedRecordScreensTest {
                 .answer("/v1/health/medicineRecord/selectByDate", OK + "[{\"id\":\"r1\",\"drugStoreId\":\"ds1\","
                         + "\"recordType\":\"0\",\"showName\":\"Liuwei Dihuang\",\"takeTime\":\"2020-01-02 08:30:00\"}]}");
         MedicRecordMainActivity main = Screens.open("/medrecord/MedicRecordMainActivity");
-        ListView list = main.findViewById(R.id.listview_record);
-        waitUntil("the day's records", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
-        Screens.idle();
+        waitUntil("the day's records", () -> shown(main).contains("Liuwei Dihuang"));
 
         assertEquals(today, text(main, R.id.top_title));
         assertEquals("date=" + today + "&userId=u1", server.last("/v1/health/medicineRecord/selectByDate").getRequestUrl().query());
