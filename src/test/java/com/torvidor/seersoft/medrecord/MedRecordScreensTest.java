@@ -69,7 +69,7 @@ public class MedRecordScreensTest {
         assertEquals(today, text(main, R.id.top_title));
         assertEquals("date=" + today + "&userId=u1", server.last("/v1/health/medicineRecord/selectByDate").getRequestUrl().query());
         String shown = shown(main);
-        assertTrue(shown, shown.contains("Chinese | Liuwei Dihuang |  08:30:00"));
+        assertTrue(shown, shown.contains("Chinese medicine | Liuwei Dihuang |  08:30:00"));
         assertTrue(shown, shown.contains("View assessment"));
 
         click(main, R.id.tv_query_record);
