@@ -1895,6 +1895,12 @@ public final class R2 {
          * take 6574 to keep the run unbroken.
          */
         public static final int zoom = 6573;
+        public static final int iv_optional_flag = 10847;
+        public static final int layout_clear_tip = 10848;
+        public static final int sport_recyclerView = 10849;
+        public static final int indicators_chart_view = 10850;
+        public static final int iv_indicator_trend = 10851;
+        public static final int physical_indicators_head_top_layout = 10852;
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.torvidor.seersoft.dao.entry.UserInfo;
 import com.torvidor.seersoft.seer_common.bean.UserInfoBean;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.widget.OutRecyclerView;
@@ -76,7 +77,7 @@ public class PhysicalAssessmentWishFragment extends BaseSportFragment<PhysicalAs
             // For the logged-in user, the profile comes from local storage. For anyone else, their
             // info is requested with the date instead.
             if (DBUtil.getUserId().equals(mUserId)) {
-                UserInfoBean infoBean = DBUtil.getCurrentUserInfo();
+                UserInfo infoBean = DBUtil.getCurrentUserInfo();
                 UserInfoBean userInfoBean = mPresenter.switchUserData(infoBean);
                 // The request is skipped once a non-null result is stored, so repeated lazy loads
                 // don't refetch. onDateChanged always refetches.
@@ -123,7 +124,7 @@ public class PhysicalAssessmentWishFragment extends BaseSportFragment<PhysicalAs
         emptyLayout.setVisibility(View.GONE);
         recyclerView.setVisibility(View.GONE);
         if (DBUtil.getUserId().equals(mUserId)) {
-            UserInfoBean infoBean = DBUtil.getCurrentUserInfo();
+            UserInfo infoBean = DBUtil.getCurrentUserInfo();
             UserInfoBean userInfoBean = mPresenter.switchUserData(infoBean);
             mPresenter.getPhysicalAssessmentData(date, mUserId, userInfoBean);
         } else {

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.torvidor.seersoft.seer_common.widget.InnerRecyclerView;
+import com.torvidor.seersoft.seer_common.widget.InnerRecyclerView.NeedIntercepectListener;
 import com.torvidor.seersoft.sport_and_eat.R;
 import com.torvidor.seersoft.sport_and_eat.adapter.VisceralSystemListAdapter;
 import com.torvidor.seersoft.sport_and_eat.bean.PhysicalAssessmentBean;
