@@ -224,6 +224,8 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
                             dietConditionAllBean.setCode(0);
 
+                            dietConditionAllBean.setSuccess(true);
+
                         } else {
                             dietConditionAllBean.setCode(1);
                         }

@@ -52,6 +52,7 @@ public class DietaryAssessmentDetailsPresenter extends BasePresenter<DietaryAsse
 
                     if (dietaryRecommendedRecipeBean.isSuccess() && dietaryRecommendedRecipeBean.getData() != null) {
                         dietaryAllRecipeBean.setCode(0);
+                        dietaryAllRecipeBean.setSuccess(true);
                         dietaryAllRecipeBean.setMsg(dietaryRecommendedRecipeBean.getMsg());
                         dietaryAllRecipeBean.setDietaryRecommendedRecipeBean(dietaryRecommendedRecipeBean);
                         dietaryAllRecipeBean.setDietaryOptionalRecipeBean(dietaryOptionalRecipeBean);

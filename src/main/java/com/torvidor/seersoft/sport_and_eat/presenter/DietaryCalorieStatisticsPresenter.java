@@ -68,6 +68,7 @@ public class DietaryCalorieStatisticsPresenter extends BasePresenter<DietaryCalo
                                 if (dietaryCalorieStatisticsBean.getData() != null && dietaryCalorieStatisticsBean.getData().getCarbohydrates() != null && dietaryCalorieStatisticsBean.isSuccess()
                                         && dietaryCalorieStatisticsBean2.getData() != null && dietaryCalorieStatisticsBean2.getData().getCarbohydrates() != null && dietaryCalorieStatisticsBean2.isSuccess()) {
                                     dietaryAllCalorieStatisticsBean.setCode(0);
+                                    dietaryAllCalorieStatisticsBean.setSuccess(true);
                                     dietaryAllCalorieStatisticsBean.setWeekCalorieStatisticsBean(dietaryCalorieStatisticsBean);
                                     // The second argument is the "month" response.
                                     dietaryAllCalorieStatisticsBean.setMouthCalorieStatisticsBean(dietaryCalorieStatisticsBean2);

@@ -45,6 +45,7 @@ public class SportAssessmentDetailsPresenter extends BasePresenter<SportAssessme
                     allRecipeBean = new SportAllRecipeBean();
                     if (dietOptionalRecipeBean.isSuccess() && dietOptionalRecipeBean.getData() != null) {
                         allRecipeBean.setCode(0);
+                        allRecipeBean.setSuccess(true);
                         allRecipeBean.setMsg(dietOptionalRecipeBean.getMsg());
                         allRecipeBean.setSportRecommendedRecipeBean(dietOptionalRecipeBean);
                         //添加可选项的数据
