@@ -44,6 +44,7 @@ public class SportModifyCountDialog extends Dialog {
         // gives 5 per unit, so a time of 40 gives 200.
         unitConsumption = bean.getConsumption()/30D;
         currentConsumption = unitConsumption * bean.getSportTime();
+        currentTotal = totalHeat + currentConsumption;
         // The shown total is truncated to int: 1000.9 plus 200 displays 1200.
         totalHeatTv.setText(String.valueOf((int)(totalHeat+currentConsumption)));
 

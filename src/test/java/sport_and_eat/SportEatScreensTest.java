@@ -1,0 +1,217 @@
+package sport_and_eat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvidor.seersoft.sport_and_eat.impl.AddSportsRecordActivity;
+import com.torvidor.seersoft.sport_and_eat.impl.FunDietActivity;
+import com.torvidor.seersoft.sport_and_eat.impl.FunSportActivity;
+import com.torvidor.seersoft.sport_and_eat.impl.PhysicalIndicatorsDetailActivity;
+import com.torvidor.seersoft.sport_and_eat.view.PhysicalIndicatorsItemLayout;
+import com.torvidor.seersoft.testing.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The diet and exercise screens, opened through their routes (and the screens that they open),
+ * show what the server answered and send what the user chose.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+public class SportEatScreensTest {
+
+    private final SportEatApp app = new SportEatApp();
+
+    @Before
+    public void setUp() throws Exception {
+        app.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void theEvaluationHomeShowsTheLatestReport() throws Exception {
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+
+        String shown = Screens.shown(home);
+        assertTrue(shown, shown.contains("Measured on 2024-05-21 08:30"));
+        assertTrue(shown, shown.contains("Your body fat is a little high"));
+        assertTrue(shown, shown.contains("BMI | 24.1"));
+        assertTrue(shown, shown.contains("Lose weight"));
+        assertEquals("/v1/report/tasteHomeAssessment/getPhysicalAssessmentNew?userId=u1&assessmentDate=2024-05-21",
+                app.last("/v1/report/tasteHomeAssessment/getPhysicalAssessmentNew").getPath());
+    }
+
+    @Test
+    public void theExercisePlanDropsASportAndSubmitsTheRest() throws Exception {
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        app.click(home, "tv_recommend_sport");
+        FunSportActivity sport = (FunSportActivity) app.follow(home);
+        assertNotNull(sport);
+        assertEquals("/v1/report/tasteAssessment/getTasteAssessmentSportHomeNew?foodTargetId=t1&userId=u1&assessmentDate=2024-05-21",
+                app.last("/v1/report/tasteAssessment/getTasteAssessmentSportHomeNew").getPath());
+        String shown = Screens.shown(sport);
+        assertTrue(shown, shown.contains("Brisk walking | 40min"));
+        assertTrue(shown, shown.contains("300-500kcal | 400kcal"));
+
+        app.click(sport, "btn_edit_recipe");
+        RecyclerView list = sport.findViewById(SportEatApp.id(sport, "sport_recyclerView"));
+        assertEquals(3, list.getAdapter().getItemCount());
+        app.click(Screens.row(list, 0).findViewById(SportEatApp.id(sport, "iv_delete")));
+        assertEquals("200kcal", Screens.text(sport, SportEatApp.id(sport, "tv_optional_intake")));
+
+        app.click(sport, "btn_edit_recipe");
+        RecordedRequest sent = app.last("/v1/report/tasteAssessment/foodAndSportAnalysis");
+        assertEquals("POST", sent.getMethod());
+        assertEquals("/v1/report/tasteAssessment/foodAndSportAnalysis?tasteType=sport&typeRecommend=1", sent.getPath());
+        assertEquals("[{\"foodTargetId\":\"t1\",\"foodTypeId\":\"aerobic\",\"id\":\"s2\",\"totalUnitAdd\":30,\"userId\":\"u1\"}]",
+                sent.getBody().readUtf8());
+    }
+
+    @Test
+    public void theDietPlanSubmitsItsMeals() throws Exception {
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        app.click(home, "tv_recommend_diet");
+        FunDietActivity diet = (FunDietActivity) app.follow(home);
+        String shown = Screens.shown(diet);
+        assertTrue(shown, shown.contains("Breakfast | 放心吃 | Oatmeal | 100g"));
+        assertTrue(shown, shown.contains("1600-2000kcal"));
+
+        app.click(diet, "btn_edit_recipe");
+        app.click(diet, "btn_edit_recipe");
+        String body = app.last("/v1/report/amusingFood/saveUserFoodBook").getBody().readUtf8();
+        assertTrue(body, body.contains("\"foodTargetId\":\"t1\""));
+        assertTrue(body, body.contains("\"breakfast\":[{\"foodId\":\"f1\",\"foodValue\":\"100\"}]"));
+        assertTrue(body, body.contains("\"snack\":[{\"foodId\":\"f3\",\"foodValue\":\"150\"}]"));
+    }
+
+    @Test
+    public void dietAnalysisChecksTheServiceThenShowsTheDaysNutrition() throws Exception {
+        Activity diet = app.open("/sportAndEat/FoodDrinkAnalysisActivity", "code", "DIET_ANALYSIS", "title", "Diet");
+
+        assertEquals("/v1/report/userService/getServiceByCode?diseaseCode=77&userId=u1",
+                app.last("/v1/report/userService/getServiceByCode").getPath());
+        String shown = Screens.shown(diet);
+        assertTrue(shown, shown.contains("Diet | 2024年05月21日 | Nutrition | Diet conditioning | Diet advice"));
+        assertTrue(shown, shown.contains("Calories eaten 12kcal"));
+        assertEquals("/v1/report/dietNutritional/home?dates=2024-05-21&userId=u1", app.last("/v1/report/dietNutritional/home").getPath());
+    }
+
+    @Test
+    public void anExpiredServiceShowsItsNoticeAndNoAnalysis() throws Exception {
+        app.answers.put("/v1/report/userService/getServiceByCode",
+                "{\"success\":false,\"errorCode\":2600,\"data\":{\"msg\":\"Your diet analysis service has ended\",\"detailMsg\":\"Buy it again to continue\"}}");
+        Activity diet = app.open("/sportAndEat/FoodDrinkAnalysisActivity", "code", "DIET_ANALYSIS", "title", "Diet");
+
+        assertTrue(Screens.shown(diet), Screens.shown(diet).contains("Your diet analysis service has ended | Buy it again to continue"));
+        assertNull(app.last("/v1/report/dietNutritional/getReportDate"));
+    }
+
+    @Test
+    public void exerciseAnalysisShowsTheAssessmentAndTodaysRecords() throws Exception {
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+
+        String shown = Screens.shown(sports);
+        assertTrue(shown, shown.contains("Body fat a little high"));
+        assertTrue(shown, shown.contains("Muscle mass | 48.5 kg"));
+        assertTrue(shown, shown.contains("07:00-07:40"));
+        assertEquals("/v1/report/movementIndicators/selectMovementAnalysisPhysical?userId=u1&date=2024-05-21",
+                app.last("/v1/report/movementIndicators/selectMovementAnalysisPhysical").getPath());
+    }
+
+    @Test
+    public void anIndicatorOfTheAssessmentOpensItsDetail() throws Exception {
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+        PhysicalIndicatorsItemLayout muscle = findItem(sports.getWindow().getDecorView(), "Muscle mass");
+        app.click(muscle.getOnClickView());
+        PhysicalIndicatorsDetailActivity detail = (PhysicalIndicatorsDetailActivity) app.follow(sports);
+        assertNotNull(detail);
+
+        String shown = Screens.shown(detail);
+        assertTrue(shown, shown.contains("Muscle mass | Muscle mass is the weight of the muscles of the body. | Your muscle mass is normal"));
+        assertTrue(shown, shown.contains("48.5kg | 05-21"));
+        assertEquals("/v1/report/movementIndicators/selectIndicatorsChartInfo?userId=u1&date=2024-05-21&code=muscle_mass&type=week",
+                app.last("/v1/report/movementIndicators/selectIndicatorsChartInfo").getPath());
+        app.click(detail, "tv_month");
+        assertEquals("/v1/report/movementIndicators/selectIndicatorsChartInfo?userId=u1&date=2024-05-21&code=muscle_mass&type=month",
+                app.last("/v1/report/movementIndicators/selectIndicatorsChartInfo").getPath());
+    }
+
+    @Test
+    public void anExerciseRecordNeedsItsStartAndEndTime() throws Exception {
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+        app.click(sports, "layout_add_record");
+        AddSportsRecordActivity add = (AddSportsRecordActivity) app.follow(sports);
+        assertNotNull(add);
+
+        app.click(add, "tv_start_analysis");
+        assertEquals("Please choose the start and end time of every exercise", Screens.toast());
+        assertNull(app.last("/v1/report/movementAnalysis/getMovementDayRealTime"));
+    }
+
+    @Test
+    public void theWeeklyReportShowsTheLastWeek() throws Exception {
+        Activity weekly = app.open("/sportAndEat/SportsWeeklyActivity", "code", "MOVEMENT_ANALYSIS");
+
+        assertTrue(Screens.shown(weekly), Screens.shown(weekly).contains("Weekly exercise report | 05.21 - 05.21"));
+        assertNotNull(app.last("/v1/report/movementAnalysis/getMovementAnalysisWmHome"));
+    }
+
+    @Test
+    public void calorieStatisticsAsksForTheMonthWhenChosen() throws Exception {
+        Activity stats = app.open("/sportAndEat/CalorieStatisticsActivity");
+        String shown = Screens.shown(stats);
+        assertTrue(shown, shown.contains("Weekly carbohydrates burned (g) | 270"));
+        assertTrue(shown, shown.contains("You burned more fat than last week"));
+
+        app.click(stats, "tv_month");
+        assertEquals("/v1/report/movementAnalysis/getHeatConsumptionStatistical?assessmentDate=&type=month&userId=u1",
+                app.last("/v1/report/movementAnalysis/getHeatConsumptionStatistical").getPath());
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof android.widget.TextView) {
+            sb.append(((android.widget.TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                sb.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    private static PhysicalIndicatorsItemLayout findItem(View view, String title) {
+        if (view instanceof PhysicalIndicatorsItemLayout && texts(view).contains(title)) {
+            return (PhysicalIndicatorsItemLayout) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                PhysicalIndicatorsItemLayout found = findItem(group.getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
