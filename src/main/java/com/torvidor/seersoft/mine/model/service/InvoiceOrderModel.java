@@ -6,6 +6,7 @@ import com.torvidor.seersoft.mine.bean.response.OrderInvoiceBean;
 import com.torvidor.seersoft.mine.config.SeerAppConfig;
 import com.torvidor.seersoft.mine.http.MineHttpManager;
 import com.torvidor.seersoft.seer_common.base.mvp.IModel;
+import com.torvidor.seersoft.seer_common.utils.DBUtil;
 
 import io.reactivex.Observable;
 
@@ -17,13 +18,14 @@ public class InvoiceOrderModel implements IModel {
     private static final String HTTP_TAG = "InvoiceOrderModel";
 
     /**
-     * One page (10 rows) of the orders that can be invoiced.
+     * The orders of one month ("yyyy-MM") and one order type (the index of R.array.invoice_type)
+     * that can still be invoiced, as the screen passes them.
      */
-    public Observable<OrderInvoiceBean> getInvoiceOrderList(int page, String userId) {
+    public Observable<OrderInvoiceBean> getInvoiceOrderList(int orderType, String month) {
         HttpRequest request = new HttpRequest.Builder()
-                .addUrlParams("pageNum", String.valueOf(page))
-                .addUrlParams("userId", userId)
-                .addUrlParams("pageSize", "10")
+                .addUrlParams("userId", DBUtil.getUserId())
+                .addUrlParams("orderType", String.valueOf(orderType))
+                .addUrlParams("month", month)
                 .build();
         return Observable.create(emitter ->
                 MineHttpManager.getInstance().httpGet(HTTP_TAG, SeerAppConfig.INVOICE_ORDER_LIST, request, new JsonCallback<OrderInvoiceBean>() {
