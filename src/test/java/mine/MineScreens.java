@@ -6,7 +6,11 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.testing.Screens;
@@ -42,6 +46,7 @@ final class MineScreens {
             }
         }
         Screens.signIn("u-1", "Li Lei");
+        Screens.resetTapGuard();
         // One running task, as on a device: the loading dialog asks for the top one.
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), Activity.class);
@@ -61,6 +66,24 @@ final class MineScreens {
             layout(activity.getWindow().getDecorView());
             return Screens.shown(activity).contains(text);
         });
+    }
+
+    /**
+     * Taps a row of a list as a finger does (down, then up), for the lists that take their taps
+     * from a touch listener rather than from a click on the row.
+     */
+    static void tap(RecyclerView list, int position) {
+        View row = Screens.row(list, position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0);
+        list.dispatchTouchEvent(down);
+        list.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        Screens.idle();
     }
 
     static void layout(View root) {

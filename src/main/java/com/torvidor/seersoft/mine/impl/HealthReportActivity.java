@@ -121,6 +121,10 @@ public class HealthReportActivity extends BaseServiceActivity<HealthReportPresen
         hideLoadingDialog();
         viewPager.setVisibility(View.VISIBLE);
         tabLayout.setVisibility(View.VISIBLE);
+        // Opened without a service code (the me tab's entry), BaseServiceActivity calls this from
+        // initView, before BaseActivity attaches the presenter; the request's progress dialog
+        // would then meet a null view and the list never load. Attaching twice is harmless.
+        mPresenter.attachView(this);
         // The pager and tabs are made visible before the report list is requested. viewReport then
         // builds the tabs from the list.
         mPresenter.getHealthReportListDate();

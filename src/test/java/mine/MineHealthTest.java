@@ -1,0 +1,115 @@
+package mine;
+
+import static com.torvidor.seersoft.testing.Screens.click;
+import static mine.MineScreens.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.impl.DayReportActivity;
+import com.torvidor.seersoft.mine.impl.HealthReportActivity;
+import com.torvidor.seersoft.mine.impl.fragment.HealthReportListFragment;
+import com.torvidor.seersoft.mine.impl.mentality.MentalityAssessmentDetailsActivity;
+import com.torvidor.seersoft.mine.impl.mentality.MentalityMainActivity;
+import com.torvidor.seersoft.mine.impl.service.MyStepActivity;
+import com.torvidor.seersoft.testing.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The health screens of the personal centre: the health reports by kind, the depression
+ * tendency and the steps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineHealthTest {
+    private Screens.Server server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MineScreens.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineScreens.stop(server);
+    }
+
+    @Test
+    public void healthReportsShowOneTabPerKindAndOpenADayReportWithItsPage() {
+        HealthReportActivity reports = Screens.open("/mine/health_report");
+        shows(reports, "Weekly reports");
+        shows(reports, "2024-05-20");
+        // The first visit explains the reports once.
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertNotNull(hint);
+        assertTrue(hint.isShowing());
+
+        HealthReportListFragment days = dayList(reports);
+        assertEquals("u-1", server.last("/v1/report/healthReport/getHealthReportListNew").getRequestUrl().queryParameter("userId"));
+        RecyclerView list = days.getView().findViewById(R.id.recycler_view);
+        MineScreens.tap(list, 0);
+        Screens.waitForRequest(server, "/v1/report/daily/getDailyByDate");
+        assertEquals("2024-05-20", server.last("/v1/report/daily/getDailyByDate").getRequestUrl().queryParameter("reportTimeStr"));
+        Screens.waitUntil("the day report", () -> shadowOf(reports).peekNextStartedActivity() != null);
+        Intent day = shadowOf(reports).getNextStartedActivity();
+        assertEquals(DayReportActivity.class.getName(), day.getComponent().getClassName());
+        Bundle data = day.getBundleExtra("data");
+        assertEquals("https://h5.vendor.example/report/day?d=2024-05-20", data.getString("url"));
+        assertEquals("2024-05-20", data.getString("time"));
+        assertEquals("Li Lei", data.getString("userName"));
+    }
+
+    private static HealthReportListFragment dayList(HealthReportActivity reports) {
+        for (Fragment f : reports.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HealthReportListFragment && "day".equals(f.getArguments().getString("report_type"))) {
+                return (HealthReportListFragment) f;
+            }
+        }
+        throw new AssertionError("no day list");
+    }
+
+    @Test
+    public void depressionShowsTheLatestAssessmentAndOpensItsDetails() {
+        MentalityMainActivity depression = Screens.open("/mine/depression");
+        shows(depression, "Result: Mild tendency");
+        shows(depression, "Advice: Sleep regularly and walk daily");
+        shows(depression, "Assessed: 2024-05-18");
+        shows(depression, "Assess again in two weeks");
+        // The home data is asked for the date of the latest assessment.
+        assertEquals("2024-05-18", server.last("/v1/report/depressionTenden/getDepressionEmtionHome").getRequestUrl().queryParameter("dateTime"));
+        // No third result: its section stays hidden.
+        assertEquals(View.GONE, depression.findViewById(R.id.mentality_advice_new_content_layout).getVisibility());
+
+        click(depression, R.id.btn_next);
+        Intent details = shadowOf(depression).getNextStartedActivity();
+        assertEquals(MentalityAssessmentDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("2024-05-18", details.getBundleExtra("data").getString("date"));
+        assertEquals("u-1", details.getBundleExtra("data").getString("userId"));
+    }
+
+    @Test
+    public void stepsShowTodayAgainstTheTarget() {
+        MyStepActivity steps = Screens.open("/mine/my_step");
+        shows(steps, "Target: 8000 steps");
+        shows(steps, "Completed 80%");
+        assertTrue(Screens.shown(steps).contains("6420"));
+        assertEquals("u-1", server.last("/v1/health/stepCount/stepCountInfo").getRequestUrl().queryParameter("userId"));
+        assertFalse(Screens.shown(steps).contains("null"));
+    }
+}
