@@ -133,4 +133,35 @@ public class MallServiceTest extends ShopTestBase {
         idle();
         String shown = shows(result, "Repayment received", "Mall coupon", "X1");
     }
+    @Test
+    public void feedbackListShowsTheOrdersAndRemindsABoundDevice() {
+        Bundle extras = new Bundle();
+        extras.putString("title", "Gift feedback");
+        Activity feedback = open("/mall/feedback_cancellation", extras);
+        shows(feedback, "Gift feedback", "购买订单号：GO-7788", "回馈用户：13900000000", "Day 12 of 30");
+        RecyclerView devices = ((RecyclerView) feedback.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.recyclerView);
+        devices.getChildAt(1).findViewById(R.id.tv_remind).performClick();
+        String remind = request("exchange/v2/sendRenew");
+        assertTrue(remind, remind.contains("\"imei\":\"860000000000002\"") && remind.contains("\"exchangeId\":\"ex-1\""));
+        toast("Reminder sent");
+    }
+
+    @Test
+    public void activityProgressShowsTheOrdersDevices() {
+        Bundle extras = new Bundle();
+        extras.putString("orderId", "GO-7788");
+        Activity progress = open("/mall/activity_search", extras);
+        shows(progress, "Activity progress", "13800000000", "GO-7788", "In progress-active", "回馈账号：13900000000");
+        assertTrue(request("getActivitScheduleList").contains("orderId=GO-7788&userId=u-1"));
+    }
+
+    @Test
+    public void categoryListsItsProducts() {
+        Bundle extras = new Bundle();
+        extras.putString("classify", "c-1");
+        extras.putString("title", "Monitors");
+        Activity category = open("/mall/SecondaryClassifyActivity", extras);
+        shows(category, "Monitors", "Blood pressure monitor", "Smart scale");
+        assertTrue(request("selectProductList").contains("proCategory=c-1"));
+    }
 }

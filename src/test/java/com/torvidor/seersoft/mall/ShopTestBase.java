@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -199,6 +200,20 @@ public abstract class ShopTestBase {
             throw new AssertionError("expected " + java.util.Arrays.toString(expected) + " in" + shown);
         }
         return shown;
+    }
+
+    /** Waits (at most ten seconds) for the given toast to be the last one shown. */
+    protected void toast(String expected) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!expected.equals(String.valueOf(ShadowToast.getTextOfLatestToast())) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        org.junit.Assert.assertEquals(expected, String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     private static boolean containsAll(String shown, String... expected) {

@@ -120,4 +120,30 @@ public class PharmacyCareTest extends ShopTestBase {
                 && sent.contains("\"orderId\":\"o-300\""));
         assertEquals("Review published", ShadowToast.getTextOfLatestToast());
     }
+    @Test
+    public void pharmacyCartChecksOutAndPaysTheOrder() {
+        Activity cart = open("/pharmacy/pharmacy_shopping_cart", null);
+        shows(cart, "Glucose test strips");
+        click(cart, R.id.tv_select_all);
+        click(cart, R.id.btn_settle);
+        assertTrue(request("drug/api/shoppingCar/v1/buyValidation").contains("shopIds="));
+        Activity pay = next(cart);
+        shows(pay, "Li Lei");
+        click(pay, R.id.btn_pay);
+        String order = request("cashier/v1/creteCashier");
+        assertTrue(order, order.contains("\"addressId\":\"a-1\""));
+        for (int i = 0; i < 20 && !"pay-sign-cashier-1".equals(PayTask.lastOrderInfo); i++) {
+            idle();
+        }
+        assertEquals("pay-sign-cashier-1", PayTask.lastOrderInfo);
+    }
+
+    @Test
+    public void reviewsOfAMedicineAreListed() {
+        Bundle extras = new Bundle();
+        extras.putString("medicineId", "g-1");
+        Activity reviews = open("/pharmacy/pharmacy_evaluate_list", extras);
+        shows(reviews, "Works quickly.");
+        assertTrue(request("selectDrugsGoodsCommentList").contains("drugsGoodsId=g-1"));
+    }
 }
