@@ -86,6 +86,25 @@ public class SportEatScreensTest {
     }
 
     @Test
+    public void anAddedSportComesFromThePickerAndCountsInTheTotal() throws Exception {
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        app.click(home, "tv_recommend_sport");
+        FunSportActivity sport = (FunSportActivity) app.follow(home);
+        app.click(sport, "btn_edit_recipe");
+        RecyclerView list = sport.findViewById(SportEatApp.id(sport, "sport_recyclerView"));
+        app.click(Screens.row(list, 2));
+
+        assertEquals("/v1/report/tasteAssessment/getMovementSportList?userId=u1", app.last("/v1/report/tasteAssessment/getMovementSportList").getPath());
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView sports = picker.findViewById(SportEatApp.id(sport, "food_recyclerView"));
+        assertEquals(2, sports.getAdapter().getItemCount());
+        app.click(Screens.row(sports, 0));
+        assertEquals(4, list.getAdapter().getItemCount());
+        // Swimming burns 240 kcal per 30 minutes: 400 + 240.
+        assertEquals("640kcal", Screens.text(sport, SportEatApp.id(sport, "tv_optional_intake")));
+    }
+
+    @Test
     public void theDietPlanSubmitsItsMeals() throws Exception {
         Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
         app.click(home, "tv_recommend_diet");
@@ -100,6 +119,27 @@ public class SportEatScreensTest {
         assertTrue(body, body.contains("\"foodTargetId\":\"t1\""));
         assertTrue(body, body.contains("\"breakfast\":[{\"foodId\":\"f1\",\"foodValue\":\"100\"}]"));
         assertTrue(body, body.contains("\"snack\":[{\"foodId\":\"f3\",\"foodValue\":\"150\"}]"));
+    }
+
+    @Test
+    public void addingAFoodListsTheFoodsOfTheFirstTypeAndAsksTheAmount() throws Exception {
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        app.click(home, "tv_recommend_diet");
+        FunDietActivity diet = (FunDietActivity) app.follow(home);
+        app.click(diet, "btn_edit_recipe");
+        RecyclerView meals = diet.findViewById(SportEatApp.id(diet, "food_recyclerView"));
+        app.click(Screens.row(meals, 0).findViewById(SportEatApp.id(diet, "add_btn")));
+
+        assertEquals("/v1/report/tasteAssessment/getMyTargetDetail?foodTargetId=t1&foodTypeId=f1&userId=u1",
+                app.last("/v1/report/tasteAssessment/getMyTargetDetail").getPath());
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView foods = picker.findViewById(SportEatApp.id(diet, "food_recyclerView"));
+        View egg = Screens.row(foods, 0);
+        assertEquals("Boiled egg", ((android.widget.TextView) egg.findViewById(SportEatApp.id(diet, "tv_food_name"))).getText().toString());
+        app.click(egg);
+        android.app.Dialog amount = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("com.torvidor.seersoft.sport_and_eat.widget.ModifyCountDialog", amount.getClass().getName());
+        assertEquals("50", ((android.widget.TextView) amount.findViewById(SportEatApp.id(diet, "tv_count"))).getText().toString());
     }
 
     @Test
@@ -152,6 +192,38 @@ public class SportEatScreensTest {
         app.click(detail, "tv_month");
         assertEquals("/v1/report/movementIndicators/selectIndicatorsChartInfo?userId=u1&date=2024-05-21&code=muscle_mass&type=month",
                 app.last("/v1/report/movementIndicators/selectIndicatorsChartInfo").getPath());
+    }
+
+    @Test
+    public void anAnalysedRecordOfTodayOpensItsAnalysis() throws Exception {
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+        RecyclerView records = sports.findViewById(SportEatApp.id(sports, "recycler_view"));
+        View second = Screens.row(records, 1);
+        assertEquals("View", ((android.widget.TextView) second.findViewById(SportEatApp.id(sports, "tv_record_state"))).getText().toString());
+        app.click(second.findViewById(SportEatApp.id(sports, "tv_record_state")));
+        Activity detail = app.follow(sports);
+        assertNotNull(detail);
+
+        assertTrue(Screens.shown(detail), Screens.shown(detail).contains("Exercise 2"));
+        assertTrue(app.requests.toString(), app.last("/v1/report/movementAnalysis/getImprovementSpace").getPath().contains("startTime=2024-05-21%2018%3A10%3A00"));
+    }
+
+    @Test
+    public void theAssessmentAndComparisonOfThePlansOpenFromThePlans() throws Exception {
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        app.click(home, "tv_recommend_sport");
+        Activity sport = app.follow(home);
+        app.click(sport, "btn_view_assessment");
+        Activity assessment = app.follow(sport);
+        assertTrue(Screens.shown(assessment), Screens.shown(assessment).contains("Recommended for today"));
+        app.click(sport, "top_right_text");
+        Activity comparison = app.follow(sport);
+        assertTrue(Screens.shown(comparison), Screens.shown(comparison).contains("Measured | Chosen sports | Estimate"));
+        app.click(home, "tv_recommend_diet");
+        Activity diet = app.follow(home);
+        app.click(diet, "top_right_text");
+        Activity dietComparison = app.follow(diet);
+        assertTrue(Screens.shown(dietComparison), Screens.shown(dietComparison).contains("Measured | Chosen recipe | Estimate"));
     }
 
     @Test
