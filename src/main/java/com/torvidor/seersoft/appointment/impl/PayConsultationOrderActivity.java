@@ -302,7 +302,7 @@ public class PayConsultationOrderActivity extends PayBaseActivity<PayConsultatio
     public void pay(MallDataStrBean bean) {
         // orderNo is inherited. It is set before the payment SDK is started.
         orderNo = orderInfo.getId();
-        String data = bean.getData();
+        String data = (String) bean.getData();
         // payType must be exactly "aliPay" or "wechatPay". Any other value starts no payment.
         if ("aliPay".equals(payType)) {
             AliPay pay = new AliPay(this);

@@ -132,7 +132,7 @@ public class ConfirmConsultationOrderPresenter extends BasePresenter<ConfirmCons
                         if (mallDataStrBean.isSuccess()) {
                             // On success the returned string goes to the view as the order id for
                             // the submit step. On failure the server message is toasted.
-                            mView.commitOrder(mallDataStrBean.getData());
+                            mView.commitOrder((String) mallDataStrBean.getData());
                         } else {
                             mView.showToast(mallDataStrBean.getMsg());
                         }

@@ -399,7 +399,7 @@ public class ConsultationDoctorDetailPresenter extends BasePresenter<Consultatio
                     public void onNext(@NonNull MallDataStrBean mallDataStrBean) {
                         mView.hideProgressDialog();
                         if (mallDataStrBean.isSuccess()) {
-                            mView.commitOrder(mallDataStrBean.getData());
+                            mView.commitOrder((String) mallDataStrBean.getData());
                         } else {
                             mView.showToast(mallDataStrBean.getMsg());
                         }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.torvidor.seersoft.appointment.R;
+import com.torvidor.seersoft.appointment.adapter.MyHorizontalListAdapter;
 import com.torvidor.seersoft.appointment.adapter.TimeAdapter;
 import com.torvidor.seersoft.appointment.bean.DataListBean;
 import com.torvidor.seersoft.appointment.bean.TicketTimeBean;
