@@ -26,7 +26,6 @@ import com.torvidor.seersoft.appointment.impl.ExaminationOrderActivity;
 import com.torvidor.seersoft.appointment.impl.ExaminationReportActivity;
 import com.torvidor.seersoft.appointment.impl.ExaminationReportDetailNewActivity;
 import com.torvidor.seersoft.appointment.impl.ExpertLectureActivity;
-import com.torvidor.seersoft.appointment.impl.FillPatientInfoActivity;
 import com.torvidor.seersoft.appointment.impl.MyCaseActivity;
 import com.torvidor.seersoft.appointment.impl.MyConsultationDoctorActivity;
 import com.torvidor.seersoft.appointment.impl.NurseDispatchActivity;
@@ -87,7 +86,8 @@ public class SeerRouter$$Group$$appointment implements IRouteGroup {
     atlas.put("/appointment/doctor_reservation_list", RouteMeta.build(RouteMeta.Type.ACTIVITY, DoctorReservationListActivity.class, "/appointment/doctor_reservation_list", "appointment"));
     atlas.put("/appointment/examination_report_detail_new", RouteMeta.build(RouteMeta.Type.ACTIVITY, ExaminationReportDetailNewActivity.class, "/appointment/examination_report_detail_new", "appointment"));
     atlas.put("/appointment/expert_lecture", RouteMeta.build(RouteMeta.Type.ACTIVITY, ExpertLectureActivity.class, "/appointment/expert_lecture", "appointment"));
-    atlas.put("/appointment/fill_patient_info", RouteMeta.build(RouteMeta.Type.ACTIVITY, FillPatientInfoActivity.class, "/appointment/fill_patient_info", "appointment"));
+    // "/appointment/fill_patient_info" (FillPatientInfoActivity) comes in with part mine: its model
+    // reads the nations through mine.http.MineHttpManager.
     atlas.put("/appointment/my_case", RouteMeta.build(RouteMeta.Type.ACTIVITY, MyCaseActivity.class, "/appointment/my_case", "appointment"));
     atlas.put("/appointment/my_consultation_doctor", RouteMeta.build(RouteMeta.Type.ACTIVITY, MyConsultationDoctorActivity.class, "/appointment/my_consultation_doctor", "appointment"));
     atlas.put("/appointment/nurse_dispatch", RouteMeta.build(RouteMeta.Type.ACTIVITY, NurseDispatchActivity.class, "/appointment/nurse_dispatch", "appointment"));

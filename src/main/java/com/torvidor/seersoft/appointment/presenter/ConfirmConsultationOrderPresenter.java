@@ -190,8 +190,8 @@ public class ConfirmConsultationOrderPresenter extends BasePresenter<ConfirmCons
 
     private void startSelectPatientActivity() {
         synchronized (ActivityMaster.class) {
-            Class<?> aClass = ActivityMaster.getHomeActivityClass();
             try {
+                Class<?> aClass = ActivityMaster.getHomeActivityClass();
                 ActivityMaster.killExcludeActivity(aClass, Class.forName("com.torvidor.seersoft.appointment.impl.SelectPatientActivity"));
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -68,6 +69,12 @@ public class MessageDialog {
                 }
             }
         });
+        mDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                return event.getAction() == KeyEvent.ACTION_DOWN && onKeyDown(keyCode, event);
+            }
+        });
         mPositiveTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,6 +84,15 @@ public class MessageDialog {
                 }
             }
         });
+    }
+
+    /**
+     * A key pressed while the dialog shows; true when handled. Subclasses take the back key here
+     * (for example to run the positive action instead of just closing); by default the dialog
+     * handles the key itself.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
     }
 
     public MessageDialog setTitle(CharSequence title) {
