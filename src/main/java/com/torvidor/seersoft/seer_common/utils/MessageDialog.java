@@ -57,6 +57,12 @@ public class MessageDialog {
         mNegativeTv = mDialog.findViewById(R.id.message_dialog_negative);
         mPositiveTv = mDialog.findViewById(R.id.message_dialog_positive);
         mButtonDivider = mDialog.findViewById(R.id.message_dialog_button_divider);
+        mDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                return event.getAction() == KeyEvent.ACTION_DOWN && onKeyDown(keyCode, event);
+            }
+        });
         mTitleTv.setVisibility(View.GONE);
         mNegativeTv.setText(R.string.utils_dialog_cancel);
         mPositiveTv.setText(R.string.utils_dialog_confirm);
@@ -69,12 +75,6 @@ public class MessageDialog {
                 }
             }
         });
-        mDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
-            @Override
-            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                return event.getAction() == KeyEvent.ACTION_DOWN && onKeyDown(keyCode, event);
-            }
-        });
         mPositiveTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,15 +84,6 @@ public class MessageDialog {
                 }
             }
         });
-    }
-
-    /**
-     * A key pressed while the dialog shows; true when handled. Subclasses take the back key here
-     * (for example to run the positive action instead of just closing); by default the dialog
-     * handles the key itself.
-     */
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return false;
     }
 
     public MessageDialog setTitle(CharSequence title) {
@@ -200,6 +191,14 @@ public class MessageDialog {
     public MessageDialog setOnDismissListener(DialogInterface.OnDismissListener listener) {
         mDialog.setOnDismissListener(listener);
         return this;
+    }
+
+    /**
+     * Called for each key pressed while the dialog shows. Returning true consumes the key; the
+     * default lets the dialog handle it. Callers override it, for example to close on back.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
     }
 
     public Dialog getDialog() {
