@@ -152,10 +152,8 @@ public class AddPatientActivity extends BaseActivity<AddPatientPresenter> {
         PatientInfo info = new PatientInfo();
         info.setUserName(patientName);
 
-        // Drops only the last character of the age text, so the unit must be exactly one
-        // character. For example, a 3-character text becomes its first 2 characters. The empty
-        // check above guarantees the length is at least 1.
-        info.setAge(age.substring(0, age.length() - 1));
+        // The age text is the number followed by the age unit, as the picker writes it.
+        info.setAge(age.replace(getString(R.string.age_unit), "").trim());
         //默认0女 1男
         info.setGender(String.valueOf(rbBoy.isChecked() ? 1 : 0));
         // The patient id is sent only when editing an existing patient; without it the request

@@ -107,7 +107,7 @@ public class ConsultationPatientDetailActivity extends BaseActivity<Consultation
      * "yyyy-MM-dd HH:mm:ss" begin and end as "yyyy-MM-dd HH:mm-HH:mm"; what is not in that shape
      * is shown as it came.
      */
-    static String timeText(String begin, String end) {
+    public static String timeText(String begin, String end) {
         if (TextUtils.isEmpty(begin)) {
             return "";
         }

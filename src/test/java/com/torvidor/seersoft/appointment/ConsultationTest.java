@@ -1,0 +1,77 @@
+package com.torvidor.seersoft.appointment;
+
+import static com.torvidor.seersoft.testing.Screens.click;
+import static com.torvidor.seersoft.testing.Screens.shown;
+import static com.torvidor.seersoft.testing.Screens.toast;
+import static com.torvidor.seersoft.testing.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.torvidor.seersoft.appointment.impl.CaseFillingActivity;
+import com.torvidor.seersoft.appointment.impl.ConsultationDoctorDetailActivity;
+import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.testing.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** Online consultation: the doctor list, a doctor's page and its follow button, the doctor's case record. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultationTest extends ScreenTest {
+
+    @Test
+    public void doctorListShowsTheServersDoctors() {
+        Activity list = open("/appointment/OnlineConsultationActivity");
+        String shown = shown(list);
+        assertTrue(shown, shown.contains("Zhang Wei | First People's Hospital | Cardiology"));
+        assertTrue(shown, shown.contains("Li Na"));
+        RecordedRequest sent = sent("/v1/user/doctor/getDoctorByDepartmentOrLocation");
+        assertEquals("u-100", sent.getRequestUrl().queryParameter("userId"));
+        // the "all titles" and "all diseases" choices send an empty filter
+        assertEquals("", sent.getRequestUrl().queryParameter("jobTitle"));
+        assertEquals("", sent.getRequestUrl().queryParameter("disease"));
+    }
+
+    @Test
+    public void doctorPageShowsTheDoctorAndFollowsOnTap() {
+        ConsultationDoctorDetailActivity page = open(SeerRouter.getInstance().build("/appointment/consultation_doctor_detail")
+                .withString("doctorId", "d-7"));
+        assertTrue(shown(page), shown(page).contains("Zhang Wei"));
+        assertEquals("d-7", sent("/v1/consultation/doctor/getDcotorDetails").getRequestUrl().queryParameter("doctorId"));
+
+        click(page, R.id.tv_follow_state);
+        settle();
+        String body = sent("/v1/consultation/doctor/followDoctor").getBody().readUtf8();
+        assertTrue(body, body.contains("\"followId\":\"d-7\""));
+        assertEquals("Following", Screens.text(page, R.id.tv_follow_state));
+    }
+
+    @Test
+    public void caseRecordNeedsEveryFieldThenSendsIt() {
+        CaseFillingActivity form = open(SeerRouter.getInstance().build("/appointment/case_filling")
+                .withString("patientId", "p-1").withString("patientUserId", "pu-1")
+                .withString("doctorId", "d-7").withString("orderId", "o-3"));
+        assertTrue(shown(form), shown(form).contains("Name: Zhang Wei"));
+
+        click(form, R.id.tv_commit);
+        assertEquals("Please enter the chief complaint", toast());
+        type(form, R.id.et_chief_complaint, "Chest pain");
+        click(form, R.id.tv_commit);
+        assertEquals("Please enter the present illness", toast());
+        for (int id : new int[]{R.id.et_current_medical_history, R.id.et_past_history, R.id.et_drug_allergy_history,
+                R.id.et_physical_examination, R.id.et_previous_diagnosis, R.id.et_enjoin}) {
+            type(form, id, "text " + id);
+        }
+        click(form, R.id.tv_commit);
+        settle();
+        String body = sent("/v1/consultation/medical/record/createUserMedicalRecord").getBody().readUtf8();
+        assertTrue(body, body.contains("\"mainDemands\":\"Chest pain\"") && body.contains("\"orderId\":\"o-3\"")
+                && body.contains("\"name\":\"Zhang Wei\""));
+        assertTrue(form.isFinishing());
+    }
+}

@@ -1,0 +1,62 @@
+package com.torvidor.seersoft.appointment;
+
+import static com.torvidor.seersoft.testing.Screens.click;
+import static com.torvidor.seersoft.testing.Screens.shown;
+import static com.torvidor.seersoft.testing.Screens.toast;
+import static com.torvidor.seersoft.testing.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvidor.seersoft.appointment.impl.ConsultationPatientDetailActivity;
+import com.torvidor.seersoft.appointment.impl.DoctorCommonPhrasesEditActivity;
+import com.torvidor.seersoft.appointment.impl.DoctorConsultationMessageActivity;
+import com.torvidor.seersoft.router_core.SeerRouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The doctor's side: the booked consultations and their detail, the quick replies. */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorSideTest extends ScreenTest {
+
+    @Test
+    public void aBookedConsultationOpensItsDetailAndStarts() {
+        Activity list = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_list").withString("doctorId", "d-7"));
+        assertTrue(shown(list), shown(list).contains("Zhang Wei"));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        click(rows.findViewHolderForAdapterPosition(0).itemView);
+
+        ConsultationPatientDetailActivity detail = next(list);
+        assertTrue(shown(detail), shown(detail).contains("Zhang Wei | Male | 35 years | Self | 2025-06-11 09:30-09:30 | Not started | Start consultation"));
+        click(detail, R.id.tv_action);
+        settle();
+        String body = sent("/v1/consultation/reservation/operateReservation").getBody().readUtf8();
+        assertTrue(body, body.contains("\"orderId\":\"orderId-1\"") && body.contains("\"status\":2"));
+        Intent chat = shadowOf(detail).getNextStartedActivity();
+        assertEquals(DoctorConsultationMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("ConsultationPatientDetailActivity", chat.getBundleExtra(SeerRouter.EXTRA_BUNDLE).getString("from"));
+    }
+
+    @Test
+    public void aQuickReplyIsRefusedEmptyAndSavedWithItsText() {
+        Activity chat = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_message").withString("doctorId", "d-7"));
+        click(chat, R.id.layout_new_phrases);
+        DoctorCommonPhrasesEditActivity edit = next(chat);
+
+        click(edit, R.id.top_right_text);
+        assertEquals("Please enter the reply", toast());
+        type(edit, R.id.et_input, "Please measure your blood pressure twice a day.");
+        click(edit, R.id.top_right_text);
+        settle();
+        String body = sent("/v1/consultation/quickReply/insertQuickReply").getBody().readUtf8();
+        assertEquals("{\"doctorId\":\"d-7\",\"content\":\"Please measure your blood pressure twice a day.\",\"tfDefault\":0}", body);
+        assertTrue(edit.isFinishing());
+    }
+}
