@@ -33,7 +33,7 @@ public class RulesTest {
     public void everyRouteNamesAnActivityOfTheManifest() throws Exception {
         Map<String, RouteMeta> atlas = new HashMap<>();
         new SeerRouter$$Group$$appointment().loadInto(atlas);
-        assertEquals(38, atlas.size());
+        assertEquals(39, atlas.size());
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         for (Map.Entry<String, RouteMeta> e : atlas.entrySet()) {
             assertEquals(e.getKey(), e.getValue().getPath());
