@@ -368,7 +368,7 @@ public class MenuGridViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
             boolean isFixed = false;
             if (holder != null && holder instanceof ChannelAdapter.MyViewHolder) {
-                isFixed = ((ChannelAdapter.MyViewHolder) holder).isFixed;
+                isFixed = ((ChannelAdapter.MyViewHolder) holder).isFixed();
             }
             if (imgEdit != null && !isFixed) {
                 imgEdit.setVisibility(View.VISIBLE);

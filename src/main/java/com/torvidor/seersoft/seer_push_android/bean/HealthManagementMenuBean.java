@@ -20,7 +20,7 @@ public class HealthManagementMenuBean extends SeerBaseBean {
         this.data = data;
     }
 
-    public static class DataBean implements Serializable {
+    public static class DataBean implements Serializable, Cloneable {
         private String id;
         private String pid;
         private String title;
@@ -95,6 +95,16 @@ public class HealthManagementMenuBean extends SeerBaseBean {
 
         public void setSelectedState(int selectedState) {
             this.selectedState = selectedState;
+        }
+
+        /** A copy of this entry (the editor keeps the entries as they were before an edit). */
+        @Override
+        public DataBean clone() {
+            try {
+                return (DataBean) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 }
