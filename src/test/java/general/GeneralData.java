@@ -1,6 +1,15 @@
 package general;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+
 import com.torvidor.seersoft.testing.Screens;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -8,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.stream.Stream;
 
 /**
@@ -20,6 +30,11 @@ final class GeneralData {
 
     static Screens.Server serve() throws IOException {
         Screens.Server server = Screens.serve();
+        // One running task, as on a device (ActivityMaster.getTopActivity reads it).
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), Activity.class);
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(Collections.singletonList(task));
         try {
             Path root = Paths.get(GeneralData.class.getResource("/general/data").toURI());
             try (Stream<Path> files = Files.walk(root)) {

@@ -103,9 +103,10 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanLis
     protected void initData() {
         Intent intent = getIntent();
         if (intent != null){
-            // jump_type is passed unchanged to every jumpActivity and bindWatchDevice call from
-            // this screen.
-            mJumpType = intent.getStringExtra("jump_type");
+            Bundle data = intent.getBundleExtra("data");
+            // jump_type from the "data" bundle is passed unchanged to every jumpActivity and
+            // bindWatchDevice call from this screen.
+            mJumpType = data.getString("jump_type");
         }
     }
 

@@ -11,7 +11,7 @@ import com.torvidor.seersoft.message.R;
 import com.torvidor.seersoft.router_core.SeerRouter;
 
 /**
- * Shows a message passed in the "content" extra, with a button that leads to the register screen.
+ * Shows a message passed in the "data" bundle, with a button that leads to the register screen.
  */
 public class NotificationMessageActivity extends AppCompatActivity {
     private String windowType;
@@ -40,18 +40,21 @@ public class NotificationMessageActivity extends AppCompatActivity {
     }
 
     /**
-     * If there is no intent or no "content" extra, the layout's default text stays.
+     * If there is no intent or no "data" bundle, the layout's default text stays.
      */
     private void setContent() {
         Intent intent = getIntent();
         if (intent == null) {
             return;
         }
-        String content = intent.getStringExtra("content");
-        if (content == null) {
+        Bundle data = intent.getBundleExtra("data");
+        if (data == null) {
             return;
         }
-        windowType = intent.getStringExtra("window_type");
+        String content = data.getString("content");
+        // Read from the same bundle as the content, so it is only set when a "data" bundle is
+        // present.
+        windowType = data.getString("window_type");
 
         TextView tvMessage = findViewById(R.id.tv_message);
         tvMessage.setText(content);

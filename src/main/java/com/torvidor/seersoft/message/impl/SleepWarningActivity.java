@@ -24,7 +24,7 @@ public class SleepWarningActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sleep_warning);
-        // The text is set before playback starts. A missing "content" extra leaves the default text.
+        // The text is set before playback starts. A missing "data" bundle leaves the default text.
         setWarningContent();
         findViewById(R.id.btn_stop).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,10 +45,11 @@ public class SleepWarningActivity extends AppCompatActivity {
         if (intent == null) {
             return;
         }
-        String content = intent.getStringExtra("content");
-        if (content == null) {
+        Bundle data = intent.getBundleExtra("data");
+        if (data == null) {
             return;
         }
+        String content = data.getString("content");
 
         TextView tvContent = findViewById(R.id.tv_warning_content);
         tvContent.setText(content);
