@@ -230,7 +230,7 @@ public class WomenHealthHomeActivity extends BaseServiceActivity<WomenHealthHome
           // A null or empty list leaves the adapter's current data in place.
           homeAdapter.setNewData(dataList);
           for (WomenHealthHomeBean.DataBean.WomenHealthQuestionInfosBean ban : dataList) {
-            if ("MENSTRUAL_LENGTH".equals(ban.getTitle())
+            if ("MENSTRUAL_LENGTH".equals(ban.getCodeX())
                 && !TextUtils.isEmpty(ban.getValue())) {
               try {
                 // This restores the saved period length so the cycle picker bounds match it;
