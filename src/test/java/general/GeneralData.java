@@ -16,6 +16,8 @@ import com.torvidor.seersoft.router_core.Postcard;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
+import me.jessyan.autosize.AutoSizeConfig;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -52,6 +54,9 @@ final class GeneralData {
                         : new MockResponse().setHeader("Content-Type", "application/json").setBody(json);
             }
         });
+        // The screen size that an earlier test's AutoSize start kept would scale these screens for
+        // another screen: the adaptation reads this test's screen instead.
+        AutoSizeConfig.getInstance().setScreenWidth(0).setScreenHeight(0);
         // One running task, as on a device (ActivityMaster.getTopActivity reads it).
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), Activity.class);

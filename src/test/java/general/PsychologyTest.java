@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -68,12 +69,11 @@ public class PsychologyTest {
         waitForRequest(server, "/v1/report/psychological/getPsychologicalHome");
         assertEquals("2024-05-06", server.last("/v1/report/psychological/getPsychologicalHome").getRequestUrl().queryParameter("reportDate"));
         row(home, R.id.assessment_recyclerView, 1);
-        waitUntil("the advice", () -> shown(home).contains("Eat at regular times"));
+        waitUntil("the advice and the headlines", () -> shown(home).contains("Eat at regular times") && shown(home).contains("Sleep and mood"));
         String texts = shown(home);
         assertTrue(texts, texts.contains("Assessment | My reports | My circle"));
         assertTrue(texts, texts.contains("Anxiety | Low | Stress | Medium"));
         assertTrue(texts, texts.contains("Your stress was a little high this week."));
-        assertTrue(texts, texts.contains("Sleep and mood"));
 
         click(home, R.id.layout_sleep);
         waitUntil("the sleep advice", () -> shown(home).contains("Go to bed before eleven"));
@@ -103,6 +103,8 @@ public class PsychologyTest {
         waitUntil("the start dialog", () -> ShadowDialog.getLatestDialog() instanceof StartAnswerDialog);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_i_know));
         waitForRequest(server, "/v1/report/psychologicalScale/startAnsweringScale");
+        Dialog start = ShadowDialog.getLatestDialog();
+        waitUntil("the start answer", () -> !start.isShowing());
         ViewPager2 pager = questions.findViewById(R.id.viewPager);
         waitUntil("the questions", () -> shown(questions).contains("I feel more nervous than usual."));
 
