@@ -7,6 +7,7 @@ import com.torvidor.seersoft.mall.impl.FeedbackCancellationActivity;
 import com.torvidor.seersoft.mall.impl.InstallmentProgressActivity;
 import com.torvidor.seersoft.mall.impl.LogisticsActivity;
 import com.torvidor.seersoft.mall.impl.MallSearchActivity;
+import com.torvidor.seersoft.mall.impl.MyOrderActivity;
 import com.torvidor.seersoft.mall.impl.OrderCancellationActivity;
 import com.torvidor.seersoft.mall.impl.ProductListActivity;
 import com.torvidor.seersoft.mall.impl.ReceiverAddressActivity;
@@ -36,6 +37,8 @@ public class SeerRouter$$Group$$mall implements IRouteGroup {
     // and the CamelCase entries below it. The snake_case keys equal their paths.
     atlas.put("/mall/LogisticsActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, LogisticsActivity.class, "/mall/logisticsactivity", "mall"));
     atlas.put("/mall/MallSearchActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, MallSearchActivity.class, "/mall/mallsearchactivity", "mall"));
+    // The older me tab opens "/mall/my_order" (the class's own @Route path).
+    atlas.put("/mall/my_order", RouteMeta.build(RouteMeta.Type.ACTIVITY, MyOrderActivity.class, "/mall/my_order", "mall"));
     atlas.put("/mall/order_cancellation", RouteMeta.build(RouteMeta.Type.ACTIVITY, OrderCancellationActivity.class, "/mall/order_cancellation", "mall"));
     atlas.put("/mall/ProductListActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, ProductListActivity.class, "/mall/productlistactivity", "mall"));
     atlas.put("/mall/ReceiverAddressActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, ReceiverAddressActivity.class, "/mall/receiveraddressactivity", "mall"));

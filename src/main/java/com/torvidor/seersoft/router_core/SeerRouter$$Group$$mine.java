@@ -75,6 +75,7 @@ import com.torvidor.seersoft.mine.impl.service.MyStepActivity;
 import com.torvidor.seersoft.mine.impl.service.OrderInvoiceActivity;
 import com.torvidor.seersoft.mine.impl.service.PayResultActivity;
 import com.torvidor.seersoft.mine.impl.service.SeerServicePackageActivity;
+import com.torvidor.seersoft.mine.impl.PeripheralBranchesActivity;
 import com.torvidor.seersoft.router_annotation.model.RouteMeta;
 import com.torvidor.seersoft.router_core.template.IRouteGroup;
 
@@ -151,6 +152,8 @@ public class SeerRouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/online_customer", RouteMeta.build(RouteMeta.Type.ACTIVITY, OnlineCustomerActivity.class, "/mine/online_customer", "mine"));
     atlas.put("/mine/pay_prescription", RouteMeta.build(RouteMeta.Type.ACTIVITY, PayPrescriptionActivity.class, "/mine/pay_prescription", "mine"));
     atlas.put("/mine/PharmacyAwaitingPaymentActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, PharmacyAwaitingPaymentActivity.class, "/mine/pharmacyawaitingpaymentactivity", "mine"));
+    // The older me tab opens "/mine/peripheral_branches" (the class's own @Route path).
+    atlas.put("/mine/peripheral_branches", RouteMeta.build(RouteMeta.Type.ACTIVITY, PeripheralBranchesActivity.class, "/mine/peripheral_branches", "mine"));
     atlas.put("/mine/pharmacy_invoice_detail", RouteMeta.build(RouteMeta.Type.ACTIVITY, PharmacyInvoiceDetailActivity.class, "/mine/pharmacy_invoice_detail", "mine"));
     atlas.put("/mine/pharmacy_logistics", RouteMeta.build(RouteMeta.Type.ACTIVITY, PharmacyLogisticsActivity.class, "/mine/pharmacy_logistics", "mine"));
     atlas.put("/mine/prescription_detail", RouteMeta.build(RouteMeta.Type.ACTIVITY, PrescriptionDetailActivity.class, "/mine/prescription_detail", "mine"));

@@ -93,6 +93,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     private int mRequestCode = 12;
 
     private static final int REQUEST_CODE_MANAGE_ALL_FILES = 1002;
+    private static final int REQUEST_CODE_PERMISSION_NO_CODE = 1003;
 
     private boolean _isVisible = true;
 
@@ -409,7 +410,24 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     }
 
     protected void onPermissionResult(boolean result, int requestCode) {
+        if (requestCode == REQUEST_CODE_PERMISSION_NO_CODE) {
+            onPermissionResult(result);
+        }
+    }
 
+    /**
+     * The result of a request made without a request code (requestPermission(permissions, title)).
+     */
+    protected void onPermissionResult(boolean allPermissionGranted) {
+
+    }
+
+    /**
+     * The form without a request code that older screens call; its result comes to
+     * onPermissionResult(boolean).
+     */
+    public void requestPermission(String[] permissions, String title) {
+        requestPermission(permissions, title, REQUEST_CODE_PERMISSION_NO_CODE);
     }
 
     /**
