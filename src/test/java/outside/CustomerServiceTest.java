@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.sdk.xmwebviewsdk.utils.CommonUtils;
@@ -20,6 +22,9 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.OnlineCustomerActivity;
 import com.torvidor.seersoft.seer_common.manager.CustomerServiceManager;
 import com.torvidor.seersoft.testing.Screens;
+
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,7 +73,17 @@ public class CustomerServiceTest {
     public void aPageThatFailsShowsTheNetErrorViewUntilReloaded() {
         OnlineCustomerActivity page = openCustomerService();
         XMWebView web = page.findViewById(R.id.mWebView);
-        shadowOf(web).getWebViewClient().onReceivedError(web, null, null);
+        shadowOf(web).getWebViewClient().onReceivedError(web, mainFrame(web.getUrl()), new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return -2;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_NAME_NOT_RESOLVED";
+            }
+        });
         Screens.idle();
         View reload = web.findViewById(R.id.tv_reload_htmlWebView);
         assertEquals(View.VISIBLE, reload.getVisibility());
@@ -76,5 +91,39 @@ public class CustomerServiceTest {
         click(reload);
         assertNull(web.findViewById(R.id.tv_reload_htmlWebView));
         assertEquals(1, shadowOf(web).getReloadInvocations());
+    }
+
+    private static WebResourceRequest mainFrame(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
     }
 }
