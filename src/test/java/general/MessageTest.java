@@ -148,4 +148,19 @@ public class MessageTest {
         assertEquals("com.torvidor.seersoft.login.impl.RegisterPersonActivity",
                 shadowOf(notice).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theCommonListShowsItsKindAndATappedWarningIsRead() {
+        Activity list = GeneralData.open("/message/common_message", "type", "w", "title", "Warnings");
+        View first = row(list, R.id.recyclerview, 0);
+        assertEquals("w", server.last("/v1/user/notification/getWarningNotification").getRequestUrl().queryParameter("messageType"));
+        assertTrue(shown(list), shown(list).contains("Warnings"));
+        assertTrue(shown(list), shown(list).contains("Indicator warning"));
+
+        click(first);
+        waitForRequest(server, "/v1/user/notification/updateReadNotification");
+        HttpUrl read = server.last("/v1/user/notification/updateReadNotification").getRequestUrl();
+        assertEquals("w1", read.queryParameter("id"));
+        assertEquals("w", read.queryParameter("messageType"));
+    }
 }

@@ -12,12 +12,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seer_general_report.R;
 import com.torvidor.seer_general_report.impl.psychological.ChildMomentsDetailActivity;
+import com.torvidor.seer_general_report.impl.psychological.FollowAndFansActivity;
 import com.torvidor.seer_general_report.impl.psychological.MomentsPostActivity;
 import com.torvidor.seer_general_report.impl.psychological.SocialCircleDetailActivity;
 import com.torvidor.seer_general_report.impl.psychological.SocialCircleListActivity;
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.HttpUrl;
 
@@ -116,5 +119,18 @@ public class SocialCircleTest {
         JsonObject sent = JsonParser.parseString(server.last("/v1/portal/circle/post/publish").getBody().readUtf8()).getAsJsonObject();
         assertEquals("A calm morning", sent.get("content").getAsString());
         assertEquals("u1", sent.get("userId").getAsString());
+    }
+
+    @Test
+    public void theFollowingListUnfollowsATappedMember() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FollowAndFansActivity.class).putExtra("type", "follow");
+        FollowAndFansActivity follows = Screens.start(intent);
+        View first = row(follows, R.id.recyclerView, 0);
+        assertEquals("u1", server.last("/v1/portal/circle/follow/followingList").getRequestUrl().queryParameter("userId"));
+        assertTrue(GeneralData.shown(first), GeneralData.shown(first).contains("Zhou Min | Following"));
+
+        click(first.findViewById(R.id.tv_tags));
+        waitForRequest(server, "/v1/portal/circle/follow/unfollow");
+        assertEquals("u7", server.last("/v1/portal/circle/follow/unfollow").getRequestUrl().queryParameter("followUserId"));
     }
 }

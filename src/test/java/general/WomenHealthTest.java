@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import com.torvidor.seer_general_report.R;
 import com.torvidor.seer_general_report.impl.female.WomenHealthHomeActivity;
 import com.torvidor.seer_general_report.impl.female.WomenHealthInfoActivity;
 import com.torvidor.seer_general_report.impl.female.WomenHealthReportActivity;
+import com.torvidor.seer_general_report.impl.female.WomenHealthSettingActivity;
 import com.torvidor.seer_general_report.impl.female.WomenHomeActivity;
 import com.torvidor.seer_general_report.view.PhysiologicalPeriodOptionDialog;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
@@ -125,5 +127,23 @@ public class WomenHealthTest {
         assertEquals("2024-05-03 07:45:00", server.last("/v1/report/womenHealth/getWomenHealthDataByStartTime").getRequestUrl().queryParameter("startTime"));
         waitUntil("the report", () -> shown(report).contains("Smooth pulse"));
         assertTrue(shown(report), shown(report).contains("Blood deficiency"));
+    }
+
+    @Test
+    public void theSettingsShowTheSavedAnswersAndSaveAChangedOne() {
+        WomenHealthInfoActivity period = GeneralData.open("/general/WomenHealthInfoActivity", "code", "WOMEN_HEALTH", "type", "menstrual_period");
+        click(period, R.id.top_right_text);
+        WomenHealthSettingActivity settings = GeneralData.next(period);
+        View length = row(settings, R.id.period_RecyclerView, 1);
+        assertEquals("SET", server.last("/v1/report/womenHealth/getWomenHealthQuestionInfo").getRequestUrl().queryParameter("position"));
+        assertTrue(shown(settings), shown(settings).contains("Period length | How many days your period lasts | 5天"));
+
+        click(length);
+        waitUntil("the length picker", () -> ShadowDialog.getLatestDialog() instanceof PhysiologicalPeriodOptionDialog);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        waitForRequest(server, "/v1/report/womenHealth/saveOrUpdateWomenHealth");
+        HttpUrl saved = server.last("/v1/report/womenHealth/saveOrUpdateWomenHealth").getRequestUrl();
+        assertEquals("MENSTRUAL_LENGTH", saved.queryParameter("code"));
+        assertEquals("5", saved.queryParameter("dataValue"));
     }
 }
