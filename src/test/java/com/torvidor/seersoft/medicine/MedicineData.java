@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.torvidor.seersoft.router_core.Postcard;
+import com.torvidor.seersoft.seer_common.base.BaseApplication;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -45,6 +46,8 @@ final class MedicineData {
             }
         }
         Screens.signIn("u1", "Li Ming");
+        // The web screens borrow their views from the pool that the launcher fills.
+        ((BaseApplication) RuntimeEnvironment.getApplication()).initWebViewPool();
         return server;
     }
 

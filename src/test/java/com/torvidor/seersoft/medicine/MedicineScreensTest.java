@@ -1,12 +1,28 @@
 package com.torvidor.seersoft.medicine;
 
+import static com.torvidor.seersoft.testing.Screens.click;
 import static com.torvidor.seersoft.testing.Screens.shown;
+import static com.torvidor.seersoft.testing.Screens.text;
+import static com.torvidor.seersoft.testing.Screens.toast;
+import static com.torvidor.seersoft.testing.Screens.type;
+import static com.torvidor.seersoft.testing.Screens.waitForRequest;
 import static com.torvidor.seersoft.testing.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.medicine.impl.AddMedicineMainActivity;
+import com.torvidor.seersoft.medicine.impl.AddWesternOrProprietaryChineseMedicineActivity;
+import com.torvidor.seersoft.medicine.impl.EvaluationHistoryActivity;
 import com.torvidor.seersoft.medicine.impl.MeMedicineActivity;
+import com.torvidor.seersoft.medicine.impl.MedicationAssessmentListActivity;
+import com.torvidor.seersoft.medicine.impl.MedicationAssessmentMainWishActivity;
+import com.torvidor.seersoft.medicine.impl.MedicationAssessmentWebActivity;
+import com.torvidor.seersoft.seer_common.qbx5.X5WebView;
 import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.After;
@@ -16,9 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import okhttp3.mockwebserver.RecordedRequest;
+
 /**
- * The medicine screens, opened through their routes as the home screen's cards open them, with
- * the answers of the data folder.
+ * The medication screens, opened through their routes as the home screen's cards open them, or
+ * from the screen that starts them, with the answers of the data folder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -45,5 +63,139 @@ public class MedicineScreensTest {
         assertEquals("userId=u1", server.last("/v1/health/userMedicationRecord/selectMedicationRecord").getRequestUrl().query());
         String shown = shown(screen);
         assertTrue(shown, shown.contains("Western medicine"));
+
+        click(screen, R.id.btn_float);
+        AddMedicineMainActivity add = MedicineData.next(screen);
+        waitUntil("the kinds of medicine", () -> shown(add).contains("Chinese herbal medicine"));
+    }
+
+    @Test
+    public void theAssessmentListSwitchesTheAssessmentAndOpensTheReport() {
+        MedicationAssessmentListActivity screen = MedicineData.open("/medicine/MedicationAssessmentListActivity",
+                "code", "MEDICATION_EVALUATION", "title", "Medication assessment");
+        waitUntil("the drugs in use", () -> shown(screen).contains("Amlodipine"));
+        assertEquals("Start the assessment", text(screen, R.id.start_medication_btn));
+
+        click(screen, R.id.start_medication_btn);
+        waitForRequest(server, "/v1/health/healthManager/openMedicationSwitch");
+        RecordedRequest sent = server.last("/v1/health/healthManager/openMedicationSwitch");
+        assertEquals("POST", sent.getMethod());
+        assertEquals("userId=u1&status=0", sent.getRequestUrl().query());
+        waitUntil("the answer", () -> "Assessment started".equals(toast()));
+
+        Screens.resetTapGuard();
+        click(screen, R.id.view_data_btn);
+        waitForRequest(server, "/v1/report/medicationEvaluation/getAssessmentReportURL");
+        waitUntil("the report page", () -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+        MedicationAssessmentWebActivity web = MedicineData.next(screen);
+        assertEquals("http://127.0.0.1:8090/h5/assessment.html", webView(web).getUrl());
+    }
+
+    @Test
+    public void theAssessmentHistoryListsThePastAssessments() {
+        MedicationAssessmentListActivity list = MedicineData.open("/medicine/MedicationAssessmentListActivity",
+                "code", "MEDICATION_EVALUATION");
+        click(list, R.id.top_right_text);
+        EvaluationHistoryActivity history = MedicineData.next(list);
+        waitUntil("the history", () -> shown(history).contains("2024-04-01 to 2024-04-30"));
+        assertEquals("userId=u1", server.last("/v1/report/medicationEvaluation/getMedicationEvaluationRecordList").getRequestUrl().query());
+        assertTrue(shown(history).contains("Amlodipine"));
+    }
+
+    @Test
+    public void theAssessmentHomeOpensTheAssessmentPage() {
+        MedicationAssessmentMainWishActivity home = MedicineData.open("/medicine/MedicationAssessmentMainActivity",
+                "title", "Medication assessment");
+        waitUntil("the latest assessment", () -> shown(home).contains("Blood pressure is steady on the current dose"));
+        click(home, R.id.btn_next);
+        MedicationAssessmentWebActivity web = MedicineData.next(home);
+        assertEquals("http://127.0.0.1:8090/h5/e1.html", webView(web).getUrl());
+    }
+
+    @Test
+    public void theWesternMedicineFormChecksItsFieldsAndSaves() {
+        AddMedicineMainActivity menu = MedicineData.open("/medicine/AddMedicineMainActivity");
+        waitUntil("the kinds of medicine", () -> shown(menu).contains("Western / Chinese patent medicine"));
+        androidx.recyclerview.widget.RecyclerView list = menu.findViewById(R.id.recyclerview);
+        click(rowWithText(list, "Western / Chinese patent medicine"));
+        AddWesternOrProprietaryChineseMedicineActivity form = MedicineData.next(menu);
+        waitForRequest(server, "/v1/health/userMedicationRecord/selectDicByDrug");
+        Screens.idle();
+
+        click(form, R.id.btn_next);
+        assertEquals(form.getString(R.string.drug_type_no_empty_tip), toast());
+        type(form, R.id.wester_medicine_drug_value_tv, "Amlodipine");
+        tap(form, R.id.btn_next);
+        assertEquals(form.getString(R.string.manufacturer_no_empty_tip), toast());
+
+        type(form, R.id.wester_medicine_manufacturer_value_et, "Pfizer");
+        type(form, R.id.wester_medicine_way_value_tv, "Oral");
+        type(form, R.id.wester_medicine_start_time_value_tv, "2024-05-01 08:00");
+        type(form, R.id.wester_medicine_number_days_value_et, "30");
+        type(form, R.id.wester_medicine_dosage_value_tv, "5 mg");
+        type(form, R.id.wester_medicine_time_value_tv, "Before meals");
+        type(form, R.id.wester_medicine_number_times_value_tv, "1 day 1 times");
+        tap(form, R.id.btn_next);
+        waitForRequest(server, "/v1/health/userMedicationRecord/saveMedicationRecord");
+        String body = server.last("/v1/health/userMedicationRecord/saveMedicationRecord").getBody().readUtf8();
+        assertTrue(body, body.contains("\"drugName\":\"Amlodipine\"") && body.contains("\"manufacturer\":\"Pfizer\"")
+                && body.contains("\"useWay\":\"1\"") && body.contains("\"startTime\":\"2024-05-01 08:00:00\"")
+                && body.contains("\"useDose\":\"5\",\"unit\":\"mg\"") && body.contains("\"drugTypeCode\":\"WESTERN_MEDICINE\""));
+    }
+
+    /** A second tap on a button, past the tap guards. */
+    static void tap(Activity activity, int id) {
+        Screens.resetTapGuard();
+        click(activity, id);
+    }
+
+    static View rowWithText(ViewGroup list, String text) {
+        for (int i = 0; i < 20; i++) {
+            Screens.row((androidx.recyclerview.widget.RecyclerView) list, 0);
+            for (int j = 0; j < list.getChildCount(); j++) {
+                View child = list.getChildAt(j);
+                StringBuilder sb = new StringBuilder();
+                if (textsOf(child).contains(text)) {
+                    return child;
+                }
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static String textsOf(View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(textsOf(((ViewGroup) view).getChildAt(i))).append('|');
+            }
+        }
+        return sb.toString();
+    }
+
+    static X5WebView webView(Activity activity) {
+        X5WebView found = find(activity.getWindow().getDecorView(), X5WebView.class);
+        if (found == null) {
+            throw new AssertionError("no web view on " + activity);
+        }
+        return found;
+    }
+
+    static <T extends View> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view)) {
+            return cls.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
