@@ -18,7 +18,9 @@ import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.medicine.impl.ChooseIdentityActivity;
 import com.torvidor.seersoft.medicine.impl.ExclusivePlanActivity;
 import com.torvidor.seersoft.medicine.impl.ExclusivePlanPayActivity;
+import com.torvidor.seersoft.medicine.impl.HealthProductsDetailActivity;
 import com.torvidor.seersoft.medicine.impl.HealthyPlanPurchaseHistoryActivity;
+import com.torvidor.seersoft.medicine.impl.HealthyProductsPayActivity;
 import com.torvidor.seersoft.medicine.impl.HealthyReportHistoryActivity;
 import com.torvidor.seersoft.medicine.impl.HealthyStatusActivity;
 import com.torvidor.seersoft.medicine.impl.HealthyStatusRecordActivity;
@@ -78,9 +80,9 @@ public class HealthScreensTest {
 
         HealthyStatusRecordActivity record = MedicineData.open("/medicine/healthy_sub_health_record",
                 "startDate", "2024-04-24", "endDate", "2024-04-30", "userId", "u1");
-        waitUntil("the week", () -> shown(record).contains("2024-04-24—2024-04-30"));
-        assertEquals("userId=u1&startDay=2024-04-24&endDay=2024-04-30",
-                server.last("/v1/report/healthManagement/healthManagementHome").getRequestUrl().query());
+        waitUntil("the week", () -> "userId=u1&startDay=2024-04-24&endDay=2024-04-30".equals(
+                server.last("/v1/report/healthManagement/healthManagementHome").getRequestUrl().query()));
+        assertTrue(shown(record).contains("2024-04-24—2024-04-30"));
     }
 
     @Test
@@ -129,5 +131,32 @@ public class HealthScreensTest {
         String body = server.last("/v1/pay/pay/commonPrepayment").getBody().readUtf8();
         assertTrue(body, body.contains("\"paymentSource\":\"HEALTH_TONING_SOLUTIONS\"") && body.contains("\"goodsInformation\":\"i1\""));
         waitUntil("the answer", () -> "Online payment is not open for this plan".equals(toast()));
+    }
+
+    @Test
+    public void theNutritionPackCountsItsPriceAndNeedsAnAddress() {
+        server.answer("/v1/mall/api/order/v1/selectAddressList/u1", MedicineData.OK + "[]}");
+        HealthyStatusActivity status = openStatus();
+        click(status, R.id.btn_nutrition_plan);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        HealthProductsDetailActivity detail = MedicineData.next(status);
+        waitUntil("the pack", () -> shown(detail).contains("Vitamin B"));
+        assertEquals("p1", server.last("/v1/report/healthManagement/purchaseList").getRequestUrl().queryParameter("healthProducts"));
+
+        click(detail, R.id.btn_go_pay);
+        HealthyProductsPayActivity pay = MedicineData.next(detail);
+        waitForRequest(server, "/v1/mall/api/order/v1/selectAddressList/u1");
+        assertEquals("199.00", text(pay, R.id.tv_total_amount));
+        click(pay, R.id.products_add);
+        assertEquals("2", text(pay, R.id.tv_products_num));
+        assertEquals("398.00", text(pay, R.id.tv_total_amount));
+        click(pay, R.id.products_sub);
+        click(pay, R.id.products_sub);
+        assertEquals("1", text(pay, R.id.tv_products_num));
+        assertEquals("199.00", text(pay, R.id.tv_total_amount));
+
+        click(pay, R.id.btn_pay);
+        assertEquals(pay.getString(R.string.mall_address_hint), toast());
+        assertEquals(null, server.last("/v1/pay/pay/commonPrepayment"));
     }
 }
