@@ -57,7 +57,7 @@ public class HealthScreensTest {
     private HealthyStatusActivity openStatus() {
         HealthyStatusActivity status = MedicineData.open("/medicine/healthy_sub_health",
                 "code", "HEALTH_MANAGEMENT", "title", "Health management");
-        waitUntil("the week's state", () -> shown(status).contains("Dr. Zhou"));
+        waitUntil("the week's state", () -> shown(status).contains("Dr. Zhou") && shown(status).contains("Energy pack"));
         return status;
     }
 
@@ -67,7 +67,7 @@ public class HealthScreensTest {
         assertEquals("userId=u1&startDay=2024-05-01&endDay=2024-05-07",
                 server.last("/v1/report/healthManagement/healthManagementHome").getRequestUrl().query());
         String shown = shown(status);
-        assertTrue(shown, shown.contains("Health management") && shown.contains("City Hospital"));
+        assertTrue(shown, shown.contains("76 points") && shown.contains("Sub-healthy") && shown.contains("Go to bed earlier"));
     }
 
     @Test
