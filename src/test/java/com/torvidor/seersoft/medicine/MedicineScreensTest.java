@@ -15,7 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.medicine.impl.AddChineseMedicineActivity;
+import com.torvidor.seersoft.medicine.impl.AddHealthSupplementsActivity;
 import com.torvidor.seersoft.medicine.impl.AddMedicineMainActivity;
+import com.torvidor.seersoft.medicine.impl.AddNutritionProgramActivity;
 import com.torvidor.seersoft.medicine.impl.AddWesternOrProprietaryChineseMedicineActivity;
 import com.torvidor.seersoft.medicine.impl.EvaluationHistoryActivity;
 import com.torvidor.seersoft.medicine.impl.MeMedicineActivity;
@@ -141,6 +144,54 @@ public class MedicineScreensTest {
         assertTrue(body, body.contains("\"drugName\":\"Amlodipine\"") && body.contains("\"manufacturer\":\"Pfizer\"")
                 && body.contains("\"useWay\":\"1\"") && body.contains("\"startTime\":\"2024-05-01 08:00:00\"")
                 && body.contains("\"useDose\":\"5\",\"unit\":\"mg\"") && body.contains("\"drugTypeCode\":\"WESTERN_MEDICINE\""));
+    }
+
+    @Test
+    public void theNutritionProgrammeNeedsItsTimesAndSaves() {
+        AddMedicineMainActivity menu = MedicineData.open("/medicine/AddMedicineMainActivity");
+        waitUntil("the kinds of medicine", () -> shown(menu).contains("Nutrition programme"));
+        click(rowWithText(menu.findViewById(R.id.recyclerview), "Nutrition programme"));
+        waitForRequest(server, "/v1/health/userMedicationRecord/selectHealthCare");
+        assertEquals("type=NUTRITION_PROGRAM&userId=u1", server.last("/v1/health/userMedicationRecord/selectHealthCare").getRequestUrl().query());
+        waitUntil("the programme form", () -> org.robolectric.Shadows.shadowOf(menu).peekNextStartedActivity() != null);
+        AddNutritionProgramActivity form = MedicineData.next(menu);
+        waitUntil("the first programme", () -> "Vitamin C".equals(text(form, R.id.nutrition_value_tv)));
+
+        tap(form, R.id.nutrition_end_time_value_tv);
+        assertEquals(form.getString(R.string.please_select_start_time_first_tip), toast());
+        tap(form, R.id.btn_next);
+        assertEquals(form.getString(R.string.start_time_no_empty_tip), toast());
+        type(form, R.id.nutrition_start_time_value_tv, "2024-05-01 08:00");
+        tap(form, R.id.btn_next);
+        assertEquals(form.getString(R.string.end_time_no_empty_tip), toast());
+        type(form, R.id.nutrition_end_time_value_tv, "2024-05-31 08:00");
+        tap(form, R.id.btn_next);
+        waitForRequest(server, "/v1/health/userMedicationRecord/saveMedicationRecord");
+        String body = server.last("/v1/health/userMedicationRecord/saveMedicationRecord").getBody().readUtf8();
+        assertTrue(body, body.contains("\"drugId\":\"n1\",\"drugName\":\"Vitamin C\"")
+                && body.contains("\"startTime\":\"2024-05-01 08:00:00\",\"endTime\":\"2024-05-31 08:00:00\"")
+                && body.contains("\"drugTypeCode\":\"NUTRITION_PROGRAM\""));
+    }
+
+    @Test
+    public void theChineseMedicineAndSupplementFormsCheckTheirFirstField() {
+        AddMedicineMainActivity menu = MedicineData.open("/medicine/AddMedicineMainActivity");
+        waitUntil("the kinds of medicine", () -> shown(menu).contains("Chinese herbal medicine"));
+        click(rowWithText(menu.findViewById(R.id.recyclerview), "Chinese herbal medicine"));
+        AddChineseMedicineActivity chinese = MedicineData.next(menu);
+        waitForRequest(server, "/v1/health/userMedicationRecord/selectDicByDrug");
+        click(chinese, R.id.btn_next);
+        assertEquals(chinese.getString(R.string.chinese_drug_type_no_empty_tip), toast());
+
+        AddMedicineMainActivity again = MedicineData.open("/medicine/AddMedicineMainActivity");
+        waitUntil("the kinds of medicine", () -> shown(again).contains("Health supplements"));
+        Screens.resetTapGuard();
+        click(rowWithText(again.findViewById(R.id.recyclerview), "Health supplements"));
+        waitUntil("the supplement form", () -> org.robolectric.Shadows.shadowOf(again).peekNextStartedActivity() != null);
+        AddHealthSupplementsActivity supplements = MedicineData.next(again);
+        waitUntil("the first supplement", () -> "Vitamin C".equals(text(supplements, R.id.health_supplement_value_tv)));
+        tap(supplements, R.id.btn_next);
+        assertEquals(supplements.getString(R.string.how_use_drug_no_empty_tip), toast());
     }
 
     /** A second tap on a button, past the tap guards. */
