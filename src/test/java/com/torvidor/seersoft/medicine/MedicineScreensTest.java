@@ -148,6 +148,8 @@ public class MedicineScreensTest {
 
     @Test
     public void theNutritionProgrammeNeedsItsTimesAndSaves() {
+        // The form asks for a record even when it adds one (with no id); the server finds none.
+        server.answers.remove("/v1/health/userMedicationRecord/selectMedicationRecordById");
         AddMedicineMainActivity menu = MedicineData.open("/medicine/AddMedicineMainActivity");
         waitUntil("the kinds of medicine", () -> shown(menu).contains("Nutrition programme"));
         click(rowWithText(menu.findViewById(R.id.recyclerview), "Nutrition programme"));
