@@ -1,0 +1,148 @@
+package mine;
+
+import static mine.MineScreens.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+
+import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.impl.BloodPressureAnalysisActivity;
+import com.torvidor.seersoft.mine.impl.CustomerServiceActivity;
+import com.torvidor.seersoft.seer_common.base.WebViewActivity;
+import com.torvidor.seersoft.testing.Screens;
+
+import okhttp3.HttpUrl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The order, service and health list screens of the personal centre, opened through their routes
+ * with the answers of the data folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineServiceTest {
+    private Screens.Server server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MineScreens.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineScreens.stop(server);
+    }
+
+    private HttpUrl sent(String path) {
+        Screens.waitForRequest(server, path);
+        return server.last(path).getRequestUrl();
+    }
+
+    @Test
+    public void mallOrdersShowTheProductAndATotalWithTheDeductionsAddedBack() {
+        Activity orders = Screens.open("/mine/my_order");
+        shows(orders, "Blood pressure monitor");
+        // Paid 90.50, with 10.00 from the balance and 5.00 from a card: 105.50 in all.
+        shows(orders, "Total ¥105.50");
+        shows(orders, "Balance: -¥10.00");
+        shows(orders, "￥90.50");
+        HttpUrl url = sent("/v1/mall/api/order/v1/selectAPPOrderList");
+        assertEquals("u-1", url.queryParameter("userId"));
+        assertEquals("1", url.queryParameter("pageNumber"));
+    }
+
+    @Test
+    public void customerServiceListsTheQuestionsAndOpensTheOneTapped() {
+        CustomerServiceActivity service = Screens.open("/mine/customer_service");
+        shows(service, "How do I get a refund?");
+        MineScreens.tap(service.findViewById(R.id.recyclerView), 1);
+        Intent page = shadowOf(service).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://h5.vendor.example/faq/refund", page.getStringExtra("url"));
+    }
+
+    @Test
+    public void pointsShowTheBalanceAndTheRecordsOfTheMonth() {
+        Activity points = Screens.open("/mine/seer_points");
+        shows(points, "1260");
+        shows(points, "Daily sign-in");
+        shows(points, "+ 50");
+        assertEquals("u-1", sent("/v1/portal/points/getPointsByUserId").queryParameter("userId"));
+        assertEquals("0", sent("/v1/portal/points/getPointsRecords").queryParameter("type"));
+    }
+
+    @Test
+    public void aboutListsTheAgreements() {
+        Activity about = Screens.open("/mine/about");
+        shows(about, "User agreement");
+        shows(about, "Privacy policy");
+    }
+
+    @Test
+    public void tutorialAsksForPictureAndVideoGuides() {
+        Activity tutorial = Screens.open("/mine/tutorial");
+        shows(tutorial, "Pairing the watch");
+        boolean pictures = false;
+        boolean videos = false;
+        for (okhttp3.mockwebserver.RecordedRequest r : server.requests) {
+            String type = r.getRequestUrl().queryParameter("instructionType");
+            pictures |= "1".equals(type);
+            videos |= "2".equals(type);
+        }
+        assertTrue(pictures && videos);
+    }
+
+    @Test
+    public void couponsShowAmountAndValidity() {
+        Activity coupons = Screens.open("/mine/CouponActivity");
+        shows(coupons, "Consultation coupon");
+        shows(coupons, "2024-05-01 / 2024-06-30");
+        assertEquals("u-1", sent("/v1/pay/card/selectList").queryParameter("userId"));
+    }
+
+    @Test
+    public void emergencyGroupsShowTheirMemberCounts() {
+        Activity sos = Screens.open("/mine/sos");
+        shows(sos, "Neighbours");
+        shows(sos, "5 members");
+    }
+
+    @Test
+    public void fatigueWarningShowsTheMentalTabFirstWithTheNote() {
+        Activity fatigue = Screens.open("/mine/fatigue_warning_new");
+        shows(fatigue, "2024-05-20 07:10");
+        shows(fatigue, "Slightly tired this morning");
+        shows(fatigue, "Rest for ten minutes every hour");
+        assertEquals("u-1", sent("/v1/report/fatigueWarning/getFatigueWarningNew").queryParameter("userId"));
+    }
+
+    @Test
+    public void bloodPressureAnalysisAsksForTheLastMeasuredDay() {
+        BloodPressureAnalysisActivity bp = Screens.open("/mine/blood_pressure_analysis");
+        shows(bp, "Systolic load is above 15%");
+        shows(bp, "Cut down on salt");
+        assertEquals("2024-05-19", sent("/v1/report/bloodPressure/bloodPressureHome").queryParameter("pressureDate"));
+        assertEquals("2024-05-19", sent("/v1/report/bloodPressure/selectBloodPressure").queryParameter("pressureDate"));
+    }
+
+    @Test
+    public void bloodPressureWithNoMeasuredDayShowsTheEmptyViewAndAsksNoMore() {
+        server.answer("/v1/report/bloodPressure/getPressureDate", "{\"success\":true,\"data\":\"\"}");
+        BloodPressureAnalysisActivity bp = Screens.open("/mine/blood_pressure_analysis");
+        Screens.waitForRequest(server, "/v1/report/bloodPressure/getPressureDate");
+        Screens.waitUntil("the empty view", () -> bp.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+        assertNull(server.last("/v1/report/bloodPressure/bloodPressureHome"));
+        assertFalse(Screens.shown(bp).contains("Cut down on salt"));
+    }
+}
