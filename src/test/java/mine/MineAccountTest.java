@@ -17,12 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.FeedBackActivity;
+import com.torvidor.seersoft.mine.impl.FriendsRelativesActivity;
 import com.torvidor.seersoft.mine.impl.MyWalletActivity;
 import com.torvidor.seersoft.mine.impl.ServicePhoneActivity;
 import com.torvidor.seersoft.mine.impl.SettingActivity;
+import com.torvidor.seersoft.mine.impl.SignInPunchCardActivity;
 import com.torvidor.seersoft.mine.impl.SwitchFamilyActivity;
+import com.torvidor.seersoft.mine.impl.UserInfoActivity;
 import com.torvidor.seersoft.mine.impl.WithdrawActivity;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
+import com.torvidor.seersoft.seer_common.widget.CheckInSuccessfulDialog;
 import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -143,5 +147,59 @@ public class MineAccountTest {
         Screens.waitForRequest(server, "/v1/user//user/logout");
         Screens.waitUntil("the sign-out", DBUtil::isNoLogin);
         assertTrue(setting.isFinishing());
+    }
+
+    @Test
+    public void personalInfoRefusesAnEmptyNameAndAShortIdThenSavesAndCloses() {
+        server.answer("/v1/user//pop/selectKindDic", "{\"success\":true,\"data\":[]}");
+        UserInfoActivity info = Screens.open("/mine/user_info");
+        Screens.waitUntil("the name", () -> "Li Lei".equals(Screens.text(info, R.id.et_name)));
+        type(info, R.id.et_name, "");
+        click(info, R.id.btn_save);
+        assertEquals("Please enter the name", toast());
+        type(info, R.id.et_name, "Li Le");
+        type(info, R.id.et_id, "123");
+        click(info, R.id.btn_save);
+        assertEquals("Please enter a valid ID number", toast());
+        type(info, R.id.et_id, "");
+        click(info, R.id.btn_save);
+        Screens.waitForRequest(server, "/v1/user/user/update");
+        Screens.waitUntil("the screen to close", info::isFinishing);
+        assertEquals("Information saved", toast());
+        String body = server.last("/v1/user/user/update").getBody().readUtf8();
+        assertTrue(body, body.contains("\"cname\":\"Li Le\"") && body.contains("\"id\":\"u-1\""));
+    }
+
+    @Test
+    public void checkInCountsTheClaimedTasksAndClaimsTheOneReady() {
+        SignInPunchCardActivity checkIn = Screens.open("/mine/sign_in_punch_card");
+        shows(checkIn, "Walk 6000 steps");
+        // One task of the day is already claimed (status 8).
+        assertEquals("1", Screens.text(checkIn, R.id.head_sign_in_num_tv));
+        RecyclerView list = checkIn.findViewById(R.id.recyclerview);
+        click(Screens.row(list, 1).findViewById(R.id.tv_status));
+        Screens.waitForRequest(server, "/v1/portal/signClock/clickUserDaySignClockV2");
+        String body = server.last("/v1/portal/signClock/clickUserDaySignClockV2").getBody().readUtf8();
+        assertTrue(body, body.contains("\"signName\":\"Walk 6000 steps\""));
+        Screens.waitUntil("the success dialog", () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof CheckInSuccessfulDialog && d.isShowing()) {
+                    return "+10 points".equals(((TextView) d.findViewById(R.id.tv_add_integral)).getText().toString());
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void relativesOfferToAskForPermissionWhereNoneIsGiven() {
+        FriendsRelativesActivity relatives = Screens.open("/mine/FriendsRelativesActivity");
+        shows(relatives, "Li Gang");
+        shows(relatives, "View the location");
+        RecyclerView list = relatives.findViewById(R.id.recyclerView);
+        click(Screens.row(list, 1).findViewById(R.id.tv_right_arrow));
+        click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        Screens.waitForRequest(server, "/v1/user/user/gps/authorization");
+        assertEquals("u-3", server.last("/v1/user/user/gps/authorization").getRequestUrl().queryParameter("targetUser"));
     }
 }
