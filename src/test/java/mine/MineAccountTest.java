@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.torvidor.seersoft.mine.impl.SettingActivity;
 import com.torvidor.seersoft.mine.impl.SignInPunchCardActivity;
 import com.torvidor.seersoft.mine.impl.SwitchFamilyActivity;
 import com.torvidor.seersoft.mine.impl.UserInfoActivity;
+import com.torvidor.seersoft.mine.impl.VerifyPhoneActivity;
 import com.torvidor.seersoft.mine.impl.WithdrawActivity;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.widget.CheckInSuccessfulDialog;
@@ -201,5 +203,16 @@ public class MineAccountTest {
         click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
         Screens.waitForRequest(server, "/v1/user/user/gps/authorization");
         assertEquals("u-3", server.last("/v1/user/user/gps/authorization").getRequestUrl().queryParameter("targetUser"));
+    }
+
+    @Test
+    public void deviceShowsTheBoundWatchAndStartsTheUnbindingWithAPhoneCheck() {
+        Activity device = Screens.open("/mine/me_device");
+        shows(device, "Watch IMEI: 860000000000001");
+        click(device, R.id.unbind_device_btn);
+        Intent verify = shadowOf(device).getNextStartedActivity();
+        assertEquals(VerifyPhoneActivity.class.getName(), verify.getComponent().getClassName());
+        assertEquals("unbind_device", verify.getStringExtra("jump_type"));
+        assertTrue(device.isFinishing());
     }
 }

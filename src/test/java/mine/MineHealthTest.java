@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -111,5 +112,26 @@ public class MineHealthTest {
         assertTrue(Screens.shown(steps).contains("6420"));
         assertEquals("u-1", server.last("/v1/health/stepCount/stepCountInfo").getRequestUrl().queryParameter("userId"));
         assertFalse(Screens.shown(steps).contains("null"));
+    }
+
+    @Test
+    public void healthRecordCountsAQuarterForEachKindFilledEnough() {
+        Activity record = Screens.open("/mine/health_record");
+        // Body data needs 2 entries and case records 4; history and examinations need one.
+        shows(record, "Your record is 50% complete");
+        assertEquals("Complete", Screens.text(record, R.id.tv_body_data_status));
+        assertEquals("Incomplete", Screens.text(record, R.id.tv_records_status));
+        assertEquals("Complete", Screens.text(record, R.id.tv_history_status));
+        assertEquals("Incomplete", Screens.text(record, R.id.tv_report_status));
+    }
+
+    @Test
+    public void sleepShowsTheLatestNightWithItsStagesAndChange() {
+        Activity sleep = Screens.open("/mine/sleep_monitoring");
+        shows(sleep, "Deep sleep 22%");
+        shows(sleep, "Awake 15%");
+        // 25 minutes less than the night before: only the size of the change is printed.
+        shows(sleep, "25min");
+        assertEquals("2024-05-19", server.last("/v1/report/reportData/sleepHome").getRequestUrl().queryParameter("startTime"));
     }
 }

@@ -145,4 +145,22 @@ public class MineServiceTest {
         assertNull(server.last("/v1/report/bloodPressure/bloodPressureHome"));
         assertFalse(Screens.shown(bp).contains("Cut down on salt"));
     }
+
+    @Test
+    public void vouchersOpenOnTheUnusedCashVouchers() {
+        Activity vouchers = Screens.open("/mine/MeCardVoucherActivity");
+        shows(vouchers, "Mall voucher");
+        shows(vouchers, "For orders over ¥100");
+        shows(vouchers, "Valid until 2030-01-01");
+        assertEquals("u-1", sent("/v1/pay/cardClaimRecord/selectByUserId").queryParameter("userId"));
+    }
+
+    @Test
+    public void aVoucherEndingWithinAWeekSaysInHowManyDays() {
+        long inThreeDays = System.currentTimeMillis() + 3L * 24 * 3600 * 1000;
+        server.answer("/v1/pay/cardClaimRecord/selectByUserId", "{\"success\":true,\"data\":[{\"name\":\"Mall voucher\","
+                + "\"cardAmount\":\"20\",\"endTime\":" + inThreeDays + "}]}");
+        Activity vouchers = Screens.open("/mine/MeCardVoucherActivity");
+        shows(vouchers, "Expires in 3 days");
+    }
 }
