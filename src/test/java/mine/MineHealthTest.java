@@ -20,11 +20,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.DayReportActivity;
 import com.torvidor.seersoft.mine.impl.HealthReportActivity;
+import com.torvidor.seersoft.mine.impl.MedicalRecordDetailActivity;
+import com.torvidor.seersoft.mine.impl.ReportOrRecordAddActivity;
+import com.torvidor.seersoft.mine.impl.fragment.ManuallyAddFragment;
 import com.torvidor.seersoft.mine.impl.fragment.HealthReportListFragment;
 import com.torvidor.seersoft.mine.impl.mentality.MentalityAssessmentDetailsActivity;
 import com.torvidor.seersoft.mine.impl.mentality.MentalityMainActivity;
 import com.torvidor.seersoft.mine.impl.service.MyStepActivity;
+import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
+
+import okhttp3.HttpUrl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,5 +139,26 @@ public class MineHealthTest {
         // 25 minutes less than the night before: only the size of the change is printed.
         shows(sleep, "25min");
         assertEquals("2024-05-19", server.last("/v1/report/reportData/sleepHome").getRequestUrl().queryParameter("startTime"));
+    }
+
+    @Test
+    public void medicalRecordsListTheTypeAskedForAndOpenTheOneTapped() {
+        ReportOrRecordAddActivity records = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 2));
+        shows(records, "Hypertension follow-up");
+        shows(records, "2024-01-05～2024-03-01");
+        HttpUrl sent = server.last("/v1/health/caseRecord/selectByType").getRequestUrl();
+        assertEquals("2", sent.queryParameter("type"));
+        assertEquals("u-1", sent.queryParameter("userId"));
+        RecyclerView list = null;
+        for (Fragment f : records.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ManuallyAddFragment) {
+                list = f.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        MineScreens.tap(list, 1);
+        Intent detail = shadowOf(records).getNextStartedActivity();
+        assertEquals(MedicalRecordDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("r-2", detail.getStringExtra("recordId"));
+        assertEquals(2, detail.getIntExtra("type", 0));
     }
 }
