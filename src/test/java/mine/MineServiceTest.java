@@ -11,10 +11,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.impl.AwaitingPaymentActivity;
 import com.torvidor.seersoft.mine.impl.BloodPressureAnalysisActivity;
 import com.torvidor.seersoft.mine.impl.CustomerServiceActivity;
+import com.torvidor.seersoft.mine.impl.fragment.MallOrderFragment;
 import com.torvidor.seersoft.seer_common.base.WebViewActivity;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -25,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The order, service and health list screens of the personal centre, opened through their routes
@@ -162,5 +169,51 @@ public class MineServiceTest {
                 + "\"cardAmount\":\"20\",\"endTime\":" + inThreeDays + "}]}");
         Activity vouchers = Screens.open("/mine/MeCardVoucherActivity");
         shows(vouchers, "Expires in 3 days");
+    }
+
+    /** The list of the mall orders' "All" tab, the first one that holds rows. */
+    private static RecyclerView mallOrders(Activity orders) {
+        for (Fragment f : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof MallOrderFragment && child.getView() != null) {
+                    RecyclerView list = child.getView().findViewById(R.id.recyclerView);
+                    if (list.getAdapter().getItemCount() > 0) {
+                        return list;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no mall orders");
+    }
+
+    @Test
+    public void anUnpaidMallOrderOpensItsPaymentPageWithTheLineTotal() {
+        Activity orders = Screens.open("/mine/my_order");
+        shows(orders, "Blood pressure monitor");
+        Screens.click(Screens.row(mallOrders(orders), 0).findViewById(R.id.pay_btn));
+        AwaitingPaymentActivity pay = Screens.next(orders);
+        // Two monitors at 52.75 each.
+        shows(pay, "¥105.50");
+        shows(pay, "Upper arm, automatic");
+        assertEquals("o-1", sent("/v1/mall/api/order/v1/getUnPayOrder").queryParameter("orderId"));
+    }
+
+    @Test
+    public void cancellingAnUnpaidOrderAsksFirstThenSendsItsIdAndReloads() {
+        server.answer("/v1/mall/api/order/v1/cancel", "{\"success\":true,\"msg\":\"Cancelled\"}");
+        Activity orders = Screens.open("/mine/my_order");
+        shows(orders, "Blood pressure monitor");
+        int asked = server.requests.size();
+        Screens.click(Screens.row(mallOrders(orders), 0).findViewById(R.id.cancel_btn));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        assertEquals("o-1", sent("/v1/mall/api/order/v1/cancel").queryParameter("orderId"));
+        Screens.waitUntil("the reload", () -> {
+            for (int i = asked; i < server.requests.size(); i++) {
+                if (server.requests.get(i).getPath().startsWith("/v1/mall/api/order/v1/selectAPPOrderList")) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }
