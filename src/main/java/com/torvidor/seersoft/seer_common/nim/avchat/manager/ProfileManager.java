@@ -56,7 +56,7 @@ public final class ProfileManager{
         }
     }
     private void refreshUserInfo(String userId,String imAccId) {
-        BaseCommonTable<UserInfo, String> userInfoDao=DaoFactory.getInstance().getCommonTable(UserInfo.class);
+        BaseCommonTable<UserInfo> userInfoDao=DaoFactory.getInstance().getCommonTable(UserInfo.class);
         List<UserInfo> user = userInfoDao.queryRaw("where id = ?", userId);
 		if(user==null||user.size()==0){
 			return;
