@@ -9,12 +9,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.seer_push_android.impl.MeasureEntryDataActivity;
+import com.torvidor.seersoft.seer_push_android.impl.home.DataCorrectionHistoryActivity;
+import com.torvidor.seersoft.seer_push_android.impl.home.DataErrorCorrectionActivity;
 import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.After;
@@ -26,8 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The app part's data entry screens: the measurement entry form sends what was typed and refuses
- * wrong values with its own messages.
+ * The app part's data entry screens: the measurement entry form and the correction form send what
+ * was typed and refuse wrong values with their own messages; the correction history lists the
+ * corrected values.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -105,5 +109,71 @@ public class DataEntryScreensTest {
         click(form, R.id.btn_save);
         assertEquals("The blood glucose 2 hours after a meal must be between 2 and 40 mmol/L", toast());
         assertEquals(null, server.last(SAVE));
+    }
+
+    private DataErrorCorrectionActivity openCorrection() {
+        Bundle data = new Bundle();
+        data.putString("cardName", "Data correction");
+        return Screens.start(new Intent(RuntimeEnvironment.getApplication(), DataErrorCorrectionActivity.class)
+                .putExtra("data", data));
+    }
+
+    @Test
+    public void theCorrectionFormShowsTheNotesAndSendsTheCorrectedValues() {
+        server.answer("/v1/health/correction/selectMattersNeedingAttention", "{\"success\":true,\"data\":\"Correct only values measured today\"}")
+                .answer("/v1/health/correctionV2/add", "{\"success\":true,\"msg\":\"Corrected\"}");
+        DataErrorCorrectionActivity form = openCorrection();
+        waitUntil("the notes", () -> Screens.shown(form).contains("Correct only values measured today"));
+        assertEquals("Data correction", Screens.text(form, R.id.top_title));
+        assertTrue(!form.findViewById(R.id.save_btn).isEnabled());
+
+        click(form, R.id.cb_after_meal);
+        type(form, R.id.et_blood_sugar_value, "7.2");
+        type(form, R.id.et_blood_pressure_high_value, "135");
+        type(form, R.id.et_blood_pressure_low_value, "88");
+        assertTrue(form.findViewById(R.id.save_btn).isEnabled());
+        click(form, R.id.save_btn);
+
+        waitForRequest(server, "/v1/health/correctionV2/add");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/health/correctionV2/add").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("u1", sent.get("userId").getAsString());
+        assertEquals("1", sent.getAsJsonObject("bloodCorrection").get("type").getAsString());
+        assertEquals("7.2", sent.getAsJsonObject("bloodCorrection").get("value").getAsString());
+        assertEquals("135", sent.getAsJsonObject("pressureCorrection").get("high").getAsString());
+        assertEquals("88", sent.getAsJsonObject("pressureCorrection").get("low").getAsString());
+        waitUntil("the answer", () -> "Corrected".equals(toast()));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theCorrectionFormRefusesAHalfPressureAndALowGlucose() {
+        DataErrorCorrectionActivity form = openCorrection();
+        type(form, R.id.et_blood_pressure_high_value, "135");
+        click(form, R.id.save_btn);
+        assertEquals("Please enter the diastolic pressure", toast());
+
+        type(form, R.id.et_blood_pressure_high_value, "");
+        type(form, R.id.et_blood_sugar_value, "1.2");
+        click(form, R.id.save_btn);
+        assertEquals(form.getString(R.string.body_blood_check), toast());
+        assertEquals(null, server.last("/v1/health/correctionV2/add"));
+    }
+
+    @Test
+    public void theCorrectionHistoryListsTheCorrectedGlucoseValues() {
+        server.answer("/v1/health/correctionV2/selectBlood", "{\"success\":true,\"data\":[{\"id\":\"b1\",\"type\":1,"
+                + "\"value\":7.2,\"startTime\":\"2026-12-14 19:05:00\"}]}")
+                .answer("/v1/health/correctionV2/selectPressure", "{\"success\":true,\"data\":[{\"id\":\"p1\",\"high\":\"135\","
+                + "\"low\":\"88\",\"startTime\":\"2026-12-14 19:10:00\"}]}");
+        DataErrorCorrectionActivity form = openCorrection();
+        click(form, R.id.top_right_img);
+        DataCorrectionHistoryActivity history = Screens.next(form);
+        waitUntil("the glucose history", () -> Screens.shown(history).contains("7.20"));
+        String shown = Screens.shown(history);
+        assertTrue(shown, shown.contains("Correction history"));
+        assertTrue(shown, shown.contains("Blood glucose"));
+        assertTrue(shown, shown.contains("After a meal"));
+        waitForRequest(server, "/v1/health/correctionV2/selectBlood");
+        assertEquals("u1", server.last("/v1/health/correctionV2/selectBlood").getRequestUrl().queryParameter("userId"));
     }
 }
