@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.seer_push_android.bean;
 
+import com.google.gson.annotations.SerializedName;
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 import java.io.Serializable;
 import java.util.List;
@@ -37,7 +38,8 @@ public class HealthManagerRecommendBean extends SeerBaseBean {
         }
 
         public static class Content1Bean implements Serializable {
-            private String codeX;
+            @SerializedName("code")
+        private String codeX;
             private String title;
             private String icon;
             /** 0 a service, 1 the "see more" entry */
@@ -77,7 +79,8 @@ public class HealthManagerRecommendBean extends SeerBaseBean {
         }
 
         public static class Content2Bean implements Serializable {
-            private String codeX;
+            @SerializedName("code")
+        private String codeX;
             private String title;
             private List<ChildrenBean> children;
 
