@@ -20,6 +20,8 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.AwaitingPaymentActivity;
 import com.torvidor.seersoft.mine.impl.BloodPressureAnalysisActivity;
 import com.torvidor.seersoft.mine.impl.CustomerServiceActivity;
+import com.torvidor.seersoft.mine.impl.MemberPayActivity;
+import com.torvidor.seersoft.mine.impl.service.PayActivity;
 import com.torvidor.seersoft.mine.impl.fragment.MallOrderFragment;
 import com.torvidor.seersoft.seer_common.base.WebViewActivity;
 import com.torvidor.seersoft.testing.Screens;
@@ -215,5 +217,50 @@ public class MineServiceTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void myServicesShowWhatRunsAndWhatHasEnded() {
+        Activity services = Screens.open("/mine/my_service");
+        shows(services, "Valid until 2025-06-30");
+        shows(services, "Expired on 2024-01-31");
+        assertEquals("u-1", sent("/v1/pay/servicePeriod/selectByUserIdV2").queryParameter("userId"));
+    }
+
+    @Test
+    public void aServicePackageWithFreeServicesLeftAsksBeforeGoingToPay() {
+        Activity packages = Screens.open("/mine/pay_service");
+        shows(packages, "Pay ¥399");
+        Screens.click(packages, R.id.btn_purchase);
+        android.app.Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(hint.isShowing());
+        assertEquals("0 free services chosen, 2 still to choose",
+                ((android.widget.TextView) hint.findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_content)).getText().toString());
+        Screens.click(hint.findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        Intent pay = shadowOf(packages).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.hasExtra("packageBean"));
+    }
+
+    @Test
+    public void memberPackagesGoToPaymentOnlyWithTheTermsAgreed() {
+        Activity members = Screens.open("/mine/member_center");
+        shows(members, "Two examinations a year");
+        Screens.click(members, R.id.btn_pay);
+        Intent pay = shadowOf(members).getNextStartedActivity();
+        assertEquals(MemberPayActivity.class.getName(), pay.getComponent().getClassName());
+        // The terms start agreed; a tap takes the tick away.
+        Screens.click(members, R.id.iv_agreement);
+        Screens.click(members, R.id.btn_pay);
+        assertEquals("Please agree to the terms first", Screens.toast());
+        assertNull(shadowOf(members).getNextStartedActivity());
+    }
+
+    @Test
+    public void subsidyShowsTheBalanceAndTheRecordsOfEachKind() {
+        Activity subsidy = Screens.open("/mine/my_subsidy");
+        shows(subsidy, "36.00");
+        shows(subsidy, "Spring activity subsidy");
+        assertEquals("u-1", sent("/v1/portal/activityPurse/getPurseByUserId").queryParameter("userId"));
     }
 }
