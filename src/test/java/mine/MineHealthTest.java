@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.impl.BloodSugarAnalysisDetailActivity;
 import com.torvidor.seersoft.mine.impl.DayReportActivity;
 import com.torvidor.seersoft.mine.impl.HealthReportActivity;
 import com.torvidor.seersoft.mine.impl.MedicalRecordDetailActivity;
@@ -160,5 +161,27 @@ public class MineHealthTest {
         assertEquals(MedicalRecordDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("r-2", detail.getStringExtra("recordId"));
         assertEquals(2, detail.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void bloodSugarShowsTheThreeAssessmentsAndOpensTheDetails() {
+        Activity sugar = Screens.open("/mine/blood_sugar_analysis");
+        shows(sugar, "Low risk");
+        shows(sugar, "Medium risk");
+        shows(sugar, "Take metformin with meals");
+        assertEquals("u-1", server.last("/v1/report/lowBloodGlucose/bloodGlucoseAnalysisHomePage").getRequestUrl().queryParameter("userId"));
+        click(sugar, R.id.btn_show_detail);
+        Intent detail = shadowOf(sugar).getNextStartedActivity();
+        assertEquals(BloodSugarAnalysisDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("u-1", detail.getBundleExtra("data").getString("userId"));
+    }
+
+    @Test
+    public void fatigueWithoutARemarkTakesItsLevelsFromTheScores() {
+        Activity fatigue = Screens.open("/mine/fatigue_warning");
+        // Mental 45 lies in 30..79, physical 85 in 80..100.
+        shows(fatigue, "45 Mild fatigue");
+        shows(fatigue, "85 Severe fatigue");
+        shows(fatigue, "2024-05-20 07:10");
     }
 }

@@ -21,9 +21,12 @@ import com.torvidor.seersoft.mine.impl.AwaitingPaymentActivity;
 import com.torvidor.seersoft.mine.impl.BloodPressureAnalysisActivity;
 import com.torvidor.seersoft.mine.impl.CustomerServiceActivity;
 import com.torvidor.seersoft.mine.impl.MemberPayActivity;
+import com.torvidor.seersoft.mine.impl.SelectCouponActivity;
+import com.torvidor.seersoft.seer_common.bean.SelectCouponBean;
 import com.torvidor.seersoft.mine.impl.service.PayActivity;
 import com.torvidor.seersoft.mine.impl.fragment.MallOrderFragment;
 import com.torvidor.seersoft.seer_common.base.WebViewActivity;
+import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
@@ -262,5 +265,22 @@ public class MineServiceTest {
         shows(subsidy, "36.00");
         shows(subsidy, "Spring activity subsidy");
         assertEquals("u-1", sent("/v1/portal/activityPurse/getPurseByUserId").queryParameter("userId"));
+    }
+
+    @Test
+    public void couponChoiceStartsOnTheOneChosenBeforeAndHandsItBack() {
+        SelectCouponActivity coupons = Screens.open(SeerRouter.getInstance().build("/mine/select_coupon")
+                .withString("payModel", "SEER-SERVICE").withString("commodityId", "p-9")
+                .withString("price", "199").withString("selectedId", "cl-2"));
+        shows(coupons, "New member voucher");
+        HttpUrl url = sent("/v1/pay/cardClaimRecord/selectByUidAndPid");
+        assertEquals("SEER-SERVICE", url.queryParameter("productCode"));
+        assertEquals("p-9", url.queryParameter("productId"));
+        assertEquals("199", url.queryParameter("price"));
+        Screens.click(coupons, R.id.btn_confirm);
+        assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
+        SelectCouponBean.DataBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
+        assertEquals("cl-2", chosen.getClaimId());
+        assertTrue(coupons.isFinishing());
     }
 }
