@@ -9,14 +9,13 @@ import static com.torvidor.seersoft.testing.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_push_android.impl.CardInfoNewActivity;
 import com.torvidor.seersoft.seer_push_android.impl.DailyDosesActivity;
 import com.torvidor.seersoft.testing.Screens;
@@ -26,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -55,12 +53,8 @@ public class AppScreensTest {
         server.answer("/v1/portal/nMenu/getMenuByPidContentType", "{\"success\":true,\"data\":["
                 + "{\"id\":\"1\",\"title\":\"Sleep monitor\",\"code\":\"SLEEP_MONITOR\",\"isLogin\":1},"
                 + "{\"id\":\"2\",\"title\":\"Online pharmacy\",\"code\":\"ONLINE_PHARMACY\",\"isLogin\":0}]}");
-        Bundle data = new Bundle();
-        data.putString("title", "Health services");
-        data.putString("miId", "61");
-        data.putString("code", "HEALTH");
-        CardInfoNewActivity card = Screens.start(new Intent(RuntimeEnvironment.getApplication(), CardInfoNewActivity.class)
-                .putExtra("data", data));
+        CardInfoNewActivity card = Screens.open(SeerRouter.getInstance().build("/app/CardInfoNewActivity")
+                .withString("title", "Health services").withString("miId", "61").withString("code", "HEALTH"));
         waitUntil("the services", () -> shown(card).contains("Online pharmacy"));
         assertTrue(shown(card).startsWith("Health services | Sleep monitor"));
         assertEquals("61", server.last("/v1/portal/nMenu/getMenuByPidContentType").getRequestUrl().queryParameter("id"));
@@ -73,7 +67,7 @@ public class AppScreensTest {
                 + "\"diseaseName\":\"Blood pressure drugs\",\"diseaseData\":[{\"id\":\"d1\",\"times\":1,\"state\":1,\"viewState\":0},"
                 + "{\"id\":\"d2\",\"times\":2,\"state\":0,\"viewState\":0},{\"id\":\"d3\",\"times\":3,\"state\":0,\"viewState\":1}]}]}")
                 .answer("/v1/health/bloodPopup/addList", "{\"success\":true,\"msg\":\"Doses saved\"}");
-        DailyDosesActivity doses = Screens.start(new Intent(RuntimeEnvironment.getApplication(), DailyDosesActivity.class));
+        DailyDosesActivity doses = Screens.open("/app/DailyDosesActivity");
         waitUntil("the doses", () -> shown(doses).contains("Blood pressure drugs"));
         String shown = shown(doses);
         assertTrue(shown, shown.contains("Today's doses"));

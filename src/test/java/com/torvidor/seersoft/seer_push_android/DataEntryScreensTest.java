@@ -8,13 +8,12 @@ import static com.torvidor.seersoft.testing.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_push_android.impl.MeasureEntryDataActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataCorrectionHistoryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataErrorCorrectionActivity;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -53,8 +51,8 @@ public class DataEntryScreensTest {
     }
 
     private MeasureEntryDataActivity openMeasureEntry() {
-        return Screens.start(new Intent(RuntimeEnvironment.getApplication(), MeasureEntryDataActivity.class)
-                .putExtra("id", "58").putExtra("cardName", "Measurements"));
+        return Screens.open(SeerRouter.getInstance().build("/app/MeasureEntryDataActivity")
+                .withString("id", "58").withString("cardName", "Measurements"));
     }
 
     @Test
@@ -112,10 +110,8 @@ public class DataEntryScreensTest {
     }
 
     private DataErrorCorrectionActivity openCorrection() {
-        Bundle data = new Bundle();
-        data.putString("cardName", "Data correction");
-        return Screens.start(new Intent(RuntimeEnvironment.getApplication(), DataErrorCorrectionActivity.class)
-                .putExtra("data", data));
+        return Screens.open(SeerRouter.getInstance().build("/app/DataErrorCorrectionActivity")
+                .withString("id", "100").withString("cardName", "Data correction"));
     }
 
     @Test
