@@ -49,7 +49,7 @@ import java.util.stream.Stream;
  * its tabs filled from the server, and the message centre opens through its route.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = SeerMainApplication.class)
 public class StartTest {
     private Screens.Server server;
 

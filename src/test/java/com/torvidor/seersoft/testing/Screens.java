@@ -82,10 +82,14 @@ public final class Screens {
         resetTapGuard();
     }
 
-    /** Undoes prepare() and the backend setting, for the tests that run next in this JVM. */
+    /**
+     * Undoes prepare() and the backend setting, for the tests that run next in this JVM, and drops
+     * the shared HTTP manager, which keeps the signed-in user's token once it has sent a request.
+     */
     public static void release() {
         ShadowChoreographer.setPaused(false);
         System.clearProperty(HttpManager.BACKEND_PROPERTY);
+        com.torvidor.seersoft.seer_common.manager.CommonHttpManager.mInstance = null;
     }
 
     /** prepare(), and a local server for the test with the backend setting pointed at it. */
