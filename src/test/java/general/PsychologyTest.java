@@ -152,4 +152,33 @@ public class PsychologyTest {
                 .getRequestUrl().queryParameter("startTime"));
         waitUntil("the report", () -> shown(report).contains("Total score 52"));
     }
+
+    @Test
+    public void aPushedResultOpensTheReportAndItsAnswers() {
+        Activity result = GeneralData.open("/general/PsychResultActivity", "recordId", "ans-1");
+        click(result, R.id.tv_show_report);
+        waitForRequest(server, "/v1/report/wave/isPsychologicalFinishTestPop");
+        assertEquals("ans-1", server.last("/v1/report/wave/isPsychologicalFinishTestPop").getRequestUrl().queryParameter("recordId"));
+        PsychAnalysisReportActivity report = GeneralData.next(result);
+        waitUntil("the report", () -> shown(report).contains("Total score 52"));
+
+        click(report, R.id.tv_question_detail);
+        Activity answers = GeneralData.next(report);
+        waitUntil("the answers", () -> shown(answers).contains("I feel more nervous than usual. | B. Often"));
+    }
+
+    @Test
+    public void aResultThatNeedsMoreDataLeadsBackToTheMeasurement() {
+        server.answer("/v1/report/wave/isPsychologicalFinishTestPop",
+                "{\"success\":true,\"code\":0,\"data\":{\"state\":\"1\",\"theme\":\"Not enough data\",\"title\":\"Wear the watch\",\"content\":\"Measure for one more minute.\"}}");
+        Activity result = GeneralData.open("/general/PsychResultActivity", "recordId", "ans-1", "id", "s1");
+        click(result, R.id.tv_show_report);
+        waitUntil("the result dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(GeneralData.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Not enough data"));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_back_measure));
+        Bundle data = GeneralData.startedData(result);
+        assertTrue(data.getBoolean("clickBtn"));
+        assertEquals("s1", data.getString("id"));
+        assertTrue(result.isFinishing());
+    }
 }

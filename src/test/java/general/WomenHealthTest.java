@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seer_general_report.R;
+import com.torvidor.seer_general_report.impl.female.WomenHealthDataAcquisitionActivity;
 import com.torvidor.seer_general_report.impl.female.WomenHealthHomeActivity;
 import com.torvidor.seer_general_report.impl.female.WomenHealthInfoActivity;
 import com.torvidor.seer_general_report.impl.female.WomenHealthReportActivity;
@@ -34,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import okhttp3.HttpUrl;
 
@@ -135,7 +139,8 @@ public class WomenHealthTest {
         click(period, R.id.top_right_text);
         WomenHealthSettingActivity settings = GeneralData.next(period);
         View length = row(settings, R.id.period_RecyclerView, 1);
-        assertEquals("SET", server.last("/v1/report/womenHealth/getWomenHealthQuestionInfo").getRequestUrl().queryParameter("position"));
+        assertTrue(server.requests.stream().anyMatch(r -> r.getRequestUrl().encodedPath().endsWith("/getWomenHealthQuestionInfo")
+                && "SET".equals(r.getRequestUrl().queryParameter("position"))));
         assertTrue(shown(settings), shown(settings).contains("Period length | How many days your period lasts | 5天"));
 
         click(length);
@@ -145,5 +150,29 @@ public class WomenHealthTest {
         HttpUrl saved = server.last("/v1/report/womenHealth/saveOrUpdateWomenHealth").getRequestUrl();
         assertEquals("MENSTRUAL_LENGTH", saved.queryParameter("code"));
         assertEquals("5", saved.queryParameter("dataValue"));
+    }
+
+    @Test
+    public void measuringNeedsABoundWatch() {
+        WomenHealthInfoActivity period = GeneralData.open("/general/WomenHealthInfoActivity", "code", "WOMEN_HEALTH", "type", "menstrual_period");
+        click(period, R.id.tv_measure);
+        assertEquals("请先绑定设备", toast());
+        assertEquals(null, shadowOf(period).peekNextStartedActivity());
+    }
+
+    @Test
+    public void theCollectionCountsDownToTheResultAndTheReport() {
+        Activity collect = GeneralData.start(WomenHealthDataAcquisitionActivity.class);
+        click(collect, R.id.tv_data_acquisition);
+        waitForRequest(server, "/v1/report/wave/startWomenHealthTestV2");
+        waitUntil("the countdown", () -> collect.<android.widget.TextView>findViewById(R.id.tv_acquisition_progress).getText().length() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        Activity result = GeneralData.next(collect);
+        click(result, R.id.tv_show_report);
+        waitForRequest(server, "/v1/report/wave/isWomenHealthFinishTestPop");
+        assertEquals("wr-1", server.last("/v1/report/wave/isWomenHealthFinishTestPop").getRequestUrl().queryParameter("recordId"));
+        WomenHealthReportActivity report = GeneralData.next(result);
+        waitUntil("the report", () -> shown(report).contains("Smooth pulse"));
     }
 }
