@@ -18,6 +18,7 @@ import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.media.R;
 import com.torvidor.seersoft.media.impl.ScanActivity;
 import com.torvidor.seersoft.media.impl.ScanAddFriendActivity;
+import com.torvidor.seersoft.media.impl.ScanAddTeamActivity;
 import com.torvidor.seersoft.media.presenter.ScanPresenter;
 import com.torvidor.seersoft.seer_common.widget.ScanView;
 import com.torvidor.seersoft.testing.Screens;
@@ -108,5 +109,24 @@ public class MediaScanTest {
         scan.onScanSuccess("12345", BarcodeFormat.QR_CODE);
         assertEquals("No code that the app knows was found", toast());
         assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
+    public void aTeamCodeOpensTheTeamAndTheButtonAsksToJoinIt() {
+        server.answer("/v1/user/teamGroup/getTeamGroupInfoByCode", "{\"code\":0,\"data\":{\"id\":\"t5\","
+                + "\"teamName\":\"Morning walkers\",\"teamNumber\":\"12\",\"teamCode\":\"482913\"}}");
+        server.answer("/v1/user/teamGroup/activeTeamGroupMember", "{\"code\":0,\"msg\":\"Request sent\"}");
+        ScanActivity scan = Screens.open("/media/scan");
+        scan.onScanSuccess("482913", BarcodeFormat.QR_CODE);
+        waitForRequest(server, "/v1/user/teamGroup/getTeamGroupInfoByCode");
+        Screens.waitUntil("the team screen", () -> shadowOf(scan).peekNextStartedActivity() != null);
+
+        ScanAddTeamActivity team = Screens.next(scan);
+        assertEquals("Morning walkers", text(team, R.id.tv_team_name));
+        assertEquals("Team ID: 482913", text(team, R.id.tv_team_id));
+        click(team, R.id.btn_add);
+        waitForRequest(server, "/v1/user/teamGroup/activeTeamGroupMember");
+        assertEquals("t5", server.last("/v1/user/teamGroup/activeTeamGroupMember").getRequestUrl().queryParameter("teamId"));
+        Screens.waitUntil("the answer", () -> "Request sent".equals(toast()));
     }
 }
