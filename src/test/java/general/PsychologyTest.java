@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -39,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -103,8 +103,7 @@ public class PsychologyTest {
         waitUntil("the start dialog", () -> ShadowDialog.getLatestDialog() instanceof StartAnswerDialog);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_i_know));
         waitForRequest(server, "/v1/report/psychologicalScale/startAnsweringScale");
-        Dialog start = ShadowDialog.getLatestDialog();
-        waitUntil("the start answer", () -> !start.isShowing());
+        waitUntil("the answer to the start", () -> ReflectionHelpers.getField(questions, "recordId") != null);
         ViewPager2 pager = questions.findViewById(R.id.viewPager);
         waitUntil("the questions", () -> shown(questions).contains("I feel more nervous than usual."));
 
