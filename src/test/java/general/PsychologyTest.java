@@ -88,8 +88,9 @@ public class PsychologyTest {
         QuestionClassificationActivity scales = GeneralData.next(moods);
         waitForRequest(server, "/v1/report/reportPsychological/getPsychologicalScaleByClassificationCode");
         assertEquals("m1", server.last("/v1/report/reportPsychological/getPsychologicalScaleByClassificationCode").getRequestUrl().queryParameter("ids"));
+        waitUntil("the scales", () -> GeneralData.shown(row(scales, R.id.detail_recyclerView, 0))
+                .contains("Anxiety self-rating scale | How anxious you felt last week"));
         View scale = row(scales, R.id.detail_recyclerView, 0);
-        assertTrue(GeneralData.shown(scale), GeneralData.shown(scale).contains("Anxiety self-rating scale | How anxious you felt last week"));
         click(scale.findViewById(R.id.tv_assess));
         Bundle data = GeneralData.startedData(scales);
         assertEquals("s1", data.getString("id"));
