@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.appointment.impl.AddPatientActivity;
 import com.torvidor.seersoft.appointment.impl.AppointmentOrderDetailActivity;
+import com.torvidor.seersoft.appointment.impl.ExaminationReportDetailNewActivity;
 import com.torvidor.seersoft.appointment.impl.ReservationPeHomeActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
@@ -74,5 +75,16 @@ public class BookingTest extends ScreenTest {
         assertEquals("Wang Fang", sentUrl.queryParameter("userName"));
         assertEquals("35", sentUrl.queryParameter("age"));
         assertEquals("110101199001011231", sentUrl.queryParameter("idCardNo"));
+    }
+
+    @Test
+    public void aCheckUpReportOpensItsDetail() {
+        Activity reports = open("/appointment/ExaminationReportActivity");
+        assertTrue(shown(reports), shown(reports).contains("Second examination organ"));
+        tap(reports.findViewById(R.id.recyclerView), 0);
+
+        ExaminationReportDetailNewActivity detail = next(reports);
+        assertEquals("orderId-1", sent("/v1/app-examination/reportInfo/select").getRequestUrl().queryParameter("orderId"));
+        assertTrue(shown(detail), shown(detail).contains("First examination organ"));
     }
 }

@@ -59,4 +59,16 @@ public class DoctorSideTest extends ScreenTest {
         assertEquals("{\"doctorId\":\"d-7\",\"content\":\"Please measure your blood pressure twice a day.\",\"tfDefault\":0}", body);
         assertTrue(edit.isFinishing());
     }
+
+    @Test
+    public void theDaysSlotsAreSavedForTheDoctor() {
+        Activity slots = open(SeerRouter.getInstance().build("/appointment/doctor_number_setting").withString("doctorId", "d-7"));
+        assertEquals("d-7", sent("/v1/consultation/scheduling/getSchedulings").getRequestUrl().queryParameter("doctorId"));
+        click(slots, R.id.tv_commit);
+        settle();
+        String body = sent("/v1/consultation/scheduling/createScheduling").getBody().readUtf8();
+        assertTrue(body, body.contains("\"doctorId\":\"d-7\"") && body.contains("\"num\":3")
+                && body.contains("\"timeSlot\":\"2025-06-11 09:30:00\""));
+        assertEquals("Saved", toast());
+    }
 }

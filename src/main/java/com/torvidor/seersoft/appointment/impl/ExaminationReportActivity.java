@@ -101,13 +101,14 @@ public class ExaminationReportActivity extends BaseActivity<ExaminationReportPre
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast needs every adapter item to be a ListBean. The order id and the organ
-                // portrait are handed to the detail screen.
+                // portrait are handed to the detail screen, which reads them for readType 1.
                 ExaminationReportBean.DataBean.ListBean item = (ExaminationReportBean.DataBean.ListBean) adapter.getItem(position);
                 SeerRouter
                         .getInstance()
                         .build("/appointment/examination_report_detail_new")
                         .withString("orderId", item.getOrderId())
                         .withString("hospital_img",item.getExaminationOrganPortrait())
+                        .withInt("readType", 1)
                         .navigation(ExaminationReportActivity.this);
             }
         });
