@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torvidor.seersoft.appointment.bean.HealthInfoShareBean;
 import com.torvidor.seersoft.appointment.impl.CaseFillingActivity;
 import com.torvidor.seersoft.appointment.impl.ConsultationDoctorDetailActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -73,5 +77,19 @@ public class ConsultationTest extends ScreenTest {
         assertTrue(body, body.contains("\"mainDemands\":\"Chest pain\"") && body.contains("\"orderId\":\"o-3\"")
                 && body.contains("\"name\":\"Zhang Wei\""));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void aHealthShareIsSwitchedOffForTheDoctor() {
+        Activity shares = open(SeerRouter.getInstance().build("/appointment/patient_healthy_auth")
+                .withString("doctorId", "d-7").withString("orderId", "o-3").withString("purchaseModel", "CONSULTATION"));
+        assertTrue(shown(shares), shown(shares).contains("Blood pressure"));
+        RecyclerView rows = shares.findViewById(R.id.recyclerView);
+        click(Screens.row(rows, 0).findViewById(R.id.view_sb_model));
+        settle();
+        okhttp3.HttpUrl url = sent("/v1/consultation/privateDoctor/switchDataPurview").getRequestUrl();
+        assertEquals("d-7 o-3 blood_pressure 0", url.queryParameter("doctorId") + " " + url.queryParameter("orderId")
+                + " " + url.queryParameter("dictionaryCode") + " " + url.queryParameter("switchType"));
+        assertEquals(0, ((HealthInfoShareBean.DataBean) ((BaseQuickAdapter) rows.getAdapter()).getData().get(0)).getTfOpen());
     }
 }
