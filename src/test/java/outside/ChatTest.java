@@ -127,14 +127,7 @@ public class ChatTest {
     public void aCouponHandedOutInTheOpenGroupShowsAsACardThatIsReceivedOnTap() {
         server.answer("/v1/user/group/account/acquireCard", "{\"success\":true,\"msg\":\"Coupon received\"}");
         TUIGroupChatActivity chat = openGroup();
-        CouponResultInfo.DataBean coupon = new CouponResultInfo.DataBean();
-        coupon.setBusinessID("hand_out_coupon");
-        coupon.setChatName("Walking club");
-        coupon.setId("c9");
-        coupon.setCardName("Vitamin coupon");
-        coupon.setCardAmount("20");
-        coupon.setEndTime("2027-01-31");
-        TencentGroupRelationshipsManager.getInstance().sendGroupCustomMessage("g1", coupon);
+        TencentGroupRelationshipsManager.getInstance().sendGroupCustomMessage("g1", coupon("Walking club"));
 
         RecyclerView list = chat.findViewById(R.id.tuichat_message_list);
         waitUntil("the card", () -> list.getAdapter().getItemCount() == 1);
@@ -146,6 +139,29 @@ public class ChatTest {
         waitForRequest(server, "/v1/user/group/account/acquireCard");
         assertEquals("c9", server.last("/v1/user/group/account/acquireCard").getRequestUrl().queryParameter("id"));
         waitUntil("the answer", () -> "Coupon received".equals(toast()));
+    }
+
+    private static CouponResultInfo.DataBean coupon(String chatName) {
+        CouponResultInfo.DataBean coupon = new CouponResultInfo.DataBean();
+        coupon.setBusinessID("hand_out_coupon");
+        coupon.setChatName(chatName);
+        coupon.setId("c9");
+        coupon.setCardName("Vitamin coupon");
+        coupon.setCardAmount("20");
+        coupon.setEndTime("2027-01-31");
+        return coupon;
+    }
+
+    @Test
+    public void aCardForAGroupThatIsNotOpenGoesStraightOutWithItsChatNameAsThePushTitle() {
+        TUIGroupChatActivity chat = openGroup();
+        TencentGroupRelationshipsManager.getInstance().sendGroupCustomMessage("g2", coupon("Yoga group"));
+        V2TIMMessage sent = V2TIMMessageManager.lastSendAttempt;
+        assertEquals("g2", sent.getGroupID());
+        assertEquals("Yoga group", sent.getOfflinePushInfo().getTitle());
+        assertEquals("[Coupon]", sent.getOfflinePushInfo().getDesc());
+        Screens.idle();
+        assertEquals(0, ((RecyclerView) chat.findViewById(R.id.tuichat_message_list)).getAdapter().getItemCount());
     }
 
     @Test
