@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -39,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -88,8 +88,9 @@ public class PsychologyTest {
         QuestionClassificationActivity scales = GeneralData.next(moods);
         waitForRequest(server, "/v1/report/reportPsychological/getPsychologicalScaleByClassificationCode");
         assertEquals("m1", server.last("/v1/report/reportPsychological/getPsychologicalScaleByClassificationCode").getRequestUrl().queryParameter("ids"));
+        waitUntil("the scales", () -> GeneralData.shown(row(scales, R.id.detail_recyclerView, 0))
+                .contains("Anxiety self-rating scale | How anxious you felt last week"));
         View scale = row(scales, R.id.detail_recyclerView, 0);
-        assertTrue(GeneralData.shown(scale), GeneralData.shown(scale).contains("Anxiety self-rating scale | How anxious you felt last week"));
         click(scale.findViewById(R.id.tv_assess));
         Bundle data = GeneralData.startedData(scales);
         assertEquals("s1", data.getString("id"));
@@ -103,8 +104,7 @@ public class PsychologyTest {
         waitUntil("the start dialog", () -> ShadowDialog.getLatestDialog() instanceof StartAnswerDialog);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_i_know));
         waitForRequest(server, "/v1/report/psychologicalScale/startAnsweringScale");
-        Dialog start = ShadowDialog.getLatestDialog();
-        waitUntil("the start answer", () -> !start.isShowing());
+        waitUntil("the answer to the start", () -> ReflectionHelpers.getField(questions, "recordId") != null);
         ViewPager2 pager = questions.findViewById(R.id.viewPager);
         waitUntil("the questions", () -> shown(questions).contains("I feel more nervous than usual."));
 
@@ -151,5 +151,34 @@ public class PsychologyTest {
         assertEquals("2024-05-06 10:00:00", server.last("/v1/report//psychologicalRecord/getPsychologicalRecordByUserIdAndStartTime")
                 .getRequestUrl().queryParameter("startTime"));
         waitUntil("the report", () -> shown(report).contains("Total score 52"));
+    }
+
+    @Test
+    public void aPushedResultOpensTheReportAndItsAnswers() {
+        Activity result = GeneralData.open("/general/PsychResultActivity", "recordId", "ans-1");
+        click(result, R.id.tv_show_report);
+        waitForRequest(server, "/v1/report/wave/isPsychologicalFinishTestPop");
+        assertEquals("ans-1", server.last("/v1/report/wave/isPsychologicalFinishTestPop").getRequestUrl().queryParameter("recordId"));
+        PsychAnalysisReportActivity report = GeneralData.next(result);
+        waitUntil("the report", () -> shown(report).contains("Total score 52"));
+
+        click(report, R.id.tv_question_detail);
+        Activity answers = GeneralData.next(report);
+        waitUntil("the answers", () -> shown(answers).contains("I feel more nervous than usual. | B. Often"));
+    }
+
+    @Test
+    public void aResultThatNeedsMoreDataLeadsBackToTheMeasurement() {
+        server.answer("/v1/report/wave/isPsychologicalFinishTestPop",
+                "{\"success\":true,\"code\":0,\"data\":{\"state\":\"1\",\"theme\":\"Not enough data\",\"title\":\"Wear the watch\",\"content\":\"Measure for one more minute.\"}}");
+        Activity result = GeneralData.open("/general/PsychResultActivity", "recordId", "ans-1", "id", "s1");
+        click(result, R.id.tv_show_report);
+        waitUntil("the result dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(GeneralData.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Not enough data"));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_back_measure));
+        Bundle data = GeneralData.startedData(result);
+        assertTrue(data.getBoolean("clickBtn"));
+        assertEquals("s1", data.getString("id"));
+        assertTrue(result.isFinishing());
     }
 }
