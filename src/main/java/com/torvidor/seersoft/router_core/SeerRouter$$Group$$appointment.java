@@ -49,8 +49,8 @@ import java.util.Map;
  * the "/appointment/..." paths of RouterHub and of the code's SeerRouter calls, each mapped to the
  * activity of that name; "/appointment/on_line_private_doctor_order" (the online-consultation order
  * list that the push and message screens open) is PrivateDoctorOrderActivity. Left out: the
- * "/appointment/on_line_consultation_order" screen (an android.support copy of mine's order list,
- * not built), "/appointment/on_line_consultation_result" (no such screen), and
+ * "/appointment/on_line_consultation_order" screen (another version's copy of mine's order list,
+ * built, but no code opens its key), "/appointment/on_line_consultation_result" (no such screen), and
  * "/appointment/registration_pay_order" and "/appointment/read_report_pay_order", which no code
  * opens and whose screens are started directly by class.
  */
