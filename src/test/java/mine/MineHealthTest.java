@@ -184,4 +184,15 @@ public class MineHealthTest {
         shows(fatigue, "85 Severe fatigue");
         shows(fatigue, "2024-05-20 07:10");
     }
+
+    @Test
+    public void aHomeCardListsItsEntriesInTheLanguageEachAsksFor() {
+        Activity card = Screens.open(SeerRouter.getInstance().build("/mine/CardInfoActivity")
+                .withString("title", "Record data").withString("miId", "6"));
+        shows(card, "Record data");
+        shows(card, "Blood pressure entry");
+        // bak3 "1" picks the English name.
+        shows(card, "Blood sugar entry");
+        assertEquals("6", server.last("/v1/health/menu/selectSecondMenu").getRequestUrl().queryParameter("pid"));
+    }
 }

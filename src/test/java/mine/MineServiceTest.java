@@ -105,14 +105,16 @@ public class MineServiceTest {
     public void tutorialAsksForPictureAndVideoGuides() {
         Activity tutorial = Screens.open("/mine/tutorial");
         shows(tutorial, "Pairing the watch");
-        boolean pictures = false;
-        boolean videos = false;
-        for (okhttp3.mockwebserver.RecordedRequest r : server.requests) {
-            String type = r.getRequestUrl().queryParameter("instructionType");
-            pictures |= "1".equals(type);
-            videos |= "2".equals(type);
-        }
-        assertTrue(pictures && videos);
+        Screens.waitUntil("picture and video guides asked for", () -> {
+            boolean pictures = false;
+            boolean videos = false;
+            for (okhttp3.mockwebserver.RecordedRequest r : server.requests) {
+                String type = r.getRequestUrl().queryParameter("instructionType");
+                pictures |= "1".equals(type);
+                videos |= "2".equals(type);
+            }
+            return pictures && videos;
+        });
     }
 
     @Test
