@@ -19,7 +19,10 @@ import com.torvidor.seersoft.media.R;
 import com.torvidor.seersoft.media.impl.ScanActivity;
 import com.torvidor.seersoft.media.impl.ScanAddFriendActivity;
 import com.torvidor.seersoft.media.impl.ScanAddTeamActivity;
+import com.torvidor.seersoft.media.impl.WatchBindSuccessActivity;
 import com.torvidor.seersoft.media.presenter.ScanPresenter;
+import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.widget.ScanView;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -128,5 +131,22 @@ public class MediaScanTest {
         waitForRequest(server, "/v1/user/teamGroup/activeTeamGroupMember");
         assertEquals("t5", server.last("/v1/user/teamGroup/activeTeamGroupMember").getRequestUrl().queryParameter("teamId"));
         Screens.waitUntil("the answer", () -> "Request sent".equals(toast()));
+    }
+
+    @Test
+    public void aWatchCodeChecksTheWatchAndTheSuccessLeadsToTheMeasurement() {
+        server.answer("/v1/portal/periodRecord/validWatchService", "{\"code\":0,\"success\":true,\"msg\":\"Bound\",\"data\":{\"state\":\"0\"}}");
+        ScanActivity scan = Screens.open(SeerRouter.getInstance().build("/media/scan").withString("jump_type", "measure_type"));
+        scan.onScanSuccess("https://x.example/seer?mac=AABBCCDDEEFF&imei=860123456789012&imsi=460001234567890xxxxx", BarcodeFormat.QR_CODE);
+        waitForRequest(server, "/v1/portal/periodRecord/validWatchService");
+        assertEquals("860123456789012", server.last("/v1/portal/periodRecord/validWatchService").getRequestUrl().queryParameter("imei"));
+        Screens.waitUntil("the success screen", () -> shadowOf(scan).peekNextStartedActivity() != null);
+        assertEquals("860123456789012", DBUtil.getDeviceImei());
+
+        WatchBindSuccessActivity done = Screens.next(scan);
+        assertEquals("Binding complete", text(done, R.id.top_title));
+        click(done, R.id.watch_bind_ok);
+        assertEquals("com.torvidor.seersoft.measure.impl.MeasureMainActivity", shadowOf(done).peekNextStartedActivity().getComponent().getClassName());
+        assertTrue(done.isFinishing());
     }
 }
