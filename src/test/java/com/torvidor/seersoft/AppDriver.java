@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 
 
+import com.torvidor.seersoft.router_core.Postcard;
 import com.torvidor.seersoft.router_core.SeerRouter;
 
 import org.junit.Test;
@@ -55,7 +57,7 @@ import java.util.stream.Stream;
  * The start command (README): starts the app under Robolectric as Android does, from the launcher
  * activity with the real Application, lets time pass, and prints each screen it lands on (the
  * activity and its visible texts in order, and a dialog on top of it). With -Dapp.route=/group/path
- * it then opens that screen the way SeerRouter does. -Dapp.backend=http://127.0.0.1:8090 sends the
+ * it then opens that screen the way SeerRouter does (a query after the path gives its string extras). -Dapp.backend=http://127.0.0.1:8090 sends the
  * app's requests to a running stubs/backend (the HTTP layer's "seer.backend" setting);
  * -Dscreenshot=file.png writes the last screen as a PNG. -Dapp.state=folder keeps the app's stored
  * data (preferences, databases, files) in that folder from one run to the next, so a later run is a
@@ -133,7 +135,19 @@ public class AppDriver {
             String route = System.getProperty("app.route", "");
             if (!route.isEmpty()) {
                 System.out.println("== route: " + route);
-                SeerRouter.getInstance().build(route).navigation(current());
+                // A query after the path gives the string extras that the screen that opens it sends
+                // (/medicine/MeMedicineActivity?code=MEDICATION_RECORD&title=My%20medication).
+                int query = route.indexOf('?');
+                Postcard postcard = SeerRouter.getInstance().build(query < 0 ? route : route.substring(0, query));
+                if (query >= 0) {
+                    for (String pair : route.substring(query + 1).split("&")) {
+                        int eq = pair.indexOf('=');
+                        if (eq > 0) {
+                            postcard.withString(pair.substring(0, eq), Uri.decode(pair.substring(eq + 1)));
+                        }
+                    }
+                }
+                postcard.navigation(current());
                 pass(3);
             }
             for (String pair : list("app.type")) {
