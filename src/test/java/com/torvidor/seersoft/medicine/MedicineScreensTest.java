@@ -73,6 +73,33 @@ public class MedicineScreensTest {
     }
 
     @Test
+    public void aRecordIsStoppedAfterConfirmingOrOpenedForAdjustment() {
+        MeMedicineActivity screen = MedicineData.open("/medicine/MeMedicineActivity", "code", "MEDICATION_RECORD");
+        waitUntil("the records", () -> shown(screen).contains("Metformin tablets"));
+        View record = rowWithText(screen.findViewById(R.id.recyclerview), "Metformin tablets");
+        click(record.findViewById(R.id.medicine_content_operate_withdrawal_tv));
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.disable_record_content_tip), dialogText(confirm, R.id.message_dialog_content));
+        click(confirm.findViewById(R.id.message_dialog_positive));
+        waitForRequest(server, "/v1/health/userMedicationRecord/stopDrug");
+        assertEquals("drugId=d1&recordId=m1&userId=u1", server.last("/v1/health/userMedicationRecord/stopDrug").getRequestUrl().query());
+        waitUntil("the answer", () -> "Stopped".equals(toast()));
+
+        Screens.resetTapGuard();
+        click(rowWithText(screen.findViewById(R.id.recyclerview), "Metformin tablets")
+                .findViewById(R.id.medicine_content_operate_medication_adjustment_tv));
+        AddWesternOrProprietaryChineseMedicineActivity edit = MedicineData.next(screen);
+        waitForRequest(server, "/v1/health/userMedicationRecord/selectMedicationRecordById");
+        assertEquals("id=m1", server.last("/v1/health/userMedicationRecord/selectMedicationRecordById").getRequestUrl().query());
+        waitUntil("the record in the form", () -> "Amlodipine".equals(text(edit, R.id.wester_medicine_drug_value_tv)));
+        assertTrue(!edit.findViewById(R.id.wester_medicine_drug_value_tv).isEnabled());
+    }
+
+    private static String dialogText(android.app.Dialog dialog, int id) {
+        return ((android.widget.TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
     public void theAssessmentListSwitchesTheAssessmentAndOpensTheReport() {
         MedicationAssessmentListActivity screen = MedicineData.open("/medicine/MedicationAssessmentListActivity",
                 "code", "MEDICATION_EVALUATION", "title", "Medication assessment");
