@@ -64,6 +64,7 @@ public class HealthScreensTest {
     @Test
     public void theWeeksStateShowsItsAdviceAndDoctors() {
         HealthyStatusActivity status = openStatus();
+        waitUntil("the advice", () -> shown(status).contains("Go to bed earlier"));
         assertEquals("userId=u1&startDay=2024-05-01&endDay=2024-05-07",
                 server.last("/v1/report/healthManagement/healthManagementHome").getRequestUrl().query());
         String shown = shown(status);
