@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import me.jessyan.autosize.AutoSizeConfig;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -80,6 +81,8 @@ public final class Screens {
         SharedPreferenceManager.getInstance().init(RuntimeEnvironment.getApplication(), "");
         ShadowChoreographer.setPaused(true);
         resetTapGuard();
+        // The screen size that an earlier test's AutoSize start kept would scale this test's screens.
+        AutoSizeConfig.getInstance().setScreenWidth(0).setScreenHeight(0);
     }
 
     /**
