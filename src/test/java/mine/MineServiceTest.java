@@ -20,11 +20,15 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.AwaitingPaymentActivity;
 import com.torvidor.seersoft.mine.impl.BloodPressureAnalysisActivity;
 import com.torvidor.seersoft.mine.impl.CustomerServiceActivity;
+import com.torvidor.seersoft.mine.impl.MemberOrderDetailsActivity;
 import com.torvidor.seersoft.mine.impl.MemberPayActivity;
+import com.torvidor.seersoft.mine.impl.RechargeRecordActivity;
 import com.torvidor.seersoft.mine.impl.SelectCouponActivity;
 import com.torvidor.seersoft.seer_common.bean.SelectCouponBean;
 import com.torvidor.seersoft.mine.impl.service.PayActivity;
 import com.torvidor.seersoft.mine.impl.fragment.MallOrderFragment;
+import com.torvidor.seersoft.mine.impl.service.InvoiceDetailActivity;
+import com.torvidor.seersoft.mine.impl.service.InvoiceHistoryActivity;
 import com.torvidor.seersoft.seer_common.base.WebViewActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
@@ -284,5 +288,41 @@ public class MineServiceTest {
         SelectCouponBean.DataBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
         assertEquals("cl-2", chosen.getClaimId());
         assertTrue(coupons.isFinishing());
+    }
+
+    @Test
+    public void purchaseRecordsShowTheStatesAndOpenOnlyTheRefusedOrder() {
+        RechargeRecordActivity records = Screens.open("/mine/RechargeRecordActivity");
+        shows(records, "Order no.: R-101");
+        shows(records, "Unpaid");
+        shows(records, "Not approved");
+        HttpUrl url = sent("/v1/app-examination/mealRecord/selectList");
+        assertEquals("u-1", url.queryParameter("userId"));
+        assertEquals("10", url.queryParameter("pageSize"));
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        MineScreens.tap(list, 0);
+        assertNull(shadowOf(records).getNextStartedActivity());
+        MineScreens.tap(list, 1);
+        Intent details = shadowOf(records).getNextStartedActivity();
+        assertEquals(MemberOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+    }
+
+    @Test
+    public void invoiceHistoryAsksForThisMonthAndOpensOnlyAnIssuedInvoice() {
+        InvoiceHistoryActivity invoices = Screens.open("/mine/invoice_history");
+        shows(invoices, "Annual care package");
+        shows(invoices, "¥300.00");
+        shows(invoices, "Invoicing");
+        shows(invoices, "Invoiced");
+        HttpUrl url = sent("/v1/app-dealer/electronicInvoice/selectElectronicInvoice");
+        assertEquals("0", url.queryParameter("orderType"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()), url.queryParameter("month"));
+        RecyclerView list = invoices.findViewById(R.id.recyclerView);
+        MineScreens.tap(list, 0);
+        assertEquals("The invoice is being issued", Screens.toast());
+        MineScreens.tap(list, 1);
+        Intent detail = shadowOf(invoices).getNextStartedActivity();
+        assertEquals(InvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("inv-2", detail.getStringExtra("invoiceId"));
     }
 }
