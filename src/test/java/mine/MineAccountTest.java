@@ -20,6 +20,7 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.FeedBackActivity;
 import com.torvidor.seersoft.mine.impl.FriendsRelativesActivity;
 import com.torvidor.seersoft.mine.impl.MyWalletActivity;
+import com.torvidor.seersoft.mine.impl.RechargeActivity;
 import com.torvidor.seersoft.mine.impl.ServicePhoneActivity;
 import com.torvidor.seersoft.mine.impl.SettingActivity;
 import com.torvidor.seersoft.mine.impl.SignInPunchCardActivity;
@@ -214,5 +215,28 @@ public class MineAccountTest {
         assertEquals(VerifyPhoneActivity.class.getName(), verify.getComponent().getClassName());
         assertEquals("unbind_device", verify.getStringExtra("jump_type"));
         assertTrue(device.isFinishing());
+    }
+
+    @Test
+    public void aRechargeCardAsksForNumberAndPasswordThenRedeemsAfterConfirmation() {
+        RechargeActivity recharge = Screens.open("/mine/RechargeActivity");
+        click(recharge, R.id.recharge_now_tv);
+        assertEquals("Please enter the card number", toast());
+        type(recharge, R.id.et_card_number_content, "C-42");
+        click(recharge, R.id.recharge_now_tv);
+        assertEquals("Please enter the password", toast());
+        type(recharge, R.id.et_card_password, "654321");
+        click(recharge, R.id.recharge_now_tv);
+        Screens.waitForRequest(server, "/v1/app-dealer/cardVip/selectByCardNo");
+        assertEquals("Wrong card number or password", toast());
+        type(recharge, R.id.et_card_password, "123456");
+        click(recharge, R.id.recharge_now_tv);
+        Screens.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Top up ¥100 to account 13800000000?", ((TextView) confirm.findViewById(com.torvidor.seersoft.seer_common.R.id.seer_widget_message_content_tv)).getText().toString());
+        click(confirm.findViewById(com.torvidor.seersoft.seer_common.R.id.seer_widget_message_confirm_tv));
+        Screens.waitForRequest(server, "/v1/app-dealer/cardVip/writeOffCard");
+        Screens.waitUntil("the screen to close", recharge::isFinishing);
+        assertEquals("C-42", server.last("/v1/app-dealer/cardVip/writeOffCard").getRequestUrl().queryParameter("cardNumber"));
     }
 }
