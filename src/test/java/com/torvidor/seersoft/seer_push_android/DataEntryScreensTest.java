@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_push_android.impl.DrugDataEntryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.MeasureEntryDataActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataCorrectionHistoryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataErrorCorrectionActivity;
@@ -171,5 +172,40 @@ public class DataEntryScreensTest {
         assertTrue(shown, shown.contains("After a meal"));
         waitForRequest(server, "/v1/health/correctionV2/selectBlood");
         assertEquals("u1", server.last("/v1/health/correctionV2/selectBlood").getRequestUrl().queryParameter("userId"));
+    }
+
+    private DrugDataEntryActivity openDrugEntry() {
+        return Screens.open(SeerRouter.getInstance().build("/app/DrugDataEntryActivity").withString("id", "55"));
+    }
+
+    @Test
+    public void theDrugFormSendsThePressureTyped() {
+        String check = "/v1/health/drug/checkBloodPressure";
+        server.answer(check, "{\"success\":false,\"msg\":\"Choose a drug first\"}");
+        DrugDataEntryActivity form = openDrugEntry();
+        assertEquals("Enter antihypertensive drugs", Screens.text(form, R.id.top_title));
+
+        type(form, R.id.et_hypertension_value, "135");
+        type(form, R.id.et_hypotension_value, "88");
+        click(form, R.id.btn_save);
+
+        waitForRequest(server, check);
+        JsonObject sent = JsonParser.parseString(server.last(check).getBody().readUtf8()).getAsJsonObject();
+        assertEquals("u1", sent.get("userId").getAsString());
+        assertEquals(135, sent.getAsJsonObject("bloodPressureValue").get("firstHigh").getAsInt());
+        assertEquals(88, sent.getAsJsonObject("bloodPressureValue").get("firstLow").getAsInt());
+        waitUntil("the answer", () -> "Choose a drug first".equals(toast()));
+        assertTrue(form.findViewById(R.id.btn_save).isEnabled());
+    }
+
+    @Test
+    public void theDrugFormRefusesTimesBeforeTheTypeAndAPressureAbove300() {
+        DrugDataEntryActivity form = openDrugEntry();
+        click(form, R.id.tv_drug_times);
+        assertEquals("Please choose the drug type", toast());
+
+        type(form, R.id.et_hypertension_value, "350");
+        assertEquals(form.getString(R.string.str_enter_correct_systolic_blood_pressure), toast());
+        assertEquals("", Screens.text(form, R.id.et_hypertension_value));
     }
 }
