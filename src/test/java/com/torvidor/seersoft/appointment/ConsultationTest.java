@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvidor.seersoft.appointment.bean.HealthInfoShareBean;
 import com.torvidor.seersoft.appointment.impl.CaseFillingActivity;
 import com.torvidor.seersoft.appointment.impl.ConsultationDoctorDetailActivity;
+import com.torvidor.seersoft.appointment.impl.DoctorsDetailsActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -91,5 +92,15 @@ public class ConsultationTest extends ScreenTest {
         assertEquals("d-7 o-3 blood_pressure 0", url.queryParameter("doctorId") + " " + url.queryParameter("orderId")
                 + " " + url.queryParameter("dictionaryCode") + " " + url.queryParameter("switchType"));
         assertEquals(0, ((HealthInfoShareBean.DataBean) ((BaseQuickAdapter) rows.getAdapter()).getData().get(0)).getTfOpen());
+    }
+
+    @Test
+    public void aResourceRowOpensTheDoctorsDetails() {
+        Activity list = open("/appointment/OnlineConsultationActivity");
+        RecyclerView resources = Screens.row(list.findViewById(R.id.recyclerView), 0).findViewById(R.id.recyclerView);
+        click(Screens.row(resources, 0));
+        DoctorsDetailsActivity detail = next(list);
+        assertTrue(shown(detail), shown(detail).contains("Zhang Wei"));
+        assertEquals("userId-1", sent("/v1/portal/healthManager/getDoctorDetail").getRequestUrl().queryParameter("userId"));
     }
 }
