@@ -16,11 +16,14 @@ import com.torvidor.seersoft.appointment.bean.HealthInfoShareBean;
 import com.torvidor.seersoft.appointment.impl.CaseFillingActivity;
 import com.torvidor.seersoft.appointment.impl.ConsultationDoctorDetailActivity;
 import com.torvidor.seersoft.appointment.impl.DoctorsDetailsActivity;
+import com.torvidor.seersoft.appointment.impl.SearchDoctorListActivity;
+import com.torvidor.seersoft.appointment.impl.WellKnownSpecialistActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -102,5 +105,15 @@ public class ConsultationTest extends ScreenTest {
         DoctorsDetailsActivity detail = next(list);
         assertTrue(shown(detail), shown(detail).contains("Zhang Wei"));
         assertEquals("userId-1", sent("/v1/portal/healthManager/getDoctorDetail").getRequestUrl().queryParameter("userId"));
+    }
+
+    @Test
+    public void theSpecialistsAndTheSearchListShowTheServersDoctors() {
+        Activity specialists = Robolectric.buildActivity(WellKnownSpecialistActivity.class).setup().get();
+        settle();
+        assertTrue(shown(specialists), shown(specialists).contains("Zhang Wei"));
+        Activity search = Robolectric.buildActivity(SearchDoctorListActivity.class).setup().get();
+        settle();
+        assertTrue(shown(search), shown(search).contains("Zhang Wei"));
     }
 }
