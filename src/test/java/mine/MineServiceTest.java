@@ -20,6 +20,7 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.AwaitingPaymentActivity;
 import com.torvidor.seersoft.mine.impl.BloodPressureAnalysisActivity;
 import com.torvidor.seersoft.mine.impl.CustomerServiceActivity;
+import com.torvidor.seersoft.mine.impl.InviteDoctorActivity;
 import com.torvidor.seersoft.mine.impl.MemberOrderDetailsActivity;
 import com.torvidor.seersoft.mine.impl.MemberPayActivity;
 import com.torvidor.seersoft.mine.impl.RechargeRecordActivity;
@@ -324,5 +325,19 @@ public class MineServiceTest {
         Intent detail = shadowOf(invoices).getNextStartedActivity();
         assertEquals(InvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("inv-2", detail.getStringExtra("invoiceId"));
+    }
+
+    @Test
+    public void myDoctorsAreSortedByNameAndFilteredByTheSearch() {
+        Activity doctors = Screens.open("/mine/my_doctor");
+        shows(doctors, "City Hospital     Cardiology");
+        assertTrue(Screens.shown(doctors).indexOf("Chen Jie") < Screens.shown(doctors).indexOf("Wang Fang"));
+        assertEquals("u-1", sent("/v1/health/doctor/selectMyDoctor").queryParameter("userId"));
+        Screens.type(doctors, R.id.edt_search, "wa");
+        Screens.idle();
+        MineScreens.layout(doctors.getWindow().getDecorView());
+        assertFalse(Screens.shown(doctors).contains("Chen Jie"));
+        Screens.click(doctors, R.id.top_right_img);
+        assertEquals(InviteDoctorActivity.class.getName(), shadowOf(doctors).getNextStartedActivity().getComponent().getClassName());
     }
 }
