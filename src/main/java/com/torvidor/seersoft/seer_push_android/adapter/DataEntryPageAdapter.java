@@ -4,6 +4,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -12,9 +13,6 @@ import com.torvidor.seersoft.seer_common.bean.home.DataEntryDrugTypeBean;
 import com.torvidor.seersoft.seer_push_android.bean.DataEntryTimesBean;
 import com.torvidor.seersoft.seer_push_android.impl.DataEntryDrugFragment;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -86,23 +84,13 @@ public class DataEntryPageAdapter extends FragmentPagerAdapter {
         if (null == mViewPager || null == mViewPager.getAdapter()) {
             return;
         }
-        Class<FragmentManager> fragmentManagerClass = (Class<FragmentManager>) fm.getClass();
-        try {
-            // Reaches private FragmentManager fields by name. If either field is missing or has
-            // another type, the exception is caught and printed, and the manager is left partly or
-            // wholly unchanged.
-            Field mAdded = fragmentManagerClass.getDeclaredField("mAdded");
-            mAdded.setAccessible(true);
-            ArrayList<Fragment> mAddeds = (ArrayList<Fragment>) mAdded.get(fm);
-            mAddeds.clear();
-
-            Field mActive = fragmentManagerClass.getDeclaredField("mActive");
-            mActive.setAccessible(true);
-            HashMap<String, Fragment> mActiveFragments = (HashMap<String, Fragment>) mActive.get(fm);
-            mActiveFragments.clear();
-        } catch (Exception e) {
-            e.printStackTrace();
+        // The pages of the earlier adapter are removed, so that the new adapter makes its own
+        // instead of finding the old ones under the pager's fragment tags.
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (Fragment fragment : fm.getFragments()) {
+            transaction.remove(fragment);
         }
+        transaction.commitNowAllowingStateLoss();
     }
 
 }

@@ -1,0 +1,163 @@
+package com.torvidor.seersoft.seer_push_android;
+
+import static com.torvidor.seersoft.testing.Screens.click;
+import static com.torvidor.seersoft.testing.Screens.row;
+import static com.torvidor.seersoft.testing.Screens.shown;
+import static com.torvidor.seersoft.testing.Screens.toast;
+import static com.torvidor.seersoft.testing.Screens.waitForRequest;
+import static com.torvidor.seersoft.testing.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_push_android.impl.DrugDataEntryActivity;
+import com.torvidor.seersoft.seer_push_android.widget.DataEntryDialog;
+import com.torvidor.seersoft.testing.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * The drug entry screens with the answers of the backend-example data folder: the uric acid
+ * drugs' record shown, checked and then saved; choosing drug types and times in the bottom dialog
+ * builds one page per dose.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DrugEntryTest {
+    private Screens.Server server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.serve();
+        Screens.signIn("u1", "Li Ming");
+        for (String path : new String[]{"/v1/health/drug/selectDrugTime", "/v1/health/drug/selectUricAcid",
+                "/v1/health/drug/checkUricAcid", "/v1/health/drug/addUricAcid", "/v1/health/bloodSugarControlDrug/getDrugsByType"}) {
+            server.answer(path, data(path));
+        }
+    }
+
+    static String data(String path) throws Exception {
+        return new String(Files.readAllBytes(Paths.get("src/test/resources/backend-example" + path + ".json")), StandardCharsets.UTF_8);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        DBManager.close();
+    }
+
+    private static DrugDataEntryActivity openUricAcid() {
+        return Screens.open(SeerRouter.getInstance().build("/app/DrugDataEntryActivity").withString("id", "57"));
+    }
+
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof android.view.ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                sb.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void theUricAcidRecordIsShownCheckedAndThenSaved() {
+        DrugDataEntryActivity form = openUricAcid();
+        waitUntil("the saved record", () -> shown(form).contains("Allopurinol"));
+        String shown = shown(form);
+        assertTrue(shown, shown.startsWith("Enter uric acid lowering drugs | Oral uric acid drug | Twice a day"));
+        assertTrue(shown, shown.contains("Dose 1 | Dose 2"));
+        assertEquals("u1", server.last("/v1/health/drug/selectUricAcid").getRequestUrl().queryParameter("userId"));
+        assertEquals("66", server.last("/v1/health/bloodSugarControlDrug/getDrugsByType").getRequestUrl().queryParameter("drugClassify"));
+
+        click(form, R.id.btn_save);
+        waitForRequest(server, "/v1/health/drug/checkUricAcid");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/health/drug/checkUricAcid").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("u1", sent.get("userId").getAsString());
+        assertEquals("1", sent.get("usages").getAsString());
+        assertEquals(2, sent.get("times").getAsInt());
+        assertEquals(2, sent.getAsJsonArray("drugHabits").size());
+        JsonObject second = sent.getAsJsonArray("drugHabits").get(1).getAsJsonObject().getAsJsonArray("orals").get(0).getAsJsonObject();
+        assertEquals("Febuxostat", second.get("drugName").getAsString());
+        assertEquals(8, second.get("drugId").getAsInt());
+        assertEquals(40.0, second.get("drugSize").getAsDouble(), 0);
+
+        waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_positive) != null);
+        String asked = texts(dialog().getWindow().getDecorView());
+        assertTrue(asked, asked.contains("Dose 1\nOral uric acid drug1: Allopurinol, 2.0"));
+        assertTrue(asked, asked.contains("Dose 2\nOral uric acid drug1: Febuxostat, 1.0"));
+        click(dialog().findViewById(R.id.message_dialog_positive));
+        waitForRequest(server, "/v1/health/drug/addUricAcid");
+        waitUntil("the answer", () -> "Saved".equals(toast()));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theDialogsChooseTheTypesAndTimesThatMakeThePages() {
+        server.answer("/v1/health/drug/selectUricAcid", "{\"success\":true,\"data\":null}");
+        DrugDataEntryActivity form = openUricAcid();
+        waitForRequest(server, "/v1/health/drug/selectUricAcid");
+        click(form, R.id.tv_difference);
+        assertEquals("Please choose the drug type", toast());
+
+        click(form, R.id.tv_drug_type);
+        Dialog types = dialog();
+        assertTrue(types instanceof DataEntryDialog);
+        RecyclerView list = types.findViewById(R.id.recyclerView);
+        assertEquals(3, list.getAdapter().getItemCount());
+        click(row(list, 1));
+        click(row(list, 2));
+        click(types.findViewById(R.id.btn_confirm));
+        assertEquals("Oral uric acid drug、Chinese herbal decoction", Screens.text(form, R.id.tv_drug_type));
+
+        click(form, R.id.tv_difference);
+        assertEquals(form.getString(R.string.str_please_drug_times), toast());
+        click(form, R.id.tv_drug_times);
+        RecyclerView times = dialog().findViewById(R.id.recyclerView);
+        click(row(times, 0));
+        click(row(times, 2));
+        click(dialog().findViewById(R.id.btn_confirm));
+        assertEquals("Three times a day", Screens.text(form, R.id.tv_drug_times));
+
+        click(form, R.id.tv_difference);
+        waitUntil("the pages", () -> shown(form).contains("Dose 3"));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.tabLayout).getVisibility());
+        click(form, R.id.tv_no_difference);
+        assertEquals(View.GONE, form.findViewById(R.id.tabLayout).getVisibility());
+        click(form, R.id.btn_save);
+        waitForRequest(server, "/v1/health/drug/checkUricAcid");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/health/drug/checkUricAcid").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("1,2", sent.get("usages").getAsString());
+        assertEquals(0, sent.get("isFitMeal").getAsInt());
+        assertEquals(1, sent.getAsJsonArray("drugHabits").size());
+        assertTrue(sent.toString(), sent.getAsJsonArray("drugHabits").get(0).getAsJsonObject().has("chineseMedicine"));
+    }
+}
