@@ -13,13 +13,18 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_common.bean.home.BloodGlucoseDataEntryBean;
+import com.torvidor.seersoft.seer_push_android.impl.DataEntryDrugFragment;
 import com.torvidor.seersoft.seer_push_android.impl.DrugDataEntryActivity;
+import com.torvidor.seersoft.seer_push_android.impl.home.HypoglycemicEntryActivity;
 import com.torvidor.seersoft.seer_push_android.widget.DataEntryDialog;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -50,7 +55,8 @@ public class DrugEntryTest {
         server = Screens.serve();
         Screens.signIn("u1", "Li Ming");
         for (String path : new String[]{"/v1/health/drug/selectDrugTime", "/v1/health/drug/selectUricAcid",
-                "/v1/health/drug/checkUricAcid", "/v1/health/drug/addUricAcid", "/v1/health/bloodSugarControlDrug/getDrugsByType"}) {
+                "/v1/health/drug/checkUricAcid", "/v1/health/drug/addUricAcid", "/v1/health/bloodSugarControlDrug/getDrugsByType",
+                "/v1/health/drug/selectBloodSugar", "/v1/health/drug/checkBloodSugar", "/v1/health/bloodSugarControlDrug/getBloodSugarControlDrugs"}) {
             server.answer(path, data(path));
         }
     }
@@ -88,10 +94,29 @@ public class DrugEntryTest {
         return sb.toString();
     }
 
+    /** Whether each page has its drug names, without which a page reads back no drug. */
+    private static boolean namesLoaded(FragmentActivity form) {
+        int pages = 0;
+        for (Fragment page : form.getSupportFragmentManager().getFragments()) {
+            if (!(page instanceof DataEntryDrugFragment)) {
+                continue;
+            }
+            pages++;
+            BloodGlucoseDataEntryBean.DataBean.DrugHabitsBean habit = ((DataEntryDrugFragment) page).getData();
+            boolean named = habit.getInjections() != null && !habit.getInjections().isEmpty()
+                    && habit.getInjections().get(0).getDrugName() != null
+                    || habit.getOrals() != null && !habit.getOrals().isEmpty() && habit.getOrals().get(0).getDrugName() != null;
+            if (!named) {
+                return false;
+            }
+        }
+        return pages > 0;
+    }
+
     @Test
     public void theUricAcidRecordIsShownCheckedAndThenSaved() {
         DrugDataEntryActivity form = openUricAcid();
-        waitUntil("the saved record", () -> shown(form).contains("Allopurinol"));
+        waitUntil("the saved record", () -> shown(form).contains("Allopurinol") && namesLoaded(form));
         String shown = shown(form);
         assertTrue(shown, shown.startsWith("Enter uric acid lowering drugs | Oral uric acid drug | Twice a day"));
         assertTrue(shown, shown.contains("Dose 1 | Dose 2"));
@@ -159,5 +184,57 @@ public class DrugEntryTest {
         assertEquals(0, sent.get("isFitMeal").getAsInt());
         assertEquals(1, sent.getAsJsonArray("drugHabits").size());
         assertTrue(sent.toString(), sent.getAsJsonArray("drugHabits").get(0).getAsJsonObject().has("chineseMedicine"));
+    }
+
+    private HypoglycemicEntryActivity openHypoglycaemic() {
+        HypoglycemicEntryActivity form = Screens.open("/app/HypoglycemicEntryActivity");
+        waitUntil("the saved record", () -> shown(form).contains("Insulin glargine") && namesLoaded(form));
+        return form;
+    }
+
+    private JsonObject savedGlucose(HypoglycemicEntryActivity form) {
+        click(form, R.id.btn_next);
+        waitForRequest(server, "/v1/health/drug/checkBloodSugar");
+        return JsonParser.parseString(server.last("/v1/health/drug/checkBloodSugar").getBody().readUtf8()).getAsJsonObject();
+    }
+
+    @Test
+    public void theHypoglycaemicRecordShowsItsLongTermPageAndSendsTheGlucoseTyped() {
+        HypoglycemicEntryActivity form = openHypoglycaemic();
+        String shown = shown(form);
+        assertTrue(shown, shown.startsWith("Enter hypoglycaemic drugs | Insulin injection、Oral hypoglycaemic drug | Once a day,long-term"));
+        assertTrue(shown, shown.contains("Dose 1 | Long-term drug"));
+        assertTrue(shown, shown.contains("Insulin aspart") && shown.contains("Metformin"));
+        assertEquals("7.8", Screens.text(form, R.id.et_blood_glucose_value));
+
+        Screens.type(form, R.id.et_blood_glucose_value, "6.5");
+        JsonObject sent = savedGlucose(form);
+        assertEquals(6.5, sent.getAsJsonObject("bloodSugarValue").get("first").getAsDouble(), 0);
+        assertEquals(1, sent.get("longTerm").getAsInt());
+        assertEquals(9999, sent.getAsJsonArray("drugHabits").get(1).getAsJsonObject().get("timesIndex").getAsInt());
+        assertEquals("Insulin glargine", sent.getAsJsonArray("drugHabits").get(1).getAsJsonObject()
+                .getAsJsonArray("injections").get(0).getAsJsonObject().get("drugName").getAsString());
+        waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_positive) != null);
+        String asked = texts(dialog().getWindow().getDecorView());
+        assertTrue(asked, asked.contains("Long-term drug\nInsulin injection: Insulin glargine, 10.0U"));
+        assertTrue(asked, asked.contains("after breakfast 6.5 mmol/L"));
+    }
+
+    @Test
+    public void theHypoglycaemicFormRefusesAHighGlucoseAndDropsLongTermWithInsulin() {
+        HypoglycemicEntryActivity form = openHypoglycaemic();
+        Screens.type(form, R.id.et_blood_glucose_value, "45");
+        assertEquals("Please enter a correct blood sugar value", toast());
+        assertEquals("", Screens.text(form, R.id.et_blood_glucose_value));
+
+        click(form, R.id.tv_drug_type);
+        click(row(dialog().findViewById(R.id.recyclerView), 0));
+        click(dialog().findViewById(R.id.btn_confirm));
+        assertEquals("Oral hypoglycaemic drug", Screens.text(form, R.id.tv_drug_type));
+        assertEquals("Once a day", Screens.text(form, R.id.tv_drug_times));
+        JsonObject sent = savedGlucose(form);
+        assertEquals(0, sent.get("longTerm").getAsInt());
+        assertEquals("1", sent.get("usages").getAsString());
+        assertEquals(1, sent.getAsJsonArray("drugHabits").size());
     }
 }
