@@ -55,7 +55,7 @@ public class DrugEntryTest {
         server = Screens.serve();
         Screens.signIn("u1", "Li Ming");
         for (String path : new String[]{"/v1/health/drug/selectDrugTime", "/v1/health/drug/selectUricAcid",
-                "/v1/health/drug/checkUricAcid", "/v1/health/drug/addUricAcid", "/v1/health/bloodSugarControlDrug/getDrugsByType",
+                "/v1/health/drug/checkUricAcid", "/v1/health/drug/addUricAcid", "/v1/health/drug/deleteUricAcid", "/v1/health/bloodSugarControlDrug/getDrugsByType",
                 "/v1/health/drug/selectBloodSugar", "/v1/health/drug/checkBloodSugar", "/v1/health/bloodSugarControlDrug/getBloodSugarControlDrugs"}) {
             server.answer(path, data(path));
         }
@@ -142,6 +142,34 @@ public class DrugEntryTest {
         click(dialog().findViewById(R.id.message_dialog_positive));
         waitForRequest(server, "/v1/health/drug/addUricAcid");
         waitUntil("the answer", () -> "Saved".equals(toast()));
+        assertTrue(form.isFinishing());
+    }
+
+    /** The content of the menu that the title bar's more button dropped down. */
+    private static View menu(DrugDataEntryActivity form) {
+        try {
+            java.lang.reflect.Field window = DrugDataEntryActivity.class.getDeclaredField("popWindow");
+            window.setAccessible(true);
+            Object popup = window.get(form);
+            java.lang.reflect.Field content = popup.getClass().getDeclaredField("mContentView");
+            content.setAccessible(true);
+            return (View) content.get(popup);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void theMenuDeletesTheRecordAfterAsking() {
+        DrugDataEntryActivity form = openUricAcid();
+        waitForRequest(server, "/v1/health/drug/selectUricAcid");
+        click(form, R.id.top_right_img);
+        click(menu(form).findViewById(R.id.tv_delete_data));
+        assertEquals("Delete all the drugs entered on this page?", ((TextView) dialog().findViewById(R.id.message_dialog_content)).getText().toString());
+        click(dialog().findViewById(R.id.message_dialog_positive));
+        waitForRequest(server, "/v1/health/drug/deleteUricAcid");
+        assertEquals("u1", server.last("/v1/health/drug/deleteUricAcid").getRequestUrl().queryParameter("userId"));
+        waitUntil("the answer", () -> "Deleted".equals(toast()));
         assertTrue(form.isFinishing());
     }
 
