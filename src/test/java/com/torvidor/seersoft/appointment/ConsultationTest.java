@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,7 @@ import com.torvidor.seersoft.appointment.bean.HealthInfoShareBean;
 import com.torvidor.seersoft.appointment.impl.CaseFillingActivity;
 import com.torvidor.seersoft.appointment.impl.ConsultationDoctorDetailActivity;
 import com.torvidor.seersoft.appointment.impl.DoctorsDetailsActivity;
+import com.torvidor.seersoft.appointment.impl.OnlineConsultationWishActivity;
 import com.torvidor.seersoft.appointment.impl.SearchDoctorListActivity;
 import com.torvidor.seersoft.appointment.impl.WellKnownSpecialistActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -23,7 +26,7 @@ import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -108,12 +111,22 @@ public class ConsultationTest extends ScreenTest {
     }
 
     @Test
-    public void theSpecialistsAndTheSearchListShowTheServersDoctors() {
-        Activity specialists = Robolectric.buildActivity(WellKnownSpecialistActivity.class).setup().get();
+    public void theWishBannerAndSearchTipOpenTheSpecialistsAndTheSearchList() {
+        // Nothing in the tree starts the Wish screen; it is opened as its own screen.
+        Activity wish = Screens.start(new Intent(RuntimeEnvironment.getApplication(), OnlineConsultationWishActivity.class));
         settle();
+        assertTrue(shown(wish), shown(wish).contains("Zhang Wei"));
+        assertEquals("true", sent("/v1/consultation/doctor/getDoctorPage").getRequestUrl().queryParameter("isRecommend"));
+
+        ViewGroup pages = (ViewGroup) ((ViewGroup) wish.findViewById(R.id.banner)).getChildAt(0);
+        click(pages.getChildAt(0));
+        Activity specialists = next(wish);
+        assertTrue(specialists instanceof WellKnownSpecialistActivity);
         assertTrue(shown(specialists), shown(specialists).contains("Zhang Wei"));
-        Activity search = Robolectric.buildActivity(SearchDoctorListActivity.class).setup().get();
-        settle();
+
+        click(wish, R.id.search_tip_tv);
+        Activity search = next(wish);
+        assertTrue(search instanceof SearchDoctorListActivity);
         assertTrue(shown(search), shown(search).contains("Zhang Wei"));
     }
 }
