@@ -117,6 +117,25 @@ public abstract class ScreenTest {
         return found;
     }
 
+    protected static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The visible texts under a view (a row, a popup), separated by " | ". */
+    protected static String shownIn(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        String own = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText().toString() : "";
+        StringBuilder sb = new StringBuilder(own.isEmpty() ? "" : own + " | ");
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                sb.append(shownIn(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
     /** Taps a row as a finger does, for the lists that take their taps from a touch listener. */
     protected static void tap(RecyclerView list, int position) {
         View row = Screens.row(list, position);
