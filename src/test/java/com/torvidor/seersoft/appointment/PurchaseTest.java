@@ -3,6 +3,7 @@ package com.torvidor.seersoft.appointment;
 import static com.torvidor.seersoft.testing.Screens.click;
 import static com.torvidor.seersoft.testing.Screens.shown;
 import static com.torvidor.seersoft.testing.Screens.toast;
+import static com.torvidor.seersoft.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -59,5 +60,59 @@ public class PurchaseTest extends ScreenTest {
         click(Screens.row(morning.findViewById(R.id.recyclerView), 1));
         click(times.findViewById(R.id.tv_confirm));
         assertEquals(page.getString(R.string.system_upgrading_text), toast());
+    }
+
+    @Test
+    public void aCheckUpPackageIsBookedWithAPhoneCodeANameAndAnIdCard() {
+        Activity hospitals = open(SeerRouter.getInstance().build("/appointment/ChooseHospitalActivity").withString("type", "examination"));
+        click(Screens.row(hospitals.findViewById(R.id.recyclerView), 0));
+        Activity packages = next(hospitals);
+        click(Screens.row(packages.findViewById(R.id.rv_list), 0));
+        Activity detail = next(packages);
+        click(detail, R.id.btn_buy);
+        settle();
+        assertEquals("hospitalId-1", sent("/v1/app-examination/userPeriod/selectValidList").getRequestUrl().queryParameter("hospitalId"));
+        Activity form = next(detail);
+        assertTrue(shown(form), shown(form).contains("First People's Hospital | First combo"));
+
+        click(form, R.id.tv_send_sms);
+        assertEquals("Please enter the phone number", toast());
+        type(form, R.id.et_iphone, "13800");
+        click(form, R.id.tv_send_sms);
+        assertEquals("Please enter at least 6 characters", toast());
+        type(form, R.id.et_iphone, "13800000000");
+        click(form, R.id.tv_send_sms);
+        settle();
+        assertEquals("13800000000", sent("/v1/user/user/getValidateCode").getRequestUrl().queryParameter("cellphone"));
+
+        type(form, R.id.et_sms_code, "1234");
+        click(form, R.id.btn_commit);
+        settle();
+        assertEquals("Please enter the name", toast());
+        type(form, R.id.et_name, "Wang Fang");
+        type(form, R.id.et_id_card, "11010");
+        click(form, R.id.btn_commit);
+        settle();
+        assertEquals("Please enter a valid ID card number", toast());
+        type(form, R.id.et_id_card, "110101199001011231");
+        click(form, R.id.btn_commit);
+        settle();
+        assertEquals("1234", sent("/v1/user/user/validateUserValidateCode").getRequestUrl().queryParameter("userValidateCode"));
+        Activity pay = next(form);
+        assertTrue(shown(pay), shown(pay).contains("First combo"));
+    }
+
+    @Test
+    public void aPrivateDoctorsServiceIsBookedFromTheList() {
+        Activity doctors = open("/appointment/PrivateDoctorsActivity");
+        click(Screens.row(doctors.findViewById(R.id.recyclerView), 0));
+        Activity detail = next(doctors);
+        assertEquals("userId-1", sent("/v1/portal/privateDoctorResource/getDoctorResourceByDoctorId").getRequestUrl().queryParameter("doctorId"));
+        click(detail, R.id.btn_confirm);
+        settle();
+        okhttp3.HttpUrl order = sent("/v1/portal/privateDoctorOrder/addPrivateDoctorOrder").getRequestUrl();
+        assertEquals("resourceId-1 58.00 u-100", order.queryParameter("resourceId") + " " + order.queryParameter("payAmount") + " " + order.queryParameter("userId"));
+        Activity result = next(detail);
+        assertTrue(shown(result), shown(result).contains("Your private doctor will contact you soon."));
     }
 }
