@@ -1,7 +1,13 @@
 package com.torvidor.seersoft.seer_common.utils;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.io.File;
 
 import java.util.List;
 
@@ -48,5 +54,49 @@ public class SystemTools {
             }
         }
         return false;
+    }
+
+    /** The app's external cache folder, or its internal one where there is no external storage. */
+    public static String getAppCacheDir(Context context) {
+        File dir = context.getExternalCacheDir();
+        if (dir == null) {
+            dir = context.getCacheDir();
+        }
+        return dir.getAbsolutePath();
+    }
+
+    /** Hides the soft keyboard of the activity's focused view. */
+    public static void closeSoftKeybord(Activity activity) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        View focus = activity.getCurrentFocus();
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(focus != null ? focus.getWindowToken()
+                    : activity.getWindow().getDecorView().getWindowToken(), 0);
+        }
+    }
+
+    /** True when the visible part of the window is shorter than the screen by a keyboard's height. */
+    public static boolean isSoftInputShow(Activity activity) {
+        return getVisibleBottomGap(activity) > activity.getResources().getDisplayMetrics().heightPixels / 5;
+    }
+
+    /**
+     * The keyboard's height: the gap under the visible part of the window while the keyboard
+     * shows, else a third of the screen height.
+     */
+    public static int getKeyboardHeight(Activity activity) {
+        int gap = getVisibleBottomGap(activity);
+        if (gap > activity.getResources().getDisplayMetrics().heightPixels / 5) {
+            return gap;
+        }
+        return activity.getResources().getDisplayMetrics().heightPixels / 3;
+    }
+
+    private static int getVisibleBottomGap(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Rect visible = new Rect();
+        decor.getWindowVisibleDisplayFrame(visible);
+        int screenHeight = activity.getResources().getDisplayMetrics().heightPixels;
+        return visible.bottom > 0 ? screenHeight - visible.bottom : 0;
     }
 }

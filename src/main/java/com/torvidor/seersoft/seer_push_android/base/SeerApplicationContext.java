@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.support.multidex.MultiDex;
+import androidx.multidex.MultiDex;
 import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
@@ -24,7 +24,7 @@ import com.qiyukf.unicorn.api.YSFOptions;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.seerlibrary.base.BaseApplication;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.utils.SystemTools;
+import com.torvidor.seersoft.seer_common.utils.SystemTools;
 import com.umeng.socialize.UMShareAPI;
 
 import java.util.ArrayList;

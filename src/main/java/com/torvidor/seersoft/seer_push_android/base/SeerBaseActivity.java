@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,9 +20,9 @@ import com.torvidor.seersoft.seer_push_android.seerlibrary.base.BaseActivity;
 import com.torvidor.seersoft.seer_push_android.utils.CacheActivity;
 import com.torvidor.seersoft.seer_push_android.widget.CancleAndConfirmDialog;
 import com.torvidor.seersoft.seer_push_android.widget.ErrorMessageDialog;
-import com.torvidor.seersoft.seer_push_android.widget.ProgressDialog;
+import com.torvidor.seersoft.seer_common.widget.ProgressDialog;
 import com.torvidor.seersoft.seer_push_android.widget.ProgressInterface;
-import com.torvidor.seersoft.seer_push_android.widget.dialog.DialogHelper;
+import com.torvidor.seersoft.seer_common.widget.DialogHelper;
 
 /**
  * Base activity with shared progress, error, confirm and prompt dialogs, and status bar helpers.

@@ -1,13 +1,13 @@
 package com.torvidor.seersoft.seer_push_android.base;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.torvidor.seersoft.seer_push_android.seerlibrary.base.BaseFragment;
-import com.torvidor.seersoft.seer_push_android.widget.ProgressDialog;
+import com.torvidor.seersoft.seer_common.widget.ProgressDialog;
 
 /**
  * Fragment base that forwards dialog calls to its host activity.

@@ -12,7 +12,7 @@ import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyActivity
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyGroupActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyNoticeActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifySidekickActivity;
-import com.torvidor.seersoft.seer_push_android.utils.SystemTools;
+import com.torvidor.seersoft.seer_common.utils.SystemTools;
 
 import org.json.JSONException;
 import org.json.JSONObject;

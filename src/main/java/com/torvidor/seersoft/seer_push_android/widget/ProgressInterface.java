@@ -1,5 +1,7 @@
 package com.torvidor.seersoft.seer_push_android.widget;
 
+import com.torvidor.seersoft.seer_common.widget.ProgressDialog;
+
 /**
  * 统一显示等待框
  */

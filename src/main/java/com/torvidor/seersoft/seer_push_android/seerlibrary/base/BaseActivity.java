@@ -3,14 +3,14 @@ package com.torvidor.seersoft.seer_push_android.seerlibrary.base;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.widget.Toast;
 
-import com.torvidor.seersoft.seer_push_android.seerlibrary.master.ActivityMaster;
+import com.torvidor.seersoft.seer_common.manager.ActivityMaster;
 
 import org.xutils.x;
 

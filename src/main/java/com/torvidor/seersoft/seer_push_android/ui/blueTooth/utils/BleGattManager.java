@@ -11,7 +11,7 @@ import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.support.annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 import android.util.Log;
 
 import com.torvidor.seersoft.seer_push_android.ui.blueTooth.activity.device.MyDeviceActivity;

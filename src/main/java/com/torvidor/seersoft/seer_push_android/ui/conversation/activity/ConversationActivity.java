@@ -13,8 +13,8 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.Settings;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -51,7 +51,7 @@ import com.torvidor.seersoft.seer_push_android.ui.conversation.adapter.P2PConver
 import com.torvidor.seersoft.seer_push_android.ui.conversation.view.VoiceBotton;
 import com.torvidor.seersoft.seer_push_android.ui.login.activity.PhotoPickerActivity;
 import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
-import com.torvidor.seersoft.seer_push_android.utils.SystemTools;
+import com.torvidor.seersoft.seer_common.utils.SystemTools;
 
 import io.github.rockerhieu.emojicon.EmojiconEditText;
 import io.github.rockerhieu.emojicon.EmojiconGridFragment;

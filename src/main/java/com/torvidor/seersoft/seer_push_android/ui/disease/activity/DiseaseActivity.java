@@ -1,7 +1,7 @@
 package com.torvidor.seersoft.seer_push_android.ui.disease.activity;
 
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 

@@ -1,7 +1,7 @@
 package com.torvidor.seersoft.seer_push_android.ui.eniger.activity;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;

@@ -1,7 +1,7 @@
 package com.torvidor.seersoft.seer_push_android.ui.main.activity;
 
 import android.os.Build;
-import android.support.annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
@@ -15,7 +15,7 @@ import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.ui.home.activity.HomeActivity;
 import com.torvidor.seersoft.seer_push_android.ui.login.activity.LoginOrRegActivity;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.utils.SystemTools;
+import com.torvidor.seersoft.seer_common.utils.SystemTools;
 
 import java.io.File;
 import java.io.IOException;

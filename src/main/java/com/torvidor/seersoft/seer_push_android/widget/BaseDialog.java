@@ -1,0 +1,45 @@
+package com.torvidor.seersoft.seer_push_android.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Dialog base of the older app part: the constructor builds the content from
+ * onAddConentView and then runs initView, initData and setListener, so that the subclasses'
+ * setters work before show().
+ */
+public abstract class BaseDialog extends Dialog {
+
+    public BaseDialog(Context context) {
+        super(context);
+        build();
+    }
+
+    public BaseDialog(Context context, int themeResId) {
+        super(context, themeResId);
+        build();
+    }
+
+    private void build() {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(onAddConentView());
+        initView();
+        initData();
+        setListener();
+    }
+
+    protected View inflateView(int layoutResId) {
+        return LayoutInflater.from(getContext()).inflate(layoutResId, null);
+    }
+
+    protected abstract View onAddConentView();
+
+    protected abstract void initView();
+
+    protected abstract void initData();
+
+    protected abstract void setListener();
+}
