@@ -6,6 +6,7 @@ import com.torvidor.seersoft.seer_push_android.impl.CardInfoNewActivity;
 import com.torvidor.seersoft.seer_push_android.impl.DailyDosesActivity;
 import com.torvidor.seersoft.seer_push_android.impl.DrugDataEntryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.MeasureEntryDataActivity;
+import com.torvidor.seersoft.seer_push_android.impl.ShareActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataErrorCorrectionActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.HypoglycemicEntryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.SeerHomeActivity;
@@ -16,8 +17,9 @@ import java.util.Map;
 
 /**
  * The "app" group: the app part's own screens. Keys keep the case of RouterHub; the stored path
- * and group are lower-cased, as in the other tables. RouterHub's /app/ShareActivity,
- * /app/DataEntryActivity and /app/ArticleListActivity name no class of the app and have no entry.
+ * and group are lower-cased, as in the other tables. /app/ShareActivity is the older version's share
+ * sheet. RouterHub's /app/DataEntryActivity and /app/ArticleListActivity name no class of the app
+ * and have no entry.
  */
 public class SeerRouter$$Group$$app implements IRouteGroup {
   @Override
@@ -30,6 +32,7 @@ public class SeerRouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/HypoglycemicEntryActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, HypoglycemicEntryActivity.class, "/app/hypoglycemicentryactivity", "app"));
     atlas.put("/app/DataErrorCorrectionActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, DataErrorCorrectionActivity.class, "/app/dataerrorcorrectionactivity", "app"));
     atlas.put("/app/DailyDosesActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, DailyDosesActivity.class, "/app/dailydosesactivity", "app"));
+    atlas.put("/app/ShareActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, ShareActivity.class, "/app/shareactivity", "app"));
     atlas.put("/app/CardInfoNewActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, CardInfoNewActivity.class, "/app/cardinfonewactivity", "app"));
   }
 }

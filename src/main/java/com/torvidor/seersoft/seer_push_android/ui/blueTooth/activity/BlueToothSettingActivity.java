@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
-import com.torvidor.seersoft.seer_push_android.widget.switchButton.SwitchButton;
+import com.torvidor.seersoft.seer_common.widget.SwitchButton;
 
 /**
  * type : class

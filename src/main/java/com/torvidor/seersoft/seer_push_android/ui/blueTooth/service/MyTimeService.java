@@ -22,7 +22,7 @@ import com.torvidor.seersoft.seer_push_android.ui.blueTooth.base.data.ScanResult
 import com.torvidor.seersoft.seer_push_android.ui.blueTooth.base.exception.BleException;
 import com.torvidor.seersoft.seer_push_android.ui.blueTooth.base.utils.HexUtil;
 import com.torvidor.seersoft.seer_push_android.ui.blueTooth.bean.UploadResultBean;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 
 import java.io.BufferedReader;

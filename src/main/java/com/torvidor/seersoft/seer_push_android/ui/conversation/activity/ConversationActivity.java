@@ -50,7 +50,7 @@ import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.conversation.adapter.P2PConversitionAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.conversation.view.VoiceBotton;
 import com.torvidor.seersoft.seer_push_android.ui.login.activity.PhotoPickerActivity;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_common.utils.SystemTools;
 
 import io.github.rockerhieu.emojicon.EmojiconEditText;

@@ -13,8 +13,8 @@ import com.bumptech.glide.signature.StringSignature;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.db.impl.DBManagerImpl;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 
 import java.util.List;
 

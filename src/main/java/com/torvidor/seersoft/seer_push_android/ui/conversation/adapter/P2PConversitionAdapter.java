@@ -41,7 +41,7 @@ import com.torvidor.seersoft.seer_push_android.ui.conversation.activity.Conversa
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.db.impl.DBManagerImpl;
 import com.torvidor.seersoft.seer_push_android.utils.ChatImageUtil;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 
 import io.github.rockerhieu.emojicon.EmojiconTextView;
 

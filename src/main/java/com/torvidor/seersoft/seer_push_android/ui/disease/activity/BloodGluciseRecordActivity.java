@@ -15,7 +15,7 @@ import com.torvidor.seersoft.seer_push_android.ui.disease.adapter.AdapterDisease
 import com.torvidor.seersoft.seer_push_android.ui.disease.adapter.XinLvAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.disease.bean.RecordListBean;
 import com.torvidor.seersoft.seer_push_android.ui.disease.bean.XinLvQueryBackBean;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.TimePickerView;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.Util;

@@ -19,7 +19,7 @@ import com.torvidor.seersoft.seer_push_android.ui.eniger.view.SuperRelativelayou
 import com.torvidor.seersoft.seer_push_android.ui.eniger.view.supertextview.SuperTextView;
 import com.torvidor.seersoft.seer_push_android.utils.LogUtil;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.utils.ToastUtils;
+import com.torvidor.seersoft.seer_common.utils.ToastUtils;
 import com.torvidor.seersoft.seer_push_android.widget.calendar.DataUtils;
 import com.torvidor.seersoft.seer_push_android.widget.calendar.DateEntity;
 import com.torvidor.seersoft.seer_push_android.widget.calendar.DateMonthAdapter;

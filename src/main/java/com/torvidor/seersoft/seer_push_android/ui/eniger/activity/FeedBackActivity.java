@@ -14,7 +14,7 @@ import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.eniger.entity.MensesEntity;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.utils.ToastUtils;
+import com.torvidor.seersoft.seer_common.utils.ToastUtils;
 
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;

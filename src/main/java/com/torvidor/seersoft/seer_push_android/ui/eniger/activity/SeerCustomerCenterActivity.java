@@ -17,7 +17,7 @@ import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.eniger.adapter.SeerCustomerCenterAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.eniger.entity.FindCommonProblemListEntity;
-import com.torvidor.seersoft.seer_push_android.utils.ToastUtils;
+import com.torvidor.seersoft.seer_common.utils.ToastUtils;
 import com.torvidor.seersoft.seer_push_android.widget.CancleAndConfirmDialog;
 
 import org.xutils.common.Callback;

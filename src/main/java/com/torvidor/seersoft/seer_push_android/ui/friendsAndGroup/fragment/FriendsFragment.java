@@ -24,11 +24,11 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.QueryUser
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.SelectSidekickListBean;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.db.bean.FriendPhoto;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.db.impl.DBManagerImpl;
-import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendView.FriendPinyinComparator;
+import com.torvidor.seersoft.seer_common.widget.friendSort.FriendPinyinComparator;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendView.FriendSortModel;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendView.SortPhotoAdapter;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.selectCityView.view.PinyinUtils;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.selectCityView.view.SideBar;
+import com.torvidor.seersoft.seer_common.utils.PinyinUtils;
+import com.torvidor.seersoft.seer_common.widget.SideBar;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;

@@ -10,7 +10,7 @@ import com.torvidor.seersoft.seer_push_android.ui.healthReport.view.pickerView.a
 import com.torvidor.seersoft.seer_push_android.ui.healthReport.view.pickerView.adapter.WheelAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.healthReport.view.pickerView.lib.WheelView;
 import com.torvidor.seersoft.seer_push_android.ui.healthReport.view.pickerView.listener.OnItemSelectedListener;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.widget.BaseDialog;
 
 import java.util.ArrayList;

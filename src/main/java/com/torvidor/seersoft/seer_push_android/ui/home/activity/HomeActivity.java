@@ -52,14 +52,14 @@ import com.torvidor.seersoft.seer_push_android.ui.home.view.bookviewdemo.BookVie
 import com.torvidor.seersoft.seer_push_android.ui.main.activity.MineServiceActivity;
 import com.torvidor.seersoft.seer_push_android.ui.main.utils.RequestBloodDataUtil;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.activity.MedicRecordNanActivity;
-import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.bean.AllMedicDate;
+import com.torvidor.seersoft.medrecord.bean.AllMedicDate;
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyGroupActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyNoticeActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifySidekickActivity;
 import com.torvidor.seersoft.seer_push_android.utils.AntiLock;
 import com.torvidor.seersoft.seer_push_android.utils.CacheActivity;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.torvidor.seersoft.seer_push_android.widget.CancleAndConfirmDialog;
 import com.torvidor.seersoft.seer_push_android.widget.refreshlayout.BGARefreshLayout;

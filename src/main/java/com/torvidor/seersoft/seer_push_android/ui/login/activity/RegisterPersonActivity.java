@@ -30,14 +30,14 @@ import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.login.bean.UploadPhotoBean;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.ClearEditText;
+import com.torvidor.seersoft.seer_common.widget.ClearEditText;
 import com.torvidor.seersoft.seer_push_android.ui.login.view.selectCityView.ChooseCityActivity;
 import com.torvidor.seersoft.seer_push_android.ui.register.activity.BirthdayActivity;
 import com.torvidor.seersoft.seer_push_android.ui.register.bean.ModifyPersonInfo;
 import com.torvidor.seersoft.seer_push_android.ui.register.bean.PersonInfoJson;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.Util;
 import com.torvidor.seersoft.seer_push_android.widget.slipeImage.ClipImageActivity;
 

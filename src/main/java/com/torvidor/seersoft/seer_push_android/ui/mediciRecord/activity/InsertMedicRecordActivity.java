@@ -17,7 +17,7 @@ import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.InsertTakeMedicineRequest;
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.JiLuYongYaoCallBack;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.CustomDatePicker;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.Util;
 

@@ -25,11 +25,11 @@ import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.Calendar
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.MedicRecordAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.MedicRecordListAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.calendar.CaledarAdapter;
-import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.calendar.CalendarBean;
-import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.calendar.CalendarDateView;
-import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.calendar.CalendarUtil;
-import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.calendar.CalendarView;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.CalendarBean;
+import com.torvidor.seersoft.seer_common.widget.calendar.CalendarDateView;
+import com.torvidor.seersoft.seer_common.widget.calendar.CalendarUtil;
+import com.torvidor.seersoft.seer_common.widget.calendar.CalendarView;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.HttpUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 

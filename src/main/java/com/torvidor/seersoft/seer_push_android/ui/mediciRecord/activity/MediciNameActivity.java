@@ -19,11 +19,11 @@ import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.GetCategorByPidBean;
-import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.GetDrugStoreByNameBean;
+import com.torvidor.seersoft.medrecord.bean.GetDrugStoreByNameBean;
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.util.HistoryUtil;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.SearchMediciNameAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.YaoPinSelectAdapter;
-import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.FlowLayout;
+import com.torvidor.seersoft.seer_common.widget.FlowLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.CalendarYongYaoData;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.activity.DrugUseEvaluationActivity;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.HalfTimeCircleView;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 
 import java.util.List;
 

@@ -34,7 +34,7 @@ import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.InsertCh
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.activity.MedicinalYongTuActivity;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.bean.ShuoMingShuPhoto;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.bean.TiJiaoZhongYaoBackBean;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.TimePickerView;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.Util;

@@ -33,7 +33,7 @@ import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.activity.RecordMe
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.activity.RecordMediciNumActivity;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.bean.ShuoMingShuPhoto;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.CustomDatePicker;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.Util;
 

@@ -24,7 +24,7 @@ import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.LogUtil;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.utils.ToastUtils;
+import com.torvidor.seersoft.seer_common.utils.ToastUtils;
 import com.torvidor.seersoft.seer_push_android.widget.CancleAndConfirmDialog;
 import com.torvidor.seersoft.seer_push_android.widget.refreshlayout.BGARefreshLayout;
 import com.torvidor.seersoft.seer_push_android.widget.refreshlayout.BGARefreshViewHolder;

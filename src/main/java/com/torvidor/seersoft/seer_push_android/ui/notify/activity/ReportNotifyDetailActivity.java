@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.bean.GetWarningReportDetailBean;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 
 import java.util.Date;

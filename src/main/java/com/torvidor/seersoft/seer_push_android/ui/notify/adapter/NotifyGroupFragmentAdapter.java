@@ -13,7 +13,7 @@ import cn.bingoogolapple.badgeview.BGABadgeImageView;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.ui.notify.bean.NotifyGroupBean;
 import com.torvidor.seersoft.seer_push_android.ui.notify.util.TimeFormatUtil;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 
 import java.util.List;
 

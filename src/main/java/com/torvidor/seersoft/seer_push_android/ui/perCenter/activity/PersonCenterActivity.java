@@ -40,8 +40,8 @@ import com.torvidor.seersoft.seer_push_android.ui.perCenter.view.PerCenterTagAda
 import com.torvidor.seersoft.seer_push_android.ui.perCenter.view.PerMedicalHistoryDialog;
 import com.torvidor.seersoft.seer_push_android.ui.register.view.RadioButtonDialog;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.utils.StringUtils;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.utils.StringUtils;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.TimePickerView;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.Util;
 import com.torvidor.seersoft.seer_push_android.widget.rulerview.RulerViewDialog;

@@ -14,7 +14,7 @@ import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.perCenter.bean.UpdataUserBean;
 import com.torvidor.seersoft.seer_push_android.ui.perCenter.bean.UserBeanResponse;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.utils.StringUtils;
+import com.torvidor.seersoft.seer_common.utils.StringUtils;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.TimePickerView;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.Util;
 

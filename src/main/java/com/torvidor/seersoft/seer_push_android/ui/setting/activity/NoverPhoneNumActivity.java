@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.ClearEditText;
+import com.torvidor.seersoft.seer_common.widget.ClearEditText;
 import com.torvidor.seersoft.seer_push_android.ui.register.bean.ForgetEntity;
 import com.torvidor.seersoft.seer_push_android.utils.LogUtil;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;

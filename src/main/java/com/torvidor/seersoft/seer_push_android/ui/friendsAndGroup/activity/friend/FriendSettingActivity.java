@@ -11,12 +11,12 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.conversation.ConversationUtils;
-import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.DeleteGfRequest;
-import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.UpdateSetupRequest;
+import com.torvidor.seersoft.contacts.bean.DeleteGfRequest;
+import com.torvidor.seersoft.contacts.bean.UpdateSetupRequest;
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.UpdateIsPeriodBean;
 import com.torvidor.seersoft.seer_push_android.utils.CacheActivity;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.switchButton.SwitchButton;
+import com.torvidor.seersoft.seer_common.widget.SwitchButton;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -16,7 +16,7 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.UpdateUse
 import com.torvidor.seersoft.seer_push_android.utils.CacheActivity;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.torvidor.seersoft.seer_push_android.widget.CancleAndConfirmDialog;
-import com.torvidor.seersoft.seer_push_android.widget.switchButton.SwitchButton;
+import com.torvidor.seersoft.seer_common.widget.SwitchButton;
 
 import org.xutils.common.Callback;
 import org.xutils.http.HttpMethod;

@@ -20,8 +20,8 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.SelectSid
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendGroupView.FriendGroupPinyinComparator;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendGroupView.FriendGroupSortModel;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendGroupView.SortFriendGroupAdapter;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.selectCityView.view.PinyinUtils;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.selectCityView.view.SideBar;
+import com.torvidor.seersoft.seer_common.utils.PinyinUtils;
+import com.torvidor.seersoft.seer_common.widget.SideBar;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;

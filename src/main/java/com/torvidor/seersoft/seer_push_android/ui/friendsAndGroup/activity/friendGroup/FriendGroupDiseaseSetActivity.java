@@ -13,7 +13,7 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.SelectDis
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.setFgMemberSdc.SetFgMemberSdcRequest;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.friendGroupDiseaseSetDataView.FriendGroupDiseaseSetDataView;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.switchButton.SwitchButton;
+import com.torvidor.seersoft.seer_common.widget.SwitchButton;
 
 import org.json.JSONException;
 import org.json.JSONObject;

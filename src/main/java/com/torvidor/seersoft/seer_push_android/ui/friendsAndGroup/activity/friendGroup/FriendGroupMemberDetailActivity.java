@@ -14,12 +14,12 @@ import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.SelectSidekickDetailBean;
-import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.UpdateSetupRequest;
+import com.torvidor.seersoft.contacts.bean.UpdateSetupRequest;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.UpdateUserSecedeSidekickBean;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.setFgMemberShieldDiseaseCode.SetFgMemberShieldDiseaseCode;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
-import com.torvidor.seersoft.seer_push_android.widget.switchButton.SwitchButton;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.widget.SwitchButton;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -33,7 +33,7 @@ import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.activity.AddGroupAndFriendsActivity;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.activity.friendGroup.FriendGroupUpdateDescActivity;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.activity.friendGroup.FriendGroupUpdateNameActivity;
-import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.teamGroupAdd.TeamGroupAddRequest;
+import com.torvidor.seersoft.contacts.bean.TeamGroupAddRequest;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.teamGroupAdd.TeamGroupAddResult;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortSelectFriendView.SelectCantactSortModel;
 import com.torvidor.seersoft.seer_push_android.ui.home.activity.JiaGroupActivity;
@@ -42,7 +42,7 @@ import com.torvidor.seersoft.seer_push_android.ui.login.bean.UploadPhotoBean;
 import com.torvidor.seersoft.seer_push_android.utils.CacheActivity;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 import com.torvidor.seersoft.seer_push_android.widget.slipeImage.ClipImageActivity;
 
 import java.io.BufferedReader;

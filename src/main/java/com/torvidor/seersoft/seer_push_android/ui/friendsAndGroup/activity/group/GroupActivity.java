@@ -20,7 +20,7 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.db.impl.DBMana
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 
 import java.util.ArrayList;
 

@@ -45,7 +45,7 @@ import com.torvidor.seersoft.seer_push_android.ui.login.bean.UploadPhotoBean;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 import com.torvidor.seersoft.seer_push_android.widget.slipeImage.ClipImageActivity;
 
 import java.io.BufferedReader;

@@ -21,7 +21,7 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.UpdateUse
 import com.torvidor.seersoft.seer_push_android.utils.CacheActivity;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.torvidor.seersoft.seer_push_android.widget.CancleAndConfirmDialog;
-import com.torvidor.seersoft.seer_push_android.widget.switchButton.SwitchButton;
+import com.torvidor.seersoft.seer_common.widget.SwitchButton;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -27,7 +27,7 @@ import com.torvidor.seersoft.seer_push_android.ui.pay.SelectPayWayDialog;
 import com.torvidor.seersoft.seer_push_android.ui.pay.bean.AddWrrRequest;
 import com.torvidor.seersoft.seer_push_android.ui.pay.bean.RechargeBack;
 import com.torvidor.seersoft.seer_push_android.ui.pay.bean.WeChatBack;
-import com.torvidor.seersoft.seer_push_android.ui.pay.utils.PayResult;
+import com.torvidor.seersoft.payment.bean.PayResult;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;

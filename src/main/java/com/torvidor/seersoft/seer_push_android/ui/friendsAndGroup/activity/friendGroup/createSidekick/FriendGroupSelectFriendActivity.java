@@ -21,8 +21,8 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.QueryUser
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortSelectFriendView.SelectCantactSortModel;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortSelectFriendView.SelectContactPinyinComparator;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortSelectFriendView.SelectContactSortPhotoAdapter;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.selectCityView.view.PinyinUtils;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.selectCityView.view.SideBar;
+import com.torvidor.seersoft.seer_common.utils.PinyinUtils;
+import com.torvidor.seersoft.seer_common.widget.SideBar;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;

@@ -32,7 +32,7 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.activity.AddGr
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.activity.friendGroup.FriendGroupActivity;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.activity.friendGroup.FriendGroupUpdateDescActivity;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.activity.friendGroup.FriendGroupUpdateNameActivity;
-import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.friendGroupAdd.FriendGroupAddRequest;
+import com.torvidor.seersoft.contacts.bean.FriendGroupAddRequest;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.friendGroupAdd.FriendGroupAddResult;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortSelectFriendView.SelectCantactSortModel;
 import com.torvidor.seersoft.seer_push_android.ui.login.activity.PhotoPickerActivity;
@@ -40,7 +40,7 @@ import com.torvidor.seersoft.seer_push_android.ui.login.bean.UploadPhotoBean;
 import com.torvidor.seersoft.seer_push_android.utils.CacheActivity;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 import com.torvidor.seersoft.seer_push_android.widget.slipeImage.ClipImageActivity;
 
 import java.io.BufferedReader;
