@@ -1,0 +1,25 @@
+package com.torvidor.seersoft.seer_push_android.ui.blueTooth.bean;
+
+/**
+ * Data of the older app part as its screens read it; answers are parsed with Gson.
+ */
+public class UnbindWatchBean {
+    private int code;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,51 @@
+package com.torvidor.seersoft.seer_push_android.ui.eniger.entity;
+
+import java.util.List;
+
+/**
+ * Data of the older app part as its screens read it; answers are parsed with Gson.
+ */
+public class FindCommonProblemListEntity {
+    private List<String> data;
+    private boolean successed;
+
+    public List<String> getData() {
+        return data;
+    }
+
+    public void setData(List<String> data) {
+        this.data = data;
+    }
+
+    public boolean isSuccessed() {
+        return successed;
+    }
+
+    public void setSuccessed(boolean successed) {
+        this.successed = successed;
+    }
+
+    public static class Data {
+    }
+
+    public static class Entity {
+        private String title;
+        private String url;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+    }
+}

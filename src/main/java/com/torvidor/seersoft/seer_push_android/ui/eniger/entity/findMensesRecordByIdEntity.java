@@ -1,0 +1,28 @@
+package com.torvidor.seersoft.seer_push_android.ui.eniger.entity;
+
+/**
+ * Data of the older app part as its screens read it; answers are parsed with Gson.
+ */
+public class findMensesRecordByIdEntity {
+    private findMensesRecordByIdEntity.Entity data;
+    private boolean successed;
+
+    public findMensesRecordByIdEntity.Entity getData() {
+        return data;
+    }
+
+    public void setData(findMensesRecordByIdEntity.Entity data) {
+        this.data = data;
+    }
+
+    public boolean isSuccessed() {
+        return successed;
+    }
+
+    public void setSuccessed(boolean successed) {
+        this.successed = successed;
+    }
+
+    public static class Entity {
+    }
+}

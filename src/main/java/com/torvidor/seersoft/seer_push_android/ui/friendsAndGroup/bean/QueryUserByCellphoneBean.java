@@ -1,0 +1,42 @@
+package com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean;
+
+import java.util.List;
+
+/**
+ * Data of the older app part as its screens read it; answers are parsed with Gson.
+ */
+public class QueryUserByCellphoneBean {
+    private int code;
+    private List<DataBean> data;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public static class Data {
+    }
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,37 @@
+package com.torvidor.seersoft.seer_push_android.ui.fuwu.xinLiShuDao.bean;
+
+/**
+ * Data of the older app part as its screens read it; answers are parsed with Gson.
+ */
+public class TestBean {
+    private Bitmap bitmap;
+    private String desc;
+    private String name;
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public static class Bitmap {
+    }
+}

@@ -1,0 +1,54 @@
+package com.torvidor.seersoft.seer_push_android.ui.home.bean;
+
+import java.util.List;
+
+/**
+ * Data of the older app part as its screens read it; answers are parsed with Gson.
+ */
+public class FindSynthesizeReportBean {
+    private int code;
+    private ArrayList<String> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public ArrayList<String> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<String> data) {
+        this.data = data;
+    }
+
+    public static class Data {
+    }
+
+    public static class DataBean {
+        private String startTime;
+        private String synthesizeReport;
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
+        public String getSynthesizeReport() {
+            return synthesizeReport;
+        }
+
+        public void setSynthesizeReport(String synthesizeReport) {
+            this.synthesizeReport = synthesizeReport;
+        }
+    }
+
+    public static class ArrayList {
+    }
+}

@@ -1,0 +1,58 @@
+package com.torvidor.seersoft.seer_push_android.ui.register.bean;
+
+/**
+ * Data of the older app part as its screens read it; answers are parsed with Gson.
+ */
+public class PersonInfoJson {
+    private String cName;
+    private String id;
+    private String idCardNum;
+    private String location;
+    private sex.equals[...]: "0" sex;
+
+    public String getCName() {
+        return cName;
+    }
+
+    public void setCName(String cName) {
+        this.cName = cName;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getIdCardNum() {
+        return idCardNum;
+    }
+
+    public void setIdCardNum(String idCardNum) {
+        this.idCardNum = idCardNum;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public sex.equals[...]: "0" getSex() {
+        return sex;
+    }
+
+    public void setSex(sex.equals[...]: "0" sex) {
+        this.sex = sex;
+    }
+
+    public static class sex {
+
+        public static class equals {
+        }
+    }
+}
