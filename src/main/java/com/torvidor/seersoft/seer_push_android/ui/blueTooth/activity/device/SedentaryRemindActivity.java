@@ -19,10 +19,10 @@ import com.inuker.bluetooth.library.connect.response.BleWriteResponse;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.blueTooth.activity.ClientManager;
-import com.torvidor.seersoft.seer_push_android.ui.blueTooth.pickerview.builder.TimePickerBuilder;
+import com.torvidor.seersoft.seer_push_android.ui.register.builder.TimePickerBuilder;
 import com.torvidor.seersoft.seer_push_android.ui.register.listener.OnTimeSelectChangeListener;
 import com.torvidor.seersoft.seer_push_android.ui.register.listener.OnTimeSelectListener;
-import com.torvidor.seersoft.seer_push_android.ui.blueTooth.pickerview.view.TimePickerView;
+import com.torvidor.seersoft.seer_push_android.ui.register.view.TimePickerView;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;
 
