@@ -6,14 +6,14 @@ import java.util.List;
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class FindCommonProblemListEntity {
-    private List<String> data;
+    private List<Entity> data;
     private boolean successed;
 
-    public List<String> getData() {
+    public List<Entity> getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(List<Entity> data) {
         this.data = data;
     }
 

@@ -1,13 +1,11 @@
 package com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean;
 
-import java.util.List;
-
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class AddGroupByIdBean {
     private int code;
-    private List<String> data;
+    private DataBean data;
 
     public int getCode() {
         return code;
@@ -17,14 +15,80 @@ public class AddGroupByIdBean {
         this.code = code;
     }
 
-    public List<String> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class Data {
+    }
+
+    public static class DataBean {
+        private String headPortrait;
+        private String teamName;
+        private String teamCode;
+        private String id;
+        private String CName;
+        private String cellphone;
+        private String friendId;
+
+        public String getHeadPortrait() {
+            return headPortrait;
+        }
+
+        public void setHeadPortrait(String headPortrait) {
+            this.headPortrait = headPortrait;
+        }
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
+        }
+
+        public String getTeamCode() {
+            return teamCode;
+        }
+
+        public void setTeamCode(String teamCode) {
+            this.teamCode = teamCode;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getCName() {
+            return CName;
+        }
+
+        public void setCName(String CName) {
+            this.CName = CName;
+        }
+
+        public String getCellphone() {
+            return cellphone;
+        }
+
+        public void setCellphone(String cellphone) {
+            this.cellphone = cellphone;
+        }
+
+        public String getFriendId() {
+            return friendId;
+        }
+
+        public void setFriendId(String friendId) {
+            this.friendId = friendId;
+        }
     }
 }

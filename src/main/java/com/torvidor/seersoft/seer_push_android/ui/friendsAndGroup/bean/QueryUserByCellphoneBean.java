@@ -38,5 +38,50 @@ public class QueryUserByCellphoneBean {
     }
 
     public static class DataBean {
+        private String headPortrait;
+        private String CName;
+        private String cellphone;
+        private String friendId;
+        private String headPortraitTime;
+
+        public String getHeadPortrait() {
+            return headPortrait;
+        }
+
+        public void setHeadPortrait(String headPortrait) {
+            this.headPortrait = headPortrait;
+        }
+
+        public String getCName() {
+            return CName;
+        }
+
+        public void setCName(String CName) {
+            this.CName = CName;
+        }
+
+        public String getCellphone() {
+            return cellphone;
+        }
+
+        public void setCellphone(String cellphone) {
+            this.cellphone = cellphone;
+        }
+
+        public String getFriendId() {
+            return friendId;
+        }
+
+        public void setFriendId(String friendId) {
+            this.friendId = friendId;
+        }
+
+        public String getHeadPortraitTime() {
+            return headPortraitTime;
+        }
+
+        public void setHeadPortraitTime(String headPortraitTime) {
+            this.headPortraitTime = headPortraitTime;
+        }
     }
 }

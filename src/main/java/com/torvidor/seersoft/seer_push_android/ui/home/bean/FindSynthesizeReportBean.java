@@ -25,6 +25,9 @@ public class FindSynthesizeReportBean {
         this.data = data;
     }
 
+    public static class ArrayList {
+    }
+
     public static class Data {
     }
 
@@ -47,8 +50,5 @@ public class FindSynthesizeReportBean {
         public void setSynthesizeReport(String synthesizeReport) {
             this.synthesizeReport = synthesizeReport;
         }
-    }
-
-    public static class ArrayList {
     }
 }

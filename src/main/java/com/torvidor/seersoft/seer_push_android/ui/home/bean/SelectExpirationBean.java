@@ -25,12 +25,12 @@ public class SelectExpirationBean {
         this.data = data;
     }
 
+    public static class ArrayList {
+    }
+
     public static class Data {
     }
 
     public static class DataBean {
-    }
-
-    public static class ArrayList {
     }
 }

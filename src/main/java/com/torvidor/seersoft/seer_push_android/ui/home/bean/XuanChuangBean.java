@@ -16,9 +16,9 @@ public class XuanChuangBean {
         this.data = data;
     }
 
-    public static class Data {
+    public static class ArrayList {
     }
 
-    public static class ArrayList {
+    public static class Data {
     }
 }

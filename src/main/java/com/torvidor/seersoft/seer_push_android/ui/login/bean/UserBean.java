@@ -1,13 +1,11 @@
 package com.torvidor.seersoft.seer_push_android.ui.login.bean;
 
-import java.util.List;
-
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class UserBean {
     private String code;
-    private List<ResultBean> result;
+    private ResultBean result;
 
     public String getCode() {
         return code;
@@ -17,14 +15,140 @@ public class UserBean {
         this.code = code;
     }
 
-    public List<ResultBean> getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(List<ResultBean> result) {
+    public void setResult(ResultBean result) {
         this.result = result;
     }
 
     public static class ResultBean {
+        private String birthday;
+        private String sex;
+        private String weight;
+        private String medicalHistory;
+        private String location;
+        private String password;
+        private String id;
+        private String bloodGlucose;
+        private String cellphone;
+        private String loginName;
+        private String stature;
+        private String cName;
+        private String headPortrait;
+        private String headPortraitTime;
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public void setBirthday(String birthday) {
+            this.birthday = birthday;
+        }
+
+        public String getSex() {
+            return sex;
+        }
+
+        public void setSex(String sex) {
+            this.sex = sex;
+        }
+
+        public String getWeight() {
+            return weight;
+        }
+
+        public void setWeight(String weight) {
+            this.weight = weight;
+        }
+
+        public String getMedicalHistory() {
+            return medicalHistory;
+        }
+
+        public void setMedicalHistory(String medicalHistory) {
+            this.medicalHistory = medicalHistory;
+        }
+
+        public String getLocation() {
+            return location;
+        }
+
+        public void setLocation(String location) {
+            this.location = location;
+        }
+
+        public String getPassword() {
+            return password;
+        }
+
+        public void setPassword(String password) {
+            this.password = password;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getBloodGlucose() {
+            return bloodGlucose;
+        }
+
+        public void setBloodGlucose(String bloodGlucose) {
+            this.bloodGlucose = bloodGlucose;
+        }
+
+        public String getCellphone() {
+            return cellphone;
+        }
+
+        public void setCellphone(String cellphone) {
+            this.cellphone = cellphone;
+        }
+
+        public String getLoginName() {
+            return loginName;
+        }
+
+        public void setLoginName(String loginName) {
+            this.loginName = loginName;
+        }
+
+        public String getStature() {
+            return stature;
+        }
+
+        public void setStature(String stature) {
+            this.stature = stature;
+        }
+
+        public String getCName() {
+            return cName;
+        }
+
+        public void setCName(String cName) {
+            this.cName = cName;
+        }
+
+        public String getHeadPortrait() {
+            return headPortrait;
+        }
+
+        public void setHeadPortrait(String headPortrait) {
+            this.headPortrait = headPortrait;
+        }
+
+        public String getHeadPortraitTime() {
+            return headPortraitTime;
+        }
+
+        public void setHeadPortraitTime(String headPortraitTime) {
+            this.headPortraitTime = headPortraitTime;
+        }
     }
 }

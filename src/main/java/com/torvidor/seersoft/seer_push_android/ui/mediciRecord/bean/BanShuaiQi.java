@@ -1,18 +1,16 @@
 package com.torvidor.seersoft.seer_push_android.ui.mediciRecord.bean;
 
-import java.util.List;
-
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class BanShuaiQi {
-    private List<String> data;
+    private DataBean data;
 
-    public List<String> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 

@@ -23,6 +23,9 @@ public class GetSystemNotificationBean {
         this.data = data;
     }
 
+    public static class Collection {
+    }
+
     public static class Data {
     }
 
@@ -216,8 +219,5 @@ public class GetSystemNotificationBean {
         public void setUserId(String userId) {
             this.userId = userId;
         }
-    }
-
-    public static class Collection {
     }
 }

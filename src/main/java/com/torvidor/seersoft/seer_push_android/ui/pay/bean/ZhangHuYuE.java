@@ -1,21 +1,31 @@
 package com.torvidor.seersoft.seer_push_android.ui.pay.bean;
 
-import java.util.List;
-
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class ZhangHuYuE {
-    private List<String> data;
+    private DataBean data;
 
-    public List<String> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class Data {
+    }
+
+    public static class DataBean {
+        private String wallet;
+
+        public String getWallet() {
+            return wallet;
+        }
+
+        public void setWallet(String wallet) {
+            this.wallet = wallet;
+        }
     }
 }

@@ -1,13 +1,11 @@
 package com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.teamGroupAdd;
 
-import java.util.List;
-
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class TeamGroupAddResult {
     private int code;
-    private List<String> data;
+    private DataBean data;
     private String message;
 
     public int getCode() {
@@ -18,11 +16,11 @@ public class TeamGroupAddResult {
         this.code = code;
     }
 
-    public List<String> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
@@ -35,5 +33,17 @@ public class TeamGroupAddResult {
     }
 
     public static class Data {
+    }
+
+    public static class DataBean {
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
     }
 }
