@@ -7,6 +7,14 @@ public class WB_VAndOtherLvBean {
     private String status;
     private String time;
 
+    public WB_VAndOtherLvBean() {
+    }
+
+    public WB_VAndOtherLvBean(String status, String time) {
+        this.status = status;
+        this.time = time;
+    }
+
     public String getStatus() {
         return status;
     }

@@ -8,6 +8,15 @@ public class XueTangLvBean {
     private String type;
     private String value;
 
+    public XueTangLvBean() {
+    }
+
+    public XueTangLvBean(String value, String type, String time) {
+        this.value = value;
+        this.type = type;
+        this.time = time;
+    }
+
     public String getTime() {
         return time;
     }

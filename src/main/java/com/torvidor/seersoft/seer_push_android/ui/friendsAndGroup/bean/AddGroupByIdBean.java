@@ -27,45 +27,13 @@ public class AddGroupByIdBean {
     }
 
     public static class DataBean {
-        private String headPortrait;
-        private String teamName;
-        private String teamCode;
-        private String id;
         private String CName;
         private String cellphone;
         private String friendId;
-
-        public String getHeadPortrait() {
-            return headPortrait;
-        }
-
-        public void setHeadPortrait(String headPortrait) {
-            this.headPortrait = headPortrait;
-        }
-
-        public String getTeamName() {
-            return teamName;
-        }
-
-        public void setTeamName(String teamName) {
-            this.teamName = teamName;
-        }
-
-        public String getTeamCode() {
-            return teamCode;
-        }
-
-        public void setTeamCode(String teamCode) {
-            this.teamCode = teamCode;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
+        private String headPortrait;
+        private String id;
+        private String teamCode;
+        private String teamName;
 
         public String getCName() {
             return CName;
@@ -89,6 +57,38 @@ public class AddGroupByIdBean {
 
         public void setFriendId(String friendId) {
             this.friendId = friendId;
+        }
+
+        public String getHeadPortrait() {
+            return headPortrait;
+        }
+
+        public void setHeadPortrait(String headPortrait) {
+            this.headPortrait = headPortrait;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getTeamCode() {
+            return teamCode;
+        }
+
+        public void setTeamCode(String teamCode) {
+            this.teamCode = teamCode;
+        }
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
         }
     }
 }

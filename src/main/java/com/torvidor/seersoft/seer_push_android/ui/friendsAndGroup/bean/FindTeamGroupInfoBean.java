@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class FindTeamGroupInfoBean {
     private int code;
-    private List<DataBean> data;
+    private DataBean data;
     private String message;
 
     public int getCode() {
@@ -18,11 +18,11 @@ public class FindTeamGroupInfoBean {
         this.code = code;
     }
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 

@@ -1,13 +1,11 @@
 package com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean;
 
-import java.util.List;
-
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class QueryUserByCellphoneBean {
     private int code;
-    private List<DataBean> data;
+    private DataBean data;
     private String message;
 
     public int getCode() {
@@ -18,11 +16,11 @@ public class QueryUserByCellphoneBean {
         this.code = code;
     }
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
@@ -38,19 +36,11 @@ public class QueryUserByCellphoneBean {
     }
 
     public static class DataBean {
-        private String headPortrait;
         private String CName;
         private String cellphone;
         private String friendId;
+        private String headPortrait;
         private String headPortraitTime;
-
-        public String getHeadPortrait() {
-            return headPortrait;
-        }
-
-        public void setHeadPortrait(String headPortrait) {
-            this.headPortrait = headPortrait;
-        }
 
         public String getCName() {
             return CName;
@@ -74,6 +64,14 @@ public class QueryUserByCellphoneBean {
 
         public void setFriendId(String friendId) {
             this.friendId = friendId;
+        }
+
+        public String getHeadPortrait() {
+            return headPortrait;
+        }
+
+        public void setHeadPortrait(String headPortrait) {
+            this.headPortrait = headPortrait;
         }
 
         public String getHeadPortraitTime() {

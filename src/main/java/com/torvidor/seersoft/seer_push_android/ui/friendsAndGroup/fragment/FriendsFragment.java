@@ -24,7 +24,7 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.QueryUser
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean.SelectSidekickListBean;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.db.bean.FriendPhoto;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.db.impl.DBManagerImpl;
-import com.torvidor.seersoft.seer_common.widget.friendSort.FriendPinyinComparator;
+import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendView.FriendPinyinComparator;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendView.FriendSortModel;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendView.SortPhotoAdapter;
 import com.torvidor.seersoft.seer_common.utils.PinyinUtils;

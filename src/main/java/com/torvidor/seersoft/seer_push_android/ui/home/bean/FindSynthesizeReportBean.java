@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class FindSynthesizeReportBean {
     private int code;
-    private ArrayList<String> data;
+    private java.util.ArrayList<String> data;
 
     public int getCode() {
         return code;
@@ -17,15 +17,33 @@ public class FindSynthesizeReportBean {
         this.code = code;
     }
 
-    public ArrayList<String> getData() {
+    public java.util.ArrayList<String> getData() {
         return data;
     }
 
-    public void setData(ArrayList<String> data) {
+    public void setData(java.util.ArrayList<String> data) {
         this.data = data;
     }
 
     public static class ArrayList {
+        private String serverAccess;
+        private String startTime;
+
+        public String getServerAccess() {
+            return serverAccess;
+        }
+
+        public void setServerAccess(String serverAccess) {
+            this.serverAccess = serverAccess;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
     }
 
     public static class Data {

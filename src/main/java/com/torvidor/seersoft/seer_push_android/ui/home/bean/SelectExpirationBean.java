@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class SelectExpirationBean {
     private int code;
-    private ArrayList<String> data;
+    private java.util.ArrayList<String> data;
 
     public int getCode() {
         return code;
@@ -17,11 +17,11 @@ public class SelectExpirationBean {
         this.code = code;
     }
 
-    public ArrayList<String> getData() {
+    public java.util.ArrayList<String> getData() {
         return data;
     }
 
-    public void setData(ArrayList<String> data) {
+    public void setData(java.util.ArrayList<String> data) {
         this.data = data;
     }
 

@@ -6,13 +6,13 @@ import java.util.List;
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class WeiDuMessageBean {
-    private ArrayList<String> data;
+    private java.util.ArrayList<String> data;
 
-    public ArrayList<String> getData() {
+    public java.util.ArrayList<String> getData() {
         return data;
     }
 
-    public void setData(ArrayList<String> data) {
+    public void setData(java.util.ArrayList<String> data) {
         this.data = data;
     }
 

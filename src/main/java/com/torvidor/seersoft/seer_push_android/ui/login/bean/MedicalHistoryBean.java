@@ -7,6 +7,14 @@ public class MedicalHistoryBean {
     private String text;
     private String type;
 
+    public MedicalHistoryBean() {
+    }
+
+    public MedicalHistoryBean(String type, String text) {
+        this.type = type;
+        this.text = text;
+    }
+
     public String getText() {
         return text;
     }

@@ -25,19 +25,19 @@ public class UserBean {
 
     public static class ResultBean {
         private String birthday;
-        private String sex;
-        private String weight;
-        private String medicalHistory;
-        private String location;
-        private String password;
-        private String id;
         private String bloodGlucose;
-        private String cellphone;
-        private String loginName;
-        private String stature;
         private String cName;
+        private String cellphone;
         private String headPortrait;
         private String headPortraitTime;
+        private String id;
+        private String location;
+        private String loginName;
+        private String medicalHistory;
+        private String password;
+        private String sex;
+        private String stature;
+        private String weight;
 
         public String getBirthday() {
             return birthday;
@@ -45,54 +45,6 @@ public class UserBean {
 
         public void setBirthday(String birthday) {
             this.birthday = birthday;
-        }
-
-        public String getSex() {
-            return sex;
-        }
-
-        public void setSex(String sex) {
-            this.sex = sex;
-        }
-
-        public String getWeight() {
-            return weight;
-        }
-
-        public void setWeight(String weight) {
-            this.weight = weight;
-        }
-
-        public String getMedicalHistory() {
-            return medicalHistory;
-        }
-
-        public void setMedicalHistory(String medicalHistory) {
-            this.medicalHistory = medicalHistory;
-        }
-
-        public String getLocation() {
-            return location;
-        }
-
-        public void setLocation(String location) {
-            this.location = location;
-        }
-
-        public String getPassword() {
-            return password;
-        }
-
-        public void setPassword(String password) {
-            this.password = password;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
         }
 
         public String getBloodGlucose() {
@@ -103,36 +55,20 @@ public class UserBean {
             this.bloodGlucose = bloodGlucose;
         }
 
-        public String getCellphone() {
-            return cellphone;
-        }
-
-        public void setCellphone(String cellphone) {
-            this.cellphone = cellphone;
-        }
-
-        public String getLoginName() {
-            return loginName;
-        }
-
-        public void setLoginName(String loginName) {
-            this.loginName = loginName;
-        }
-
-        public String getStature() {
-            return stature;
-        }
-
-        public void setStature(String stature) {
-            this.stature = stature;
-        }
-
         public String getCName() {
             return cName;
         }
 
         public void setCName(String cName) {
             this.cName = cName;
+        }
+
+        public String getCellphone() {
+            return cellphone;
+        }
+
+        public void setCellphone(String cellphone) {
+            this.cellphone = cellphone;
         }
 
         public String getHeadPortrait() {
@@ -149,6 +85,70 @@ public class UserBean {
 
         public void setHeadPortraitTime(String headPortraitTime) {
             this.headPortraitTime = headPortraitTime;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getLocation() {
+            return location;
+        }
+
+        public void setLocation(String location) {
+            this.location = location;
+        }
+
+        public String getLoginName() {
+            return loginName;
+        }
+
+        public void setLoginName(String loginName) {
+            this.loginName = loginName;
+        }
+
+        public String getMedicalHistory() {
+            return medicalHistory;
+        }
+
+        public void setMedicalHistory(String medicalHistory) {
+            this.medicalHistory = medicalHistory;
+        }
+
+        public String getPassword() {
+            return password;
+        }
+
+        public void setPassword(String password) {
+            this.password = password;
+        }
+
+        public String getSex() {
+            return sex;
+        }
+
+        public void setSex(String sex) {
+            this.sex = sex;
+        }
+
+        public String getStature() {
+            return stature;
+        }
+
+        public void setStature(String stature) {
+            this.stature = stature;
+        }
+
+        public String getWeight() {
+            return weight;
+        }
+
+        public void setWeight(String weight) {
+            this.weight = weight;
         }
     }
 }

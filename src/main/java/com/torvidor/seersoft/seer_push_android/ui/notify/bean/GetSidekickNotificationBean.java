@@ -36,6 +36,8 @@ public class GetSidekickNotificationBean {
 
     public static class DataBean {
         private String id;
+        private String meaagseBody;
+        private String messageHead;
         private String messageTime;
         private boolean readInfo;
         private String userId;
@@ -46,6 +48,22 @@ public class GetSidekickNotificationBean {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getMeaagseBody() {
+            return meaagseBody;
+        }
+
+        public void setMeaagseBody(String meaagseBody) {
+            this.meaagseBody = meaagseBody;
+        }
+
+        public String getMessageHead() {
+            return messageHead;
+        }
+
+        public void setMessageHead(String messageHead) {
+            this.messageHead = messageHead;
         }
 
         public String getMessageTime() {

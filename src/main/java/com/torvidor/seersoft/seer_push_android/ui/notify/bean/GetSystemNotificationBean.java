@@ -1,11 +1,13 @@
 package com.torvidor.seersoft.seer_push_android.ui.notify.bean;
 
+import java.util.List;
+
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class GetSystemNotificationBean {
     private String count;
-    private Collection<? data;
+    private List<DataBean> data;
 
     public String getCount() {
         return count;
@@ -15,15 +17,12 @@ public class GetSystemNotificationBean {
         this.count = count;
     }
 
-    public Collection<? getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(Collection<? data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
-    }
-
-    public static class Collection {
     }
 
     public static class Data {

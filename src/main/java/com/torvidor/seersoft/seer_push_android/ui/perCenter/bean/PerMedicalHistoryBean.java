@@ -8,6 +8,15 @@ public class PerMedicalHistoryBean {
     private String text;
     private String type;
 
+    public PerMedicalHistoryBean() {
+    }
+
+    public PerMedicalHistoryBean(String type, String text, boolean select) {
+        this.type = type;
+        this.text = text;
+        this.select = select;
+    }
+
     public boolean isSelect() {
         return select;
     }

@@ -1,13 +1,11 @@
 package com.torvidor.seersoft.seer_push_android.ui.perCenter.bean;
 
-import java.util.List;
-
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class ShowDefaultSysParameterBean {
     private int code;
-    private List<DataBean> data;
+    private DataBean data;
 
     public int getCode() {
         return code;
@@ -17,11 +15,11 @@ public class ShowDefaultSysParameterBean {
         this.code = code;
     }
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 

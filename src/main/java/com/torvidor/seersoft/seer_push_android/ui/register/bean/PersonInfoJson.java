@@ -8,7 +8,7 @@ public class PersonInfoJson {
     private String id;
     private String idCardNum;
     private String location;
-    private sex.equals[...]: "0" sex;
+    private String sex;
 
     public String getCName() {
         return cName;
@@ -42,11 +42,11 @@ public class PersonInfoJson {
         this.location = location;
     }
 
-    public sex.equals[...]: "0" getSex() {
+    public String getSex() {
         return sex;
     }
 
-    public void setSex(sex.equals[...]: "0" sex) {
+    public void setSex(String sex) {
         this.sex = sex;
     }
 

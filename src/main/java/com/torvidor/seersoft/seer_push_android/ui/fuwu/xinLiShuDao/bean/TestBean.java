@@ -4,15 +4,24 @@ package com.torvidor.seersoft.seer_push_android.ui.fuwu.xinLiShuDao.bean;
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class TestBean {
-    private Bitmap bitmap;
+    private android.graphics.Bitmap bitmap;
     private String desc;
     private String name;
 
-    public Bitmap getBitmap() {
+    public TestBean() {
+    }
+
+    public TestBean(String name, String desc, android.graphics.Bitmap bitmap) {
+        this.name = name;
+        this.desc = desc;
+        this.bitmap = bitmap;
+    }
+
+    public android.graphics.Bitmap getBitmap() {
         return bitmap;
     }
 
-    public void setBitmap(Bitmap bitmap) {
+    public void setBitmap(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
@@ -30,8 +39,5 @@ public class TestBean {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public static class Bitmap {
     }
 }
