@@ -25,6 +25,21 @@ public class StringUtils {
     }
 
     /**
+     * True for a whole number that fits an int, with an optional leading minus ("170", "-3").
+     */
+    public static boolean isInteger(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return false;
+        }
+        try {
+            Integer.parseInt(text.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
      * "13812345678" becomes "138****5678"; shorter texts keep their first three and last four
      * characters where there are any to hide.
      */

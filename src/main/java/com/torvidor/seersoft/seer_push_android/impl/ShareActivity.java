@@ -26,7 +26,7 @@ public class ShareActivity extends BaseActivity {
 
     @Override
     protected int setContentView() {
-        return R.layout.activity_share;
+        return R.layout.seer_empty_frame;
     }
 
     @Override

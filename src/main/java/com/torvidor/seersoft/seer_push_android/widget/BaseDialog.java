@@ -13,13 +13,20 @@ import android.view.Window;
  */
 public abstract class BaseDialog extends Dialog {
 
+    protected Context mContext;
+    protected LayoutInflater inflater;
+
     public BaseDialog(Context context) {
         super(context);
+        mContext = context;
+        inflater = LayoutInflater.from(context);
         build();
     }
 
     public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
+        mContext = context;
+        inflater = LayoutInflater.from(context);
         build();
     }
 

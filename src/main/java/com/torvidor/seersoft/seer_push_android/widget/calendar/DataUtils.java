@@ -71,6 +71,13 @@ public class DataUtils {
         return a != null && b != null && a.after(b);
     }
 
+    /** True when the first date is after the second or the same day. */
+    public static boolean isDateOneBigger2(String first, String second) {
+        Date a = parse(first);
+        Date b = parse(second);
+        return a != null && b != null && !a.before(b);
+    }
+
     /** The date moved by the given number of months, as yyyy-MM-dd. */
     public static String getSomeMonthDay(String date, int months) {
         Calendar calendar = Calendar.getInstance();

@@ -32,9 +32,25 @@ public class Util {
     }
 
     /** Shows a date picker (then a time picker for Type.ALL) starting today. */
+    public static void alertTimerPicker(Context context, TimePickerView.Type type, String format,
+                                        TimerPickerCallBack callBack) {
+        alertTimerPicker(context, type, format, callBack, null);
+    }
+
+    /**
+     * Shows a date picker (then a time picker for Type.ALL) starting on the given date, written in
+     * the given format; a missing or unreadable date starts today.
+     */
     public static void alertTimerPicker(final Context context, final TimePickerView.Type type, final String format,
-                                        final TimerPickerCallBack callBack) {
+                                        final TimerPickerCallBack callBack, String date) {
         final Calendar calendar = Calendar.getInstance();
+        if (date != null) {
+            try {
+                calendar.setTime(new SimpleDateFormat(format, Locale.getDefault()).parse(date));
+            } catch (java.text.ParseException ignored) {
+                // starts today
+            }
+        }
         DatePickerDialog dialog = new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {

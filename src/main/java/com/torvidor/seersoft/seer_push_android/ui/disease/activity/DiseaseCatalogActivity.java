@@ -22,7 +22,7 @@ import com.torvidor.seersoft.seer_push_android.ui.disease.view.gragListView.Drag
 import com.torvidor.seersoft.seer_push_android.ui.disease.view.gragListView.DragListViewAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.healthReport.activity.HealthReport2Activity;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.activity.MedicRecordNanActivity;
-import com.torvidor.seersoft.medrecord.bean.AllMedicDate;
+import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.bean.AllMedicDate;
 import com.torvidor.seersoft.seer_push_android.utils.DiseaseCodeUtil;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 

@@ -25,9 +25,6 @@ public class EatTimeBean {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class StartTime {
         private String start_time;
 

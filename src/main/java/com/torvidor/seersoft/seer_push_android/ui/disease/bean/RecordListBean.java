@@ -28,7 +28,7 @@ public class RecordListBean {
     public static class ResultBean {
         private List<BloodGlucoseValueListBean> bloodGlucoseValueList;
         private List<BloodPressureValueListBean> bloodPressureValueList;
-        private String kValueList;
+        private List<KValueListBean> kValueList;
         private List<SportListBean> sportList;
         private List<TiredListBean> tiredList;
 
@@ -48,11 +48,11 @@ public class RecordListBean {
             this.bloodPressureValueList = bloodPressureValueList;
         }
 
-        public String getKValueList() {
+        public List<KValueListBean> getkValueList() {
             return kValueList;
         }
 
-        public void setKValueList(String kValueList) {
+        public void setkValueList(List<KValueListBean> kValueList) {
             this.kValueList = kValueList;
         }
 

@@ -29,7 +29,7 @@ public class SelectIndexPage {
         private String code;
         private String drugName;
         private String name;
-        private String order;
+        private int order;
         private String showHistory;
 
         public String getCode() {
@@ -56,11 +56,16 @@ public class SelectIndexPage {
             this.name = name;
         }
 
-        public String getOrder() {
+        public int getOrder() {
             return order;
         }
 
+        /** The order as the catalogue writes it back (a number in text, "3"). */
         public void setOrder(String order) {
+            this.order = Integer.parseInt(order.trim());
+        }
+
+        public void setOrder(int order) {
             this.order = order;
         }
 

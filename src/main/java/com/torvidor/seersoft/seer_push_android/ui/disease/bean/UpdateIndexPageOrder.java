@@ -6,14 +6,14 @@ import java.util.List;
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class UpdateIndexPageOrder {
-    private List<DataBean> listIndexPageOrder;
+    private List<SelectIndexPage.DataBean> listIndexPageOrder;
     private String userId;
 
-    public List<DataBean> getListIndexPageOrder() {
+    public List<SelectIndexPage.DataBean> getListIndexPageOrder() {
         return listIndexPageOrder;
     }
 
-    public void setListIndexPageOrder(List<DataBean> listIndexPageOrder) {
+    public void setListIndexPageOrder(List<SelectIndexPage.DataBean> listIndexPageOrder) {
         this.listIndexPageOrder = listIndexPageOrder;
     }
 
@@ -23,8 +23,5 @@ public class UpdateIndexPageOrder {
 
     public void setUserId(String userId) {
         this.userId = userId;
-    }
-
-    public static class DataBean {
     }
 }

@@ -25,9 +25,6 @@ public class FindCommonProblemListEntity {
         this.successed = successed;
     }
 
-    public static class Data {
-    }
-
     public static class Entity {
         private String title;
         private String url;

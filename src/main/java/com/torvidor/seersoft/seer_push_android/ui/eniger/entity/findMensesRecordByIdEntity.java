@@ -24,5 +24,32 @@ public class findMensesRecordByIdEntity {
     }
 
     public static class Entity {
+        private String bloodVolume;
+        private String isClot;
+        private String isMenalgia;
+
+        public String getBloodVolume() {
+            return bloodVolume;
+        }
+
+        public void setBloodVolume(String bloodVolume) {
+            this.bloodVolume = bloodVolume;
+        }
+
+        public String getIsClot() {
+            return isClot;
+        }
+
+        public void setIsClot(String isClot) {
+            this.isClot = isClot;
+        }
+
+        public String getIsMenalgia() {
+            return isMenalgia;
+        }
+
+        public void setIsMenalgia(String isMenalgia) {
+            this.isMenalgia = isMenalgia;
+        }
     }
 }

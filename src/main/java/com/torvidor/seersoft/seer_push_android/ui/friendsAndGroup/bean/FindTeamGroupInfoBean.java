@@ -34,9 +34,6 @@ public class FindTeamGroupInfoBean {
         this.message = message;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String CName;
         private String friendId;

@@ -23,9 +23,6 @@ public class QueryFriendsInfoBean {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String CName;
         private String cellphone;

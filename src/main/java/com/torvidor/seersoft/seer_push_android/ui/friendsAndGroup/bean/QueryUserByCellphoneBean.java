@@ -32,9 +32,6 @@ public class QueryUserByCellphoneBean {
         this.message = message;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String CName;
         private String cellphone;

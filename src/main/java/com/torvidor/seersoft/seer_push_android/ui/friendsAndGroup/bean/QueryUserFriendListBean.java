@@ -1,20 +1,19 @@
 package com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean;
 
+import java.util.List;
+
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class QueryUserFriendListBean {
-    private DataBean data;
+    private List<DataBean> data;
 
-    public DataBean getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
-    }
-
-    public static class Data {
     }
 
     public static class DataBean {

@@ -25,9 +25,6 @@ public class SelectDiseaseListBean {
         this.successed = successed;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String diseaseCode;
         private String diseaseName;

@@ -25,11 +25,23 @@ public class SelectGroupDetailByUserBean {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
+        private String headPortrait;
         private List<MemberListBean> memberList;
+        private boolean noDisturb;
+        private boolean noMessage;
+        private String teamName;
+        private String teamSynopsis;
+        private String tid;
+        private String updateTime;
+
+        public String getHeadPortrait() {
+            return headPortrait;
+        }
+
+        public void setHeadPortrait(String headPortrait) {
+            this.headPortrait = headPortrait;
+        }
 
         public List<MemberListBean> getMemberList() {
             return memberList;
@@ -37,6 +49,54 @@ public class SelectGroupDetailByUserBean {
 
         public void setMemberList(List<MemberListBean> memberList) {
             this.memberList = memberList;
+        }
+
+        public boolean isNoDisturb() {
+            return noDisturb;
+        }
+
+        public void setNoDisturb(boolean noDisturb) {
+            this.noDisturb = noDisturb;
+        }
+
+        public boolean isNoMessage() {
+            return noMessage;
+        }
+
+        public void setNoMessage(boolean noMessage) {
+            this.noMessage = noMessage;
+        }
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
+        }
+
+        public String getTeamSynopsis() {
+            return teamSynopsis;
+        }
+
+        public void setTeamSynopsis(String teamSynopsis) {
+            this.teamSynopsis = teamSynopsis;
+        }
+
+        public String getTid() {
+            return tid;
+        }
+
+        public void setTid(String tid) {
+            this.tid = tid;
+        }
+
+        public String getUpdateTime() {
+            return updateTime;
+        }
+
+        public void setUpdateTime(String updateTime) {
+            this.updateTime = updateTime;
         }
 
         public static class MemberListBean {

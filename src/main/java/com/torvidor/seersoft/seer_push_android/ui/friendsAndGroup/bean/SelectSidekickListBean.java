@@ -1,11 +1,13 @@
 package com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.bean;
 
+import java.util.List;
+
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class SelectSidekickListBean {
     private int code;
-    private DataBean data;
+    private List<DataBean> data;
 
     public int getCode() {
         return code;
@@ -15,15 +17,12 @@ public class SelectSidekickListBean {
         this.code = code;
     }
 
-    public DataBean getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
-    }
-
-    public static class Data {
     }
 
     public static class DataBean {
@@ -32,6 +31,7 @@ public class SelectSidekickListBean {
         private String id;
         private boolean isCreater;
         private String memberCount;
+        private String tfId;
         private String updateTime;
 
         public String getGroupName() {
@@ -72,6 +72,14 @@ public class SelectSidekickListBean {
 
         public void setMemberCount(String memberCount) {
             this.memberCount = memberCount;
+        }
+
+        public String getTfId() {
+            return tfId;
+        }
+
+        public void setTfId(String tfId) {
+            this.tfId = tfId;
         }
 
         public String getUpdateTime() {

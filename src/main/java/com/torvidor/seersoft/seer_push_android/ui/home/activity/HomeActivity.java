@@ -52,7 +52,7 @@ import com.torvidor.seersoft.seer_push_android.ui.home.view.bookviewdemo.BookVie
 import com.torvidor.seersoft.seer_push_android.ui.main.activity.MineServiceActivity;
 import com.torvidor.seersoft.seer_push_android.ui.main.utils.RequestBloodDataUtil;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.activity.MedicRecordNanActivity;
-import com.torvidor.seersoft.medrecord.bean.AllMedicDate;
+import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.bean.AllMedicDate;
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyGroupActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyNoticeActivity;

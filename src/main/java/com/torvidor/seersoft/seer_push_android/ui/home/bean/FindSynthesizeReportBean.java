@@ -1,13 +1,11 @@
 package com.torvidor.seersoft.seer_push_android.ui.home.bean;
 
-import java.util.List;
-
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class FindSynthesizeReportBean {
     private int code;
-    private java.util.ArrayList<String> data;
+    private DataBean data;
 
     public int getCode() {
         return code;
@@ -17,36 +15,12 @@ public class FindSynthesizeReportBean {
         this.code = code;
     }
 
-    public java.util.ArrayList<String> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(java.util.ArrayList<String> data) {
+    public void setData(DataBean data) {
         this.data = data;
-    }
-
-    public static class ArrayList {
-        private String serverAccess;
-        private String startTime;
-
-        public String getServerAccess() {
-            return serverAccess;
-        }
-
-        public void setServerAccess(String serverAccess) {
-            this.serverAccess = serverAccess;
-        }
-
-        public String getStartTime() {
-            return startTime;
-        }
-
-        public void setStartTime(String startTime) {
-            this.startTime = startTime;
-        }
-    }
-
-    public static class Data {
     }
 
     public static class DataBean {

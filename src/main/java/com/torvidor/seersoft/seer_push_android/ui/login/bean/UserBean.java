@@ -28,6 +28,7 @@ public class UserBean {
         private String bloodGlucose;
         private String cName;
         private String cellphone;
+        private String filePath;
         private String headPortrait;
         private String headPortraitTime;
         private String id;
@@ -36,7 +37,9 @@ public class UserBean {
         private String medicalHistory;
         private String password;
         private String sex;
+        private String solveProblem;
         private String stature;
+        private String versions;
         private String weight;
 
         public String getBirthday() {
@@ -55,11 +58,11 @@ public class UserBean {
             this.bloodGlucose = bloodGlucose;
         }
 
-        public String getCName() {
+        public String getcName() {
             return cName;
         }
 
-        public void setCName(String cName) {
+        public void setcName(String cName) {
             this.cName = cName;
         }
 
@@ -69,6 +72,14 @@ public class UserBean {
 
         public void setCellphone(String cellphone) {
             this.cellphone = cellphone;
+        }
+
+        public String getFilePath() {
+            return filePath;
+        }
+
+        public void setFilePath(String filePath) {
+            this.filePath = filePath;
         }
 
         public String getHeadPortrait() {
@@ -135,12 +146,28 @@ public class UserBean {
             this.sex = sex;
         }
 
+        public String getSolveProblem() {
+            return solveProblem;
+        }
+
+        public void setSolveProblem(String solveProblem) {
+            this.solveProblem = solveProblem;
+        }
+
         public String getStature() {
             return stature;
         }
 
         public void setStature(String stature) {
             this.stature = stature;
+        }
+
+        public String getVersions() {
+            return versions;
+        }
+
+        public void setVersions(String versions) {
+            this.versions = versions;
         }
 
         public String getWeight() {

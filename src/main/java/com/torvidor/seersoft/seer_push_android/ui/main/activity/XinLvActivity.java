@@ -26,7 +26,7 @@ import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.main.adapter.XinLvAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.main.bean.XinLvBackData;
-import com.torvidor.seersoft.seer_push_android.ui.disease.bean.XinLvBean;
+import com.torvidor.seersoft.seer_push_android.ui.main.bean.XinLvBean;
 import com.torvidor.seersoft.seer_push_android.ui.main.view.XinLvBarChart;
 import com.torvidor.seersoft.seer_push_android.ui.main.view.XinLvMarkerView;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;

@@ -23,9 +23,6 @@ public class QueryMineDataByIdBean {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String everMeasure;
         private String expirationTime;

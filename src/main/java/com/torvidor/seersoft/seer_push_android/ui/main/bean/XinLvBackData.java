@@ -4,14 +4,14 @@ package com.torvidor.seersoft.seer_push_android.ui.main.bean;
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class XinLvBackData {
-    private String heartRate;
+    private int heartRate;
     private String startTime;
 
-    public String getHeartRate() {
+    public int getHeartRate() {
         return heartRate;
     }
 
-    public void setHeartRate(String heartRate) {
+    public void setHeartRate(int heartRate) {
         this.heartRate = heartRate;
     }
 

@@ -16,9 +16,6 @@ public class CalendarYongYaoData {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private int halflifeBig;
         private String id;

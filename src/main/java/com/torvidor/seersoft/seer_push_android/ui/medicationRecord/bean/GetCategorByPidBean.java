@@ -16,9 +16,6 @@ public class GetCategorByPidBean {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String categoryName;
         private String drugName;

@@ -16,9 +16,6 @@ public class GetDrugStoreListByCategoryIdBean {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String drugName;
         private String id;

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
-import com.torvidor.seersoft.medrecord.bean.GetChineseMedicineDetailByIdBean;
+import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.bean.GetChineseMedicineDetailByIdBean;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;
 
 import java.util.List;

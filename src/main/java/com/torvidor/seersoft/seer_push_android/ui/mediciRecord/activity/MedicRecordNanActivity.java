@@ -24,7 +24,7 @@ import com.torvidor.seersoft.seer_push_android.ui.main.utils.RequestBloodDataUti
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.CalendarYongYaoData;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.MedicRecordAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.MedicRecordListAdapter;
-import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.calendar.CaledarAdapter;
+import com.torvidor.seersoft.seer_common.widget.calendar.CaledarAdapter;
 import com.torvidor.seersoft.seer_common.widget.calendar.CalendarBean;
 import com.torvidor.seersoft.seer_common.widget.calendar.CalendarDateView;
 import com.torvidor.seersoft.seer_common.widget.calendar.CalendarUtil;

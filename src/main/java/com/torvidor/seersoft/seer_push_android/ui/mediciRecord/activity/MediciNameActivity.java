@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.GetCategorByPidBean;
-import com.torvidor.seersoft.medrecord.bean.GetDrugStoreByNameBean;
+import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.GetDrugStoreByNameBean;
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.util.HistoryUtil;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.SearchMediciNameAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.YaoPinSelectAdapter;

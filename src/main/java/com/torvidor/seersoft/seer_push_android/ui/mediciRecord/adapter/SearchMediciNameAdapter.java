@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.torvidor.seersoft.seer_push_android.R;
-import com.torvidor.seersoft.medrecord.bean.GetDrugStoreByNameBean;
+import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.GetDrugStoreByNameBean;
 
 import java.util.List;
 

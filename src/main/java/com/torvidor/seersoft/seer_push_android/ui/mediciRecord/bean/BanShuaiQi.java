@@ -14,9 +14,6 @@ public class BanShuaiQi {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String adaptation;
         private String disadaptation;

@@ -22,7 +22,4 @@ public class TiJiaoZhongYaoBackBean {
     public void setData(String data) {
         this.data = data;
     }
-
-    public static class Data {
-    }
 }

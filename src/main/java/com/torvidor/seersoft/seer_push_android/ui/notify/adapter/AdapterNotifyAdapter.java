@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.seer_push_android.ui.notify.adapter;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -123,8 +124,8 @@ public class AdapterNotifyAdapter extends BaseAdapter implements View.OnClickLis
             // uploaded under the same URL may not show.
             Glide.with(mContext).
                     load(object.getUserHeadPortrait()).
-                    bitmapTransform(new CropCircleTransformation(mContext)).
-                    crossFade(1000).
+                    transform(new CropCircleTransformation()).
+                    transition(DrawableTransitionOptions.withCrossFade(1000)).
                     into(holder.adapterNotifyTouxiang);
         } else {
             // The portrait time becomes a StringSignature that is part of Glide's cache key. When
@@ -132,8 +133,8 @@ public class AdapterNotifyAdapter extends BaseAdapter implements View.OnClickLis
             Glide.with(mContext).
                     load(object.getUserHeadPortrait()).
                     signature(new StringSignature(object.getUserHeadPortraitTime())).
-                    bitmapTransform(new CropCircleTransformation(mContext)).
-                    crossFade(1000).
+                    transform(new CropCircleTransformation()).
+                    transition(DrawableTransitionOptions.withCrossFade(1000)).
                     into(holder.adapterNotifyTouxiang);
         }
         // The badge is set on every bind because a recycled view still carries the badge state of
@@ -258,8 +259,8 @@ public class AdapterNotifyAdapter extends BaseAdapter implements View.OnClickLis
             if (!TextUtils.isEmpty(object.getTeamGroupHeadPortrait()) && !TextUtils.isEmpty(object.getTeamGroupHeadPortraitTime()))
                 Glide.with(mContext).
                         load(object.getTeamGroupHeadPortrait()).
-                        bitmapTransform(new CropCircleTransformation(mContext)).
-                        crossFade(1000).
+                        transform(new CropCircleTransformation()).
+                        transition(DrawableTransitionOptions.withCrossFade(1000)).
                         into(holder.adapterNotifyTouxiang);
         }
         if ("6".equals(object.getNotificationType())) {
@@ -271,8 +272,8 @@ public class AdapterNotifyAdapter extends BaseAdapter implements View.OnClickLis
             if (!TextUtils.isEmpty(object.getTeamGroupHeadPortrait()) && !TextUtils.isEmpty(object.getTeamGroupHeadPortraitTime()))
                 Glide.with(mContext).
                         load(object.getTeamGroupHeadPortrait()).
-                        bitmapTransform(new CropCircleTransformation(mContext)).
-                        crossFade(1000).
+                        transform(new CropCircleTransformation()).
+                        transition(DrawableTransitionOptions.withCrossFade(1000)).
                         into(holder.adapterNotifyTouxiang);
         }
         // Types "8d" and "8m" show only the details link.

@@ -25,9 +25,6 @@ public class GetSystemNotificationBean {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String auditorId;
         private String createTime;

@@ -45,7 +45,4 @@ public class AccountFlowData {
             this.rechargeAmount = rechargeAmount;
         }
     }
-
-    public static class DataBean {
-    }
 }

@@ -13,7 +13,4 @@ public class RechargeBack {
     public void setData(String data) {
         this.data = data;
     }
-
-    public static class Data {
-    }
 }

@@ -4,17 +4,14 @@ package com.torvidor.seersoft.seer_push_android.ui.pay.bean;
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class WeChatBack {
-    private String data;
+    private DataBean data;
 
-    public String getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataBean data) {
         this.data = data;
-    }
-
-    public static class Data {
     }
 
     public static class DataBean {

@@ -14,9 +14,6 @@ public class ZhangHuYuE {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String wallet;
 

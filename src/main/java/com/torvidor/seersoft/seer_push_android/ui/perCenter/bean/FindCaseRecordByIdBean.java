@@ -32,9 +32,6 @@ public class FindCaseRecordByIdBean {
         this.message = message;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String detail;
         private String endDate;

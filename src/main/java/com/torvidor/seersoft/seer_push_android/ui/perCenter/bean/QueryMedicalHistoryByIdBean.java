@@ -5,7 +5,7 @@ package com.torvidor.seersoft.seer_push_android.ui.perCenter.bean;
  */
 public class QueryMedicalHistoryByIdBean {
     private int code;
-    private DataBean data;
+    private String data;
 
     public int getCode() {
         return code;
@@ -15,17 +15,11 @@ public class QueryMedicalHistoryByIdBean {
         this.code = code;
     }
 
-    public DataBean getData() {
+    public String getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
+    public void setData(String data) {
         this.data = data;
-    }
-
-    public static class Data {
-    }
-
-    public static class DataBean {
     }
 }

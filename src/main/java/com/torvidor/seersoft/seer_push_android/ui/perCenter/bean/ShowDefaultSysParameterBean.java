@@ -1,11 +1,13 @@
 package com.torvidor.seersoft.seer_push_android.ui.perCenter.bean;
 
+import java.util.List;
+
 /**
  * Data of the older app part as its screens read it; answers are parsed with Gson.
  */
 public class ShowDefaultSysParameterBean {
     private int code;
-    private DataBean data;
+    private List<DataBean> data;
 
     public int getCode() {
         return code;
@@ -15,15 +17,12 @@ public class ShowDefaultSysParameterBean {
         this.code = code;
     }
 
-    public DataBean getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
-    }
-
-    public static class Data {
     }
 
     public static class DataBean {

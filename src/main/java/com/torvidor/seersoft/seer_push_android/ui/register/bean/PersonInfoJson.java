@@ -10,11 +10,11 @@ public class PersonInfoJson {
     private String location;
     private String sex;
 
-    public String getCName() {
+    public String getcName() {
         return cName;
     }
 
-    public void setCName(String cName) {
+    public void setcName(String cName) {
         this.cName = cName;
     }
 
@@ -48,11 +48,5 @@ public class PersonInfoJson {
 
     public void setSex(String sex) {
         this.sex = sex;
-    }
-
-    public static class sex {
-
-        public static class equals {
-        }
     }
 }

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
-import com.torvidor.seersoft.mine.bean.response.VersionBean;
+import com.torvidor.seersoft.seer_push_android.ui.splash.bean.VersionBean;
 import com.torvidor.seersoft.seer_push_android.ui.splash.view.APKDowloadDialog;
 import com.torvidor.seersoft.seer_push_android.ui.splash.view.VersionUpdataDialog;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;

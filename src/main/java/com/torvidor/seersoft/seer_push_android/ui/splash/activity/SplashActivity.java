@@ -38,7 +38,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.ui.login.bean.UserBean;
 import com.torvidor.seersoft.seer_push_android.ui.splash.bean.SelectAdvertisementBean;
-import com.torvidor.seersoft.mine.bean.response.VersionBean;
+import com.torvidor.seersoft.seer_push_android.ui.splash.bean.VersionBean;
 import com.torvidor.seersoft.seer_push_android.ui.splash.view.APKDowloadDialog;
 import com.torvidor.seersoft.seer_push_android.ui.splash.view.VersionUpdataDialog;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;

@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.activity.friend;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -188,8 +189,8 @@ public class Friend2DetailActivity extends SeerBaseActivity implements View.OnCl
                     Glide.with(Friend2DetailActivity.this)
                             .load(resultBean.getHeadPortrait())
                             .signature(new StringSignature(resultBean.getHeadPortraitTime()))
-                            .bitmapTransform(new BlurTransformation(Friend2DetailActivity.this, 10))
-                            .crossFade(1000)
+                            .transform(new BlurTransformation(10))
+                            .transition(DrawableTransitionOptions.withCrossFade(1000))
                             .into(activity_group2_detail_top_bg);
                     //设置小头像
                     Glide.with(Friend2DetailActivity.this)
@@ -260,8 +261,8 @@ public class Friend2DetailActivity extends SeerBaseActivity implements View.OnCl
                     Glide.with(Friend2DetailActivity.this)
                             .load(headPortrait)
                             .signature(new StringSignature(headPortraitTime))
-                            .bitmapTransform(new BlurTransformation(Friend2DetailActivity.this,10))
-                            .crossFade(1000)
+                            .transform(new BlurTransformation(10))
+                            .transition(DrawableTransitionOptions.withCrossFade(1000))
                             .into(activity_group2_detail_top_bg);
                     //设置小头像
                     Glide.with(Friend2DetailActivity.this)

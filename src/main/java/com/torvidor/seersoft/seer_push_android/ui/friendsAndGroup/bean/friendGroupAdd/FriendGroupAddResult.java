@@ -23,9 +23,6 @@ public class FriendGroupAddResult {
         this.data = data;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String id;
 

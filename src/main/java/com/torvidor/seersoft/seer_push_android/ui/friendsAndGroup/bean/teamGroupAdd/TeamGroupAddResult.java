@@ -32,9 +32,6 @@ public class TeamGroupAddResult {
         this.message = message;
     }
 
-    public static class Data {
-    }
-
     public static class DataBean {
         private String id;
 

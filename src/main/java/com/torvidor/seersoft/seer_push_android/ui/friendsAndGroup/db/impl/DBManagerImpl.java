@@ -11,7 +11,15 @@ import org.xutils.x;
 
 public class DBManagerImpl {
     private static DbManager.DaoConfig daoConfig = DaoManager.getDaoConfig();
-    private static DbManager db = x.getDb(daoConfig);
+    private static DbManager db;
+
+    static {
+        try {
+            db = x.getDb(daoConfig);
+        } catch (DbException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * 向数据库添加数据
