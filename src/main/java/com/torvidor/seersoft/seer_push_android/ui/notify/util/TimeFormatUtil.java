@@ -18,7 +18,8 @@ public class TimeFormatUtil {
         return multiSendTimeToStr(timeMillis, System.currentTimeMillis());
     }
 
-    static String multiSendTimeToStr(long timeMillis, long now) {
+    /** The same, as seen at the time now. */
+    public static String multiSendTimeToStr(long timeMillis, long now) {
         long diff = now - timeMillis;
         if (diff >= 0 && diff < 60_000L) {
             return "刚刚";
