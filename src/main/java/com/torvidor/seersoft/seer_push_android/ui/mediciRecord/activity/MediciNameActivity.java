@@ -23,7 +23,7 @@ import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.bean.GetDrugS
 import com.torvidor.seersoft.seer_push_android.ui.medicationRecord.util.HistoryUtil;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.SearchMediciNameAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.adapter.YaoPinSelectAdapter;
-import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.FlowLayout;
+import com.torvidor.seersoft.seer_common.widget.FlowLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,16 @@
+package com.torvidor.seersoft.seer_push_android.ui.home.bean;
+
+/**
+ * Data of the older app part as its screens read it; answers are parsed with Gson.
+ */
+public class WeiDuMessageBean {
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}
