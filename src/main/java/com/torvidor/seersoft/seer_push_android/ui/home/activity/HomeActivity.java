@@ -59,7 +59,7 @@ import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifyNoticeAc
 import com.torvidor.seersoft.seer_push_android.ui.notify.activity.NotifySidekickActivity;
 import com.torvidor.seersoft.seer_push_android.utils.AntiLock;
 import com.torvidor.seersoft.seer_push_android.utils.CacheActivity;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.torvidor.seersoft.seer_push_android.widget.CancleAndConfirmDialog;
 import com.torvidor.seersoft.seer_push_android.widget.refreshlayout.BGARefreshLayout;

@@ -6,8 +6,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -33,7 +33,7 @@ import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.activity.RecordMe
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.activity.RecordMediciNumActivity;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.bean.ShuoMingShuPhoto;
 import com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.CustomDatePicker;
-import com.torvidor.seersoft.seer_push_android.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 import com.torvidor.seersoft.seer_push_android.widget.pickerView.Util;
 

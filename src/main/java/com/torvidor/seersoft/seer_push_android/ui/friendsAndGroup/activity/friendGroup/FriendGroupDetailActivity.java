@@ -12,9 +12,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.Settings;
-import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -38,7 +38,7 @@ import com.torvidor.seersoft.seer_push_android.ui.login.activity.PhotoPickerActi
 import com.torvidor.seersoft.seer_push_android.ui.login.bean.UploadPhotoBean;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
-import com.torvidor.seersoft.seer_push_android.widget.CircleImageView;
+import com.torvidor.seersoft.seer_common.widget.CircleImageView;
 import com.torvidor.seersoft.seer_push_android.widget.slipeImage.ClipImageActivity;
 
 import java.io.BufferedReader;
