@@ -7,6 +7,7 @@ import com.torvidor.seersoft.seer_push_android.impl.DailyDosesActivity;
 import com.torvidor.seersoft.seer_push_android.impl.DrugDataEntryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.MeasureEntryDataActivity;
 import com.torvidor.seersoft.seer_push_android.impl.ShareActivity;
+import com.torvidor.seersoft.seer_push_android.impl.article.ArticleListActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataErrorCorrectionActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.HypoglycemicEntryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.SeerHomeActivity;
@@ -18,8 +19,7 @@ import java.util.Map;
 /**
  * The "app" group: the app part's own screens. Keys keep the case of RouterHub; the stored path
  * and group are lower-cased, as in the other tables. /app/ShareActivity is the older version's share
- * sheet. RouterHub's /app/DataEntryActivity and /app/ArticleListActivity name no class of the app
- * and have no entry.
+ * sheet. RouterHub's /app/DataEntryActivity names no class of the app and has no entry.
  */
 public class SeerRouter$$Group$$app implements IRouteGroup {
   @Override
@@ -34,5 +34,6 @@ public class SeerRouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/DailyDosesActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, DailyDosesActivity.class, "/app/dailydosesactivity", "app"));
     atlas.put("/app/ShareActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, ShareActivity.class, "/app/shareactivity", "app"));
     atlas.put("/app/CardInfoNewActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, CardInfoNewActivity.class, "/app/cardinfonewactivity", "app"));
+    atlas.put("/app/ArticleListActivity", RouteMeta.build(RouteMeta.Type.ACTIVITY, ArticleListActivity.class, "/app/articlelistactivity", "app"));
   }
 }

@@ -8,7 +8,9 @@ import static com.torvidor.seersoft.testing.Screens.waitForRequest;
 import static com.torvidor.seersoft.testing.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +20,8 @@ import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_push_android.impl.CardInfoNewActivity;
 import com.torvidor.seersoft.seer_push_android.impl.DailyDosesActivity;
+import com.torvidor.seersoft.seer_push_android.impl.article.ArticleDetailsActivity;
+import com.torvidor.seersoft.seer_push_android.impl.article.ArticleListActivity;
 import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.After;
@@ -27,9 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import okhttp3.HttpUrl;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 /**
- * The app part's list screens: a service card's grid of services, and today's doses, where a tap
- * marks a dose taken and saving sends the marks.
+ * The app part's list screens: a service card's grid of services, today's doses, where a tap
+ * marks a dose taken and saving sends the marks, and the health information articles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -85,5 +94,28 @@ public class AppScreensTest {
         assertEquals("d2", sent.get(1).getAsJsonObject().get("id").getAsString());
         waitUntil("the answer", () -> "Doses saved".equals(toast()));
         assertTrue(doses.isFinishing());
+    }
+
+    @Test
+    public void theHealthInformationRouteListsTheArticlesAndACardOpensOne() throws Exception {
+        for (String api : new String[]{"getArticleListInfo", "getArticleTop"}) {
+            server.answer("/v1/portal/article/" + api, Files.readString(
+                    Paths.get("src/test/resources/backend-example/v1/portal/article/" + api + ".json")));
+        }
+        ArticleListActivity articles = Screens.open("/app/ArticleListActivity");
+        waitUntil("the articles", () -> shown(articles).contains("Less salt, lower pressure"));
+        String shown = shown(articles);
+        assertTrue(shown, shown.startsWith("Health information | "));
+        assertTrue(shown, shown.contains("Walking after meals | A short walk lowers blood sugar after eating. | Exercise | 2 hours ago"));
+        HttpUrl sent = server.last("/v1/portal/article/getArticleListInfo").getRequestUrl();
+        assertEquals("health", sent.queryParameter("categoryType"));
+        assertEquals("1", sent.queryParameter("pageNum"));
+        assertEquals("10", sent.queryParameter("pageSize"));
+
+        click(row(articles.findViewById(R.id.article_recycler_view), 2).findViewById(R.id.article_grid_layout));
+        Intent opened = shadowOf(articles).getNextStartedActivity();
+        assertEquals(ArticleDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Less salt, lower pressure", opened.getStringExtra("title"));
+        assertEquals("https://articles.example/2.html", opened.getStringExtra("url"));
     }
 }
