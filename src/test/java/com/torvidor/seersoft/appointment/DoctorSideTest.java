@@ -71,4 +71,30 @@ public class DoctorSideTest extends ScreenTest {
                 && body.contains("\"timeSlot\":\"2025-06-11 09:30:00\""));
         assertEquals("Saved", toast());
     }
+
+    @Test
+    public void aPackageRequestIsRefusedOnlyWithAReason() {
+        android.os.Bundle doctor = new android.os.Bundle();
+        doctor.putString("doctorId", "d-7");
+        Activity patients = com.torvidor.seersoft.testing.Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.torvidor.seersoft.appointment.impl.MonthlyPatientsActivity.class).putExtra("data", doctor));
+        settle();
+        click(patients, R.id.top_right_img);
+        Activity requests = next(patients);
+        assertTrue(shown(requests), shown(requests).contains("Zhang Wei"));
+        click(com.torvidor.seersoft.testing.Screens.row(requests.findViewById(R.id.recyclerview), 0));
+        Activity patient = next(requests);
+        assertTrue(shown(patient), shown(patient).contains("Reject | Accept"));
+
+        click(patient, R.id.tv_refuse);
+        android.app.Dialog refuse = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(refuse.findViewById(R.id.tv_sure));
+        assertEquals("Please give the reason for refusing", toast());
+        ((android.widget.TextView) refuse.findViewById(R.id.et_reason)).setText("Fully booked this month");
+        click(refuse.findViewById(R.id.tv_sure));
+        settle();
+        String body = sent("/v1/consultation/myDoctor/rejectApplication").getBody().readUtf8();
+        assertTrue(body, body.contains("\"message\":\"Fully booked this month\"") && body.contains("\"applyPrivateId\":\"id-1\""));
+        assertTrue(patient.isFinishing());
+    }
 }
