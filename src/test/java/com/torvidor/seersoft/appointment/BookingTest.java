@@ -87,4 +87,14 @@ public class BookingTest extends ScreenTest {
         assertEquals("orderId-1", sent("/v1/app-examination/reportInfo/select").getRequestUrl().queryParameter("orderId"));
         assertTrue(shown(detail), shown(detail).contains("First examination organ"));
     }
+
+    @Test
+    public void aCheckUpOrderOpensItsDetailWithThePlan() {
+        Activity orders = open("/appointment/ExaminationOrderActivity");
+        clickRow(orders, 0);
+        Activity detail = next(orders);
+        assertEquals("orderId-1", sent("/v1/app-examination/newSubscribe/getPlanByOrderId").getRequestUrl().queryParameter("orderId"));
+        assertTrue(shown(detail), shown(detail).contains("Department: First physical classify | Nurse: First nurse"));
+        assertTrue(shown(detail), shown(detail).contains("Order number: orderNo-1"));
+    }
 }

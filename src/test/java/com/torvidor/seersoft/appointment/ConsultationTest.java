@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,5 +129,28 @@ public class ConsultationTest extends ScreenTest {
         Activity search = next(wish);
         assertTrue(search instanceof SearchDoctorListActivity);
         assertTrue(shown(search), shown(search).contains("Zhang Wei"));
+    }
+
+    @Test
+    public void aLectureOpensItsArticleWhoseDoctorIsFollowedOnTap() {
+        Activity lectures = open("/appointment/expert_lecture");
+        assertEquals("dep-1", sent("/v1/consultation/expertLecture/getExpertLecturePage").getRequestUrl().queryParameter("department"));
+        click(Screens.row(lectures.findViewById(R.id.recyclerView), 1));
+        Activity article = next(lectures);
+        assertTrue(shown(article), shown(article).contains("Li Na"));
+        assertEquals("doctorId-2", sent("/v1/consultation/doctor/isFollowDoctor").getRequestUrl().queryParameter("doctorId"));
+        click(article, R.id.tv_follow_state);
+        settle();
+        String body = sent("/v1/consultation/doctor/followDoctor").getBody().readUtf8();
+        assertTrue(body, body.contains("\"followId\":\"doctorId-2\""));
+    }
+
+    @Test
+    public void aCaseRecordOfTheListOpensItsDetails() {
+        Activity records = open("/appointment/diagnostic_records");
+        View row = Screens.row(records.findViewById(R.id.recyclerView), 0);
+        click(row.findViewById(R.id.tv_medical_record_details));
+        Activity details = next(records);
+        assertTrue(shown(details), shown(details).contains("Chest tightness for two weeks | Chest tightness after climbing stairs"));
     }
 }
