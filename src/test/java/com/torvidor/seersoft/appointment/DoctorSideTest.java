@@ -97,4 +97,20 @@ public class DoctorSideTest extends ScreenTest {
         assertTrue(body, body.contains("\"message\":\"Fully booked this month\"") && body.contains("\"applyPrivateId\":\"id-1\""));
         assertTrue(patient.isFinishing());
     }
+
+    @Test
+    public void aNurseConfirmsARegistrationOnlyWithItsTime() {
+        Activity assignments = open("/appointment/nurse_dispatch");
+        RecyclerView rows = assignments.findViewById(R.id.recyclerView);
+        assertTrue(shown(assignments), shown(assignments).contains("Doctor: Zhang Wei"));
+        click(com.torvidor.seersoft.testing.Screens.row(rows, 1).findViewById(R.id.tv_btn));
+        assertEquals("Please choose the registration time", toast());
+
+        click(com.torvidor.seersoft.testing.Screens.row(rows, 0).findViewById(R.id.tv_btn));
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(confirm.findViewById(R.id.message_dialog_positive));
+        settle();
+        okhttp3.HttpUrl update = sent("/v1/app-examination/subscribeHistory/updateHistory").getRequestUrl();
+        assertEquals("id-1 2025-06-11 09:30:00", update.queryParameter("id") + " " + update.queryParameter("registerTime"));
+    }
 }
