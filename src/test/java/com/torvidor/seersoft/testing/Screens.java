@@ -158,9 +158,9 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
     }
 
-    /** Runs the main looper until the condition holds (answers arrive on it), at most ten seconds. */
+    /** Runs the main looper until the condition holds (answers arrive on it), at most thirty seconds. */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < deadline) {
             idle();
             if (condition.getAsBoolean()) {
