@@ -340,4 +340,15 @@ public class MineServiceTest {
         Screens.click(doctors, R.id.top_right_img);
         assertEquals(InviteDoctorActivity.class.getName(), shadowOf(doctors).getNextStartedActivity().getComponent().getClassName());
     }
+    @Test
+    public void privateDoctorsShowTheirHospitalAndAConsultButtonThatSaysItIsNotReady() {
+        Activity doctors = Screens.open("/mine/my_doctor");
+        ((androidx.viewpager.widget.ViewPager) doctors.findViewById(R.id.viewPager)).setCurrentItem(1);
+        shows(doctors, "People's Hospital     Endocrinology");
+        assertEquals("u-1", sent("/v1/portal/privateDoctorOrder/getMyPrivateDoctorList").queryParameter("userId"));
+        Fragment privateTab = ((FragmentActivity) doctors).getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":1");
+        android.widget.ListView list = privateTab.getView().findViewById(R.id.rv_group);
+        Screens.click(list.getChildAt(0).findViewById(R.id.tv_btn));
+        assertEquals(doctors.getString(R.string.system_upgrading_text), Screens.toast());
+    }
 }
