@@ -239,4 +239,28 @@ public class MineAccountTest {
         Screens.waitUntil("the screen to close", recharge::isFinishing);
         assertEquals("C-42", server.last("/v1/app-dealer/cardVip/writeOffCard").getRequestUrl().queryParameter("cardNumber"));
     }
+
+    @Test
+    public void anAccountTopUpOrdersThePresetAmountAndPaysItThroughTheChosenMethod() {
+        RechargeActivity recharge = Screens.open("/mine/RechargeActivity");
+        androidx.viewpager.widget.ViewPager pages = recharge.findViewById(R.id.viewPager);
+        pages.setCurrentItem(1);
+        shows(recharge, "Silver card");
+        shows(recharge, "Other amount");
+        click(pages.findViewWithTag(1).findViewById(R.id.recharge_now_tv));
+        Screens.waitForRequest(server, "/v1/mall/api/tCardVipOrder/createOrder");
+        String order = server.last("/v1/mall/api/tCardVipOrder/createOrder").getBody().readUtf8();
+        assertTrue(order, order.contains("\"cardId\":\"cv-1\"") && order.contains("\"cardMoney\":\"200\""));
+        Screens.waitUntil("the payment dialog", () -> ShadowDialog.getLatestDialog() instanceof com.torvidor.seersoft.mine.view.SelectPayTypeDialog);
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals("190.00", ((TextView) pay.findViewById(R.id.pay_money_tv)).getText().toString());
+        click(pay.findViewById(R.id.recharge_now_tv));
+        Screens.waitForRequest(server, "/v1/mall/api/tCardVipOrder/getPayRequest");
+        String body = server.last("/v1/mall/api/tCardVipOrder/getPayRequest").getBody().readUtf8();
+        assertTrue(body, body.contains("\"orderId\":\"CV-20240520-01\"") && body.contains("\"paymentType\":\"aliPay\""));
+        Screens.waitUntil("the result screen", () -> shadowOf(recharge).peekNextStartedActivity() != null);
+        Intent result = shadowOf(recharge).getNextStartedActivity();
+        assertEquals("CV-20240520-01", result.getStringExtra("orderNo"));
+        assertEquals("stored_value_card_pay_result", result.getStringExtra("type"));
+    }
 }
