@@ -351,4 +351,34 @@ public class MineServiceTest {
         Screens.click(list.getChildAt(0).findViewById(R.id.tv_btn));
         assertEquals(doctors.getString(R.string.system_upgrading_text), Screens.toast());
     }
+
+    @Test
+    public void patientsOpenOnlyWithTheDisclaimerTickedAndAConsultationEndsWithStatusFour() {
+        Activity patients = Screens.open("/mine/my_patient");
+        android.app.Dialog disclaimer = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            disclaimer = d instanceof com.torvidor.seersoft.mine.view.AgreementDialog ? d : disclaimer;
+        }
+        // The box starts ticked: untick it and Continue keeps the dialog open.
+        Screens.click(disclaimer.findViewById(R.id.iv_select));
+        Screens.click(disclaimer.findViewById(R.id.btn_continue));
+        assertTrue(disclaimer.isShowing());
+        Screens.click(disclaimer.findViewById(R.id.iv_select));
+        Screens.click(disclaimer.findViewById(R.id.btn_continue));
+        assertFalse(disclaimer.isShowing());
+        shows(patients, "Sun Li");
+        shows(patients, "¥45.50");
+        assertEquals("u-1", sent("/v1/portal/onlineDiagnosisOrder/getDoctorDiagnosisList").queryParameter("doctorId"));
+        RecyclerView list = patients.findViewById(R.id.recyclerView);
+        Screens.click(Screens.row(list, 0).findViewById(R.id.tv_finish));
+        HttpUrl end = sent("/v1/portal/onlineDiagnosisOrder/processOrder");
+        assertEquals("od-1", end.queryParameter("orderId"));
+        assertEquals("4", end.queryParameter("processStatus"));
+        Screens.waitUntil("the answer", () -> "Consultation ended".equals(Screens.toast()));
+        // Status "0" (offline): the button offers to go online and sends "1".
+        shows(patients, "Online");
+        Screens.click(patients, R.id.btn_online_status);
+        assertEquals("1", sent("/v1/user/doctor/setOnlineStatus").queryParameter("onlineStatus"));
+        Screens.waitUntil("the new status", () -> "Offline".equals(Screens.text(patients, R.id.btn_online_status)));
+    }
 }

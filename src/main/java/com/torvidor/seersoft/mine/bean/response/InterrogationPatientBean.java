@@ -17,7 +17,7 @@ public class InterrogationPatientBean extends SeerBaseBean {
         private String orderId;
         private String payTimeStr;
         private String userName;
-        private String payAmount;
+        private double payAmount;
         private String appointTime;
         private String headPortrait;
         private String diagnosisMethodType;
@@ -37,7 +37,7 @@ public class InterrogationPatientBean extends SeerBaseBean {
             return userName;
         }
 
-        public String getPayAmount() {
+        public double getPayAmount() {
             return payAmount;
         }
 
