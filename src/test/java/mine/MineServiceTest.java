@@ -381,4 +381,46 @@ public class MineServiceTest {
         assertEquals("1", sent("/v1/user/doctor/setOnlineStatus").queryParameter("onlineStatus"));
         Screens.waitUntil("the new status", () -> "Offline".equals(Screens.text(patients, R.id.btn_online_status)));
     }
+
+    @Test
+    public void myPrescriptionsFromTheMeTabOpenTheDetailThatLeadsToPayment() {
+        Intent start = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.torvidor.seersoft.mine.impl.MyPrescriptionActivity.class);
+        Activity list = Screens.start(start.putExtra("userType", "patient"));
+        shows(list, "Chinese medicine: Granules");
+        assertEquals("u-1", sent("/v1/portal/recipe/selectRecipeByUserId").queryParameter("userId"));
+        Screens.click(Screens.row(list.findViewById(R.id.recyclerView), 0));
+        Activity detail = Screens.next(list);
+        shows(detail, "Fritillaria 10 g, Ophiopogon 12 g");
+        shows(detail, "¥99.5");
+        assertEquals("rx-1", sent("/v1/portal/recipe/selectRecipe").queryParameter("id"));
+        Screens.click(detail, R.id.btn_buy);
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.torvidor.seersoft.mine.impl.PayPrescriptionActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("rx-1", pay.getBundleExtra("data").getString("orderId"));
+    }
+
+    @Test
+    public void aPrescriptionIsPaidToTheFirstAddressWithTheChosenMethod() {
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/pay_prescription").withString("orderId", "rx-1"));
+        shows(pay, "Zhejiang Hangzhou Xihu 12 Lake Road");
+        shows(pay, "2 coupons available");
+        assertEquals("SEER-PRESCRIPTION", sent("/v1/pay/cardClaimRecord/selectByUidAndPid").queryParameter("productCode"));
+        Screens.click(pay, R.id.btn_pay);
+        Screens.waitForRequest(server, "/v1/portal/recipeOrder/payRecipeOrder");
+        String body = server.last("/v1/portal/recipeOrder/payRecipeOrder").getBody().readUtf8();
+        assertTrue(body, body.contains("\"orderId\":\"rx-1\"") && body.contains("\"payType\":\"aliPay\"")
+                && body.contains("\"receiver\":\"Li Lei\""));
+        Screens.waitUntil("the result screen", () -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals("RXO-1", shadowOf(pay).getNextStartedActivity().getBundleExtra("data").getString("orderNo"));
+    }
+
+    @Test
+    public void aPrescriptionWithNoAddressIsNotPaid() {
+        server.answer("/v1/mall/api/order/v1/selectAddressList/u-1", "{\"success\":true,\"data\":[]}");
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/pay_prescription").withString("orderId", "rx-1"));
+        Screens.waitUntil("the empty address", () -> pay.findViewById(R.id.tv_empty_address).getVisibility() == View.VISIBLE);
+        Screens.click(pay, R.id.btn_pay);
+        assertEquals("Please add a delivery address", Screens.toast());
+        assertNull(server.last("/v1/portal/recipeOrder/payRecipeOrder"));
+    }
 }
