@@ -423,4 +423,50 @@ public class MineServiceTest {
         assertEquals("Please add a delivery address", Screens.toast());
         assertNull(server.last("/v1/portal/recipeOrder/payRecipeOrder"));
     }
+
+    @Test
+    public void anIssuedInvoiceShowsItsTitleAndIsIssuedAgainWithTheCheckedForm() {
+        Activity detail = Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), InvoiceDetailActivity.class)
+                .putExtra("invoiceId", "inv-2"));
+        shows(detail, "Amount: ¥300.00");
+        shows(detail, "Title type: Company");
+        shows(detail, "Invoice title: Seer Health Ltd");
+        assertEquals("inv-2", sent("/v1/app-dealer/electronicInvoice/selectElectronicInvoiceById").queryParameter("id"));
+        Screens.click(detail, R.id.btn_rebilling);
+        Activity form = Screens.next(detail);
+        assertEquals("913300001234567890", Screens.text(form, R.id.et_duty_number_content));
+        Screens.type(form, R.id.et_invoice_title_content, "S");
+        Screens.click(form, R.id.btn_commit);
+        assertEquals("Please enter the invoice title", Screens.toast());
+        Screens.type(form, R.id.et_invoice_title_content, "Seer Health Ltd");
+        Screens.type(form, R.id.et_duty_number_content, "91330000123456");
+        Screens.click(form, R.id.btn_commit);
+        assertEquals("The tax number must have 15 to 20 characters", Screens.toast());
+        Screens.type(form, R.id.et_duty_number_content, "913300001234567890");
+        Screens.type(form, R.id.et_email_content, "finance");
+        Screens.click(form, R.id.btn_commit);
+        assertEquals("Please enter a correct email address", Screens.toast());
+        Screens.type(form, R.id.et_email_content, "finance@seer.example");
+        Screens.click(form, R.id.btn_commit);
+        Intent confirm = shadowOf(form).getNextStartedActivity();
+        assertEquals(com.torvidor.seersoft.mine.impl.service.ConfirmInvoiceActivity.class.getName(), confirm.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPersonalTitleNeedsNoTaxNumber() {
+        Activity detail = Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), InvoiceDetailActivity.class)
+                .putExtra("invoiceId", "inv-2"));
+        shows(detail, "Invoice title: Seer Health Ltd");
+        Screens.click(detail, R.id.btn_rebilling);
+        Activity form = Screens.next(detail);
+        Screens.click(form, R.id.tv_type_personal);
+        assertEquals(View.GONE, form.findViewById(R.id.et_duty_number_content).getVisibility());
+        assertFalse(form.findViewById(R.id.btn_commit).isEnabled());
+        Screens.type(form, R.id.et_invoice_title_content, "Li Lei");
+        Screens.type(form, R.id.et_email_content, "lilei@mail.example");
+        Screens.type(form, R.id.et_invoice_remark, "Health check");
+        Screens.click(form, R.id.btn_commit);
+        assertEquals(com.torvidor.seersoft.mine.impl.service.ConfirmInvoiceActivity.class.getName(),
+                shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
 }
