@@ -263,4 +263,49 @@ public class MineAccountTest {
         assertEquals("CV-20240520-01", result.getStringExtra("orderNo"));
         assertEquals("stored_value_card_pay_result", result.getStringExtra("type"));
     }
+
+    @Test
+    public void theTopUpLinkOpensTheStoredValueCardTips() {
+        RechargeActivity recharge = Screens.open("/mine/RechargeActivity");
+        androidx.viewpager.widget.ViewPager pages = recharge.findViewById(R.id.viewPager);
+        pages.setCurrentItem(1);
+        shows(recharge, "About stored-value cards");
+        click(pages.findViewWithTag(1).findViewById(R.id.recharge_card_info_tv));
+        Activity tips = Screens.next(recharge);
+        shows(tips, "What is a stored-value card?");
+        shows(tips, "The balance does not expire.");
+    }
+
+    @Test
+    public void groupAccountDetailsAskForThisMonthAndShowEachKind() {
+        Activity detail = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance()
+                .build("/mine/group_red_envelope_detail").withString("groupId", "g-3"));
+        shows(detail, "12.50元");
+        okhttp3.HttpUrl url = server.last("/v1/user/group/account/redEnvelopeRecordBalance").getRequestUrl();
+        assertEquals("g-3", url.queryParameter("groupId"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()), url.queryParameter("dateTime"));
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.viewPager)).setCurrentItem(3);
+        shows(detail, "Home nursing");
+        shows(detail, "2个/月");
+    }
+
+    @Test
+    public void giftProgressShowsThePeriodsAndChangesThePhoneOnlyWhenItIsAccepted() {
+        Activity progress = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance()
+                .build("/mine/activity_activity_progress").withString("title", "Gift progress").withString("orderId", "o-1"));
+        shows(progress, "Cash back, period 2");
+        assertEquals("o-1", server.last("/v1/mall/giftOrder/getProductCashPeriods").getRequestUrl().queryParameter("orderId"));
+        assertEquals("13800000000", Screens.text(progress, R.id.et_phone));
+        click(progress, R.id.tv_modify);
+        server.answer("/v1/mall/giftOrder/verifyPhone", "{\"success\":true,\"data\":false,\"msg\":\"This phone has no account\"}");
+        type(progress, R.id.et_phone, "13900000000");
+        click(progress, R.id.tv_save);
+        Screens.waitUntil("the refusal", () -> "This phone has no account".equals(toast()));
+        server.answer("/v1/mall/giftOrder/verifyPhone", "{\"success\":true,\"data\":true}");
+        click(progress, R.id.tv_save);
+        Screens.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() instanceof com.torvidor.seersoft.seer_common.widget.FeedbackAccountConfirmDialog);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        Screens.waitForRequest(server, "/v1/mall/giftOrder/updateActivityUser");
+        Screens.waitUntil("the phone to lock again", () -> !progress.findViewById(R.id.et_phone).isEnabled());
+    }
 }

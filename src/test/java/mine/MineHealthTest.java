@@ -195,4 +195,28 @@ public class MineHealthTest {
         shows(card, "Blood sugar entry");
         assertEquals("6", server.last("/v1/health/menu/selectSecondMenu").getRequestUrl().queryParameter("pid"));
     }
+
+    @Test
+    public void automaticMeasuringShowsTheWatchSettingsAndNeedsAWatchToSwitch() {
+        Activity control = Screens.open(SeerRouter.getInstance().build("/mine/MeasurementControlActivity").withString("title", "Auto measuring"));
+        shows(control, "08:00-10:00");
+        shows(control, "30分钟");
+        shows(control, "The watch measures at the chosen interval within the time range.");
+        assertEquals("AUTO_INTERVAL", server.last("/v1/user/dictionary/selectDictionaryByPCode").getRequestUrl().queryParameter("pCode"));
+        // Nothing changed yet, so there is nothing to save.
+        assertFalse(control.findViewById(R.id.btn_save).isEnabled());
+        click(control, R.id.sb_model);
+        assertEquals("Please bind a watch first", Screens.toast());
+    }
+
+    @Test
+    public void automaticMeasuringWithNoSettingsSavesTheSwitchOff() {
+        server.answer("/v1/portal/watchAutoMeasure/query", "{\"success\":true,\"data\":{\"msg\":\"\"}}");
+        Activity control = Screens.open("/mine/MeasurementControlActivity");
+        Screens.waitUntil("the settings", () -> control.findViewById(R.id.btn_save).isEnabled());
+        click(control, R.id.btn_save);
+        Screens.waitForRequest(server, "/v1/portal/watchAutoMeasure/save");
+        assertEquals("0", server.last("/v1/portal/watchAutoMeasure/save").getRequestUrl().queryParameter("autoSwitch"));
+        Screens.waitUntil("the screen to close", control::isFinishing);
+    }
 }

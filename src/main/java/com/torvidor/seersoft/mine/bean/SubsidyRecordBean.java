@@ -16,7 +16,7 @@ public class SubsidyRecordBean extends SeerBaseBean {
     public static class DataBean {
         private String avatar;
         private String nickname;
-        private String amount;
+        private double amount;
         private String createTime;
 
         public String getAvatar() {
@@ -27,7 +27,7 @@ public class SubsidyRecordBean extends SeerBaseBean {
             return nickname;
         }
 
-        public String getAmount() {
+        public double getAmount() {
             return amount;
         }
 

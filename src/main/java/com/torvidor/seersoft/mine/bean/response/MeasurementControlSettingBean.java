@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.bean.response;
 
+import com.google.gson.annotations.SerializedName;
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 
 /**
@@ -13,6 +14,7 @@ public class MeasurementControlSettingBean extends SeerBaseBean {
     }
 
     public static class DataBeanX {
+        @SerializedName("msg")
         private String msgX;
         private MeasurementControlSettingBean.DataBeanX.DataBean data;
 
