@@ -469,4 +469,37 @@ public class MineServiceTest {
         assertEquals(com.torvidor.seersoft.mine.impl.service.ConfirmInvoiceActivity.class.getName(),
                 shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theDoctorHomeShowsTheProfileTheWaitingCountAndOpensTheMenuScreens() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"D_ONLINE_CONSULTATION\",\"title\":\"Consultations\"},"
+                + "{\"code\":\"D_PRESCRIBE\",\"title\":\"Prescriptions\"}]}");
+        Activity doctor = Screens.open("/mine/doctor");
+        shows(doctor, "Zhao Min");
+        shows(doctor, "patients are waiting for you");
+        assertEquals("3", Screens.text(doctor, R.id.tv_count_appointment));
+        assertEquals("DOCTOR_MENU", sent("/v1/portal/nMenu/getMenuByCode2").queryParameter("code"));
+        shows(doctor, "Prescriptions");
+        Screens.click(Screens.row(doctor.findViewById(R.id.recyclerView), 1));
+        Intent prescriptions = shadowOf(doctor).getNextStartedActivity();
+        assertEquals(com.torvidor.seersoft.mine.impl.MyPrescriptionActivity.class.getName(), prescriptions.getComponent().getClassName());
+        assertEquals("doctor", prescriptions.getStringExtra("userType"));
+        Activity made = Screens.start(prescriptions);
+        shows(made, "Prescriptions I wrote");
+        shows(made, "Li Lei");
+        assertEquals("u-1", sent("/v1/portal/recipe/selectRecipeByDoctorId").queryParameter("doctorId"));
+    }
+
+    @Test
+    public void homeServicesListTheMenuAndOpenTheBooking() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"ONLINE_BOOKING\",\"title\":\"Book a cleaner\"}]}");
+        Activity services = Screens.open("/mine/DomesticServiceActivity");
+        shows(services, "Book a cleaner");
+        assertEquals("HOME_SERVICE", sent("/v1/portal/nMenu/getMenuByCode2").queryParameter("code"));
+        RecyclerView list = services.findViewById(R.id.recyclerview);
+        Screens.click(Screens.row(list, list.getAdapter().getItemCount() - 1));
+        Intent booking = shadowOf(services).getNextStartedActivity();
+        assertEquals(com.torvidor.seersoft.mine.impl.DomesticReservationInformationActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals("ONLINE_BOOKING", booking.getStringExtra("code"));
+    }
 }

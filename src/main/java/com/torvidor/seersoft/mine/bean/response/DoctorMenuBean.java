@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.bean.response;
 
+import com.google.gson.annotations.SerializedName;
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 import java.util.List;
 
@@ -14,6 +15,7 @@ public class DoctorMenuBean extends SeerBaseBean {
     }
 
     public static class DataBean {
+        @SerializedName("code")
         private String codeX;
         private String title;
         private String icon;
