@@ -502,4 +502,70 @@ public class MineServiceTest {
         assertEquals(com.torvidor.seersoft.mine.impl.DomesticReservationInformationActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals("ONLINE_BOOKING", booking.getStringExtra("code"));
     }
+    @Test
+    public void severalCouponsAreChosenWithinThePriceAndHandedBackTogether() {
+        Activity coupons = Screens.open(SeerRouter.getInstance().build("/mine/select_multiple_coupon")
+                .withString("payModel", "SEER-MALL").withString("type", "SEER-MALL").withString("commodityId", "p-1")
+                .withString("price", "100").withFloat("couponMaxAmount", 50f));
+        shows(coupons, "Spring voucher");
+        HttpUrl url = sent("/v1/pay/cardClaimRecord/selectAllByUidAndPidV2");
+        assertEquals("p-1", url.queryParameter("productId"));
+        assertEquals("100", url.queryParameter("price"));
+        RecyclerView list = coupons.findViewById(R.id.recyclerView);
+        MineScreens.tap(list, 0);
+        // Thresholds 60 + 50 are more than the price of 100: the second stays unchosen.
+        MineScreens.tap(list, 1);
+        assertEquals(coupons.getString(R.string.coupon_limit_tip), Screens.toast());
+        Screens.click(coupons, R.id.btn_confirm);
+        SelectCouponBean.DataBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
+        assertEquals("cm-1,", chosen.getClaimId());
+        assertEquals("10.0", chosen.getCardAmount());
+    }
+
+    @Test
+    public void anSosLocationShowsThePersonAndAsksForTheirFencesAndMarks() {
+        Activity sos = Screens.open(SeerRouter.getInstance().build("/mine/SosPersonLocationActivity")
+                .withString("userId", "r-2").withString("title", "SOS location").withString("userName", "Li Gang")
+                .withString("location", "12 Lake Road, Hangzhou").withDouble("lon", 120.15).withDouble("lat", 30.27));
+        shows(sos, "Li Gang");
+        shows(sos, "12 Lake Road, Hangzhou");
+        shows(sos, "30.27");
+        assertEquals("r-2", sent("/v1/user/user/gps/electronic/fence/select").queryParameter("targetId"));
+        assertEquals("r-2", sent("/v1/user/user/mark/point/list").queryParameter("friendId"));
+        Screens.click(sos, R.id.tv_personal_trajectory);
+        assertEquals(com.torvidor.seersoft.mine.impl.PersonalTrajectoryActivity.class.getName(),
+                shadowOf(sos).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void onlineServiceShowsItsTitleAndLoadsTheChatPage() {
+        Activity chat = Screens.open(SeerRouter.getInstance().build("/mine/online_customer")
+                .withString("title", "Online service").withString("url", "https://chat.vendor.example/web/u-1"));
+        shows(chat, "Online service");
+        android.webkit.WebView page = chat.findViewById(R.id.mWebView);
+        assertEquals("https://chat.vendor.example/web/u-1", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theGroupCalendarAsksForTheGroupsMonthAndShowsItsDays() {
+        Activity calendar = Screens.open(SeerRouter.getInstance().build("/mine/CommunityCalendarActivity").withString("groupId", "g-3"));
+        shows(calendar, "丨Tuesday");
+        HttpUrl url = sent("/v1/user/groupCalendar/getAppGroupCalendar");
+        assertEquals("g-3", url.queryParameter("groupId"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), url.queryParameter("time"));
+    }
+
+    @Test
+    public void aTitleOrAnInstitutionIsChosenFromTheListAndHandedBack() {
+        Activity titles = Screens.open("/mine/choose_professional");
+        shows(titles, "Attending physician");
+        MineScreens.tap(titles.findViewById(R.id.recyclerView), 2);
+        assertEquals("Attending physician", shadowOf(titles).getResultIntent().getStringExtra("professional"));
+        Activity places = Screens.open(SeerRouter.getInstance().build("/mine/choose_professional").withString("type", "organization"));
+        shows(places, "People's Hospital");
+        sent("/v1/app-examination/hospital/selectOrgList");
+        MineScreens.tap(places.findViewById(R.id.recyclerView), 2);
+        assertEquals("h-2", shadowOf(places).getResultIntent().getStringExtra("organizationId"));
+        assertTrue(places.isFinishing());
+    }
 }
