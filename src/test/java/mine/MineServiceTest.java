@@ -568,4 +568,37 @@ public class MineServiceTest {
         assertEquals("h-2", shadowOf(places).getResultIntent().getStringExtra("organizationId"));
         assertTrue(places.isFinishing());
     }
+    @Test
+    public void aPharmacyInvoiceShowsItsDetailsWithTheOrdersMedicine() {
+        com.torvidor.seersoft.seer_common.bean.PharmacyOrderBean.DataBean.ResultBean order = new com.google.gson.Gson().fromJson(
+                "{\"id\":\"po-7\",\"createDate\":\"2024-05-20 10:00\",\"productInfos\":[{\"orderTitle\":\"Cough syrup\","
+                        + "\"orderDescribe\":\"100 ml\",\"productNumber\":1,\"productPrice\":86.5,\"serviceProvider\":0}]}",
+                com.torvidor.seersoft.seer_common.bean.PharmacyOrderBean.DataBean.ResultBean.class);
+        Activity invoice = Screens.open(SeerRouter.getInstance().build("/mine/pharmacy_invoice_detail").withParcelable("orderInfo", order));
+        shows(invoice, "Seer Health Ltd");
+        shows(invoice, "Cough syrup");
+        assertEquals("Invoiced", Screens.text(invoice, R.id.tv_invoice_state));
+        assertEquals("86.50", Screens.text(invoice, R.id.tv_invoice_detail_amount));
+        assertEquals("po-7", sent("/v1/drug-service/invoice/getInvoiceByorderId").queryParameter("orderId"));
+        Screens.click(invoice, R.id.tv_preview);
+        assertEquals("https://files.vendor.example/invoice/pi-1.pdf", shadowOf(invoice).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void aCashierOrderAwaitingPaymentShowsWhatIsLeftToPay() {
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/SeerAwaitingPaymentActivity").withString("cashierId", "ca-1"));
+        shows(pay, "Vitamin C tablets");
+        shows(pay, "100 tablets");
+        assertEquals("100.00", Screens.text(pay, R.id.tv_total_amount));
+        assertEquals("ca-1", sent("/v1/mall/api/cashier/v1/getUnPayCashierOrder").queryParameter("cashierId"));
+    }
+
+    @Test
+    public void theCertificationFormIsFilledFromTheDoctorsRecord() {
+        Activity form = Screens.open("/mine/authentication");
+        Screens.waitUntil("the record", () -> "Diabetes and thyroid care".equals(Screens.text(form, R.id.et_content)));
+        assertEquals("People's Hospital", Screens.text(form, R.id.et_hospital));
+        assertEquals("Deputy chief physician", Screens.text(form, R.id.et_professional));
+        assertEquals("u-1", sent("/v1/user/doctor/newGetDoctorInfoByUserId").queryParameter("userId"));
+    }
 }
