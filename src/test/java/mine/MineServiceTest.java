@@ -601,4 +601,20 @@ public class MineServiceTest {
         assertEquals("Deputy chief physician", Screens.text(form, R.id.et_professional));
         assertEquals("u-1", sent("/v1/user/doctor/newGetDoctorInfoByUserId").queryParameter("userId"));
     }
+    @Test
+    public void aPharmacyOrderAwaitingPaymentShowsTheMedicineAndItsPrice() {
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/PharmacyAwaitingPaymentActivity").withString("orderId", "po-8"));
+        shows(pay, "Cough syrup");
+        assertEquals("45.00", Screens.text(pay, R.id.tv_total_amount));
+        assertEquals("po-8", sent("/v1/drug-service/api/order/v1/getUnPayOrder").queryParameter("orderId"));
+    }
+
+    @Test
+    public void aConsultationAwaitingPaymentShowsTheDoctorAndThePatient() {
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/ConsultationAwaitingPaymentActivity").withString("orderId", "co-4"));
+        shows(pay, "Dr. Zhao Min, video consultation");
+        shows(pay, "¥ 30.00");
+        assertEquals("30.00", Screens.text(pay, R.id.tv_total_amount));
+        assertEquals("co-4", sent("/v1/consultation/api/order/v1/getUnPayOrder").queryParameter("orderId"));
+    }
 }
