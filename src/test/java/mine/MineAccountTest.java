@@ -228,7 +228,7 @@ public class MineAccountTest {
         type(recharge, R.id.et_card_password, "654321");
         click(recharge, R.id.recharge_now_tv);
         Screens.waitForRequest(server, "/v1/app-dealer/cardVip/selectByCardNo");
-        assertEquals("Wrong card number or password", toast());
+        Screens.waitUntil("the refusal", () -> "Wrong card number or password".equals(toast()));
         type(recharge, R.id.et_card_password, "123456");
         click(recharge, R.id.recharge_now_tv);
         Screens.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
