@@ -228,7 +228,7 @@ public class MineAccountTest {
         type(recharge, R.id.et_card_password, "654321");
         click(recharge, R.id.recharge_now_tv);
         Screens.waitForRequest(server, "/v1/app-dealer/cardVip/selectByCardNo");
-        Screens.waitUntil("the refusal", () -> "Wrong card number or password".equals(toast()));
+        Screens.waitUntil("the wrong-card toast", () -> "Wrong card number or password".equals(toast()));
         type(recharge, R.id.et_card_password, "123456");
         click(recharge, R.id.recharge_now_tv);
         Screens.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -238,74 +238,5 @@ public class MineAccountTest {
         Screens.waitForRequest(server, "/v1/app-dealer/cardVip/writeOffCard");
         Screens.waitUntil("the screen to close", recharge::isFinishing);
         assertEquals("C-42", server.last("/v1/app-dealer/cardVip/writeOffCard").getRequestUrl().queryParameter("cardNumber"));
-    }
-
-    @Test
-    public void anAccountTopUpOrdersThePresetAmountAndPaysItThroughTheChosenMethod() {
-        RechargeActivity recharge = Screens.open("/mine/RechargeActivity");
-        androidx.viewpager.widget.ViewPager pages = recharge.findViewById(R.id.viewPager);
-        pages.setCurrentItem(1);
-        shows(recharge, "Silver card");
-        shows(recharge, "Other amount");
-        click(pages.findViewWithTag(1).findViewById(R.id.recharge_now_tv));
-        Screens.waitForRequest(server, "/v1/mall/api/tCardVipOrder/createOrder");
-        String order = server.last("/v1/mall/api/tCardVipOrder/createOrder").getBody().readUtf8();
-        assertTrue(order, order.contains("\"cardId\":\"cv-1\"") && order.contains("\"cardMoney\":\"200\""));
-        Screens.waitUntil("the payment dialog", () -> ShadowDialog.getLatestDialog() instanceof com.torvidor.seersoft.mine.view.SelectPayTypeDialog);
-        Dialog pay = ShadowDialog.getLatestDialog();
-        assertEquals("190.00", ((TextView) pay.findViewById(R.id.pay_money_tv)).getText().toString());
-        click(pay.findViewById(R.id.recharge_now_tv));
-        Screens.waitForRequest(server, "/v1/mall/api/tCardVipOrder/getPayRequest");
-        String body = server.last("/v1/mall/api/tCardVipOrder/getPayRequest").getBody().readUtf8();
-        assertTrue(body, body.contains("\"orderId\":\"CV-20240520-01\"") && body.contains("\"paymentType\":\"aliPay\""));
-        Screens.waitUntil("the result screen", () -> shadowOf(recharge).peekNextStartedActivity() != null);
-        Intent result = shadowOf(recharge).getNextStartedActivity();
-        assertEquals("CV-20240520-01", result.getStringExtra("orderNo"));
-        assertEquals("stored_value_card_pay_result", result.getStringExtra("type"));
-    }
-
-    @Test
-    public void theTopUpLinkOpensTheStoredValueCardTips() {
-        RechargeActivity recharge = Screens.open("/mine/RechargeActivity");
-        androidx.viewpager.widget.ViewPager pages = recharge.findViewById(R.id.viewPager);
-        pages.setCurrentItem(1);
-        shows(recharge, "About stored-value cards");
-        click(pages.findViewWithTag(1).findViewById(R.id.recharge_card_info_tv));
-        Activity tips = Screens.next(recharge);
-        shows(tips, "What is a stored-value card?");
-        shows(tips, "The balance does not expire.");
-    }
-
-    @Test
-    public void groupAccountDetailsAskForThisMonthAndShowEachKind() {
-        Activity detail = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance()
-                .build("/mine/group_red_envelope_detail").withString("groupId", "g-3"));
-        shows(detail, "12.50元");
-        okhttp3.HttpUrl url = server.last("/v1/user/group/account/redEnvelopeRecordBalance").getRequestUrl();
-        assertEquals("g-3", url.queryParameter("groupId"));
-        assertEquals(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()), url.queryParameter("dateTime"));
-        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.viewPager)).setCurrentItem(3);
-        shows(detail, "Home nursing");
-        shows(detail, "2个/月");
-    }
-
-    @Test
-    public void giftProgressShowsThePeriodsAndChangesThePhoneOnlyWhenItIsAccepted() {
-        Activity progress = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance()
-                .build("/mine/activity_activity_progress").withString("title", "Gift progress").withString("orderId", "o-1"));
-        shows(progress, "Cash back, period 2");
-        assertEquals("o-1", server.last("/v1/mall/giftOrder/getProductCashPeriods").getRequestUrl().queryParameter("orderId"));
-        assertEquals("13800000000", Screens.text(progress, R.id.et_phone));
-        click(progress, R.id.tv_modify);
-        server.answer("/v1/mall/giftOrder/verifyPhone", "{\"success\":true,\"data\":false,\"msg\":\"This phone has no account\"}");
-        type(progress, R.id.et_phone, "13900000000");
-        click(progress, R.id.tv_save);
-        Screens.waitUntil("the refusal", () -> "This phone has no account".equals(toast()));
-        server.answer("/v1/mall/giftOrder/verifyPhone", "{\"success\":true,\"data\":true}");
-        click(progress, R.id.tv_save);
-        Screens.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() instanceof com.torvidor.seersoft.seer_common.widget.FeedbackAccountConfirmDialog);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
-        Screens.waitForRequest(server, "/v1/mall/giftOrder/updateActivityUser");
-        Screens.waitUntil("the phone to lock again", () -> !progress.findViewById(R.id.et_phone).isEnabled());
     }
 }

@@ -5,9 +5,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.support.v4.app.ActivityCompat;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.app.ActivityCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -17,7 +17,7 @@ import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
 import com.torvidor.seersoft.seer_push_android.ui.eniger.adapter.SeerCustomerCenterAdapter;
 import com.torvidor.seersoft.seer_push_android.ui.eniger.entity.FindCommonProblemListEntity;
-import com.torvidor.seersoft.seer_push_android.utils.ToastUtils;
+import com.torvidor.seersoft.seer_common.utils.ToastUtils;
 import com.torvidor.seersoft.seer_push_android.widget.CancleAndConfirmDialog;
 
 import org.xutils.common.Callback;

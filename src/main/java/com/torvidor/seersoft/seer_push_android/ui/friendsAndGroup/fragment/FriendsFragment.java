@@ -27,8 +27,8 @@ import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.db.impl.DBMana
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendView.FriendPinyinComparator;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendView.FriendSortModel;
 import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendView.SortPhotoAdapter;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.selectCityView.view.PinyinUtils;
-import com.torvidor.seersoft.seer_push_android.ui.login.view.selectCityView.view.SideBar;
+import com.torvidor.seersoft.seer_common.utils.PinyinUtils;
+import com.torvidor.seersoft.seer_common.widget.SideBar;
 import com.torvidor.seersoft.seer_push_android.utils.ImageUtils;
 import com.torvidor.seersoft.seer_push_android.utils.OtherUtilities;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
