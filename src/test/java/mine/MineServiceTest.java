@@ -340,4 +340,281 @@ public class MineServiceTest {
         Screens.click(doctors, R.id.top_right_img);
         assertEquals(InviteDoctorActivity.class.getName(), shadowOf(doctors).getNextStartedActivity().getComponent().getClassName());
     }
+    @Test
+    public void privateDoctorsShowTheirHospitalAndAConsultButtonThatSaysItIsNotReady() {
+        Activity doctors = Screens.open("/mine/my_doctor");
+        ((androidx.viewpager.widget.ViewPager) doctors.findViewById(R.id.viewPager)).setCurrentItem(1);
+        shows(doctors, "People's Hospital     Endocrinology");
+        assertEquals("u-1", sent("/v1/portal/privateDoctorOrder/getMyPrivateDoctorList").queryParameter("userId"));
+        Fragment privateTab = ((FragmentActivity) doctors).getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":1");
+        android.widget.ListView list = privateTab.getView().findViewById(R.id.rv_group);
+        Screens.click(list.getChildAt(0).findViewById(R.id.tv_btn));
+        assertEquals(doctors.getString(R.string.system_upgrading_text), Screens.toast());
+    }
+
+    @Test
+    public void patientsOpenOnlyWithTheDisclaimerTickedAndAConsultationEndsWithStatusFour() {
+        Activity patients = Screens.open("/mine/my_patient");
+        android.app.Dialog disclaimer = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            disclaimer = d instanceof com.torvidor.seersoft.mine.view.AgreementDialog ? d : disclaimer;
+        }
+        // The box starts ticked: untick it and Continue keeps the dialog open.
+        Screens.click(disclaimer.findViewById(R.id.iv_select));
+        Screens.click(disclaimer.findViewById(R.id.btn_continue));
+        assertTrue(disclaimer.isShowing());
+        Screens.click(disclaimer.findViewById(R.id.iv_select));
+        Screens.click(disclaimer.findViewById(R.id.btn_continue));
+        assertFalse(disclaimer.isShowing());
+        shows(patients, "Sun Li");
+        shows(patients, "¥45.50");
+        assertEquals("u-1", sent("/v1/portal/onlineDiagnosisOrder/getDoctorDiagnosisList").queryParameter("doctorId"));
+        RecyclerView list = patients.findViewById(R.id.recyclerView);
+        Screens.click(Screens.row(list, 0).findViewById(R.id.tv_finish));
+        HttpUrl end = sent("/v1/portal/onlineDiagnosisOrder/processOrder");
+        assertEquals("od-1", end.queryParameter("orderId"));
+        assertEquals("4", end.queryParameter("processStatus"));
+        Screens.waitUntil("the answer", () -> "Consultation ended".equals(Screens.toast()));
+        // Status "0" (offline): the button offers to go online and sends "1".
+        shows(patients, "Online");
+        Screens.click(patients, R.id.btn_online_status);
+        assertEquals("1", sent("/v1/user/doctor/setOnlineStatus").queryParameter("onlineStatus"));
+        Screens.waitUntil("the new status", () -> "Offline".equals(Screens.text(patients, R.id.btn_online_status)));
+    }
+
+    @Test
+    public void myPrescriptionsFromTheMeTabOpenTheDetailThatLeadsToPayment() {
+        Intent start = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.torvidor.seersoft.mine.impl.MyPrescriptionActivity.class);
+        Activity list = Screens.start(start.putExtra("userType", "patient"));
+        shows(list, "Chinese medicine: Granules");
+        assertEquals("u-1", sent("/v1/portal/recipe/selectRecipeByUserId").queryParameter("userId"));
+        Screens.click(Screens.row(list.findViewById(R.id.recyclerView), 0));
+        Activity detail = Screens.next(list);
+        shows(detail, "Fritillaria 10 g, Ophiopogon 12 g");
+        shows(detail, "¥99.5");
+        assertEquals("rx-1", sent("/v1/portal/recipe/selectRecipe").queryParameter("id"));
+        Screens.click(detail, R.id.btn_buy);
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.torvidor.seersoft.mine.impl.PayPrescriptionActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("rx-1", pay.getBundleExtra("data").getString("orderId"));
+    }
+
+    @Test
+    public void aPrescriptionIsPaidToTheFirstAddressWithTheChosenMethod() {
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/pay_prescription").withString("orderId", "rx-1"));
+        shows(pay, "Zhejiang Hangzhou Xihu 12 Lake Road");
+        shows(pay, "2 coupons available");
+        assertEquals("SEER-PRESCRIPTION", sent("/v1/pay/cardClaimRecord/selectByUidAndPid").queryParameter("productCode"));
+        Screens.click(pay, R.id.btn_pay);
+        Screens.waitForRequest(server, "/v1/portal/recipeOrder/payRecipeOrder");
+        String body = server.last("/v1/portal/recipeOrder/payRecipeOrder").getBody().readUtf8();
+        assertTrue(body, body.contains("\"orderId\":\"rx-1\"") && body.contains("\"payType\":\"aliPay\"")
+                && body.contains("\"receiver\":\"Li Lei\""));
+        Screens.waitUntil("the result screen", () -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals("RXO-1", shadowOf(pay).getNextStartedActivity().getBundleExtra("data").getString("orderNo"));
+    }
+
+    @Test
+    public void aPrescriptionWithNoAddressIsNotPaid() {
+        server.answer("/v1/mall/api/order/v1/selectAddressList/u-1", "{\"success\":true,\"data\":[]}");
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/pay_prescription").withString("orderId", "rx-1"));
+        Screens.waitUntil("the empty address", () -> pay.findViewById(R.id.tv_empty_address).getVisibility() == View.VISIBLE);
+        Screens.click(pay, R.id.btn_pay);
+        assertEquals("Please add a delivery address", Screens.toast());
+        assertNull(server.last("/v1/portal/recipeOrder/payRecipeOrder"));
+    }
+
+    @Test
+    public void anIssuedInvoiceShowsItsTitleAndIsIssuedAgainWithTheCheckedForm() {
+        Activity detail = Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), InvoiceDetailActivity.class)
+                .putExtra("invoiceId", "inv-2"));
+        shows(detail, "Amount: ¥300.00");
+        shows(detail, "Title type: Company");
+        shows(detail, "Invoice title: Seer Health Ltd");
+        assertEquals("inv-2", sent("/v1/app-dealer/electronicInvoice/selectElectronicInvoiceById").queryParameter("id"));
+        Screens.click(detail, R.id.btn_rebilling);
+        Activity form = Screens.next(detail);
+        assertEquals("913300001234567890", Screens.text(form, R.id.et_duty_number_content));
+        Screens.type(form, R.id.et_invoice_title_content, "S");
+        Screens.click(form, R.id.btn_commit);
+        assertEquals("Please enter the invoice title", Screens.toast());
+        Screens.type(form, R.id.et_invoice_title_content, "Seer Health Ltd");
+        Screens.type(form, R.id.et_duty_number_content, "91330000123456");
+        Screens.click(form, R.id.btn_commit);
+        assertEquals("The tax number must have 15 to 20 characters", Screens.toast());
+        Screens.type(form, R.id.et_duty_number_content, "913300001234567890");
+        Screens.type(form, R.id.et_email_content, "finance");
+        Screens.click(form, R.id.btn_commit);
+        assertEquals("Please enter a correct email address", Screens.toast());
+        Screens.type(form, R.id.et_email_content, "finance@seer.example");
+        Screens.click(form, R.id.btn_commit);
+        Intent confirm = shadowOf(form).getNextStartedActivity();
+        assertEquals(com.torvidor.seersoft.mine.impl.service.ConfirmInvoiceActivity.class.getName(), confirm.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPersonalTitleNeedsNoTaxNumber() {
+        Activity detail = Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), InvoiceDetailActivity.class)
+                .putExtra("invoiceId", "inv-2"));
+        shows(detail, "Invoice title: Seer Health Ltd");
+        Screens.click(detail, R.id.btn_rebilling);
+        Activity form = Screens.next(detail);
+        Screens.click(form, R.id.tv_type_personal);
+        assertEquals(View.GONE, form.findViewById(R.id.et_duty_number_content).getVisibility());
+        assertFalse(form.findViewById(R.id.btn_commit).isEnabled());
+        Screens.type(form, R.id.et_invoice_title_content, "Li Lei");
+        Screens.type(form, R.id.et_email_content, "lilei@mail.example");
+        Screens.type(form, R.id.et_invoice_remark, "Health check");
+        Screens.click(form, R.id.btn_commit);
+        assertEquals(com.torvidor.seersoft.mine.impl.service.ConfirmInvoiceActivity.class.getName(),
+                shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDoctorHomeShowsTheProfileTheWaitingCountAndOpensTheMenuScreens() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"D_ONLINE_CONSULTATION\",\"title\":\"Consultations\"},"
+                + "{\"code\":\"D_PRESCRIBE\",\"title\":\"Prescriptions\"}]}");
+        Activity doctor = Screens.open("/mine/doctor");
+        shows(doctor, "Zhao Min");
+        shows(doctor, "patients are waiting for you");
+        assertEquals("3", Screens.text(doctor, R.id.tv_count_appointment));
+        assertEquals("DOCTOR_MENU", sent("/v1/portal/nMenu/getMenuByCode2").queryParameter("code"));
+        shows(doctor, "Prescriptions");
+        Screens.click(Screens.row(doctor.findViewById(R.id.recyclerView), 1));
+        Intent prescriptions = shadowOf(doctor).getNextStartedActivity();
+        assertEquals(com.torvidor.seersoft.mine.impl.MyPrescriptionActivity.class.getName(), prescriptions.getComponent().getClassName());
+        assertEquals("doctor", prescriptions.getStringExtra("userType"));
+        Activity made = Screens.start(prescriptions);
+        shows(made, "Prescriptions I wrote");
+        shows(made, "Li Lei");
+        assertEquals("u-1", sent("/v1/portal/recipe/selectRecipeByDoctorId").queryParameter("doctorId"));
+    }
+
+    @Test
+    public void homeServicesListTheMenuAndOpenTheBooking() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"ONLINE_BOOKING\",\"title\":\"Book a cleaner\"}]}");
+        Activity services = Screens.open("/mine/DomesticServiceActivity");
+        shows(services, "Book a cleaner");
+        assertEquals("HOME_SERVICE", sent("/v1/portal/nMenu/getMenuByCode2").queryParameter("code"));
+        RecyclerView list = services.findViewById(R.id.recyclerview);
+        Screens.click(Screens.row(list, list.getAdapter().getItemCount() - 1));
+        Intent booking = shadowOf(services).getNextStartedActivity();
+        assertEquals(com.torvidor.seersoft.mine.impl.DomesticReservationInformationActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals("ONLINE_BOOKING", booking.getStringExtra("code"));
+    }
+    @Test
+    public void severalCouponsAreChosenWithinThePriceAndHandedBackTogether() {
+        Activity coupons = Screens.open(SeerRouter.getInstance().build("/mine/select_multiple_coupon")
+                .withString("payModel", "SEER-MALL").withString("type", "SEER-MALL").withString("commodityId", "p-1")
+                .withString("price", "100").withFloat("couponMaxAmount", 50f));
+        shows(coupons, "Spring voucher");
+        HttpUrl url = sent("/v1/pay/cardClaimRecord/selectAllByUidAndPidV2");
+        assertEquals("p-1", url.queryParameter("productId"));
+        assertEquals("100", url.queryParameter("price"));
+        RecyclerView list = coupons.findViewById(R.id.recyclerView);
+        MineScreens.tap(list, 0);
+        // Thresholds 60 + 50 are more than the price of 100: the second stays unchosen.
+        MineScreens.tap(list, 1);
+        assertEquals(coupons.getString(R.string.coupon_limit_tip), Screens.toast());
+        Screens.click(coupons, R.id.btn_confirm);
+        SelectCouponBean.DataBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
+        assertEquals("cm-1,", chosen.getClaimId());
+        assertEquals("10.0", chosen.getCardAmount());
+    }
+
+    @Test
+    public void anSosLocationShowsThePersonAndAsksForTheirFencesAndMarks() {
+        Activity sos = Screens.open(SeerRouter.getInstance().build("/mine/SosPersonLocationActivity")
+                .withString("userId", "r-2").withString("title", "SOS location").withString("userName", "Li Gang")
+                .withString("location", "12 Lake Road, Hangzhou").withDouble("lon", 120.15).withDouble("lat", 30.27));
+        shows(sos, "Li Gang");
+        shows(sos, "12 Lake Road, Hangzhou");
+        shows(sos, "30.27");
+        assertEquals("r-2", sent("/v1/user/user/gps/electronic/fence/select").queryParameter("targetId"));
+        assertEquals("r-2", sent("/v1/user/user/mark/point/list").queryParameter("friendId"));
+        Screens.click(sos, R.id.tv_personal_trajectory);
+        assertEquals(com.torvidor.seersoft.mine.impl.PersonalTrajectoryActivity.class.getName(),
+                shadowOf(sos).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void onlineServiceShowsItsTitleAndLoadsTheChatPage() {
+        Activity chat = Screens.open(SeerRouter.getInstance().build("/mine/online_customer")
+                .withString("title", "Online service").withString("url", "https://chat.vendor.example/web/u-1"));
+        shows(chat, "Online service");
+        android.webkit.WebView page = chat.findViewById(R.id.mWebView);
+        assertEquals("https://chat.vendor.example/web/u-1", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theGroupCalendarAsksForTheGroupsMonthAndShowsItsDays() {
+        Activity calendar = Screens.open(SeerRouter.getInstance().build("/mine/CommunityCalendarActivity").withString("groupId", "g-3"));
+        shows(calendar, "丨Tuesday");
+        HttpUrl url = sent("/v1/user/groupCalendar/getAppGroupCalendar");
+        assertEquals("g-3", url.queryParameter("groupId"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), url.queryParameter("time"));
+    }
+
+    @Test
+    public void aTitleOrAnInstitutionIsChosenFromTheListAndHandedBack() {
+        Activity titles = Screens.open("/mine/choose_professional");
+        shows(titles, "Attending physician");
+        MineScreens.tap(titles.findViewById(R.id.recyclerView), 2);
+        assertEquals("Attending physician", shadowOf(titles).getResultIntent().getStringExtra("professional"));
+        Activity places = Screens.open(SeerRouter.getInstance().build("/mine/choose_professional").withString("type", "organization"));
+        shows(places, "People's Hospital");
+        sent("/v1/app-examination/hospital/selectOrgList");
+        MineScreens.tap(places.findViewById(R.id.recyclerView), 2);
+        assertEquals("h-2", shadowOf(places).getResultIntent().getStringExtra("organizationId"));
+        assertTrue(places.isFinishing());
+    }
+    @Test
+    public void aPharmacyInvoiceShowsItsDetailsWithTheOrdersMedicine() {
+        com.torvidor.seersoft.seer_common.bean.PharmacyOrderBean.DataBean.ResultBean order = new com.google.gson.Gson().fromJson(
+                "{\"id\":\"po-7\",\"createDate\":\"2024-05-20 10:00\",\"productInfos\":[{\"orderTitle\":\"Cough syrup\","
+                        + "\"orderDescribe\":\"100 ml\",\"productNumber\":1,\"productPrice\":86.5,\"serviceProvider\":0}]}",
+                com.torvidor.seersoft.seer_common.bean.PharmacyOrderBean.DataBean.ResultBean.class);
+        Activity invoice = Screens.open(SeerRouter.getInstance().build("/mine/pharmacy_invoice_detail").withParcelable("orderInfo", order));
+        shows(invoice, "Seer Health Ltd");
+        shows(invoice, "Cough syrup");
+        assertEquals("Invoiced", Screens.text(invoice, R.id.tv_invoice_state));
+        assertEquals("86.50", Screens.text(invoice, R.id.tv_invoice_detail_amount));
+        assertEquals("po-7", sent("/v1/drug-service/invoice/getInvoiceByorderId").queryParameter("orderId"));
+        Screens.click(invoice, R.id.tv_preview);
+        assertEquals("https://files.vendor.example/invoice/pi-1.pdf", shadowOf(invoice).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void aCashierOrderAwaitingPaymentShowsWhatIsLeftToPay() {
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/SeerAwaitingPaymentActivity").withString("cashierId", "ca-1"));
+        shows(pay, "Vitamin C tablets");
+        shows(pay, "100 tablets");
+        assertEquals("100.00", Screens.text(pay, R.id.tv_total_amount));
+        assertEquals("ca-1", sent("/v1/mall/api/cashier/v1/getUnPayCashierOrder").queryParameter("cashierId"));
+    }
+
+    @Test
+    public void theCertificationFormIsFilledFromTheDoctorsRecord() {
+        Activity form = Screens.open("/mine/authentication");
+        Screens.waitUntil("the record", () -> "Diabetes and thyroid care".equals(Screens.text(form, R.id.et_content)));
+        assertEquals("People's Hospital", Screens.text(form, R.id.et_hospital));
+        assertEquals("Deputy chief physician", Screens.text(form, R.id.et_professional));
+        assertEquals("u-1", sent("/v1/user/doctor/newGetDoctorInfoByUserId").queryParameter("userId"));
+    }
+    @Test
+    public void aPharmacyOrderAwaitingPaymentShowsTheMedicineAndItsPrice() {
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/PharmacyAwaitingPaymentActivity").withString("orderId", "po-8"));
+        shows(pay, "Cough syrup");
+        assertEquals("45.00", Screens.text(pay, R.id.tv_total_amount));
+        assertEquals("po-8", sent("/v1/drug-service/api/order/v1/getUnPayOrder").queryParameter("orderId"));
+    }
+
+    @Test
+    public void aConsultationAwaitingPaymentShowsTheDoctorAndThePatient() {
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/ConsultationAwaitingPaymentActivity").withString("orderId", "co-4"));
+        shows(pay, "Dr. Zhao Min, video consultation");
+        shows(pay, "¥ 30.00");
+        assertEquals("30.00", Screens.text(pay, R.id.tv_total_amount));
+        assertEquals("co-4", sent("/v1/consultation/api/order/v1/getUnPayOrder").queryParameter("orderId"));
+    }
 }
