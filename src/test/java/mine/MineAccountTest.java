@@ -195,6 +195,22 @@ public class MineAccountTest {
     }
 
     @Test
+    public void theCheckInCalendarTurnsBackAndForwardWithItsArrows() {
+        SignInPunchCardActivity checkIn = Screens.open("/mine/sign_in_punch_card");
+        shows(checkIn, "Walk 6000 steps");
+        click(checkIn, R.id.content_value_select_tv);
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        TextView title = calendar.findViewById(R.id.tv_dialog_title);
+        String month = title.getText().toString();
+        // The calendar opens on its last page, the current month.
+        click(calendar.findViewById(R.id.left_triangle));
+        Screens.waitUntil("the month before", () -> !month.equals(title.getText().toString()));
+        String before = title.getText().toString();
+        click(calendar.findViewById(R.id.right_triangle));
+        Screens.waitUntil("the current month again", () -> !before.equals(title.getText().toString()));
+    }
+
+    @Test
     public void relativesOfferToAskForPermissionWhereNoneIsGiven() {
         FriendsRelativesActivity relatives = Screens.open("/mine/FriendsRelativesActivity");
         shows(relatives, "Li Gang");
