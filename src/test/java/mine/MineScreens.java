@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,8 +14,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.seer_common.manager.AudioPlayerManager;
+import com.torvidor.seersoft.seer_common.service.AudioPlayerService;
 import com.torvidor.seersoft.testing.Screens;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -32,6 +36,9 @@ import java.util.stream.Stream;
  * ".json", as stubs/backend does; the same folder serves the start command).
  */
 final class MineScreens {
+
+    /** The app's music service of the running test, which bindService hands to the screens. */
+    static AudioPlayerService music;
 
     private MineScreens() {
     }
@@ -52,12 +59,19 @@ final class MineScreens {
         task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), Activity.class);
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
                 .setTasks(Collections.singletonList(task));
+        // Robolectric binds no service on its own: bindService gets the binder of the app's music
+        // service, as Android gives it (the depression screen plays its recommended music).
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), AudioPlayerService.class);
+        music = Robolectric.buildService(AudioPlayerService.class, bind).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(), music.onBind(bind));
         return server;
     }
 
     static void stop(Screens.Server server) throws IOException {
         server.shutdown();
         DBManager.close();
+        // The music manager is app-wide: the music that a screen started stops with its test.
+        AudioPlayerManager.getInstance(RuntimeEnvironment.getApplication()).stopPlayback();
     }
 
     /** Waits until the screen shows the text (laid out on a tall screen, so lists show their rows). */

@@ -4,13 +4,17 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,6 +125,7 @@ public class AppDriver {
 
         private void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
+            bindServices(app);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
             String launcher = found.isEmpty() ? null : found.get(0).activityInfo.name;
@@ -188,6 +193,27 @@ public class AppDriver {
             String shot = System.getProperty("screenshot", "");
             if (!shot.isEmpty() && current() != null) {
                 screenshot(current(), new File(shot));
+            }
+        }
+
+        /**
+         * Robolectric binds no service on its own: bindService gets the binder of each service of
+         * the app that gives one (the depression screen binds the music service), made as Android
+         * makes it. Started services are not run, so no music plays.
+         */
+        private static void bindServices(Application app) throws Exception {
+            ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo s : services == null ? new ServiceInfo[0] : services) {
+                if (!s.name.startsWith("com.torvidor.seersoft.")) {
+                    continue;
+                }
+                Intent bind = new Intent().setClassName(app, s.name);
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(s.name);
+                IBinder binder = Robolectric.buildService(cls, bind).create().get().onBind(bind);
+                if (binder != null) {
+                    Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), binder);
+                }
             }
         }
 

@@ -86,7 +86,7 @@ public class MentalityAssessmentDetailsActivity extends BaseActivity<MentalityAs
             if(TextUtils.isEmpty(mUserId)) {
                 mUserId = DBUtil.getUserId();
             }
-            mPresenter.getDepressionEmtionDetail(date, mUserId);
+            mPresenter.getDepressionEmtionDetail(mUserId, date);
         }
         initBanner();
 
