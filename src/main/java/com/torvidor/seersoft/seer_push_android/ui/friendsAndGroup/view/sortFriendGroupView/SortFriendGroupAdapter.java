@@ -1,79 +1,32 @@
 package com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortFriendGroupView;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.SectionIndexer;
 
-import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortSelectFriendView.SelectContactSortPhotoAdapter;
+import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.LetterSortAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The friend groups: rows grouped under their index letter, each with the group photo and name.
  */
-public class SortFriendGroupAdapter extends BaseAdapter implements SectionIndexer {
-
-    private final Context context;
-    private List<FriendGroupSortModel> list;
+public class SortFriendGroupAdapter extends LetterSortAdapter<FriendGroupSortModel> {
 
     public SortFriendGroupAdapter(Context context, List<FriendGroupSortModel> list) {
-        this.context = context;
-        this.list = list != null ? list : new ArrayList<FriendGroupSortModel>();
-    }
-
-    public void updateListView(List<FriendGroupSortModel> list) {
-        this.list = list;
-        notifyDataSetChanged();
+        super(context, list, false);
     }
 
     @Override
-    public int getCount() {
-        return list.size();
+    protected String getSortLetters(FriendGroupSortModel item) {
+        return item.getSortLetters();
     }
 
     @Override
-    public Object getItem(int position) {
-        return list.get(position);
+    protected String getRowName(FriendGroupSortModel item) {
+        return item.getSidekickName();
     }
 
     @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        SelectContactSortPhotoAdapter.SortRow row = convertView instanceof SelectContactSortPhotoAdapter.SortRow
-                ? (SelectContactSortPhotoAdapter.SortRow) convertView
-                : new SelectContactSortPhotoAdapter.SortRow(context, false);
-        FriendGroupSortModel model = list.get(position);
-        boolean first = position == getPositionForSection(getSectionForPosition(position));
-        row.bind(first ? model.getSortLetters() : null, model.getSidekickName(), model.getHeadPortrait());
-        return row;
-    }
-
-    @Override
-    public Object[] getSections() {
-        return null;
-    }
-
-    @Override
-    public int getPositionForSection(int section) {
-        for (int i = 0; i < getCount(); i++) {
-            String letters = list.get(i).getSortLetters();
-            if (letters != null && !letters.isEmpty() && Character.toUpperCase(letters.charAt(0)) == section) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    @Override
-    public int getSectionForPosition(int position) {
-        String letters = list.get(position).getSortLetters();
-        return letters == null || letters.isEmpty() ? '#' : Character.toUpperCase(letters.charAt(0));
+    protected String getRowPhoto(FriendGroupSortModel item) {
+        return item.getHeadPortrait();
     }
 }

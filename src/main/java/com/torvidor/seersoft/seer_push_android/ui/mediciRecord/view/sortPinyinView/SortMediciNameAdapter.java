@@ -1,79 +1,32 @@
 package com.torvidor.seersoft.seer_push_android.ui.mediciRecord.view.sortPinyinView;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.SectionIndexer;
 
-import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.sortSelectFriendView.SelectContactSortPhotoAdapter;
+import com.torvidor.seersoft.seer_push_android.ui.friendsAndGroup.view.LetterSortAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The drug names: rows grouped under their index letter.
  */
-public class SortMediciNameAdapter extends BaseAdapter implements SectionIndexer {
-
-    private final Context context;
-    private List<GetCategorByPidSortModel> list;
+public class SortMediciNameAdapter extends LetterSortAdapter<GetCategorByPidSortModel> {
 
     public SortMediciNameAdapter(Context context, List<GetCategorByPidSortModel> list) {
-        this.context = context;
-        this.list = list != null ? list : new ArrayList<GetCategorByPidSortModel>();
-    }
-
-    public void updateListView(List<GetCategorByPidSortModel> list) {
-        this.list = list;
-        notifyDataSetChanged();
+        super(context, list, false);
     }
 
     @Override
-    public int getCount() {
-        return list.size();
+    protected String getSortLetters(GetCategorByPidSortModel item) {
+        return item.getSortLetters();
     }
 
     @Override
-    public Object getItem(int position) {
-        return list.get(position);
+    protected String getRowName(GetCategorByPidSortModel item) {
+        return item.getCategoryName();
     }
 
     @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        SelectContactSortPhotoAdapter.SortRow row = convertView instanceof SelectContactSortPhotoAdapter.SortRow
-                ? (SelectContactSortPhotoAdapter.SortRow) convertView
-                : new SelectContactSortPhotoAdapter.SortRow(context, false);
-        GetCategorByPidSortModel model = list.get(position);
-        boolean first = position == getPositionForSection(getSectionForPosition(position));
-        row.bind(first ? model.getSortLetters() : null, model.getCategoryName(), null);
-        return row;
-    }
-
-    @Override
-    public Object[] getSections() {
+    protected String getRowPhoto(GetCategorByPidSortModel item) {
         return null;
-    }
-
-    @Override
-    public int getPositionForSection(int section) {
-        for (int i = 0; i < getCount(); i++) {
-            String letters = list.get(i).getSortLetters();
-            if (letters != null && !letters.isEmpty() && Character.toUpperCase(letters.charAt(0)) == section) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    @Override
-    public int getSectionForPosition(int position) {
-        String letters = list.get(position).getSortLetters();
-        return letters == null || letters.isEmpty() ? '#' : Character.toUpperCase(letters.charAt(0));
     }
 }
