@@ -172,11 +172,11 @@ public class X5WebView extends WebView {
     // ---- message beans ------------------------------------------------------------------------
 
     /**
-     * Plain page message: {"type": "back", "data": {"userId": "..."}}.
+     * A page message: its type and its data, parsed into the DataBean of the message class.
      */
-    public static class JsBean {
+    public abstract static class PageMessage<D> {
         private String type;
-        private DataBean data;
+        private D data;
 
         public String getType() {
             return type;
@@ -186,14 +186,19 @@ public class X5WebView extends WebView {
             this.type = type;
         }
 
-        public DataBean getData() {
+        public D getData() {
             return data;
         }
 
-        public void setData(DataBean data) {
+        public void setData(D data) {
             this.data = data;
         }
+    }
 
+    /**
+     * Plain page message: {"type": "back", "data": {"userId": "..."}}.
+     */
+    public static class JsBean extends PageMessage<JsBean.DataBean> {
         public static class DataBean {
             private String userId;
 
@@ -210,26 +215,7 @@ public class X5WebView extends WebView {
     /**
      * Drug page message: {"type": "details", "data": {"goodsId": "..."}}.
      */
-    public static class DrugJsBean {
-        private String type;
-        private DataBean data;
-
-        public String getType() {
-            return type;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public DataBean getData() {
-            return data;
-        }
-
-        public void setData(DataBean data) {
-            this.data = data;
-        }
-
+    public static class DrugJsBean extends PageMessage<DrugJsBean.DataBean> {
         public static class DataBean {
             private String goodsId;
 
@@ -247,26 +233,7 @@ public class X5WebView extends WebView {
      * Discount page message: {"type": "homeGoodsDetail", "data": {"id": "...", "categoryName":
      * "...", "systemId": 1}}.
      */
-    public static class HomeDiscountBean {
-        private String type;
-        private DataBean data;
-
-        public String getType() {
-            return type;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public DataBean getData() {
-            return data;
-        }
-
-        public void setData(DataBean data) {
-            this.data = data;
-        }
-
+    public static class HomeDiscountBean extends PageMessage<HomeDiscountBean.DataBean> {
         public static class DataBean {
             private String id;
             private String categoryName;
@@ -302,26 +269,7 @@ public class X5WebView extends WebView {
      * Map page message: {"type": "selected", "data": {"centerName": "...", "centerPoint":
      * "lat,lng"}}.
      */
-    public static class CenterMapPosition {
-        private String type;
-        private DataBean data;
-
-        public String getType() {
-            return type;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public DataBean getData() {
-            return data;
-        }
-
-        public void setData(DataBean data) {
-            this.data = data;
-        }
-
+    public static class CenterMapPosition extends PageMessage<CenterMapPosition.DataBean> {
         public static class DataBean implements Serializable {
             private static final long serialVersionUID = 1L;
             private String centerName;
