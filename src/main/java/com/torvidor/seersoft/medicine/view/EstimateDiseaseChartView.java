@@ -4,11 +4,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.torvidor.seersoft.medicine.bean.EstimateDiseaseChartBean.DataBean.ReportRiskIndexDiseaseVoesListBean;
 import com.torvidor.seersoft.medicine.bean.EstimateDiseaseChartBean.DataBean.ReportRiskIndexDiseaseVoesListBean.ReportRiskIndexDiseaseVos1ListBean;
@@ -21,19 +18,12 @@ import java.util.List;
  * disease of every report, in the colours of the screen's legend), risk index 0-100 along y. A tap
  * selects the nearest report and shows its values; setSelectIndex(-1) clears the selection.
  */
-public class EstimateDiseaseChartView extends View {
+public class EstimateDiseaseChartView extends ScoreTrendsChartView<ReportRiskIndexDiseaseVoesListBean> {
 
     /** The legend colours of the screen (legend_estimate_disease1..5). */
     static final int[] LINE_COLORS = {0xFF13D8C8, 0xFF4EA2F8, 0xFFFBC284, 0xFFFC756B, 0xFF9B7BF2};
-    private static final float MAX_VALUE = 100f;
 
-    private final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTipPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final List<ReportRiskIndexDiseaseVoesListBean> mValue = new ArrayList<>();
-    private int mSelectIndex = -1;
-    private final float mDensity;
 
     public EstimateDiseaseChartView(Context context) {
         this(context, null);
@@ -44,24 +34,8 @@ public class EstimateDiseaseChartView extends View {
     }
 
     public EstimateDiseaseChartView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        mDensity = context.getResources().getDisplayMetrics().density;
-        mAxisPaint.setColor(0xFFE5E5E5);
-        mAxisPaint.setStrokeWidth(mDensity);
-        mTextPaint.setColor(0xFF999999);
-        mTextPaint.setTextSize(10 * mDensity);
-        mLinePaint.setStyle(Paint.Style.STROKE);
-        mLinePaint.setStrokeWidth(2 * mDensity);
+        super(context, attrs, defStyleAttr, 16);
         mTipPaint.setColor(0xCC333333);
-    }
-
-    public void setValue(List<ReportRiskIndexDiseaseVoesListBean> value) {
-        mValue.clear();
-        if (value != null) {
-            mValue.addAll(value);
-        }
-        mSelectIndex = -1;
-        invalidate();
     }
 
     public void setSelectIndex(int selectIndex) {
@@ -73,77 +47,36 @@ public class EstimateDiseaseChartView extends View {
         return mSelectIndex;
     }
 
-    private float left() {
-        return 32 * mDensity;
-    }
-
-    private float right() {
-        return getWidth() - 16 * mDensity;
-    }
-
-    private float top() {
-        return 16 * mDensity;
-    }
-
-    private float bottom() {
-        return getHeight() - 24 * mDensity;
-    }
-
-    float xOf(int index) {
-        int n = mValue.size();
-        return n <= 1 ? (left() + right()) / 2 : left() + (right() - left()) * index / (n - 1);
-    }
-
-    private float yOf(float value) {
-        float v = Math.max(0, Math.min(MAX_VALUE, value));
-        return bottom() - (bottom() - top()) * v / MAX_VALUE;
-    }
-
     @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        for (int i = 0; i <= 4; i++) {
-            float y = yOf(MAX_VALUE * i / 4);
-            canvas.drawLine(left(), y, right(), y, mAxisPaint);
-            canvas.drawText(String.valueOf((int) (MAX_VALUE * i / 4)), 4 * mDensity, y + 4 * mDensity, mTextPaint);
-        }
+    protected int seriesCount() {
         int series = 0;
         for (ReportRiskIndexDiseaseVoesListBean report : mValue) {
             if (report.getReportRiskIndexDiseaseVos1List() != null) {
                 series = Math.max(series, report.getReportRiskIndexDiseaseVos1List().size());
             }
         }
-        for (int s = 0; s < series; s++) {
-            mLinePaint.setColor(LINE_COLORS[s % LINE_COLORS.length]);
-            Path path = new Path();
-            boolean started = false;
-            for (int i = 0; i < mValue.size(); i++) {
-                ReportRiskIndexDiseaseVos1ListBean point = pointAt(i, s);
-                if (point == null) {
-                    continue;
-                }
-                float x = xOf(i);
-                float y = yOf(point.getRiskIndex());
-                if (started) {
-                    path.lineTo(x, y);
-                } else {
-                    path.moveTo(x, y);
-                    started = true;
-                }
-                canvas.drawCircle(x, y, 3 * mDensity, mLinePaint);
-            }
-            canvas.drawPath(path, mLinePaint);
-        }
-        for (int i = 0; i < mValue.size(); i++) {
-            String label = dateLabel(mValue.get(i).getReportDate());
-            canvas.drawText(label, xOf(i) - mTextPaint.measureText(label) / 2, getHeight() - 6 * mDensity, mTextPaint);
-        }
-        if (mSelectIndex >= 0) {
-            drawTip(canvas, series);
-        }
+        return series;
     }
 
-    private void drawTip(Canvas canvas, int series) {
+    @Override
+    protected int seriesColor(int series) {
+        return LINE_COLORS[series % LINE_COLORS.length];
+    }
+
+    @Override
+    protected float valueAt(int index, int series) {
+        ReportRiskIndexDiseaseVos1ListBean point = pointAt(index, series);
+        return point == null ? Float.NaN : point.getRiskIndex();
+    }
+
+    @Override
+    protected String labelAt(int index) {
+        return dateLabel(mValue.get(index).getReportDate());
+    }
+
+    @Override
+    protected void drawSelection(Canvas canvas) {
+        int series = seriesCount();
         float x = xOf(mSelectIndex);
         canvas.drawLine(x, top(), x, bottom(), mAxisPaint);
         List<String> lines = new ArrayList<>();
@@ -181,28 +114,5 @@ public class EstimateDiseaseChartView extends View {
             return "";
         }
         return date.length() >= 10 ? date.substring(5, 10) : date;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (mValue.isEmpty()) {
-            return super.onTouchEvent(event);
-        }
-        if (event.getAction() == MotionEvent.ACTION_UP) {
-            int nearest = 0;
-            for (int i = 1; i < mValue.size(); i++) {
-                if (Math.abs(xOf(i) - event.getX()) < Math.abs(xOf(nearest) - event.getX())) {
-                    nearest = i;
-                }
-            }
-            setSelectIndex(nearest);
-            performClick();
-        }
-        return true;
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 }
