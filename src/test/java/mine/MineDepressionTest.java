@@ -10,11 +10,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.impl.DomesticActivity;
+import com.torvidor.seersoft.mine.impl.DomesticOrderDetailActivity;
 import com.torvidor.seersoft.mine.impl.mentality.MentalityAssessmentDetailsActivity;
+import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.service.AudioPlayerService;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -97,5 +106,111 @@ public class MineDepressionTest {
         HttpUrl sent = server.last("/v1/report/depressionTenden/getDepressionEmtionDetail").getRequestUrl();
         assertEquals("u-1", sent.queryParameter("userId"));
         assertEquals("2024-05-18", sent.queryParameter("dateTime"));
+    }
+
+    /** The home steward's identity menu (the Me tab's "My identity" row) opens the steward's home. */
+    private DomesticActivity stewardHome() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"HOME_CERTIFICATION_SERVICE\",\"title\":\"Home health steward\"}]}");
+        Activity identity = Screens.open(SeerRouter.getInstance().build("/mine/QualificationCertificationActivity")
+                .withString("title", "My identity").withInt("id", 122));
+        shows(identity, "Home health steward");
+        assertEquals("MY_IDENTITY", server.last("/v1/portal/nMenu/getMenuByCode2").getRequestUrl().queryParameter("code"));
+        MineScreens.tap(identity.findViewById(R.id.recyclerView), 0);
+        return Screens.next(identity);
+    }
+
+    @Test
+    public void aHomeStewardGoesOnlineOnlyOnceTheServerTookIt() {
+        DomesticActivity home = stewardHome();
+        shows(home, "Wang Fang");
+        shows(home, "Service orders");
+        assertEquals(home.getString(R.string.domestic_offline), Screens.text(home, R.id.tv_online_state));
+        click(home, R.id.switch_online);
+        Screens.waitForRequest(server, "/v1/user/homeService/service/changeOnline");
+        HttpUrl online = server.last("/v1/user/homeService/service/changeOnline").getRequestUrl();
+        assertEquals("1", online.queryParameter("isOnline"));
+        assertEquals("u-1", online.queryParameter("userId"));
+        Screens.waitUntil("the online state", () -> home.getString(R.string.domestic_online).equals(Screens.text(home, R.id.tv_online_state)));
+        assertTrue(((SwitchCompat) home.findViewById(R.id.switch_online)).isChecked());
+        assertEquals("Online state changed", Screens.toast());
+    }
+
+    @Test
+    public void aStewardsOrderOpensItsDetailsWhereTheServiceStarts() {
+        DomesticActivity home = stewardHome();
+        shows(home, "Service orders");
+        click(Screens.row(home.findViewById(R.id.recyclerView), 0));
+        Activity orders = Screens.next(home);
+        shows(orders, "Home cleaning");
+        shows(orders, "Elderly companionship");
+        assertEquals("", server.last("/v1/user/homeService/service/getOrderByType").getRequestUrl().queryParameter("appointmentState"));
+        MineScreens.tap(orders.findViewById(R.id.recyclerView), 0);
+        DomesticOrderDetailActivity detail = Screens.next(orders);
+        shows(detail, "HS202405200031");
+        shows(detail, "2024-05-22 09:00");
+        shows(detail, "ZhejiangHangzhouXihu18 Wensan Road");
+        assertEquals(detail.getString(R.string.domestic_service_waiting), Screens.text(detail, R.id.tv_service_state));
+        click(detail, R.id.tv_start_or_end_service);
+        Screens.waitForRequest(server, "/v1/user/homeService/service/startOrStopService");
+        HttpUrl start = server.last("/v1/user/homeService/service/startOrStopService").getRequestUrl();
+        assertEquals("1", start.queryParameter("appointmentState"));
+        assertEquals("ho-301", start.queryParameter("id"));
+        Screens.waitUntil("the service under way", () -> detail.getString(R.string.in_service).equals(Screens.text(detail, R.id.tv_service_state)));
+        assertEquals(detail.getString(R.string.end_service), Screens.text(detail, R.id.tv_start_or_end_service));
+    }
+
+    /** The home-service page's "My home services" card opens the user's orders. */
+    private Activity myHomeServices() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"MY_NEW_ORDER\",\"title\":\"My home services\"}]}");
+        Activity services = Screens.open("/mine/DomesticServiceActivity");
+        shows(services, "My home services");
+        RecyclerView list = services.findViewById(R.id.recyclerview);
+        click(Screens.row(list, list.getAdapter().getItemCount() - 1));
+        Activity orders = Screens.next(services);
+        shows(orders, "Living room and balcony");
+        shows(orders, "Service time: 2024-05-18 10:00");
+        return orders;
+    }
+
+    @Test
+    public void myHomeServiceOrderShowsItsDetails() {
+        Activity orders = myHomeServices();
+        assertEquals("My home services", Screens.text(orders, R.id.top_title));
+        assertEquals("u-1", server.last("/v1/user/homeService/user/getOrderByType").getRequestUrl().queryParameter("userId"));
+        click(Screens.row(orders.findViewById(R.id.recyclerView), 0));
+        Activity info = Screens.next(orders);
+        shows(info, "HS202405160087");
+        shows(info, "Wang Fang");
+        shows(info, "Zhejiang Hangzhou Xihu 25 Tianmushan Road");
+        shows(info, info.getString(R.string.str_title_completed));
+    }
+
+    @Test
+    public void aCompletedHomeServiceIsReviewedWithTheStarsAndTextGiven() {
+        Activity orders = myHomeServices();
+        RecyclerView list = orders.findViewById(R.id.recyclerView);
+        TextView review = Screens.row(list, 0).findViewById(R.id.domestic_order_evaluation_tv);
+        assertEquals(orders.getString(R.string.str_title_be_evaluated), review.getText().toString());
+        click(review);
+        Intent started = shadowOf(orders).getNextStartedActivity();
+        assertEquals("hb-512", started.getStringExtra("orderId"));
+        Activity evaluation = Screens.start(started);
+        View stars = evaluation.findViewById(R.id.ratingBar);
+        MineScreens.layout(evaluation.getWindow().getDecorView());
+        long t = SystemClock.uptimeMillis();
+        // The bar shows five stars of 20dp, 6dp apart: a touch on the fourth gives four.
+        float dp = evaluation.getResources().getDisplayMetrics().density;
+        MotionEvent up = MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, (3 * 26 + 10) * dp, 10 * dp, 0);
+        stars.dispatchTouchEvent(up);
+        up.recycle();
+        Screens.type(evaluation, R.id.et_content, "  Careful and on time  ");
+        click(evaluation, R.id.btn_commit);
+        Screens.waitForRequest(server, "/v1/user/homeService/user/comment");
+        String body = server.last("/v1/user/homeService/user/comment").getBody().readUtf8();
+        assertTrue(body, body.contains("\"id\":\"hb-512\"") && body.contains("\"stars\":\"4\"")
+                && body.contains("\"comments\":\"Careful and on time\""));
+        Screens.waitUntil("the review to close", evaluation::isFinishing);
+        assertEquals(3000, shadowOf(evaluation).getResultCode());
+        assertEquals("Thank you for your review", Screens.toast());
     }
 }
