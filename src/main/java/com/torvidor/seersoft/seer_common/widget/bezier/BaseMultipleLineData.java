@@ -1,47 +1,8 @@
 package com.torvidor.seersoft.seer_common.widget.bezier;
 
-import java.util.List;
-
 /**
  * Line data made of several series drawn one after another on the x axis (fitted curve charts).
  * switchData flattens the series into one point list.
  */
-public abstract class BaseMultipleLineData implements ILineData {
-
-    private List<LinePointF> pointList;
-
-    /** 0 means "not chosen": the chart puts its default colour in. */
-    private int color = 0;
-
-    /** May be null; the chart then fills with shades of the line colour. */
-    private int[] gradientColors;
-
-    public List<LinePointF> getPointList() {
-        return pointList;
-    }
-
-    public void setPointList(List<LinePointF> pointList) {
-        this.pointList = pointList;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public void setColor(int color) {
-        this.color = color;
-    }
-
-    public int[] getGradientColors() {
-        return gradientColors;
-    }
-
-    public void setGradientColors(int[] gradientColors) {
-        this.gradientColors = gradientColors;
-    }
-
-    /**
-     * Turns data into the point list of this line.
-     */
-    public abstract void switchData(Object data);
+public abstract class BaseMultipleLineData extends BaseLineData {
 }
