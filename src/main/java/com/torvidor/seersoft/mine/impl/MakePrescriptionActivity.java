@@ -287,9 +287,9 @@ public class MakePrescriptionActivity extends BaseActivity<MakePrescriptionPrese
         prescriptionInfo.setDoctorName(DBUtil.getCname());
         prescriptionInfo.setUserId(userId);
         prescriptionInfo.setCname(tvPatientName.getText().toString());
-        // Gender is "1" only when the sex text is exactly "男". Any other text, including empty,
-        // gives "0".
-        prescriptionInfo.setGender(String.valueOf(tvPatientSex.getText().toString().equals("男") ? 1 : 0));
+        // Gender is "1" only when the sex text is the R.string.boy that initPatientInfo shows. Any
+        // other text, including empty, gives "0".
+        prescriptionInfo.setGender(String.valueOf(tvPatientSex.getText().toString().equals(getString(R.string.boy)) ? 1 : 0));
         prescriptionInfo.setAge(tvPatientAge.getText().toString());
         prescriptionInfo.setIllnessInfo(illnessInfo);
         prescriptionInfo.setDiagnose(diagnose);
