@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
@@ -212,5 +213,65 @@ public class MineDepressionTest {
         Screens.waitUntil("the review to close", evaluation::isFinishing);
         assertEquals(3000, shadowOf(evaluation).getResultCode());
         assertEquals("Thank you for your review", Screens.toast());
+    }
+
+    /** A relative who gave their location (Li Mei) opens it; its top-right link lists the fences. */
+    private Activity fencesOfLiMei() {
+        Activity relatives = Screens.open("/mine/FriendsRelativesActivity");
+        shows(relatives, "Li Mei");
+        click(Screens.row(relatives.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_right_arrow));
+        Activity location = Screens.next(relatives);
+        Screens.waitForRequest(server, "/v1/user/user/gps/current");
+        click(location, R.id.top_right_text);
+        Activity fences = Screens.next(location);
+        shows(fences, "Electronic fences-Li Mei");
+        shows(fences, "Home");
+        HttpUrl sent = server.last("/v1/user/user/gps/electronic/fence/select").getRequestUrl();
+        assertEquals("u-1", sent.queryParameter("userId"));
+        assertEquals("u-2", sent.queryParameter("targetId"));
+        return fences;
+    }
+
+    @Test
+    public void aFenceOpensForEditingAndSavesItsNameCentreAndOutline() {
+        Activity fences = fencesOfLiMei();
+        click(Screens.row(fences.findViewById(R.id.recyclerview), 0));
+        Intent started = shadowOf(fences).getNextStartedActivity();
+        assertEquals("1", started.getStringExtra("data_id"));
+        assertEquals("edit", started.getStringExtra("view_state"));
+        Activity details = Screens.start(started);
+        shows(details, "3 Lingyin Road, Xihu, Hangzhou");
+        assertEquals("Home", Screens.text(details, R.id.tv_electronic_fence_name));
+        click(details, R.id.tv_electronic_fence_save);
+        Screens.waitForRequest(server, "/v1/user/user/gps/electronic/fence");
+        String body = server.last("/v1/user/user/gps/electronic/fence").getBody().readUtf8();
+        assertTrue(body, body.contains("\"id\":\"1\"") && body.contains("\"name\":\"Home\"") && body.contains("\"targetUser\":\"u-2\"")
+                && body.contains("\"centerName\":\"3 Lingyin Road, Xihu, Hangzhou\""));
+        Screens.waitUntil("the details to close", details::isFinishing);
+        assertEquals("Fence saved", Screens.toast());
+    }
+
+    @Test
+    public void checkedFencesAreDeletedTogetherAfterConfirmation() {
+        Activity fences = fencesOfLiMei();
+        click(fences, R.id.batch_delete_tv);
+        click(Screens.row(fences.findViewById(R.id.recyclerview), 0).findViewById(R.id.delete_checkbox));
+        assertTrue(((android.widget.CheckBox) fences.findViewById(R.id.delete_all_checkbox)).isChecked());
+        click(fences, R.id.btn_delete_commit);
+        click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        Screens.waitForRequest(server, "/v1/user/user/gps/electronic/fence/delete");
+        assertEquals("[1]", server.last("/v1/user/user/gps/electronic/fence/delete").getBody().readUtf8());
+    }
+
+    @Test
+    public void theDeleteListOpensTheFenceMapForDeleting() {
+        Activity fences = fencesOfLiMei();
+        click(fences, R.id.top_right_text);
+        Activity delete = Screens.next(fences);
+        shows(delete, "Home");
+        click(Screens.row(delete.findViewById(R.id.recyclerview), 0));
+        Intent map = shadowOf(delete).getNextStartedActivity();
+        assertEquals("delete_data", map.getStringExtra("view_state"));
+        assertTrue(map.getStringExtra("webUrl"), map.getStringExtra("webUrl").endsWith("?id=1&status=delete_data&targetId=u-2&userId=u-1"));
     }
 }
