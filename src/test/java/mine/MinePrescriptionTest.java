@@ -189,6 +189,39 @@ public class MinePrescriptionTest {
     }
 
     @Test
+    public void aPhotographedPrescriptionTakesThePlaceOfTheTypedOne() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Activity form = prescriptionForm();
+        shows(form, "Zhang Wei");
+        Screens.click(form, R.id.tv_select_prescription);
+        java.lang.reflect.Field field = com.torvidor.seersoft.seer_common.base.BaseActivity.class.getDeclaredField("popupWindow");
+        field.setAccessible(true);
+        android.widget.PopupWindow picker = (android.widget.PopupWindow) field.get(form);
+        assertTrue(picker.isShowing());
+        Screens.click(picker.getContentView().findViewById(com.torvidor.seersoft.seer_common.R.id.tv_take_photo));
+        Intent camera = shadowOf(form).getNextStartedActivity();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(form.getExternalFilesDir(null), "tmpcamera.png"))) {
+            android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        server.answer("/v1/portal/recipe/saveDoctorSignature", "{\"success\":true,\"data\":\"https://files.vendor.example/rx/rx-1-photo.jpg\"}");
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        // The picture goes up without a doctor id, which marks it as the prescription's.
+        assertEquals("", sent("/v1/portal/recipe/saveDoctorSignature").queryParameter("doctorId"));
+        Screens.waitUntil("the photo", () -> form.findViewById(R.id.et_prescription_detail).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.iv_prescription_detail).getVisibility());
+        pickDrugType(form, 0);
+        Screens.click(form, R.id.btn_save);
+        String sentBody = body("/v1/portal/recipe/saveRecipe");
+        assertTrue(sentBody, sentBody.contains("\"photo\":\"https://files.vendor.example/rx/rx-1-photo.jpg\""));
+        assertTrue(sentBody, sentBody.contains("\"drug\":\"\""));
+        Screens.resetTapGuard();
+        Screens.click(form, R.id.iv_prescription_detail);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.torvidor.seersoft.mine.view.FullScreenPicDialog);
+    }
+
+    @Test
     public void aDoctorReadsAPrescriptionFromTheListWithoutBuyingAndOpensItsPhoto() {
         server.answer("/v1/portal/recipe/selectRecipe", "{\"success\":true,\"data\":{\"id\":\"rx-1\",\"typeName\":\"Granules\","
                 + "\"illnessInfo\":\"Dry cough for two weeks\",\"diagnose\":\"Lung dryness\",\"photo\":\"https://files.vendor.example/rx/rx-1.jpg\","
@@ -273,6 +306,24 @@ public class MinePrescriptionTest {
     }
 
     @Test
+    public void anInvoiceIssuedAgainKeepsTheIdAndTypeOfTheFirst() {
+        server.answer("/v1/app-dealer/electronicInvoice/selectElectronicInvoiceById", "{\"success\":true,\"data\":{\"id\":\"inv-5\","
+                + "\"fp_STATUS\":1,\"kphjje\":\"52.75\",\"ghfqylx\":\"03\",\"ghfmc\":\"Li Lei\",\"orderType\":2,"
+                + "\"ghf_EMAIL\":\"lilei@mail.example\",\"bz\":\"Blood pressure monitor\"}}");
+        Activity detail = Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.torvidor.seersoft.mine.impl.service.InvoiceDetailActivity.class).putExtra("invoiceId", "inv-5"));
+        shows(detail, "Invoice title: Li Lei");
+        Screens.click(detail, R.id.btn_rebilling);
+        Activity form = Screens.next(detail);
+        assertEquals("Li Lei", Screens.text(form, R.id.et_invoice_title_content));
+        Screens.click(form, R.id.btn_commit);
+        com.torvidor.seersoft.seer_common.bean.OrderInvoiceInfo info = shadowOf(form).getNextStartedActivity().getParcelableExtra("orderInvoiceInfo");
+        assertEquals("inv-5", info.getId());
+        assertEquals(2, info.getOrderType());
+        assertNull(info.getOrderIds());
+    }
+
+    @Test
     public void aMallRefundIsSentOnceTheReasonIsGiven() {
         Activity refund = Screens.open(SeerRouter.getInstance().build("/mine/return_goods")
                 .withString("type", "refund").withString("refundAmount", "90.5").withString("orderId", "o-1"));
@@ -306,23 +357,30 @@ public class MinePrescriptionTest {
     }
 
     @Test
-    public void aReturnTakesAPickedPhotoUploadsItAndSendsItsAddress() throws Exception {
+    public void aReturnTakesPickedPhotosShowsThemLetsOneGoAndSendsTheRest() throws Exception {
         Activity back = Screens.open(SeerRouter.getInstance().build("/mine/return_goods")
                 .withString("type", "return_goods").withString("refundAmount", "90.5").withString("orderId", "o-1"));
         RecyclerView photos = back.findViewById(R.id.attachments_RecyclerView);
         Screens.click(Screens.row(photos, 0).findViewById(R.id.tv_upload));
         Intent picker = shadowOf(back).getNextStartedActivity();
         assertEquals(3, picker.getIntExtra("max_num", 0));
-        java.io.File picture = new java.io.File(back.getFilesDir(), "box.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
         java.util.ArrayList<String> picked = new java.util.ArrayList<>();
-        picked.add(picture.getAbsolutePath());
+        for (String name : new String[]{"box.png", "label.png"}) {
+            java.io.File picture = new java.io.File(back.getFilesDir(), name);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+                android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            picked.add(picture.getAbsolutePath());
+        }
         shadowOf(back).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("picker_result", picked));
-        sent("/v1/app-examination/attachment/uploadAttachment");
-        Screens.waitUntil("the photo", () -> photos.getAdapter().getItemCount() == 2);
+        Screens.waitUntil("both photos", () -> photos.getAdapter().getItemCount() == 3);
+        Screens.click(Screens.row(photos, 1).findViewById(R.id.iv_picture));
+        Dialog big = ShadowDialog.getLatestDialog();
+        assertTrue(big.isShowing());
+        big.dismiss();
+        Screens.click(Screens.row(photos, 0).findViewById(R.id.iv_delete));
+        assertEquals(2, photos.getAdapter().getItemCount());
         Screens.type(back, R.id.et_refund_instructions, "The box was crushed");
         Screens.click(back, R.id.btn_commit);
         assertEquals("https://files.vendor.example/refund/box-dented.jpg", sent("/v1/mall/api/refund/v1/apply").queryParameter("detailImages"));

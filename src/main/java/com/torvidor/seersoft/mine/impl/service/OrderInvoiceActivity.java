@@ -256,8 +256,8 @@ public class OrderInvoiceActivity extends BaseActivity<OrderInvoicePresenter> im
         }
 
         OrderInvoiceInfo info = new OrderInvoiceInfo();
-        // A new request carries the order ids, while one built from history carries that record's
-        // id.
+        // A new request carries the order ids and type, while one built from history carries that
+        // record's id and type.
         if (historyBean == null) {
             info.setOrderIds(orderIds);
             info.setOrderType(type);
@@ -265,7 +265,6 @@ public class OrderInvoiceActivity extends BaseActivity<OrderInvoicePresenter> im
             info.setOrderType(historyBean.getOrderType());
             info.setId(historyBean.getId());
         }
-        info.setOrderType(type);
         // Same type code that setInvoiceInfo and initInvoiceInfoWithHistoryData read back: "01"
         // means company.
         info.setGhfqylx(selectedCompany ? "01" : "03");
