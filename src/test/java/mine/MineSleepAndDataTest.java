@@ -186,12 +186,12 @@ public class MineSleepAndDataTest {
     @Test
     public void bodyDataOfAFriendIsShownWithoutSaving() {
         Activity body = Screens.open(SeerRouter.getInstance().build("/mine/body_data").withString("friendId", "u-7"));
-        shows(body, "Han Meimei");
+        shows(body, "Zhang Wei");
         assertEquals("u-7", sent("/v1/user/user/queryUserById").queryParameter("userId"));
-        assertEquals("158cm", Screens.text(body, R.id.tv_height));
-        assertEquals("52.5kg", Screens.text(body, R.id.tv_weight));
-        assertEquals("1962-08-14", Screens.text(body, R.id.tv_birthday));
-        assertTrue(((android.widget.RadioButton) body.findViewById(R.id.rb_girl)).isChecked());
+        assertEquals("172cm", Screens.text(body, R.id.tv_height));
+        assertEquals("68.5kg", Screens.text(body, R.id.tv_weight));
+        assertEquals("1972-03-08", Screens.text(body, R.id.tv_birthday));
+        assertTrue(((android.widget.RadioButton) body.findViewById(R.id.rb_boy)).isChecked());
         assertEquals(View.GONE, body.findViewById(R.id.btn_save).getVisibility());
     }
 
