@@ -120,8 +120,9 @@ public class MineSleepAndDataTest {
 
         click(day(month, 18));
         assertFalse(calendar.isShowing());
-        Screens.waitUntil("the night of the 18th", () -> "2024-05-18".equals(server.last("/v1/report/reportData/sleepHome").getRequestUrl().queryParameter("startTime")));
-        assertEquals("2024-05-18", sent("/v1/report/reportData/sleepData").queryParameter("startTime"));
+        for (String path : new String[]{"/v1/report/reportData/sleepHome", "/v1/report/reportData/sleepData"}) {
+            Screens.waitUntil("the night of the 18th", () -> "2024-05-18".equals(server.last(path).getRequestUrl().queryParameter("startTime")));
+        }
         assertEquals("2024Year05Month18Day", Screens.text(sleep, R.id.tv_measure_date));
     }
 
