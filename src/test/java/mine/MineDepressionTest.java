@@ -25,6 +25,7 @@ import com.torvidor.seersoft.mine.impl.DomesticOrderDetailActivity;
 import com.torvidor.seersoft.mine.impl.mentality.MentalityAssessmentDetailsActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.service.AudioPlayerService;
+import com.torvidor.seersoft.seer_common.utils.encrypt.MD5andKL;
 import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
@@ -273,5 +274,65 @@ public class MineDepressionTest {
         Intent map = shadowOf(delete).getNextStartedActivity();
         assertEquals("delete_data", map.getStringExtra("view_state"));
         assertTrue(map.getStringExtra("webUrl"), map.getStringExtra("webUrl").endsWith("?id=1&status=delete_data&targetId=u-2&userId=u-1"));
+    }
+
+    @Test
+    public void aFirstWithdrawalPasswordMustBeLongEnoughAndTypedTwiceAlike() {
+        server.answer("/v1/portal/purse/getPurseByUserId", "{\"success\":true,\"data\":{\"balance\":\"128.50\",\"payPassFlag\":0}}");
+        Activity wallet = Screens.open("/mine/my_wallet");
+        Screens.waitForRequest(server, "/v1/portal/purse/getPurseByUserId");
+        Screens.idle();
+        click(wallet, R.id.top_right_img);
+        Activity setting = Screens.next(wallet);
+        assertEquals(View.VISIBLE, setting.findViewById(R.id.tv_set_password).getVisibility());
+        assertEquals(View.GONE, setting.findViewById(R.id.tv_modify_password).getVisibility());
+        click(setting, R.id.tv_set_password);
+        Intent started = shadowOf(setting).getNextStartedActivity();
+        Activity password = Screens.start(started);
+        Screens.type(password, R.id.ee_new_password, "24681");
+        click(password, R.id.btn_confirm_modify);
+        assertEquals(password.getString(R.string.input_pay_password), Screens.toast());
+        Screens.type(password, R.id.ee_new_password, "246810");
+        Screens.type(password, R.id.ee_new_password_again, "246811");
+        click(password, R.id.btn_confirm_modify);
+        assertEquals(password.getString(R.string.two_pd_not_Inconsistent), Screens.toast());
+        Screens.type(password, R.id.ee_new_password_again, "246810");
+        click(password, R.id.btn_confirm_modify);
+        Screens.waitForRequest(server, "/v1/portal/purse/setPassword");
+        HttpUrl sent = server.last("/v1/portal/purse/setPassword").getRequestUrl();
+        assertEquals(MD5andKL.md5Encode("246810"), sent.queryParameter("password"));
+        assertEquals("u-1", sent.queryParameter("userId"));
+        Screens.waitUntil("the password screen to close", password::isFinishing);
+        // The setting screen gets the answer back and now offers to change the password.
+        shadowOf(setting).receiveResult(started, shadowOf(password).getResultCode(), shadowOf(password).getResultIntent());
+        assertEquals(View.GONE, setting.findViewById(R.id.tv_set_password).getVisibility());
+        assertEquals(View.VISIBLE, setting.findViewById(R.id.tv_modify_password).getVisibility());
+    }
+
+    @Test
+    public void changingTheWithdrawalPasswordNeedsTheSmsCodeSentToThePhone() {
+        Activity wallet = Screens.open("/mine/my_wallet");
+        Screens.waitForRequest(server, "/v1/portal/purse/getPurseByUserId");
+        Screens.idle();
+        click(wallet, R.id.top_right_img);
+        Activity setting = Screens.next(wallet);
+        click(setting, R.id.tv_modify_password);
+        Activity password = Screens.next(setting);
+        assertEquals("138****0000", Screens.text(password, R.id.tv_phone));
+        click(password, R.id.tv_send_sms);
+        Screens.waitForRequest(server, "/v1/user/user/getValidateCode");
+        assertEquals("13800000000", server.last("/v1/user/user/getValidateCode").getRequestUrl().queryParameter("cellphone"));
+        Screens.type(password, R.id.ee_new_password, "135790");
+        Screens.type(password, R.id.ee_new_password_again, "135790");
+        click(password, R.id.btn_confirm_modify);
+        assertEquals(password.getString(R.string.input_sms), Screens.toast());
+        Screens.type(password, R.id.et_sms_code, "482913");
+        click(password, R.id.btn_confirm_modify);
+        Screens.waitForRequest(server, "/v1/portal/purse/changePassword");
+        HttpUrl sent = server.last("/v1/portal/purse/changePassword").getRequestUrl();
+        assertEquals("482913", sent.queryParameter("verifyCode"));
+        assertEquals("13800000000", sent.queryParameter("cellphone"));
+        assertEquals(MD5andKL.md5Encode("135790"), sent.queryParameter("password"));
+        Screens.waitUntil("the password screen to close", password::isFinishing);
     }
 }
