@@ -101,6 +101,15 @@ public class MineSleepAndDataTest {
     }
 
     @Test
+    public void sleepReportWithoutAMeasuredNightShowsOnlyItsEmptyState() {
+        server.answer("/v1/report/reportData/getStartTime", "{\"success\":true,\"code\":\"200\",\"msg\":\"ok\",\"data\":\"\"}");
+        Activity sleep = Screens.open("/mine/sleep");
+        Screens.waitUntil("the empty state", () -> sleep.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, sleep.findViewById(R.id.nested_scroll_view).getVisibility());
+        assertEquals(null, server.last("/v1/report/reportData/sleepHome"));
+    }
+
+    @Test
     public void sleepMonitoringShowsTheLatestNightAndLoadsADayPickedInItsCalendar() {
         Activity sleep = Screens.open(SeerRouter.getInstance().build("/mine/sleep_monitoring_wish")
                 .withString("code", "SLEEP_MONITOR_NEW").withString("title", "Sleep monitoring"));
@@ -278,6 +287,24 @@ public class MineSleepAndDataTest {
         Screens.waitUntil("the units kept", () -> DBUtil.getUserUnitListData() != null && !DBUtil.getUserUnitListData().isEmpty());
         assertEquals("MG_DL", DBUtil.getUserUnitListData().get(0).getUnitCode());
         assertEquals("Unit saved", toast());
+    }
+
+    @Test
+    public void unitSettingsOpenOnlyTheModulesTheyHaveAndSaveNothingForTheUnitAlreadySet() {
+        Activity modules = Screens.open(SeerRouter.getInstance().build("/mine/UnitConversionActivity").withString("miId", "UNIT_CONVERT"));
+        shows(modules, "Diet records");
+        RecyclerView grid = modules.findViewById(R.id.recyclerview);
+        click(Screens.row(grid, 3));
+        assertEquals(null, shadowOf(modules).getNextStartedActivity());
+
+        click(Screens.row(grid, 1));
+        Activity detail = Screens.next(modules);
+        shows(detail, "Weight");
+        click(Screens.row((RecyclerView) detail.findViewById(R.id.recyclerview), 1));
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(picker.getContentView().findViewById(R.id.tv_submit));
+        Screens.idle();
+        assertEquals(null, server.last("/v1/portal/unit/save"));
     }
 
     /** Taps the item below the wheel's centre, as a finger does, and lets the wheel settle on it. */
