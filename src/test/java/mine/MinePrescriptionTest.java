@@ -395,6 +395,7 @@ public class MinePrescriptionTest {
         assertEquals("o-1", sent("/v1/mall/api/refund/v1/getResult").queryParameter("orderId"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_under_review).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.layout_refund_success).getVisibility());
+        assertEquals("Customer service phone", Screens.text(detail, R.id.btn_commit));
         Screens.click(detail, R.id.btn_commit);
         assertEquals(com.torvidor.seersoft.mine.impl.ServicePhoneActivity.class.getName(),
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
