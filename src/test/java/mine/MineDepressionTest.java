@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -241,6 +242,7 @@ public class MineDepressionTest {
         assertEquals("1", started.getStringExtra("data_id"));
         assertEquals("edit", started.getStringExtra("view_state"));
         Activity details = Screens.start(started);
+        // The centre shown is the fence's own (the person's location comes first, then the fence).
         shows(details, "3 Lingyin Road, Xihu, Hangzhou");
         assertEquals("Home", Screens.text(details, R.id.tv_electronic_fence_name));
         click(details, R.id.tv_electronic_fence_save);
@@ -334,5 +336,84 @@ public class MineDepressionTest {
         assertEquals("13800000000", sent.queryParameter("cellphone"));
         assertEquals(MD5andKL.md5Encode("135790"), sent.queryParameter("password"));
         Screens.waitUntil("the password screen to close", password::isFinishing);
+    }
+
+    @Test
+    public void aNewPhoneNeedsTheRegionTheNumberAndTheCodeThenIsBound() {
+        Activity setting = Screens.open("/mine/setting");
+        click(setting, R.id.layout_change_phone);
+        Activity phone = Screens.next(setting);
+        Screens.waitForRequest(server, "/v1/portal/country/select");
+        Screens.idle();
+        click(phone, R.id.btn_confirm_bind);
+        assertEquals(phone.getString(R.string.choose_place), Screens.toast());
+        click(phone, R.id.country_name);
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(picker.getContentView().findViewById(R.id.tv_submit));
+        click(phone, R.id.btn_confirm_bind);
+        assertEquals(phone.getString(R.string.input_phone), Screens.toast());
+        Screens.type(phone, R.id.cet_phone, "13955556666");
+        click(phone, R.id.tv_send_sms);
+        Screens.waitForRequest(server, "/v1/user/user/getValidateCode");
+        HttpUrl code = server.last("/v1/user/user/getValidateCode").getRequestUrl();
+        assertEquals("86", code.queryParameter("countryCode"));
+        assertEquals("13955556666", code.queryParameter("cellphone"));
+        click(phone, R.id.btn_confirm_bind);
+        assertEquals(phone.getString(R.string.input_sms_code), Screens.toast());
+        Screens.type(phone, R.id.et_sms_code, "730215");
+        click(phone, R.id.btn_confirm_bind);
+        Screens.waitForRequest(server, "/v1/user/user/updateCellphone");
+        HttpUrl bind = server.last("/v1/user/user/updateCellphone").getRequestUrl();
+        assertEquals("China", bind.queryParameter("countryEn"));
+        assertEquals("730215", bind.queryParameter("serverValidateCode"));
+        assertEquals("13955556666", bind.queryParameter("cellphone"));
+        assertEquals("u-1", bind.queryParameter("id"));
+        Screens.waitUntil("the screen to close", phone::isFinishing);
+        assertEquals(phone.getString(R.string.change_phone_success), Screens.toast());
+    }
+
+    @Test
+    public void aNewLoginPasswordNeedsTheCodeAndSixCharactersTypedTwiceAlike() {
+        Activity setting = Screens.open("/mine/setting");
+        click(setting, R.id.layout_modify_password);
+        Activity password = Screens.next(setting);
+        assertEquals("138****0000", Screens.text(password, R.id.tv_phone));
+        click(password, R.id.btn_confirm_modify);
+        assertEquals(password.getString(R.string.input_sms), Screens.toast());
+        Screens.type(password, R.id.et_sms_code, "604281");
+        Screens.type(password, R.id.ee_new_password, "abc12");
+        click(password, R.id.btn_confirm_modify);
+        assertEquals(password.getString(R.string.please_input_qualified_code), Screens.toast());
+        Screens.type(password, R.id.ee_new_password, "abc123");
+        Screens.type(password, R.id.ee_new_password_again, "abc124");
+        click(password, R.id.btn_confirm_modify);
+        assertEquals(password.getString(R.string.two_pd_not_Inconsistent), Screens.toast());
+        Screens.type(password, R.id.ee_new_password_again, "abc123");
+        click(password, R.id.btn_confirm_modify);
+        Screens.waitForRequest(server, "/v1/user/user/updatePassword");
+        // The form goes out sealed: its keys in the two headers, the fields encrypted in the body.
+        okhttp3.mockwebserver.RecordedRequest sent = server.last("/v1/user/user/updatePassword");
+        assertFalse(sent.getHeader("header1").isEmpty());
+        assertFalse(sent.getHeader("header2").isEmpty());
+        String body = sent.getBody().readUtf8();
+        assertFalse(body, body.contains("604281"));
+        Screens.waitUntil("the screen to close", password::isFinishing);
+    }
+
+    @Test
+    public void removingTheAccountNeedsTheNoticeAgreedAndAConfirmation() {
+        Activity setting = Screens.open("/mine/setting");
+        click(setting, R.id.layout_logout_account);
+        Activity logout = Screens.next(setting);
+        click(logout, R.id.btn_logout);
+        assertEquals(logout.getString(R.string.read_logout_agreement_agreement_select), Screens.toast());
+        click(logout, R.id.cb_agreement);
+        click(logout, R.id.btn_logout);
+        click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        Screens.waitForRequest(server, "/v1/user/user/cancelUser");
+        assertEquals("u-1", server.last("/v1/user/user/cancelUser").getRequestUrl().queryParameter("userId"));
+        Screens.waitUntil("the account gone", com.torvidor.seersoft.seer_common.utils.DBUtil::isNoLogin);
+        assertTrue(logout.isFinishing());
+        assertEquals(logout.getString(R.string.log_out_success), Screens.toast());
     }
 }
