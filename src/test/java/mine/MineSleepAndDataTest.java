@@ -27,6 +27,7 @@ import com.torvidor.seersoft.mine.impl.FitSleepSetActivity;
 import com.torvidor.seersoft.mine.impl.UnitConversionDetailActivity;
 import com.torvidor.seersoft.mine.view.SnoringApneaDialog;
 import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_common.picker.TimePickerView;
 import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.widget.calendar.CalendarBean;
@@ -206,9 +207,14 @@ public class MineSleepAndDataTest {
     }
 
     @Test
-    public void ownBodyDataSavesTheEditedNameAndRefusesAnEmptyOne() {
+    public void ownBodyDataRefusesAnAgeUnder18AndAnEmptyNameAndSavesTheEditedName() {
         Activity body = Screens.open("/mine/body_data");
         assertEquals("Li Lei", Screens.text(body, R.id.et_name));
+        // The birthday picker opens on today: an age under 18 is refused.
+        click(body, R.id.tv_birthday);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
+        assertEquals("You must be 18 or older", toast());
+        assertEquals("", Screens.text(body, R.id.tv_birthday));
         Screens.type(body, R.id.et_name, "");
         click(body, R.id.btn_save);
         assertEquals("Please enter the name", toast());
@@ -247,11 +253,17 @@ public class MineSleepAndDataTest {
     }
 
     @Test
-    public void bloodSugarCheckRefusesAValueBelowTwo() {
+    public void bloodSugarCheckRefusesATimeLaterThanNowAndAValueBelowTwo() throws Exception {
         Activity check = Screens.open("/mine/BloodSugarDataCheckActivity");
         click(check, R.id.blood_sugar_time_tv);
-        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        click(picker.getContentView().findViewById(R.id.tv_submit));
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        turnOneDown(((TimePickerView) picker.findViewById(R.id.time_picker)).getYearWv());
+        click(picker.findViewById(R.id.tv_submit));
+        assertEquals("The measurement time cannot be later than now", toast());
+        assertEquals("", Screens.text(check, R.id.blood_sugar_time_tv));
+
+        click(check, R.id.blood_sugar_time_tv);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
         Screens.type(check, R.id.et_blood_sugar_value, "1.5");
         click(check, R.id.save_btn);
         assertEquals("Please enter a correct blood sugar value", toast());
