@@ -20,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.AdministratorActivity;
 import com.torvidor.seersoft.mine.impl.AllotDoctorActivity;
@@ -72,7 +74,7 @@ public class MineAdministratorTest {
         Screens.click(screen, R.id.top_right_text);
     }
 
-    private static RecyclerView list(AdministratorActivity admin, Class<? extends Fragment> page, int id) {
+    private static <T extends android.view.View> T list(AdministratorActivity admin, Class<? extends Fragment> page, int id) {
         for (Fragment fragment : admin.getSupportFragmentManager().getFragments()) {
             if (page.isInstance(fragment)) {
                 return fragment.getView().findViewById(id);
@@ -103,7 +105,7 @@ public class MineAdministratorTest {
         Screens.waitUntil("the search sent", () -> "Zhou".equals(
                 server.last("/v1/app-examination/subscribe/select").getRequestUrl().queryParameter("userName")));
 
-        Screens.click(Screens.row(list(admin, HealthExaminationFragment.class, R.id.rv_list), 0).findViewById(R.id.tv_allocation));
+        Screens.click(Screens.row(MineAdministratorTest.<RecyclerView>list(admin, HealthExaminationFragment.class, R.id.rv_list), 0).findViewById(R.id.tv_allocation));
         Intent allot = started(admin, ExaminationAllocationActivity.class);
         assertEquals("pe-301", allot.getStringExtra("orderId"));
         assertEquals("cb-12", allot.getStringExtra("comboId"));
@@ -121,7 +123,7 @@ public class MineAdministratorTest {
         Screens.waitUntil("the search sent", () -> "Sun".equals(
                 server.last("/v1/app-examination/subscribe/selectRegistration").getRequestUrl().queryParameter("userName")));
 
-        Screens.click(Screens.row(list(admin, AppointmentInfoFragment.class, R.id.recyclerView), 0).findViewById(R.id.tv_distribution));
+        Screens.click(Screens.row(MineAdministratorTest.<RecyclerView>list(admin, AppointmentInfoFragment.class, R.id.recyclerView), 0).findViewById(R.id.tv_distribution));
         started(admin, RegistrationAllocationActivity.class);
 
         ((ViewPager) admin.findViewById(R.id.viewPager)).setCurrentItem(0);
@@ -135,11 +137,14 @@ public class MineAdministratorTest {
         ((ViewPager) admin.findViewById(R.id.viewPager)).setCurrentItem(2);
         shows(admin, "Guo Qing");
         shows(admin, "Dr. Feng Lin");
+        // The search pulls the list down, which it can only do once the last pull has settled.
+        SmartRefreshLayout refresh = list(admin, ExpertsReadFragment.class, R.id.refreshLayout);
+        Screens.waitUntil("the list settled", () -> refresh.getState() == RefreshState.None);
         search(admin, "Guo");
         Screens.waitUntil("the search sent", () -> "Guo".equals(server.last(
                 "/v1/app-examination/reportExplanationOrder/selectOrders").getRequestUrl().queryParameter("userNameOrPhone")));
 
-        Screens.click(Screens.row(list(admin, ExpertsReadFragment.class, R.id.recyclerView), 0).findViewById(R.id.tv_allot));
+        Screens.click(Screens.row(MineAdministratorTest.<RecyclerView>list(admin, ExpertsReadFragment.class, R.id.recyclerView), 0).findViewById(R.id.tv_allot));
         Intent allot = started(admin, AllotDoctorActivity.class);
         assertEquals("ex-12", allot.getStringExtra("orderId"));
         assertEquals("Chief physician", allot.getStringExtra("doctorTitle"));
