@@ -416,4 +416,24 @@ public class MineDepressionTest {
         assertTrue(logout.isFinishing());
         assertEquals(logout.getString(R.string.log_out_success), Screens.toast());
     }
+
+    @Test
+    public void theAssessmentHistoryListsThisMonthOfTheUserAndReopensAPastResult() {
+        Activity depression = Screens.open("/mine/depression");
+        shows(depression, "Result: Mild tendency");
+        click(depression, R.id.top_right_subclass_text);
+        Activity history = Screens.next(depression);
+        shows(history, "No depression tendency");
+        shows(history, "Assessed: 2024-05-04");
+        HttpUrl sent = server.last("/v1/report/depressionTenden/getDepressionHistory").getRequestUrl();
+        assertEquals("u-1", sent.queryParameter("userId"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()), sent.queryParameter("dateTime"));
+        click(Screens.row(history.findViewById(R.id.recyclerView), 1));
+        Activity past = Screens.next(history);
+        Screens.waitUntil("the past result", () -> "2024-05-04".equals(server.last("/v1/report/depressionTenden/getDepressionEmtionHome").getRequestUrl().queryParameter("dateTime")));
+        shows(past, "Result: Mild tendency");
+        // A past result plays no music and offers no history link of its own.
+        assertEquals(1, server.requests.stream().filter(r -> r.getPath().startsWith("/v1/portal/psychologyMusic/")).count());
+        assertEquals(View.GONE, past.findViewById(R.id.top_right_subclass_text).getVisibility());
+    }
 }

@@ -89,7 +89,7 @@ public class MentalityHistoryActivity extends BaseActivity<MentalityHistoryPrese
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                mPresenter.getDepressionHistory(titleTimeTv.getText().toString().trim(), mUserId);
+                mPresenter.getDepressionHistory(mUserId, titleTimeTv.getText().toString().trim());
             }
         });
     }
@@ -127,12 +127,12 @@ public class MentalityHistoryActivity extends BaseActivity<MentalityHistoryPrese
 
     @Override
     protected void initData() {
-        mPresenter.getDepressionHistory(titleTimeTv.getText().toString().trim(), mUserId);
+        mPresenter.getDepressionHistory(mUserId, titleTimeTv.getText().toString().trim());
     }
 
     @Override
     protected void refresh() {
-        mPresenter.getDepressionHistory(titleTimeTv.getText().toString().trim(), mUserId);
+        mPresenter.getDepressionHistory(mUserId, titleTimeTv.getText().toString().trim());
     }
 
     public void requestSuccess(List<MentalityHistoryListBean.DataBean> beans) {
