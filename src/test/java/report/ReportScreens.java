@@ -70,6 +70,7 @@ public class ReportScreens {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(app, Activity.class);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        com.torvidor.seersoft.testing.Screens.freshStore();
         UserInfo user = new UserInfo();
         user.id = "u1";
         user.cname = "Li Na";
@@ -78,6 +79,7 @@ public class ReportScreens {
     }
 
     public void stop() throws Exception {
+        com.torvidor.seersoft.testing.Screens.quiesce();
         System.clearProperty(HttpManager.BACKEND_PROPERTY);
         server.shutdown();
         DBManager.close();

@@ -72,7 +72,7 @@ public abstract class ShopTestBase {
         AutoSizeConfig.getInstance().setScreenWidth(0).setScreenHeight(0);
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferenceManager.getInstance().init(app, "");
-        DBManager.init(app);
+        com.torvidor.seersoft.testing.Screens.freshStore();
         UserInfo user = new UserInfo();
         user.id = "u-1";
         user.cname = "Li Lei";
@@ -105,6 +105,7 @@ public abstract class ShopTestBase {
 
     @After
     public void stopServer() throws Exception {
+        com.torvidor.seersoft.testing.Screens.quiesce();
         resetClickGuards();
         System.clearProperty(HttpManager.BACKEND_PROPERTY);
         server.shutdown();

@@ -87,12 +87,42 @@ public final class Screens {
 
     /**
      * Undoes prepare() and the backend setting, for the tests that run next in this JVM, and drops
-     * the shared HTTP manager, which keeps the signed-in user's token once it has sent a request.
+     * the shared HTTP manager, which keeps the signed-in user's token once it has sent a request,
+     * and the static list of open screens, which would keep this test's screens as the next
+     * test's top screen. The test's calls end first (see quiesce()).
      */
     public static void release() {
+        quiesce();
+        com.torvidor.seersoft.seer_common.manager.ActivityMaster.getActivityList().clear();
         ShadowChoreographer.setPaused(false);
         System.clearProperty(HttpManager.BACKEND_PROPERTY);
         com.torvidor.seersoft.seer_common.manager.CommonHttpManager.mInstance = null;
+    }
+
+    /**
+     * Ends the HTTP work that the test started, so that none of it runs on into the next test (an
+     * answer delivered to the next test's main looper, a late request sent to the next test's
+     * server, or to the code's own host once the backend setting is cleared, or a store reopened on
+     * this test's database file): cancels the calls, drops their pending deliveries (the calls
+     * are tagged) and waits, at most five seconds, until no call and no error-log upload runs.
+     */
+    public static void quiesce() {
+        HttpManager http = HttpManager.getInstance();
+        http.cancelAll();
+        okhttp3.Dispatcher calls = http.getOkhttpClient().dispatcher();
+        calls.cancelAll();
+        java.util.concurrent.ThreadPoolExecutor uploads =
+                com.torvidor.seersoft.seer_common.manager.NetThrowableFileManager.threadPoolExecutor;
+        long deadline = System.currentTimeMillis() + 5_000;
+        while ((calls.runningCallsCount() > 0 || uploads.getActiveCount() > 0 || !uploads.getQueue().isEmpty())
+                && System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** prepare(), and a local server for the test with the backend setting pointed at it. */
@@ -262,9 +292,20 @@ public final class Screens {
         }
     }
 
+    /**
+     * Points the store at this test's database file. DBManager.init keeps an open session, and
+     * one may still be open on an earlier test's file: left open by a test that never closes the
+     * store (the Application opens it), or reopened by an earlier test's thread after that test
+     * closed it; a user stored there is already in that file.
+     */
+    public static void freshStore() {
+        DBManager.init(RuntimeEnvironment.getApplication());
+        DBManager.close();
+    }
+
     /** Stores a signed-in user as the login does. */
     public static UserInfo signIn(String id, String name) {
-        DBManager.init(RuntimeEnvironment.getApplication());
+        freshStore();
         UserInfo user = new UserInfo();
         user.id = id;
         user.cname = name;

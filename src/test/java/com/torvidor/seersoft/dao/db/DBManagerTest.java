@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public class DBManagerTest {
 
     @Test
     public void rowsSurviveAReopenOfTheStore() {
-        DBManager.init(RuntimeEnvironment.getApplication());
+        com.torvidor.seersoft.testing.Screens.freshStore();
         UserInfo user = new UserInfo();
         user.id = "u1";
         user.cname = "Li Lei";

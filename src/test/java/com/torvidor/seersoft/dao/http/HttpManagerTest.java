@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
@@ -72,7 +71,7 @@ public class HttpManagerTest {
 
     @Test
     public void postSendsTheAuthHeaderAndHandsBackTheParsedBean() throws Exception {
-        DBManager.init(RuntimeEnvironment.getApplication());
+        com.torvidor.seersoft.testing.Screens.freshStore();
         UserInfo user = new UserInfo();
         user.id = "u1";
         user.sysToken = "token-123";

@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -33,7 +32,7 @@ public class DBUtilStoreTest {
 
     @Test
     public void currentUserSurvivesARestartOfTheStore() {
-        DBManager.init(RuntimeEnvironment.getApplication());
+        com.torvidor.seersoft.testing.Screens.freshStore();
         assertTrue(DBUtil.isNoLogin());
 
         UserInfo user = new UserInfo();
