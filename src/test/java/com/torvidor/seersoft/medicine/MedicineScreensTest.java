@@ -150,7 +150,8 @@ public class MedicineScreensTest {
         click(rowWithText(list, "Western / Chinese patent medicine"));
         AddWesternOrProprietaryChineseMedicineActivity form = MedicineData.next(menu);
         waitForRequest(server, "/v1/health/userMedicationRecord/selectDicByDrug");
-        Screens.idle();
+        // The ways of use ("Oral" -> 1) come with the answer, not with the request.
+        waitUntil("the medicine settings", () -> "Remind me on WeChat".equals(text(form, R.id.measure_reminder_time_tip_tv)));
 
         click(form, R.id.btn_next);
         assertEquals(form.getString(R.string.drug_type_no_empty_tip), toast());

@@ -85,7 +85,8 @@ public class ServiceStaffTest {
         assertEquals("Assign", assign.getText().toString());
         click(assign);
         DistributionActivity distribution = Screens.next(admin);
-        waitForRequest(server, "/v1/platform/companyUser/getAppUser");
+        // The confirm button looks the typed name up in the staff of the answer, not of the request.
+        Screens.waitUntil("the staff", () -> org.robolectric.util.ReflectionHelpers.getField(distribution, "stuffBeans") != null);
         type(distribution, R.id.tv_stuff, "Wang Qiang");
         click(distribution, R.id.btn_confirm);
         waitForRequest(server, "/v1/platform/warning/allocationOrder/o1/u-3/w7");
