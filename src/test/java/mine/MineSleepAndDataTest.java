@@ -27,6 +27,7 @@ import com.torvidor.seersoft.mine.impl.FitSleepSetActivity;
 import com.torvidor.seersoft.mine.impl.UnitConversionDetailActivity;
 import com.torvidor.seersoft.mine.view.SnoringApneaDialog;
 import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_common.picker.TimePickerView;
 import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.widget.calendar.CalendarBean;
@@ -98,6 +99,15 @@ public class MineSleepAndDataTest {
         assertEquals("2024-05-19", sent("/v1/report/reportData/getSnoreDetail").queryParameter("startTime"));
         Screens.waitUntil("the snoring times", () -> ShadowDialog.getLatestDialog() instanceof SnoringApneaDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void sleepReportWithoutAMeasuredNightShowsOnlyItsEmptyState() {
+        server.answer("/v1/report/reportData/getStartTime", "{\"success\":true,\"code\":\"200\",\"msg\":\"ok\",\"data\":\"\"}");
+        Activity sleep = Screens.open("/mine/sleep");
+        Screens.waitUntil("the empty state", () -> sleep.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, sleep.findViewById(R.id.nested_scroll_view).getVisibility());
+        assertEquals(null, server.last("/v1/report/reportData/sleepHome"));
     }
 
     @Test
@@ -197,9 +207,14 @@ public class MineSleepAndDataTest {
     }
 
     @Test
-    public void ownBodyDataSavesTheEditedNameAndRefusesAnEmptyOne() {
+    public void ownBodyDataRefusesAnAgeUnder18AndAnEmptyNameAndSavesTheEditedName() {
         Activity body = Screens.open("/mine/body_data");
         assertEquals("Li Lei", Screens.text(body, R.id.et_name));
+        // The birthday picker opens on today: an age under 18 is refused.
+        click(body, R.id.tv_birthday);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
+        assertEquals("You must be 18 or older", toast());
+        assertEquals("", Screens.text(body, R.id.tv_birthday));
         Screens.type(body, R.id.et_name, "");
         click(body, R.id.btn_save);
         assertEquals("Please enter the name", toast());
@@ -238,11 +253,17 @@ public class MineSleepAndDataTest {
     }
 
     @Test
-    public void bloodSugarCheckRefusesAValueBelowTwo() {
+    public void bloodSugarCheckRefusesATimeLaterThanNowAndAValueBelowTwo() throws Exception {
         Activity check = Screens.open("/mine/BloodSugarDataCheckActivity");
         click(check, R.id.blood_sugar_time_tv);
-        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        click(picker.getContentView().findViewById(R.id.tv_submit));
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        turnOneDown(((TimePickerView) picker.findViewById(R.id.time_picker)).getYearWv());
+        click(picker.findViewById(R.id.tv_submit));
+        assertEquals("The measurement time cannot be later than now", toast());
+        assertEquals("", Screens.text(check, R.id.blood_sugar_time_tv));
+
+        click(check, R.id.blood_sugar_time_tv);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
         Screens.type(check, R.id.et_blood_sugar_value, "1.5");
         click(check, R.id.save_btn);
         assertEquals("Please enter a correct blood sugar value", toast());
@@ -278,6 +299,24 @@ public class MineSleepAndDataTest {
         Screens.waitUntil("the units kept", () -> DBUtil.getUserUnitListData() != null && !DBUtil.getUserUnitListData().isEmpty());
         assertEquals("MG_DL", DBUtil.getUserUnitListData().get(0).getUnitCode());
         assertEquals("Unit saved", toast());
+    }
+
+    @Test
+    public void unitSettingsOpenOnlyTheModulesTheyHaveAndSaveNothingForTheUnitAlreadySet() {
+        Activity modules = Screens.open(SeerRouter.getInstance().build("/mine/UnitConversionActivity").withString("miId", "UNIT_CONVERT"));
+        shows(modules, "Diet records");
+        RecyclerView grid = modules.findViewById(R.id.recyclerview);
+        click(Screens.row(grid, 3));
+        assertEquals(null, shadowOf(modules).getNextStartedActivity());
+
+        click(Screens.row(grid, 1));
+        Activity detail = Screens.next(modules);
+        shows(detail, "Weight");
+        click(Screens.row((RecyclerView) detail.findViewById(R.id.recyclerview), 1));
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(picker.getContentView().findViewById(R.id.tv_submit));
+        Screens.idle();
+        assertEquals(null, server.last("/v1/portal/unit/save"));
     }
 
     /** Taps the item below the wheel's centre, as a finger does, and lets the wheel settle on it. */
