@@ -100,6 +100,8 @@ public class MinePrescriptionTest {
     public void theFormSendsWhatWasEnteredWithTheDrugTypePickedAgain() {
         Activity form = prescriptionForm();
         shows(form, "Zhang Wei");
+        // The stored prescription fills the form when its answer comes, over what is typed or picked before it.
+        shows(form, "Dry cough for two weeks");
         Screens.waitUntil("the signature", () -> ((android.widget.TextView) form.findViewById(R.id.tv_signature)).getHint().length() == 0);
         sent("/v1/portal/recipe/selectDrugType");
         // The type shown from the stored prescription must be picked again.
@@ -161,6 +163,7 @@ public class MinePrescriptionTest {
         server.answer("/v1/portal/recipe/selectDoctorSignature", "{\"success\":false,\"msg\":\"No signature yet\"}");
         Activity form = prescriptionForm();
         shows(form, "Zhang Wei");
+        shows(form, "Dry cough for two weeks");
         sent("/v1/portal/recipe/selectDoctorSignature");
         android.widget.TextView signature = form.findViewById(R.id.tv_signature);
         assertEquals("Please sign first", signature.getHint().toString());
