@@ -436,4 +436,18 @@ public class MineDepressionTest {
         assertEquals(1, server.requests.stream().filter(r -> r.getPath().startsWith("/v1/portal/psychologyMusic/")).count());
         assertEquals(View.GONE, past.findViewById(R.id.top_right_subclass_text).getVisibility());
     }
+
+    @Test
+    public void aFirstCertificationStartsFromTheSignedInUserAndCannotBeSentEmpty() {
+        DomesticActivity home = stewardHome();
+        shows(home, "My certification");
+        click(Screens.row(home.findViewById(R.id.recyclerView), 3));
+        Activity certification = Screens.next(home);
+        Screens.waitForRequest(server, "/v1/user/identity/getUserIdentityInfo");
+        Screens.waitUntil("the user's name", () -> "Li Lei".equals(Screens.text(certification, R.id.et_name)));
+        assertEquals("housekeeping", server.last("/v1/user/dictionary/selectDictionaryList").getRequestUrl().queryParameter("dicType"));
+        assertEquals("13800000000", Screens.text(certification, R.id.et_telephone));
+        // No identity, services or photos yet: nothing to send.
+        assertFalse(certification.findViewById(R.id.btn_commit).isEnabled());
+    }
 }
