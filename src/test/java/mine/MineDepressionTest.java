@@ -323,6 +323,7 @@ public class MineDepressionTest {
         assertEquals("138****0000", Screens.text(password, R.id.tv_phone));
         click(password, R.id.tv_send_sms);
         Screens.waitForRequest(server, "/v1/user/user/getValidateCode");
+        Screens.waitUntil("the code sent", () -> "Code sent".equals(Screens.toast()));
         assertEquals("13800000000", server.last("/v1/user/user/getValidateCode").getRequestUrl().queryParameter("cellphone"));
         Screens.type(password, R.id.ee_new_password, "135790");
         Screens.type(password, R.id.ee_new_password_again, "135790");
@@ -355,6 +356,7 @@ public class MineDepressionTest {
         Screens.type(phone, R.id.cet_phone, "13955556666");
         click(phone, R.id.tv_send_sms);
         Screens.waitForRequest(server, "/v1/user/user/getValidateCode");
+        Screens.waitUntil("the code sent", () -> "Code sent".equals(Screens.toast()));
         HttpUrl code = server.last("/v1/user/user/getValidateCode").getRequestUrl();
         assertEquals("86", code.queryParameter("countryCode"));
         assertEquals("13955556666", code.queryParameter("cellphone"));
