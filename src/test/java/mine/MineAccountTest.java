@@ -34,8 +34,6 @@ import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,19 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
  * members, feedback and signing out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineAccountTest {
-    private Screens.Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MineScreens.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        MineScreens.stop(server);
-    }
-
+public class MineAccountTest extends MineScreenTest {
     @Test
     public void walletShowsTheBalanceAndTheRecordsOfTheMonth() {
         MyWalletActivity wallet = Screens.open("/mine/my_wallet");

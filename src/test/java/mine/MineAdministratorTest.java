@@ -37,8 +37,6 @@ import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,24 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
  * branches map, opened the way the program opens them, with the answers of the data folder.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineAdministratorTest {
-    private Screens.Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MineScreens.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        MineScreens.stop(server);
-    }
-
-    private HttpUrl sent(String path) {
-        Screens.waitForRequest(server, path);
-        return server.last(path).getRequestUrl();
-    }
-
+public class MineAdministratorTest extends MineScreenTest {
     private void search(Activity screen, String name) {
         Screens.type(screen, R.id.edt_search, name);
         Screens.click(screen, R.id.top_right_text);

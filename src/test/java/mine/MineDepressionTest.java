@@ -31,7 +31,6 @@ import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,21 +46,13 @@ import java.util.Arrays;
  * Robolectric's media player standing in for audio) and its assessment details.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineDepressionTest {
+public class MineDepressionTest extends MineScreenTest {
     private static final String FIRST = "https://media.wellness.example/music/morning-stream.mp3";
 
-    private Screens.Server server;
-
     @Before
-    public void setUp() throws Exception {
-        server = MineScreens.start();
+    public void setUp() {
         // Every track is three minutes long and ready at once; no sound is made.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        MineScreens.stop(server);
     }
 
     @Test

@@ -33,8 +33,6 @@ import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,19 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
  * tendency and the steps.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineHealthTest {
-    private Screens.Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MineScreens.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        MineScreens.stop(server);
-    }
-
+public class MineHealthTest extends MineScreenTest {
     @Test
     public void healthReportsShowOneTabPerKindAndOpenADayReportWithItsPage() {
         HealthReportActivity reports = Screens.open("/mine/health_report");

@@ -26,8 +26,6 @@ import com.torvidor.seersoft.testing.Screens;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,24 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
  * and refund, opened through their routes with the extras that their callers pass.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MinePrescriptionTest {
-    private Screens.Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MineScreens.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        MineScreens.stop(server);
-    }
-
-    private HttpUrl sent(String path) {
-        Screens.waitForRequest(server, path);
-        return server.last(path).getRequestUrl();
-    }
-
+public class MinePrescriptionTest extends MineScreenTest {
     private String body(String path) {
         Screens.waitForRequest(server, path);
         return server.last(path).getBody().readUtf8();

@@ -36,8 +36,6 @@ import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,24 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
  * with the answers of the data folder.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineServiceTest {
-    private Screens.Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MineScreens.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        MineScreens.stop(server);
-    }
-
-    private HttpUrl sent(String path) {
-        Screens.waitForRequest(server, path);
-        return server.last(path).getRequestUrl();
-    }
-
+public class MineServiceTest extends MineScreenTest {
     @Test
     public void mallOrdersShowTheProductAndATotalWithTheDeductionsAddedBack() {
         Activity orders = Screens.open("/mine/my_order");

@@ -37,8 +37,6 @@ import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,24 +54,7 @@ import java.util.List;
  * daily report in its first format).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineSleepAndDataTest {
-    private Screens.Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MineScreens.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        MineScreens.stop(server);
-    }
-
-    private HttpUrl sent(String path) {
-        Screens.waitForRequest(server, path);
-        return server.last(path).getRequestUrl();
-    }
-
+public class MineSleepAndDataTest extends MineScreenTest {
     @Test
     public void sleepReportShowsTheLastMeasuredNightAndOpensARiskWithItsIndicators() {
         Activity sleep = Screens.open(SeerRouter.getInstance().build("/mine/sleep").withString("title", "Sleep report"));
