@@ -79,6 +79,11 @@ public class DayHealthReportActivity extends BaseServiceActivity<DayHealthReport
         // this line.
         adapter = new DayReportAdapter(R.layout.day_report_adapter);
         initRefreshLayout();
+        // The profile page starts this screen with no "data" bundle, for which the base class
+        // runs no service check: the first page loads at once.
+        if (getIntent().getBundleExtra("data") == null) {
+            onServiceSuccess();
+        }
     }
 
     @Override

@@ -204,10 +204,10 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
                 WeekWishReportDataBean.DataBean weekWishReportDataBeanData = null;
                 ReportMedicineDiagnosisDataBean.DataBean reportMedicineDiagnosisDataBeanData = null;
                 if (weekWishReportDataBean != null) {
-                    // The combined result takes its code, and so its success state, from the
-                    // report response alone. The diagnosis response only adds data to the details
-                    // item.
+                    // The combined result takes its code and success state from the report
+                    // response alone. The diagnosis response only adds data to the details item.
                     weekWishAllReportDataBean.setCode(weekWishReportDataBean.getCode());
+                    weekWishAllReportDataBean.setSuccess(weekWishReportDataBean.isSuccess());
                     weekWishAllReportDataBean.setVoiceContent(weekWishReportDataBean.getData().getVoiceContent());
                     weekWishReportDataBeanData = weekWishReportDataBean.getData();
                 }

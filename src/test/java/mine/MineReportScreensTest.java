@@ -1,0 +1,111 @@
+package mine;
+
+import static com.torvidor.seersoft.testing.Screens.click;
+import static mine.MineScreens.shows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.LinearLayout;
+
+import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.impl.DayHealthReportActivity;
+import com.torvidor.seersoft.mine.impl.DayReportActivity;
+import com.torvidor.seersoft.mine.impl.HealthReportActivity;
+import com.torvidor.seersoft.mine.impl.MineActivity;
+import com.torvidor.seersoft.mine.impl.WeekReportActivity;
+import com.torvidor.seersoft.mine.impl.WeekWishReportActivity;
+import com.torvidor.seersoft.mine.impl.fragment.HealthReportListFragment;
+import com.torvidor.seersoft.testing.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The health report and chart screens that the report lists, the fatigue and blood sugar pages,
+ * the sleep pages and the mental assessment open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineReportScreensTest extends MineScreenTest {
+
+    @Test
+    public void theProfilesHealthReportListsTheDaysAndOpensTheTappedDaysReport() {
+        // Nothing starts the profile page (mine.impl.MineActivity): it is opened by class.
+        MineActivity mine = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MineActivity.class));
+        click(mine, R.id.layout_health_report);
+        DayHealthReportActivity days = Screens.next(mine);
+        shows(days, "2024-05-19");
+        assertEquals("12", sent("/v1/report/healthReport/getHealthReportList").queryParameter("pageSize"));
+        MineScreens.tap(days.findViewById(R.id.recyclerView), 0);
+        assertEquals("2024-05-20", sent("/v1/report/daily/getDailyByDate").queryParameter("reportTimeStr"));
+        Screens.waitUntil("the day report", () -> shadowOf(days).peekNextStartedActivity() != null);
+        DayReportActivity report = Screens.next(days);
+        WebView web = (WebView) ((LinearLayout) report.findViewById(R.id.webview_container)).getChildAt(0);
+        assertEquals("https://api.vendor.example/app/v2/day_health_report_241_en/Day_health_report_2.4.1_English.html"
+                + "?userId=u-1&reportTimeStr=2024-05-20&userName=Li%20Lei&share=0", shadowOf(web).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, report.findViewById(R.id.top_right_img).getVisibility());
+    }
+
+    /** The health reports' week list, with a plain week and a wish week (skipState 1). */
+    private RecyclerView weekList() {
+        server.answer("/v1/report/healthReport/getHealthReportListNew", "{\"success\":true,\"data\":["
+                + "{\"dailyTitle\":\"Weekly health report\",\"startDay\":\"2024-05-06\",\"endDay\":\"2024-05-12\",\"timePeriod\":\"05.06-05.12\",\"skipState\":0},"
+                + "{\"dailyTitle\":\"Weekly health report\",\"startDay\":\"2024-05-13\",\"endDay\":\"2024-05-19\",\"timePeriod\":\"05.13-05.19\",\"skipState\":1}]}");
+        HealthReportActivity reports = Screens.open("/mine/health_report");
+        shows(reports, "Weekly reports");
+        ((com.google.android.material.tabs.TabLayout) reports.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        shows(reports, "05.13-05.19");
+        for (Fragment f : reports.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HealthReportListFragment && "week".equals(f.getArguments().getString("report_type"))) {
+                return f.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        throw new AssertionError("no week list");
+    }
+
+    @Test
+    public void aPlainWeekOpensTheWeekReportWithItsTipSummaryAndDetails() {
+        RecyclerView weeks = weekList();
+        Activity reports = (Activity) weeks.getContext();
+        MineScreens.tap(weeks, 0);
+        WeekReportActivity week = Screens.next(reports);
+        shows(week, "Your blood pressure stayed in range on five of seven days.");
+        shows(week, "05.06-05.12");
+        assertEquals("2024-05-06", sent("/v1/report/healthReport/getHealthWeekReportData").queryParameter("startDay"));
+        assertEquals("2024-05-12", server.last("/v1/report/healthReport/getHealthWeekReportData").getRequestUrl().queryParameter("endDay"));
+        assertEquals("u-1", server.last("/v1/report/healthReport/getHealthWeekReportData").getRequestUrl().queryParameter("userId"));
+        androidx.viewpager2.widget.ViewPager2 pager = week.findViewById(R.id.view_pager);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        pager.setCurrentItem(1, false);
+        shows(week, "Keep your bedtime before 23:00");
+        pager.setCurrentItem(2, false);
+        shows(week, "Average 126/82 mmHg");
+        assertEquals(View.GONE, week.findViewById(R.id.week_report_up_layout).getVisibility());
+    }
+
+    @Test
+    public void aWishWeekOpensTheWishReportWithTheUsersTitleAndAdvice() {
+        RecyclerView weeks = weekList();
+        Activity reports = (Activity) weeks.getContext();
+        MineScreens.tap(weeks, 1);
+        WeekWishReportActivity week = Screens.next(reports);
+        shows(week, "Li Lei\nA good week for your heart");
+        shows(week, "05.13-05.19");
+        shows(week, "Heart rate averaged 72 bpm.");
+        assertEquals("2024-05-13", sent("/v1/report/healthReport/getHealthWeekReportDataNew").queryParameter("startDay"));
+        assertEquals("2024-05-19", sent("/v1/report/healthReport/getHealthWeekReportAiDiagnosis").queryParameter("endDay"));
+        androidx.viewpager2.widget.ViewPager2 pager = week.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1, false);
+        shows(week, "Walk 30 minutes after dinner");
+        shows(week, "Cardiovascular system");
+        assertEquals(week.getString(R.string.detailed_report_text), Screens.text(week, R.id.top_title));
+    }
+}
