@@ -17,12 +17,17 @@ import android.widget.LinearLayout;
 import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.DayHealthReportActivity;
 import com.torvidor.seersoft.mine.impl.DayReportActivity;
+import com.torvidor.seersoft.mine.impl.FatigueChartFullScreenActivity;
+import com.torvidor.seersoft.mine.impl.FatigueReportActivity;
+import com.torvidor.seersoft.mine.impl.FatigueReportNewActivity;
 import com.torvidor.seersoft.mine.impl.HealthReportActivity;
 import com.torvidor.seersoft.mine.impl.MineActivity;
 import com.torvidor.seersoft.mine.impl.WeekReportActivity;
 import com.torvidor.seersoft.mine.impl.WeekWishReportActivity;
 import com.torvidor.seersoft.mine.impl.fragment.HealthReportListFragment;
 import com.torvidor.seersoft.testing.Screens;
+
+import okhttp3.HttpUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,5 +112,46 @@ public class MineReportScreensTest extends MineScreenTest {
         shows(week, "Walk 30 minutes after dinner");
         shows(week, "Cardiovascular system");
         assertEquals(week.getString(R.string.detailed_report_text), Screens.text(week, R.id.top_title));
+    }
+
+    @Test
+    public void theFatigueWarningsReportShowsTheWeeksRangesAdviceAndFirstReading() {
+        Activity warning = Screens.open("/mine/fatigue_warning");
+        shows(warning, "2024-05-20 07:10");
+        click(warning, R.id.top_right_text);
+        FatigueReportActivity report = Screens.next(warning);
+        shows(report, report.getString(R.string.fatigue_report_date, "2024-05-13"));
+        assertEquals("u-1", sent("/v1/report/fatigueWarning/getFatigueReport").queryParameter("userId"));
+        assertEquals("82", Screens.text(report, R.id.tv_mental_max_value));
+        assertEquals("45%", Screens.text(report, R.id.tv_mild_fatigue_value));
+        assertEquals("51", Screens.text(report, R.id.tv_physical_power_average_value));
+        shows(report, "Take a short nap after lunch");
+        shows(report, "Stretch your legs every hour");
+        // The readouts show the first measurement: mental 45 (30..79) and physical 85 (80 and up).
+        assertEquals("45", Screens.text(report, R.id.tv_mental_value));
+        assertEquals(report.getString(R.string.mild_fatigue), Screens.text(report, R.id.tv_mental_level));
+        assertEquals(report.getString(R.string.severe_fatigue), Screens.text(report, R.id.tv_physical_power_level));
+    }
+
+    @Test
+    public void theNewFatigueReportShowsTheLastMeasuredDayAndItsTrendFullScreen() {
+        Activity warning = Screens.open("/mine/fatigue_warning_new");
+        shows(warning, "2024-05-20 07:10");
+        click(warning, R.id.top_right_subclass_text);
+        FatigueReportNewActivity report = Screens.next(warning);
+        shows(report, "Your mind was fresh most of the morning");
+        shows(report, "Keep a regular bedtime");
+        assertEquals("u-1", sent("/v1/report/fatigueWarning/selectFatigueReportTime").queryParameter("userId"));
+        HttpUrl day = sent("/v1/report/fatigueWarning/getFatigueReportV2");
+        assertEquals("mental", day.queryParameter("code"));
+        assertEquals("2024-05-20", day.queryParameter("time"));
+        // The result shows the day's last measurement.
+        shows(report, "62");
+        shows(report, report.getString(R.string.mild_fatigue));
+        click(report.findViewById(R.id.iv_full_screen));
+        FatigueChartFullScreenActivity chart = Screens.next(report);
+        assertEquals(chart.getString(R.string.mental_fatigue_index) + chart.getString(R.string.trend_chart), Screens.text(chart, R.id.tv_title));
+        assertEquals(View.VISIBLE, chart.findViewById(R.id.common_chart_view).getVisibility());
+        assertEquals(View.GONE, chart.findViewById(R.id.sports_chart_view).getVisibility());
     }
 }
