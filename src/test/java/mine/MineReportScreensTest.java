@@ -15,15 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.widget.LinearLayout;
 
 import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.impl.BloodSugarAnalysisDetailActivity;
 import com.torvidor.seersoft.mine.impl.DayHealthReportActivity;
+import com.torvidor.seersoft.mine.impl.DiabetesIndicatorFullScreenActivity;
 import com.torvidor.seersoft.mine.impl.DayReportActivity;
 import com.torvidor.seersoft.mine.impl.FatigueChartFullScreenActivity;
 import com.torvidor.seersoft.mine.impl.FatigueReportActivity;
 import com.torvidor.seersoft.mine.impl.FatigueReportNewActivity;
 import com.torvidor.seersoft.mine.impl.HealthReportActivity;
+import com.torvidor.seersoft.mine.impl.HypoglycemiaIndicatorFullScreenActivity;
 import com.torvidor.seersoft.mine.impl.MineActivity;
 import com.torvidor.seersoft.mine.impl.WeekReportActivity;
 import com.torvidor.seersoft.mine.impl.WeekWishReportActivity;
+import com.torvidor.seersoft.mine.impl.fragment.DiabetesAssessmentFragment;
 import com.torvidor.seersoft.mine.impl.fragment.HealthReportListFragment;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -153,5 +157,60 @@ public class MineReportScreensTest extends MineScreenTest {
         assertEquals(chart.getString(R.string.mental_fatigue_index) + chart.getString(R.string.trend_chart), Screens.text(chart, R.id.tv_title));
         assertEquals(View.VISIBLE, chart.findViewById(R.id.common_chart_view).getVisibility());
         assertEquals(View.GONE, chart.findViewById(R.id.sports_chart_view).getVisibility());
+    }
+
+    /** The legend entry of an indicator on a full-screen chart. */
+    private static View legend(Activity chart, String name) {
+        android.view.ViewGroup legends = chart.findViewById(R.id.flow_layout);
+        for (int i = 0; i < legends.getChildCount(); i++) {
+            if (name.equals(legends.getChildAt(i).getTag())) {
+                return legends.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no legend " + name);
+    }
+
+    @Test
+    public void theLowBloodSugarChartOpensFullScreenWhereOneIndicatorAlwaysStaysDrawn() {
+        BloodSugarAnalysisDetailActivity detail = Screens.open("/mine/blood_sugar_analysis_detail");
+        shows(detail, "No sign of low blood sugar this morning");
+        shows(detail, "Eat breakfast within an hour of waking");
+        assertEquals("u-1", sent("/v1/report/lowBloodGlucose/getLowBloodGlucose").queryParameter("userId"));
+        click(detail.findViewById(R.id.iv_full_screen));
+        HypoglycemiaIndicatorFullScreenActivity chart = Screens.next(detail);
+        shows(chart, "Blood oxygen");
+        assertEquals("2024-05-20 06:40:00", sent("/v1/report/lowBloodGlucose/relatedIndicatorV2").queryParameter("startTime"));
+        click(legend(chart, "Heart rate"));
+        assertEquals(View.GONE, legend(chart, "Heart rate").findViewById(R.id.legend_iv).getVisibility());
+        click(legend(chart, "Blood oxygen"));
+        assertEquals(chart.getString(R.string.least_one_ndicator), Screens.toast());
+        assertEquals(View.VISIBLE, legend(chart, "Blood oxygen").findViewById(R.id.legend_iv).getVisibility());
+    }
+
+    @Test
+    public void theDiabetesComplicationsOpenFullScreenForTheAssessedDay() {
+        BloodSugarAnalysisDetailActivity detail = Screens.open("/mine/blood_sugar_analysis_detail");
+        click(detail, R.id.tv_diabetes_assessment);
+        shows(detail, detail.getString(R.string.diabetes_assessment_date, "2024-05-19"));
+        shows(detail, "Late stage");
+        shows(detail, "Kidney function");
+        View page = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DiabetesAssessmentFragment) {
+                page = f.getView();
+            }
+        }
+        click(page.findViewById(R.id.iv_full_screen));
+        DiabetesIndicatorFullScreenActivity chart = Screens.next(detail);
+        shows(chart, "Nephropathy");
+        shows(chart, "Urine protein");
+        shows(chart, "Creatinine");
+        HttpUrl info = sent("/v1/report/diabetesAssessment/getDiabetesIndicatorInfoV2");
+        assertEquals("2024-05-19", info.queryParameter("startTime"));
+        assertEquals("cfg-11", info.queryParameter("diabetesAssessmentConfigId"));
+        // The second kind's first item is asked for when its tab is tapped.
+        click(Screens.row(chart.findViewById(R.id.tab_RecyclerView), 1));
+        Screens.waitUntil("the eye pressure asked for", () -> "cfg-21".equals(
+                server.last("/v1/report/diabetesAssessment/getDiabetesIndicatorInfoV2").getRequestUrl().queryParameter("diabetesAssessmentConfigId")));
     }
 }
