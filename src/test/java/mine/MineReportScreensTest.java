@@ -3,6 +3,7 @@ package mine;
 import static com.torvidor.seersoft.testing.Screens.click;
 import static mine.MineScreens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import com.torvidor.seersoft.mine.impl.FatigueReportNewActivity;
 import com.torvidor.seersoft.mine.impl.HealthReportActivity;
 import com.torvidor.seersoft.mine.impl.HypoglycemiaIndicatorFullScreenActivity;
 import com.torvidor.seersoft.mine.impl.MineActivity;
+import com.torvidor.seersoft.mine.impl.SleepRecordActivity;
 import com.torvidor.seersoft.mine.impl.WeekReportActivity;
 import com.torvidor.seersoft.mine.impl.WeekWishReportActivity;
 import com.torvidor.seersoft.mine.impl.fragment.DiabetesAssessmentFragment;
@@ -212,5 +214,35 @@ public class MineReportScreensTest extends MineScreenTest {
         click(Screens.row(chart.findViewById(R.id.tab_RecyclerView), 1));
         Screens.waitUntil("the eye pressure asked for", () -> "cfg-21".equals(
                 server.last("/v1/report/diabetesAssessment/getDiabetesIndicatorInfoV2").getRequestUrl().queryParameter("diabetesAssessmentConfigId")));
+    }
+
+    @Test
+    public void sleepMonitoringOpensTheSleepRecordOfTheLastWeekAndStepsBackAWeek() {
+        Activity sleep = Screens.open("/mine/sleep_monitoring");
+        shows(sleep, "Deep sleep 22%");
+        click(sleep, R.id.top_right_img);
+        SleepRecordActivity record = Screens.next(sleep);
+        shows(record, "05.13 - 05.19");
+        shows(record, "You fell asleep before 23:00 on five nights");
+        assertEquals("82", Screens.text(record, R.id.tv_total_score));
+        reportSent("week", "2024-05-13", "2024-05-19");
+        assertFalse(Screens.shown(record).contains(record.getString(R.string.sleep_week_data_null)));
+        click(record, R.id.left_black_triangle);
+        shows(record, "05.06 - 05.12");
+        reportSent("week", "2024-05-06", "2024-05-12");
+    }
+
+    /** Waits for the sleep report asked for the period of the kind (week or month). */
+    private void reportSent(String type, String start, String end) {
+        Screens.waitUntil("the " + type + " from " + start, () -> {
+            for (okhttp3.mockwebserver.RecordedRequest r : server.requests) {
+                HttpUrl url = r.getRequestUrl();
+                if (url.encodedPath().equals("/v1/report/reportData/SleepReport") && type.equals(url.queryParameter("type"))
+                        && start.equals(url.queryParameter("startTime")) && end.equals(url.queryParameter("endTime"))) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }
