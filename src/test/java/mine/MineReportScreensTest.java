@@ -4,6 +4,7 @@ import static com.torvidor.seersoft.testing.Screens.click;
 import static mine.MineScreens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,6 +32,7 @@ import com.torvidor.seersoft.mine.impl.WeekReportActivity;
 import com.torvidor.seersoft.mine.impl.WeekWishReportActivity;
 import com.torvidor.seersoft.mine.impl.fragment.DiabetesAssessmentFragment;
 import com.torvidor.seersoft.mine.impl.fragment.HealthReportListFragment;
+import com.torvidor.seersoft.mine.impl.mentality.MentalityWebActivity;
 import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
@@ -244,5 +246,42 @@ public class MineReportScreensTest extends MineScreenTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void anAssessmentsAnalysisOpensItsPageWhichClosesWhenThePageSaysBack() throws Exception {
+        // The app's start (the splash screen) fills the web view pool that the page borrows from.
+        ((com.torvidor.seersoft.seer_common.base.BaseApplication) RuntimeEnvironment.getApplication()).initWebViewPool();
+        Activity depression = Screens.open("/mine/depression");
+        shows(depression, "Result: Mild tendency");
+        click(depression, R.id.btn_next);
+        Activity details = Screens.next(depression);
+        shows(details, "Mood analysis");
+        click(details, R.id.item_assessment_title_analyze_tv);
+        MentalityWebActivity page = Screens.next(details);
+        com.tencent.smtt.sdk.WebView web = (com.tencent.smtt.sdk.WebView) ((android.view.ViewGroup) page.findViewById(R.id.webview_container)).getChildAt(0);
+        assertEquals("https://h5.vendor.example/mentality/emotion?d=2024-05-18", web.getUrl());
+        // The page calls window.android.h5_call_back with a "back" message.
+        Object bridge = shadowOf(systemWebView(web)).getJavascriptInterface("android");
+        java.lang.reflect.Method callBack = bridge.getClass().getMethod("h5_call_back", String.class);
+        callBack.setAccessible(true);
+        callBack.invoke(bridge, "{\"type\":\"back\"}");
+        Screens.idle();
+        assertTrue(page.isFinishing());
+    }
+
+    private static WebView systemWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            WebView found = group.getChildAt(i) instanceof android.view.ViewGroup || group.getChildAt(i) instanceof WebView
+                    ? systemWebView(group.getChildAt(i)) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
