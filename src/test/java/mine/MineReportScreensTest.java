@@ -226,7 +226,7 @@ public class MineReportScreensTest extends MineScreenTest {
         SleepRecordActivity record = Screens.next(sleep);
         shows(record, "05.13 - 05.19");
         shows(record, "You fell asleep before 23:00 on five nights");
-        assertEquals("82", Screens.text(record, R.id.tv_total_score));
+        Screens.waitUntil("the week's score", () -> "82".equals(Screens.text(record, R.id.tv_total_score)));
         reportSent("week", "2024-05-13", "2024-05-19");
         assertFalse(Screens.shown(record).contains(record.getString(R.string.sleep_week_data_null)));
         click(record, R.id.left_black_triangle);
