@@ -19,7 +19,13 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.MedicalRecordActivity;
 import com.torvidor.seersoft.mine.impl.MedicalRecordDetailActivity;
 import com.torvidor.seersoft.mine.impl.ReportOrRecordAddActivity;
+import com.torvidor.seersoft.mine.impl.examination.BloodRoutineActivity;
+import com.torvidor.seersoft.mine.impl.examination.InternalMedicineActivity;
+import com.torvidor.seersoft.mine.impl.examination.OtherExaminationActivity;
+import com.torvidor.seersoft.mine.impl.examination.SurgeryActivity;
+import com.torvidor.seersoft.mine.impl.examination.UrineRoutineActivity;
 import com.torvidor.seersoft.mine.impl.fragment.ManuallyAddFragment;
+import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
@@ -89,8 +95,7 @@ public class MineRecordsTest extends MineScreenTest {
 
     @Test
     public void aNewRecordAsksForTheKindsNameFirst() {
-        ReportOrRecordAddActivity hospitals = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance()
-                .build("/mine/report_or_record_add").withInt("type", 1));
+        ReportOrRecordAddActivity hospitals = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 1));
         shows(hospitals, "Hypertension follow-up");
         click(inFragment(hospitals, ManuallyAddFragment.class, R.id.btn_add_record));
         MedicalRecordDetailActivity detail = Screens.next(hospitals);
@@ -101,5 +106,59 @@ public class MineRecordsTest extends MineScreenTest {
         click(detail, R.id.btn_save);
         assertEquals(detail.getString(R.string.please_select_start_time), Screens.toast());
         assertNull(server.last("/v1/health/caseRecord/add"));
+    }
+    @Test
+    public void anExaminationReportOpensPageByPageAndSavesOnlyThePagesThatChanged() {
+        ReportOrRecordAddActivity reports = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 6));
+        ((androidx.viewpager.widget.ViewPager) reports.findViewById(R.id.viewPager)).setCurrentItem(2);
+        shows(reports, "City Central Hospital");
+        assertEquals("u-1", sent("/v1/health/healthExamination/selectDateByUserId").queryParameter("userId"));
+        MineScreens.tap(inFragment(reports, ManuallyAddFragment.class, R.id.recyclerView), 0);
+        InternalMedicineActivity internal = Screens.next(reports);
+        Screens.waitUntil("the report", () -> "Regular rhythm".equals(Screens.text(internal, R.id.et_cardiac)));
+        assertEquals("hr-7", sent("/v1/health/healthExamination/selectById").queryParameter("reportId"));
+        assertEquals("2024-04-10", Screens.text(internal, R.id.tv_examination_date));
+        Screens.type(internal, R.id.et_lung, "Slight wheeze");
+        click(internal, R.id.btn_next_step);
+        assertEquals("Slight wheeze", param("/v1/health/healthExamination/updateInternalMedicine", "lung"));
+        assertEquals("hr-7", param("/v1/health/healthExamination/updateInternalMedicine", "reportId"));
+        Screens.waitUntil("the surgery page", () -> shadowOf(internal).peekNextStartedActivity() != null);
+
+        SurgeryActivity surgery = Screens.next(internal);
+        Screens.waitUntil("the surgery page's data", () -> "Intact".equals(Screens.text(surgery, R.id.et_skin)));
+        // Unchanged: the next page opens without saving.
+        click(surgery, R.id.btn_next_step);
+        BloodRoutineActivity blood = Screens.next(surgery);
+        assertNull(server.last("/v1/health/healthExamination/updateSurgical"));
+        Screens.waitUntil("the blood page's data", () -> "142".equals(Screens.text(blood, R.id.et_hemoglobin)));
+        click(blood, R.id.btn_next_step);
+        UrineRoutineActivity urine = Screens.next(blood);
+        Screens.waitUntil("the urine page's data", () -> "Yellow".equals(Screens.text(urine, R.id.et_urine_color)));
+        click(urine, R.id.btn_next_step);
+        OtherExaminationActivity other = Screens.next(urine);
+        Screens.waitUntil("the last page's data", () -> "Sinus rhythm".equals(Screens.text(other, R.id.et_electrocardiogram)));
+        Screens.type(other, R.id.et_albumin, "45.0");
+        click(other, R.id.btn_save);
+        assertEquals("45.0", param("/v1/health/healthExamination/updateOther", "albumin"));
+        assertEquals("Sinus rhythm", param("/v1/health/healthExamination/updateOther", "electrocardiogram"));
+        Screens.waitUntil("back to the reports", () -> shadowOf(other).peekNextStartedActivity() != null);
+        Intent back = shadowOf(other).getNextStartedActivity();
+        assertEquals(ReportOrRecordAddActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(6, back.getBundleExtra("data").getInt("type"));
+    }
+
+    @Test
+    public void aNewExaminationReportNeedsAHospitalAndADate() {
+        ReportOrRecordAddActivity reports = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 6));
+        ((androidx.viewpager.widget.ViewPager) reports.findViewById(R.id.viewPager)).setCurrentItem(2);
+        shows(reports, "City Central Hospital");
+        click(inFragment(reports, ManuallyAddFragment.class, R.id.btn_add_record));
+        InternalMedicineActivity internal = Screens.next(reports);
+        click(internal, R.id.btn_next_step);
+        assertEquals(internal.getString(R.string.hospital_name_hint), Screens.toast());
+        Screens.type(internal, R.id.et_hospital_name, "City Central Hospital");
+        click(internal, R.id.btn_next_step);
+        assertEquals(internal.getString(R.string.please_select_date), Screens.toast());
+        assertNull(server.last("/v1/health/healthExamination/updateInternalMedicine"));
     }
 }
