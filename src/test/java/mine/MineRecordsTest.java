@@ -24,7 +24,9 @@ import com.torvidor.seersoft.mine.impl.examination.InternalMedicineActivity;
 import com.torvidor.seersoft.mine.impl.examination.OtherExaminationActivity;
 import com.torvidor.seersoft.mine.impl.examination.SurgeryActivity;
 import com.torvidor.seersoft.mine.impl.examination.UrineRoutineActivity;
+import com.torvidor.seersoft.mine.impl.UploadFilesActivity;
 import com.torvidor.seersoft.mine.impl.fragment.ManuallyAddFragment;
+import com.torvidor.seersoft.mine.impl.fragment.UploadAttachmentFragment;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -33,6 +35,8 @@ import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The record, examination and doctor screens that open from other screens of the personal centre,
@@ -160,5 +164,47 @@ public class MineRecordsTest extends MineScreenTest {
         click(internal, R.id.btn_next_step);
         assertEquals(internal.getString(R.string.please_select_date), Screens.toast());
         assertNull(server.last("/v1/health/healthExamination/updateInternalMedicine"));
+    }
+    @Test
+    public void aLocalUploadAsksForNameDurationAndFileThenSendsTheUploadedFile() throws Exception {
+        ReportOrRecordAddActivity allergies = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 2));
+        click(inFragment(allergies, UploadAttachmentFragment.class, R.id.btn_upload_report));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_local_upload));
+        UploadFilesActivity upload = Screens.next(allergies);
+        assertEquals(upload.getString(R.string.str_local_upload), Screens.text(upload, R.id.top_title));
+        assertEquals(upload.getString(R.string.str_allergy_name), Screens.text(upload, R.id.tv_organization));
+        click(upload, R.id.btn_ok);
+        assertEquals(upload.getString(R.string.enter_allergy_name_text), Screens.toast());
+        Screens.type(upload, R.id.et_organization, "Pollen");
+        click(upload, R.id.btn_ok);
+        assertEquals(upload.getString(R.string.enter_duration_allergy_text), Screens.toast());
+        Screens.type(upload, R.id.edt_duration, "14");
+        click(upload, R.id.btn_ok);
+        assertEquals(upload.getString(R.string.upload_pdf_file_text), Screens.toast());
+
+        // The file chooser hands back a PDF, which is uploaded at once.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
+        click(upload, R.id.tv_upload);
+        Intent choose = shadowOf(upload).getNextStartedActivity();
+        assertEquals("application/pdf", choose.getType());
+        java.io.File pdf = java.io.File.createTempFile("allergy-test", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        shadowOf(upload).receiveResult(choose, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(pdf)));
+        Screens.waitForRequest(server, "/v1/app-examination/attachment/uploadAttachment");
+        assertTrue(server.last("/v1/app-examination/attachment/uploadAttachment").getBody().readUtf8().contains("%PDF-1.4"));
+        Screens.waitUntil("the file kept", () -> {
+            click(upload, R.id.btn_ok);
+            return server.last("/v1/app-examination/attachment/insertAttachmentInfo") != null;
+        });
+        String body = server.last("/v1/app-examination/attachment/insertAttachmentInfo").getBody().readUtf8();
+        com.google.gson.JsonObject form = com.google.gson.JsonParser.parseString(body).getAsJsonObject();
+        assertEquals("Pollen", form.get("name").getAsString());
+        assertEquals("allergicHistory", form.get("businessType").getAsString());
+        assertEquals(14, form.get("duration").getAsInt());
+        assertEquals("https://files.vendor.example/attachment/allergy-test-0412.pdf", form.getAsJsonArray("attachmentPath").get(0).getAsString());
+        Screens.waitUntil("the screen closed", upload::isFinishing);
     }
 }
