@@ -10,13 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.mine.R;
+import com.torvidor.seersoft.mine.impl.AdministratorActivity;
+import com.torvidor.seersoft.mine.impl.AllotDoctorActivity;
+import com.torvidor.seersoft.mine.impl.DoctorConsultationTimeListActivity;
+import com.torvidor.seersoft.mine.impl.DoctorSetConsultationTimeActivity;
+import com.torvidor.seersoft.mine.impl.ExaminationAllocationActivity;
+import com.torvidor.seersoft.mine.impl.InviteDoctorActivity;
 import com.torvidor.seersoft.mine.impl.MedicalRecordActivity;
+import com.torvidor.seersoft.mine.impl.RegistrationAllocationActivity;
 import com.torvidor.seersoft.mine.impl.MedicalRecordDetailActivity;
 import com.torvidor.seersoft.mine.impl.ReportOrRecordAddActivity;
 import com.torvidor.seersoft.mine.impl.examination.BloodRoutineActivity;
@@ -25,6 +34,9 @@ import com.torvidor.seersoft.mine.impl.examination.OtherExaminationActivity;
 import com.torvidor.seersoft.mine.impl.examination.SurgeryActivity;
 import com.torvidor.seersoft.mine.impl.examination.UrineRoutineActivity;
 import com.torvidor.seersoft.mine.impl.UploadFilesActivity;
+import com.torvidor.seersoft.mine.impl.fragment.AppointmentInfoFragment;
+import com.torvidor.seersoft.mine.impl.fragment.ExpertsReadFragment;
+import com.torvidor.seersoft.mine.impl.fragment.HealthExaminationFragment;
 import com.torvidor.seersoft.mine.impl.fragment.ManuallyAddFragment;
 import com.torvidor.seersoft.mine.impl.fragment.UploadAttachmentFragment;
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -140,6 +152,7 @@ public class MineRecordsTest extends MineScreenTest {
         Screens.waitUntil("the urine page's data", () -> "Yellow".equals(Screens.text(urine, R.id.et_urine_color)));
         click(urine, R.id.btn_next_step);
         OtherExaminationActivity other = Screens.next(urine);
+        assertNull(server.last("/v1/health/healthExamination/updateUrineRoutine"));
         Screens.waitUntil("the last page's data", () -> "Sinus rhythm".equals(Screens.text(other, R.id.et_electrocardiogram)));
         Screens.type(other, R.id.et_albumin, "45.0");
         click(other, R.id.btn_save);
@@ -183,6 +196,8 @@ public class MineRecordsTest extends MineScreenTest {
         assertEquals(upload.getString(R.string.upload_pdf_file_text), Screens.toast());
 
         // The file chooser hands back a PDF, which is uploaded at once.
+        server.answer("/v1/app-examination/attachment/uploadAttachment",
+                "{\"success\":true,\"data\":[\"https://files.vendor.example/attachment/allergy-test-0412.pdf\"]}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -206,5 +221,132 @@ public class MineRecordsTest extends MineScreenTest {
         assertEquals(14, form.get("duration").getAsInt());
         assertEquals("https://files.vendor.example/attachment/allergy-test-0412.pdf", form.getAsJsonArray("attachmentPath").get(0).getAsString());
         Screens.waitUntil("the screen closed", upload::isFinishing);
+    }
+    /** The administrator's screen on its tab, showing the text. */
+    private static AdministratorActivity administrator(int tab, String text) {
+        AdministratorActivity admin = Screens.open("/mine/administrator");
+        ((androidx.viewpager.widget.ViewPager) admin.findViewById(R.id.viewPager)).setCurrentItem(tab);
+        shows(admin, text);
+        return admin;
+    }
+
+    @Test
+    public void aCheckUpIsAllottedWithTheFirstDepartmentAndNurseOfEachItem() {
+        AdministratorActivity admin = administrator(0, "Zhou Yan");
+        click(Screens.row(inFragment(admin, HealthExaminationFragment.class, R.id.rv_list), 0).findViewById(R.id.tv_allocation));
+        ExaminationAllocationActivity allot = Screens.next(admin);
+        shows(allot, "Abdominal ultrasound");
+        assertEquals("cb-12", sent("/v1/app-examination/subscribe/selectDetail").queryParameter("comboId"));
+        View first = Screens.row(allot.findViewById(R.id.recyclerView), 0);
+        assertEquals("Laboratory", ((TextView) first.findViewById(R.id.tv_department)).getText().toString());
+        assertEquals("Liu Ying", ((TextView) first.findViewById(R.id.tv_nurse)).getText().toString());
+        assertEquals("2030-06-01 09:00", ((TextView) first.findViewById(R.id.tv_time)).getText().toString());
+        click(allot, R.id.btn_confirm);
+        Screens.waitForRequest(server, "/v1/app-examination/subscribeHistory/save");
+        com.google.gson.JsonArray rows = com.google.gson.JsonParser.parseString(
+                server.last("/v1/app-examination/subscribeHistory/save").getBody().readUtf8()).getAsJsonArray();
+        assertEquals(2, rows.size());
+        com.google.gson.JsonObject row = rows.get(1).getAsJsonObject();
+        assertEquals("pe-301", row.get("orderId").getAsString());
+        assertEquals("pc-2", row.get("physicalClassifyId").getAsString());
+        assertEquals("d-4", row.get("departmentId").getAsString());
+        assertEquals("n-5", row.get("nurseId").getAsString());
+        // The time gains its seconds.
+        assertEquals("2030-06-01 10:30:00", row.get("subscribeTime").getAsString());
+        Screens.waitUntil("the screen closed", allot::isFinishing);
+    }
+
+    @Test
+    public void aRegistrationGetsTheHospitalsFirstDepartmentAndANurseOfIt() {
+        AdministratorActivity admin = administrator(1, "Sun Hao");
+        click(Screens.row(inFragment(admin, AppointmentInfoFragment.class, R.id.recyclerView), 0).findViewById(R.id.tv_distribution));
+        RegistrationAllocationActivity allot = Screens.next(admin);
+        Screens.waitUntil("the departments", () -> "Cardiology".equals(Screens.text(allot, R.id.tv_department)));
+        assertEquals("City Central Hospital", Screens.text(allot, R.id.tv_hospital));
+        assertEquals("h-5", sent("/v1/app-examination/department/selectList").queryParameter("hospitalId"));
+        // The first tap on the nurse loads the department's nurses and takes the first.
+        click(allot, R.id.tv_nurse);
+        Screens.waitUntil("the nurses", () -> "Xu Min".equals(Screens.text(allot, R.id.tv_nurse)));
+        assertEquals("d-3", sent("/v1/app-examination/departmentNurse/selectByDepartmentId").queryParameter("departmentId"));
+        click(allot, R.id.btn_confirm);
+        assertEquals("n-7", param("/v1/app-examination/registrationOrder/updateNurse", "nurseId"));
+        assertEquals("rg-88", param("/v1/app-examination/registrationOrder/updateNurse", "orderId"));
+        assertEquals("d-3", param("/v1/app-examination/registrationOrder/updateNurse", "departmentId"));
+        Screens.waitUntil("the screen closed", allot::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(allot).getResultCode());
+    }
+
+    @Test
+    public void aReportReadingIsAllottedToTheFirstDoctorOfTheTitle() {
+        AdministratorActivity admin = administrator(2, "Guo Qing");
+        click(Screens.row(inFragment(admin, ExpertsReadFragment.class, R.id.recyclerView), 0).findViewById(R.id.tv_allot));
+        AllotDoctorActivity allot = Screens.next(admin);
+        Screens.waitUntil("the doctors", () -> "Dr. Feng Lin".equals(Screens.text(allot, R.id.tv_doctor)));
+        assertEquals("Chief physician", Screens.text(allot, R.id.tv_professional));
+        assertEquals("Chief physician", sent("/v1/app-examination/departmentDoctor/selectByTitleSet").queryParameter("doctorTitle"));
+        click(allot, R.id.btn_confirm);
+        assertEquals("dc-1", param("/v1/app-examination/reportExplanationOrder/addDoctorAllot", "doctorId"));
+        assertEquals("ex-12", param("/v1/app-examination/reportExplanationOrder/addDoctorAllot", "reportExplanationOrderId"));
+        Screens.waitUntil("the screen closed", allot::isFinishing);
+    }
+    /** Submits the picker that the tap opened, on the value it starts on. */
+    private static void pick(Activity screen, int field) {
+        click(screen, field);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
+    }
+
+    @Test
+    public void aDoctorPublishesAConsultationSlotFromTheListOfSlots() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"D_RELEASE_SOURCE\",\"title\":\"Consultation hours\"}]}");
+        Activity doctor = Screens.open("/mine/doctor");
+        shows(doctor, "Consultation hours");
+        click(Screens.row(doctor.findViewById(R.id.recyclerView), 0));
+        DoctorConsultationTimeListActivity slots = Screens.next(doctor);
+        shows(slots, "08:00-12:00");
+        shows(slots, "2024-05-21");
+        assertEquals("u-1", sent("/v1/portal/onlineDiagnosisResources/getByDoctorId").queryParameter("doctorId"));
+
+        click(slots, R.id.btn_add);
+        DoctorSetConsultationTimeActivity slot = Screens.next(slots);
+        click(slot, R.id.btn_issue);
+        assertEquals(slot.getString(R.string.select_date_hint), Screens.toast());
+        pick(slot, R.id.tv_date);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, Screens.text(slot, R.id.tv_date));
+        click(slot, R.id.btn_issue);
+        assertEquals(slot.getString(R.string.please_select_start_time), Screens.toast());
+        pick(slot, R.id.tv_start_time);
+        pick(slot, R.id.tv_end_time);
+        click(slot, R.id.btn_issue);
+        assertEquals(slot.getString(R.string.consultation_source_hint), Screens.toast());
+        Screens.type(slot, R.id.et_source, "10");
+        click(slot, R.id.btn_issue);
+        Screens.waitForRequest(server, "/v1/portal/onlineDiagnosisResources/addResource");
+        com.google.gson.JsonObject sentSlot = com.google.gson.JsonParser.parseString(
+                server.last("/v1/portal/onlineDiagnosisResources/addResource").getBody().readUtf8()).getAsJsonObject();
+        assertEquals(today, sentSlot.get("date").getAsString());
+        assertEquals("u-1", sentSlot.get("doctorId").getAsString());
+        assertEquals("10", sentSlot.get("resources").getAsString());
+        assertEquals(Screens.text(slot, R.id.tv_start_time), sentSlot.get("startTime").getAsString());
+        Screens.waitUntil("the screen closed", slot::isFinishing);
+        assertEquals(slot.getString(R.string.issue_success), Screens.toast());
+    }
+    @Test
+    public void myDoctorsInvitesADoctorFoundBySearch() {
+        Activity doctors = Screens.open("/mine/my_doctor");
+        shows(doctors, "Chen Jie");
+        click(doctors, R.id.top_right_img);
+        InviteDoctorActivity invite = Screens.next(doctors);
+        shows(invite, "People's Hospital");
+        assertTrue(Screens.shown(invite).indexOf("Bai Ming") < Screens.shown(invite).indexOf("Zhou Lan"));
+        assertEquals("{\"curUserId\":\"u-1\"}", server.last("/v1/user/doctor/getDoctorByMap").getBody().readUtf8());
+        Screens.type(invite, R.id.edt_search, "zh");
+        MineScreens.layout(invite.getWindow().getDecorView());
+        assertFalse(Screens.shown(invite).contains("Bai Ming"));
+        android.widget.ListView list = invite.findViewById(R.id.rv_group);
+        click(list.getChildAt(0).findViewById(R.id.tv_btn));
+        assertEquals("d-7", param("/v1/user/notification/sendToMyDoctor", "doctorId"));
+        assertEquals("u-1", param("/v1/user/notification/sendToMyDoctor", "curUserId"));
+        Screens.waitUntil("the answer", () -> invite.getString(R.string.invite_doctor_success_hint).equals(Screens.toast()));
     }
 }
