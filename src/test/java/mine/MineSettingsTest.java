@@ -104,11 +104,7 @@ public class MineSettingsTest extends MineScreenTest {
 
     @Test
     public void aFamilyMemberIsFoundAndAddedWithTheChosenRelationship() {
-        Activity family = Screens.open("/mine/SwitchFamilyActivity");
-        shows(family, "Han Mei");
-        click(family.findViewById(R.id.add_family_layout));
-        Activity add = Screens.next(family);
-        shows(add, "Zhao Qiang");
+        Activity add = addMemberScreen();
         shows(add, "Account: 13700000006");
         type(add, R.id.edt_search, "Chen");
         Screens.waitUntil("the search", () -> "Chen".equals(server.last("/v1/user/cutover/selectRelativeByCellphone")
@@ -127,6 +123,30 @@ public class MineSettingsTest extends MineScreenTest {
         assertTrue(body, body.contains("relationship=Daughter") && body.contains("relativeId=u-6") && body.contains("userId=u-1"));
         Screens.waitUntil("the screen to close", add::isFinishing);
         assertEquals("Family member added", toast());
+    }
+
+    @Test
+    public void aMemberIsNotAddedWithoutARelationship() {
+        server.answer("/v1/user/cutover/selectRelationship", "{\"success\":true,\"data\":[]}");
+        Activity add = addMemberScreen();
+        MineScreens.layout(add.getWindow().getDecorView());
+        click(((ListView) add.findViewById(R.id.rv_group)).getChildAt(0).findViewById(R.id.tv_binding));
+        Screens.waitForRequest(server, "/v1/user/cutover/selectRelationship");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.btn_save));
+        assertEquals("Choose the relationship", toast());
+        assertTrue(dialog.isShowing());
+        assertNull(server.last("/v1/user/cutover/saveCutover"));
+    }
+
+    /** The family list's "add" row, tapped: the screen that finds a new member. */
+    private Activity addMemberScreen() {
+        Activity family = Screens.open("/mine/SwitchFamilyActivity");
+        shows(family, "Han Mei");
+        click(family.findViewById(R.id.add_family_layout));
+        Activity add = Screens.next(family);
+        shows(add, "Zhao Qiang");
+        return add;
     }
 
     @Test
