@@ -349,4 +349,60 @@ public class MineRecordsTest extends MineScreenTest {
         assertEquals("u-1", param("/v1/user/notification/sendToMyDoctor", "curUserId"));
         Screens.waitUntil("the answer", () -> invite.getString(R.string.invite_doctor_success_hint).equals(Screens.toast()));
     }
+    @Test
+    public void aLongPressedConsultationSlotIsDeletedOnceConfirmed() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"D_RELEASE_SOURCE\",\"title\":\"Consultation hours\"}]}");
+        Activity doctor = Screens.open("/mine/doctor");
+        shows(doctor, "Consultation hours");
+        click(Screens.row(doctor.findViewById(R.id.recyclerView), 0));
+        DoctorConsultationTimeListActivity slots = Screens.next(doctor);
+        shows(slots, "08:00-12:00");
+        // The reload after the deletion pulls the list down, which it can do once the first pull has settled.
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = slots.findViewById(R.id.refreshLayout);
+        Screens.waitUntil("the list settled", () -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        Screens.row(slots.findViewById(R.id.recyclerView), 0).performLongClick();
+        Screens.idle();
+        int asked = server.requests.size();
+        click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        assertEquals("r-1", param("/v1/portal/onlineDiagnosisResources/deleteById", "id"));
+        Screens.waitUntil("the reload", () -> {
+            for (int i = asked; i < server.requests.size(); i++) {
+                if (server.requests.get(i).getPath().startsWith("/v1/portal/onlineDiagnosisResources/getByDoctorId")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertEquals(slots.getString(R.string.str_delete_success), Screens.toast());
+    }
+
+    @Test
+    public void aCheckUpTimeLessThanAnHourAwayIsRefused() {
+        server.answer("/v1/app-examination/subscribe/selectDetail", "{\"success\":true,\"data\":[{\"physicalClassifyId\":\"pc-1\","
+                + "\"physicalClassifyName\":\"Blood tests\",\"subscribeTime\":\"2024-05-15 09:00\"}]}");
+        AdministratorActivity admin = administrator(0, "Zhou Yan");
+        click(Screens.row(inFragment(admin, HealthExaminationFragment.class, R.id.rv_list), 0).findViewById(R.id.tv_allocation));
+        ExaminationAllocationActivity allot = Screens.next(admin);
+        shows(allot, "Blood tests");
+        click(Screens.row(allot.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_time));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
+        String inAnHour = new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(System.currentTimeMillis() + 3600_000L));
+        assertEquals(allot.getString(R.string.select_after_one_hour, inAnHour), Screens.toast());
+        assertEquals("2024-05-15 09:00", ((TextView) Screens.row(allot.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    @Test
+    public void aRecordsStartAfterItsEndIsRefused() {
+        server.answer("/v1/health/caseRecord/selectById", "{\"success\":true,\"data\":{\"id\":\"r-1\",\"name\":\"Penicillin\","
+                + "\"startDate\":\"2024-05-01\",\"endDate\":\"2024-03-01\",\"detail\":\"Rash\"}}");
+        ReportOrRecordAddActivity allergies = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 2));
+        shows(allergies, "Hypertension follow-up");
+        MineScreens.tap(inFragment(allergies, ManuallyAddFragment.class, R.id.recyclerView), 0);
+        MedicalRecordDetailActivity detail = Screens.next(allergies);
+        Screens.waitUntil("the record", () -> "Penicillin".equals(Screens.text(detail, R.id.et_type_name)));
+        pick(detail, R.id.tv_start_time);
+        assertEquals(detail.getString(R.string.start_time_should_not_be_later_than_end_time), Screens.toast());
+        pick(detail, R.id.tv_end_time);
+        assertEquals(detail.getString(R.string.end_time_should_not_be_earlier_than_start_time), Screens.toast());
+    }
 }
