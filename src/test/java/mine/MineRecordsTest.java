@@ -405,4 +405,49 @@ public class MineRecordsTest extends MineScreenTest {
         pick(detail, R.id.tv_end_time);
         assertEquals(detail.getString(R.string.end_time_should_not_be_earlier_than_start_time), Screens.toast());
     }
+    @Test
+    public void aPhotoUploadOfAReportTakesPickedPhotosAndADayBeforeToday() throws Exception {
+        server.answer("/v1/app-examination/attachment/uploadAttachment",
+                "{\"success\":true,\"data\":[\"https://files.vendor.example/attachment/report-page-1.jpg\"]}");
+        ReportOrRecordAddActivity reports = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 6));
+        ((androidx.viewpager.widget.ViewPager) reports.findViewById(R.id.viewPager)).setCurrentItem(1);
+        Screens.idle();
+        click(inFragment(reports, UploadAttachmentFragment.class, R.id.btn_upload_report));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo_upload));
+        UploadFilesActivity upload = Screens.next(reports);
+        assertEquals(upload.getString(R.string.Physical_examination_institution), Screens.text(upload, R.id.tv_organization));
+        Screens.type(upload, R.id.et_organization, "City Central Hospital");
+        click(upload, R.id.btn_ok);
+        assertEquals(upload.getString(R.string.str_please_select_pe_date), Screens.toast());
+        // The date picker starts on today, which is refused: the day before is taken instead.
+        click(upload, R.id.tv_time);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
+        assertEquals(upload.getString(R.string.only_select_date_before_current_day_text), Screens.toast());
+        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 86_400_000L));
+        assertEquals(yesterday, Screens.text(upload, R.id.tv_time));
+        click(upload, R.id.btn_ok);
+        assertEquals(upload.getString(R.string.upload_photos_text), Screens.toast());
+
+        RecyclerView photos = upload.findViewById(R.id.recyclerView);
+        click(Screens.row(photos, 0).findViewById(R.id.tv_upload));
+        Intent picker = shadowOf(upload).getNextStartedActivity();
+        assertEquals(9, picker.getIntExtra("max_num", 0));
+        java.io.File picture = new java.io.File(upload.getFilesDir(), "report-page-1.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        java.util.ArrayList<String> picked = new java.util.ArrayList<>();
+        picked.add(picture.getAbsolutePath());
+        shadowOf(upload).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("picker_result", picked));
+        Screens.waitUntil("the photo in the grid", () -> photos.getAdapter().getItemCount() == 2);
+        click(upload, R.id.btn_ok);
+        Screens.waitForRequest(server, "/v1/app-examination/attachment/insertAttachmentInfo");
+        com.google.gson.JsonObject form = com.google.gson.JsonParser.parseString(
+                server.last("/v1/app-examination/attachment/insertAttachmentInfo").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("physical", form.get("businessType").getAsString());
+        assertEquals(yesterday, form.get("date").getAsString());
+        assertEquals(1, form.get("duration").getAsInt());
+        assertEquals("https://files.vendor.example/attachment/report-page-1.jpg", form.getAsJsonArray("attachmentPath").get(0).getAsString());
+    }
 }
