@@ -110,7 +110,7 @@ public class MineRecordsTest extends MineScreenTest {
     }
 
     @Test
-    public void aNewRecordAsksForTheKindsNameFirst() {
+    public void aNewRecordAsksForEachFieldInTurnAndSendsThemTrimmed() {
         ReportOrRecordAddActivity hospitals = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 1));
         shows(hospitals, "Hypertension follow-up");
         click(inFragment(hospitals, ManuallyAddFragment.class, R.id.btn_add_record));
@@ -122,6 +122,20 @@ public class MineRecordsTest extends MineScreenTest {
         click(detail, R.id.btn_save);
         assertEquals(detail.getString(R.string.please_select_start_time), Screens.toast());
         assertNull(server.last("/v1/health/caseRecord/add"));
+        // The pickers start on today.
+        pick(detail, R.id.tv_start_time);
+        pick(detail, R.id.tv_end_time);
+        click(detail, R.id.btn_save);
+        assertEquals(detail.getString(R.string.record_detail_hint), Screens.toast());
+        Screens.type(detail, R.id.et_record_detail, "  Three nights for observation  ");
+        click(detail, R.id.btn_save);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals("City Hospital", param("/v1/health/caseRecord/add", "name"));
+        assertEquals("1", param("/v1/health/caseRecord/add", "type"));
+        assertEquals(today, param("/v1/health/caseRecord/add", "endDate"));
+        assertEquals("Three nights for observation", param("/v1/health/caseRecord/add", "detail"));
+        Screens.waitUntil("the screen closed", detail::isFinishing);
+        assertEquals(detail.getString(R.string.medical_record_add_success), Screens.toast());
     }
     @Test
     public void anExaminationReportOpensPageByPageAndSavesOnlyThePagesThatChanged() {
@@ -449,5 +463,24 @@ public class MineRecordsTest extends MineScreenTest {
         assertEquals(yesterday, form.get("date").getAsString());
         assertEquals(1, form.get("duration").getAsInt());
         assertEquals("https://files.vendor.example/attachment/report-page-1.jpg", form.getAsJsonArray("attachmentPath").get(0).getAsString());
+    }
+    @Test
+    public void choosingACheckUpDepartmentLoadsItsNursesAndTakesTheLast() {
+        AdministratorActivity admin = administrator(0, "Zhou Yan");
+        click(Screens.row(inFragment(admin, HealthExaminationFragment.class, R.id.rv_list), 0).findViewById(R.id.tv_allocation));
+        ExaminationAllocationActivity allot = Screens.next(admin);
+        shows(allot, "Liu Ying");
+        click(Screens.row(allot.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_department));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
+        HttpUrl nurses = sent("/v1/app-examination/departmentNurse/selectByDepartmentId");
+        assertEquals("d-1", nurses.queryParameter("departmentId"));
+        assertEquals("0", nurses.queryParameter("userType"));
+        shows(allot, "Lin Yue");
+        click(allot, R.id.btn_confirm);
+        Screens.waitForRequest(server, "/v1/app-examination/subscribeHistory/save");
+        com.google.gson.JsonObject row = com.google.gson.JsonParser.parseString(
+                server.last("/v1/app-examination/subscribeHistory/save").getBody().readUtf8()).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("n-8", row.get("nurseId").getAsString());
+        assertEquals("Lin Yue", row.get("nurseName").getAsString());
     }
 }
