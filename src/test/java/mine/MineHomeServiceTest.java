@@ -105,7 +105,10 @@ public class MineHomeServiceTest extends MineScreenTest {
         wheel.computeScroll();
     }
 
+    /** The picker that is showing, once it shows (a list that has not come yet is asked for again). */
     private static View picker() {
+        Screens.waitUntil("a picker", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
@@ -242,7 +245,6 @@ public class MineHomeServiceTest extends MineScreenTest {
         click(picker().findViewById(R.id.tv_submit));
         assertEquals("Elderly companionship", Screens.text(booking, R.id.domestic_service_type_attr_value_tv));
         click(booking, R.id.domestic_service_projects_value_tv);
-        Screens.waitUntil("the projects", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         turn(picker().findViewById(R.id.wheelview), 1);
         click(picker().findViewById(R.id.tv_submit));
         assertEquals("Light housework", Screens.text(booking, R.id.domestic_service_projects_value_tv));
