@@ -51,9 +51,9 @@ public class PurchaseTest extends ScreenTest {
 
         RecyclerView days = times.findViewById(R.id.recyclerView);
         tap(days, 1);
-        settle();
         String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
-        assertEquals(tomorrow, sent("/v1/consultation/scheduling/getDoctorScheduling").getRequestUrl().queryParameter("time"));
+        Screens.waitUntil("tomorrow's schedule asked for", () -> tomorrow.equals(sent("/v1/consultation/scheduling/getDoctorScheduling").getRequestUrl().queryParameter("time")));
+        settle();
         RecyclerView periods = times.findViewById(R.id.time_recyclerView);
         View morning = Screens.row(periods, 0);
         assertTrue(shownIn(morning), shownIn(morning).contains("Morning | Left: 3"));
