@@ -33,6 +33,8 @@ import com.torvidor.seersoft.mine.impl.WeekWishReportActivity;
 import com.torvidor.seersoft.mine.impl.fragment.DiabetesAssessmentFragment;
 import com.torvidor.seersoft.mine.impl.fragment.HealthReportListFragment;
 import com.torvidor.seersoft.mine.impl.mentality.MentalityWebActivity;
+import com.torvidor.seersoft.mine.impl.service.SeerServicePackageActivity;
+import com.torvidor.seersoft.mine.view.WeekWishReportRecommendDialog;
 import com.torvidor.seersoft.testing.Screens;
 
 import okhttp3.HttpUrl;
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The health report and chart screens that the report lists, the fatigue and blood sugar pages,
@@ -49,13 +52,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MineReportScreensTest extends MineScreenTest {
 
-    @Test
-    public void theProfilesHealthReportListsTheDaysAndOpensTheTappedDaysReport() {
-        // Nothing starts the profile page (mine.impl.MineActivity): it is opened by class.
+    /** The profile page's health report row: nothing starts the profile page, so it is opened by class. */
+    private DayHealthReportActivity dayReports() {
         MineActivity mine = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MineActivity.class));
         click(mine, R.id.layout_health_report);
         DayHealthReportActivity days = Screens.next(mine);
         shows(days, "2024-05-19");
+        return days;
+    }
+
+    @Test
+    public void theProfilesHealthReportListsTheDaysAndOpensTheTappedDaysReport() {
+        DayHealthReportActivity days = dayReports();
         assertEquals("12", sent("/v1/report/healthReport/getHealthReportList").queryParameter("pageSize"));
         MineScreens.tap(days.findViewById(R.id.recyclerView), 0);
         assertEquals("2024-05-20", sent("/v1/report/daily/getDailyByDate").queryParameter("reportTimeStr"));
@@ -64,7 +72,24 @@ public class MineReportScreensTest extends MineScreenTest {
         WebView web = (WebView) ((LinearLayout) report.findViewById(R.id.webview_container)).getChildAt(0);
         assertEquals("https://api.vendor.example/app/v2/day_health_report_241_en/Day_health_report_2.4.1_English.html"
                 + "?userId=u-1&reportTimeStr=2024-05-20&userName=Li%20Lei&share=0", shadowOf(web).getLastLoadedUrl());
-        assertEquals(View.VISIBLE, report.findViewById(R.id.top_right_img).getVisibility());
+        // The user's own report is shared as the page's shared link.
+        click(report, R.id.top_right_img);
+        Intent share = shadowOf(report).getNextStartedActivity();
+        com.torvidor.seersoft.seer_common.bean.ShareBean bean = share.getParcelableExtra("share_bean");
+        assertEquals("Li Lei[2024-05-20]", bean.content);
+        assertTrue(bean.url.endsWith("&share=1"));
+    }
+
+    @Test
+    public void aDayWhoseServiceIsUnpaidOffersTheServicePackagesInsteadOfTheReport() {
+        DayHealthReportActivity days = dayReports();
+        MineScreens.tap(days.findViewById(R.id.recyclerView), 1);
+        Screens.waitUntil("the no-service dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_content) != null);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(days.getString(R.string.no_pay_service), ((android.widget.TextView) dialog.findViewById(R.id.message_dialog_content)).getText().toString());
+        click(dialog.findViewById(R.id.message_dialog_positive));
+        assertEquals(SeerServicePackageActivity.class.getName(), shadowOf(days).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The health reports' week list, with a plain week and a wish week (skipState 1). */
@@ -120,6 +145,18 @@ public class MineReportScreensTest extends MineScreenTest {
         shows(week, "Walk 30 minutes after dinner");
         shows(week, "Cardiovascular system");
         assertEquals(week.getString(R.string.detailed_report_text), Screens.text(week, R.id.top_title));
+        // Tapping the advised product asks for its drugs and lists them in a dialog.
+        android.widget.TextView advice = Screens.row((RecyclerView) pager.getChildAt(0), 1).findViewById(R.id.week_report_recommendations_content_tv);
+        android.text.Spanned text = (android.text.Spanned) advice.getText();
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(advice);
+        HttpUrl drugs = sent("/v1/seer-drug/drugStore/getHealthDrugRecommendInfo");
+        assertEquals("Fish oil", drugs.queryParameter("className"));
+        assertEquals("u-1", drugs.queryParameter("userId"));
+        Screens.waitUntil("the product dialog", () -> ShadowDialog.getLatestDialog() instanceof WeekWishReportRecommendDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Deep sea fish oil capsules", ((android.widget.TextView) Screens.row(dialog.findViewById(R.id.recyclerView), 0)
+                .findViewById(R.id.tv_medicine_name)).getText().toString());
     }
 
     @Test
