@@ -86,8 +86,9 @@ public class MineSleepAndDataTest extends MineScreenTest {
     public void sleepReportWithoutAMeasuredNightShowsOnlyItsEmptyState() {
         server.answer("/v1/report/reportData/getStartTime", "{\"success\":true,\"code\":\"200\",\"msg\":\"ok\",\"data\":\"\"}");
         Activity sleep = Screens.open("/mine/sleep");
-        Screens.waitUntil("the empty state", () -> sleep.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, sleep.findViewById(R.id.nested_scroll_view).getVisibility());
+        // The empty view is visible before the answer comes: wait for the report to hide.
+        Screens.waitUntil("the empty state", () -> sleep.findViewById(R.id.nested_scroll_view).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, sleep.findViewById(R.id.layout_empty).getVisibility());
         assertEquals(null, server.last("/v1/report/reportData/sleepHome"));
     }
 
