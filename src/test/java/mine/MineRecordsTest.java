@@ -483,4 +483,20 @@ public class MineRecordsTest extends MineScreenTest {
         assertEquals("n-8", row.get("nurseId").getAsString());
         assertEquals("Lin Yue", row.get("nurseName").getAsString());
     }
+    @Test
+    public void aLocalUploadWithoutFileAccessAsksForItAndSaysWhenItWasNotGiven() {
+        ReportOrRecordAddActivity allergies = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 2));
+        click(inFragment(allergies, UploadAttachmentFragment.class, R.id.btn_upload_report));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_local_upload));
+        UploadFilesActivity upload = Screens.next(allergies);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
+        shadowOf(upload.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                upload.getApplicationInfo().uid, upload.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        click(upload, R.id.tv_upload);
+        Intent settings = shadowOf(upload).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        assertEquals("package:" + upload.getPackageName(), settings.getDataString());
+        shadowOf(upload).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals(upload.getString(R.string.grant_file_access_failed_text), Screens.toast());
+    }
 }
