@@ -87,7 +87,7 @@ public class SelectPersonnelActivity extends BaseActivity<SelectPersonnelPresent
         topTitle.setText(TextUtils.isEmpty(title) ? "" : title);
         groupId = intent.getStringExtra("group_id");
         mType = intent.getStringExtra("type");
-        createUser = intent.getStringExtra("create_user");
+        createUser = intent.getStringExtra("createUser");
         // Must run after mType is read, because getAdapter chooses the adapter class by mType.
         initRecyclerView();
         switch (mType){
