@@ -16,10 +16,14 @@ import android.widget.GridView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.torvidor.seersoft.contacts.impl.ChangeUserNameActivity;
+import com.torvidor.seersoft.contacts.impl.FriendDetailActivity;
+import com.torvidor.seersoft.contacts.impl.FriendsSettingsActivity;
 import com.torvidor.seersoft.contacts.impl.GroupAdminActivity;
 import com.torvidor.seersoft.contacts.impl.GroupAnnouncementActivity;
 import com.torvidor.seersoft.contacts.impl.GroupDetailActivity;
@@ -29,6 +33,7 @@ import com.torvidor.seersoft.contacts.impl.GroupSettingActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.seer_common.config.SeerConstants;
+import com.torvidor.seersoft.seer_push_android.impl.contacts.FriendListFragment;
 import com.torvidor.seersoft.seer_push_android.impl.contacts.GroupListFragment;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -76,6 +81,15 @@ public class ContactsReachTest {
                 + "\"createUser\":\"u-1\",\"tfId\":\"tf7\",\"memberList\":[" + list + "]}}";
     }
 
+    /** A tab of the contacts page, shown in a screen of its own. */
+    private static AppCompatActivity tab(Fragment tab) {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        host.setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return host.get();
+    }
+
     /** The group tab of the contacts page, as the home screen shows it with contacts loading. */
     private GroupDetailActivity openGroupFromTheGroupTab(String detail) {
         server.answer("/v1/user/friendGroup/getFriendGroupList", "{\"success\":true,\"code\":0,\"data\":["
@@ -83,16 +97,12 @@ public class ContactsReachTest {
                 .answer("/v1/user/friendGroup/getFriendGroupDetail", detail)
                 .answer("/v1/user/uFriendGroup/getUserIsForbidden", "{\"success\":true,\"code\":0,\"data\":{\"isForbidden\":0}}");
         SeerConstants.IS_LOAD_CONTACTS = true;
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-        host.get().setTheme(R.style.AppTheme);
-        host.setup();
-        GroupListFragment tab = new GroupListFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        ListView groups = host.get().findViewById(R.id.rv_group);
+        AppCompatActivity home = tab(new GroupListFragment());
+        ListView groups = home.findViewById(R.id.rv_group);
         Screens.waitUntil("the groups", () -> groups.getAdapter() != null && groups.getAdapter().getCount() == 1);
         assertEquals("u-1", server.last("/v1/user/friendGroup/getFriendGroupList").getRequestUrl().queryParameter("userId"));
         groups.performItemClick(groups.getAdapter().getView(0, null, groups), 0, 0);
-        GroupDetailActivity page = Screens.next(host.get());
+        GroupDetailActivity page = Screens.next(home);
         Screens.waitUntil("the group", () -> "Morning runners".equals(text(page, R.id.top_title)));
         return page;
     }
@@ -190,5 +200,63 @@ public class ContactsReachTest {
         assertEquals("p2", sent.get("friendsId").getAsString());
         assertEquals("13900000002", sent.get("phone").getAsString());
         Screens.waitUntil("the answer", () -> "Request sent".equals(toast()));
+    }
+    private FriendDetailActivity openFriendFromTheFriendTab() {
+        server.answer("/v1/user/goodFriend/getGoodFriendList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"id\":\"gf4\",\"friendId\":\"f4\",\"cname\":\"Zhou Li\",\"cellphone\":\"13800004444\"}]}")
+                .answer("/v1/user/goodFriend/getFriendInfo", "{\"success\":true,\"code\":0,\"data\":{\"cname\":\"Zhou Li\","
+                        + "\"nick\":\"Li\",\"sex\":\"0\",\"cellphone\":\"13800004444\"}}");
+        AppCompatActivity home = tab(new FriendListFragment());
+        ListView friends = home.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the friends", () -> friends.getAdapter() != null && friends.getAdapter().getCount() == 1);
+        friends.performItemClick(friends.getAdapter().getView(0, null, friends), 0, 0);
+        FriendDetailActivity friend = Screens.next(home);
+        Screens.waitUntil("the friend", () -> "Li".equals(text(friend, R.id.tv_remark_name)));
+        return friend;
+    }
+
+    @Test
+    public void theFriendTabOpensAFriendWhoseRemarkNameIsChanged() {
+        server.answer("/v1/user/goodFriend/setNick", "{\"success\":true,\"code\":0,\"msg\":\"Saved\"}");
+        FriendDetailActivity friend = openFriendFromTheFriendTab();
+        assertEquals("f4", server.last("/v1/user/goodFriend/getFriendInfo").getRequestUrl().queryParameter("friendId"));
+        assertEquals("Name: Zhou Li", text(friend, R.id.tv_name));
+
+        click(friend, R.id.tv_remark_name);
+        Intent started = shadowOf(friend).getNextStartedActivity();
+        ChangeUserNameActivity remark = Screens.start(started);
+        assertEquals("Li", text(remark, R.id.et_content));
+        type(remark, R.id.et_content, "  ");
+        click(remark, R.id.top_right_text);
+        assertEquals("Please enter a remark name", toast());
+
+        type(remark, R.id.et_content, "Xiao Zhou");
+        Screens.resetTapGuard();
+        click(remark, R.id.top_right_text);
+        waitForRequest(server, "/v1/user/goodFriend/setNick");
+        HttpUrl sent = server.last("/v1/user/goodFriend/setNick").getRequestUrl();
+        assertEquals("gf4", sent.queryParameter("id"));
+        assertEquals("Xiao Zhou", sent.queryParameter("nick"));
+        Screens.waitUntil("the answer", remark::isFinishing);
+        shadowOf(friend).receiveResult(started, shadowOf(remark).getResultCode(), shadowOf(remark).getResultIntent());
+        assertEquals("Xiao Zhou", text(friend, R.id.tv_remark_name));
+    }
+
+    @Test
+    public void aFriendIsDeletedFromTheFriendsSettings() {
+        server.answer("/v1/user/permission/selectPermissionRelationship", "{\"success\":true,\"code\":0,\"data\":[]}")
+                .answer("/v1/user/goodFriend/deleteGoodFriend", "{\"success\":true,\"code\":0}");
+        FriendDetailActivity friend = openFriendFromTheFriendTab();
+        click(friend, R.id.iv_more);
+        FriendsSettingsActivity settings = Screens.next(friend);
+        click(settings, R.id.btn_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_positive).performClick();
+        waitForRequest(server, "/v1/user/goodFriend/deleteGoodFriend");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/goodFriend/deleteGoodFriend").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("f4", sent.get("friendsId").getAsString());
+        assertEquals("gf4", sent.get("id").getAsString());
+        assertEquals("13800004444", sent.get("phone").getAsString());
+        assertTrue(settings.isFinishing());
+        assertTrue(friend.isFinishing());
     }
 }
