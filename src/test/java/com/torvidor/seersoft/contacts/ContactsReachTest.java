@@ -22,6 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.contacts.impl.ChangeUserNameActivity;
+import com.torvidor.seersoft.contacts.impl.CreateActivity;
+import com.torvidor.seersoft.contacts.impl.CreateGroupDetailActivity;
+import com.torvidor.seersoft.contacts.impl.CreateSelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.FriendDetailActivity;
 import com.torvidor.seersoft.contacts.impl.FriendsSettingsActivity;
 import com.torvidor.seersoft.contacts.impl.GroupAdminActivity;
@@ -31,6 +34,8 @@ import com.torvidor.seersoft.contacts.impl.GroupMemberDetailActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSettingActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
+import com.torvidor.seersoft.contacts.impl.UpdateDescActivity;
+import com.torvidor.seersoft.contacts.impl.UpdateNameActivity;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.seer_common.config.SeerConstants;
 import com.torvidor.seersoft.seer_push_android.impl.contacts.FriendListFragment;
@@ -258,5 +263,53 @@ public class ContactsReachTest {
         assertEquals("13800004444", sent.get("phone").getAsString());
         assertTrue(settings.isFinishing());
         assertTrue(friend.isFinishing());
+    }
+    @Test
+    public void aGroupIsCreatedFromTheTickedFriendsWithItsNameAndDescription() {
+        server.answer("/v1/user/goodFriend/getGoodFriendList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"id\":\"gf4\",\"friendId\":\"f4\",\"cname\":\"Zhou Li\",\"cellphone\":\"13800004444\"},"
+                        + "{\"id\":\"gf5\",\"friendId\":\"f5\",\"cname\":\"Ma Lin\",\"cellphone\":\"13800005555\"}]}")
+                .answer("/v1/user/friendGroup/createFriendGroup", "{\"success\":true,\"code\":0,\"msg\":\"Created\",\"data\":{\"id\":\"g9\"}}");
+        CreateActivity create = Screens.open("/contacts/create_type");
+        click(create, R.id.ll_create_group);
+        CreateSelectFriendActivity select = Screens.next(create);
+        ListView friends = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the friends", () -> friends.getAdapter() != null && friends.getAdapter().getCount() == 2);
+        friends.getAdapter().getView(1, null, friends).findViewById(R.id.ll_item_select).performClick();
+        Screens.resetTapGuard();
+        click(select, R.id.btn_next);
+        CreateGroupDetailActivity detail = Screens.next(select);
+        assertEquals(1, ((GridView) detail.findViewById(R.id.gv_member)).getAdapter().getCount());
+
+        Screens.resetTapGuard();
+        click(detail, R.id.btn_ok);
+        assertEquals("Please name the group", toast());
+        Screens.resetTapGuard();
+        click(detail, R.id.rel_name);
+        Intent nameStarted = shadowOf(detail).getNextStartedActivity();
+        UpdateNameActivity name = Screens.start(nameStarted);
+        type(name, R.id.edt_name, "Readers");
+        click(name, R.id.top_back);
+        shadowOf(detail).receiveResult(nameStarted, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+        Screens.resetTapGuard();
+        click(detail, R.id.rel_group_detail);
+        Intent descStarted = shadowOf(detail).getNextStartedActivity();
+        UpdateDescActivity desc = Screens.start(descStarted);
+        type(desc, R.id.edt_desc, "A book a month");
+        click(desc, R.id.top_back);
+        shadowOf(detail).receiveResult(descStarted, shadowOf(desc).getResultCode(), shadowOf(desc).getResultIntent());
+        assertEquals("Readers", text(detail, R.id.tv_name));
+
+        Screens.resetTapGuard();
+        click(detail, R.id.btn_ok);
+        waitForRequest(server, "/v1/user/friendGroup/createFriendGroup");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/friendGroup/createFriendGroup").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("Readers", sent.get("groupName").getAsString());
+        assertEquals("A book a month", sent.get("groupSynopsis").getAsString());
+        assertEquals("0", sent.get("groupType").getAsString());
+        assertEquals(1, sent.getAsJsonArray("memberIdList").size());
+        Screens.waitUntil("the answer", detail::isFinishing);
+        assertEquals("Created", toast());
+        assertTrue(select.isFinishing());
     }
 }
