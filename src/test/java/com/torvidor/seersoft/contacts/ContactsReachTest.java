@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ import com.torvidor.seersoft.contacts.impl.GroupDetailActivity;
 import com.torvidor.seersoft.contacts.impl.GroupMemberDetailActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSettingActivity;
+import com.torvidor.seersoft.contacts.impl.MuteGroupActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
 import com.torvidor.seersoft.contacts.impl.UpdateDescActivity;
 import com.torvidor.seersoft.contacts.impl.UpdateNameActivity;
@@ -311,5 +313,30 @@ public class ContactsReachTest {
         Screens.waitUntil("the answer", detail::isFinishing);
         assertEquals("Created", toast());
         assertTrue(select.isFinishing());
+    }
+    @Test
+    public void aMutedMemberIsReleasedFromTheMuteList() {
+        server.answer("/v1/user/uFriendGroup/forbiddenMemberList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"id\":\"p2\",\"name\":\"Member 2\",\"mobile\":\"13900000002\"}]}")
+                .answer("/v1/user/uFriendGroup/forbiddenUser", "{\"success\":true,\"code\":0}");
+        GroupDetailActivity detail = openGroupFromTheGroupTab(group("3", "1", 2));
+        click(detail, R.id.group_mute_layout);
+        MuteGroupActivity mute = Screens.next(detail);
+        RecyclerView tiles = mute.findViewById(R.id.gv_member);
+        Screens.waitUntil("the muted members", () -> tiles.getAdapter().getItemCount() == 3);
+        assertEquals("g7", server.last("/v1/user/uFriendGroup/forbiddenMemberList").getRequestUrl().queryParameter("groupId"));
+        click(Screens.row(tiles, 2));
+        SelectPersonnelActivity select = Screens.next(mute);
+        RecyclerView members = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the muted members", () -> members.getAdapter().getItemCount() == 1);
+        assertEquals("Member 2", ((TextView) Screens.row(members, 0).findViewById(R.id.tv_name)).getText().toString());
+        click(Screens.row(members, 0).findViewById(R.id.cb_select_friends));
+        click(select, R.id.btn_next);
+        waitForRequest(server, "/v1/user/uFriendGroup/forbiddenUser");
+        HttpUrl sent = server.last("/v1/user/uFriendGroup/forbiddenUser").getRequestUrl();
+        assertEquals("0", sent.queryParameter("muteType"));
+        assertEquals("p2", sent.queryParameter("userId"));
+        assertEquals("g7", sent.queryParameter("groupId"));
+        Screens.waitUntil("the answer", select::isFinishing);
     }
 }
