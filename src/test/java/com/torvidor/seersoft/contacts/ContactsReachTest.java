@@ -36,9 +36,12 @@ import com.torvidor.seersoft.contacts.impl.GroupSelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSettingActivity;
 import com.torvidor.seersoft.contacts.impl.MuteGroupActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
+import com.torvidor.seersoft.contacts.impl.TeamDetailActivity;
+import com.torvidor.seersoft.contacts.impl.TeamSettingActivity;
 import com.torvidor.seersoft.contacts.impl.UpdateDescActivity;
 import com.torvidor.seersoft.contacts.impl.UpdateNameActivity;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.config.SeerConstants;
 import com.torvidor.seersoft.seer_push_android.impl.contacts.FriendListFragment;
 import com.torvidor.seersoft.seer_push_android.impl.contacts.GroupListFragment;
@@ -338,5 +341,22 @@ public class ContactsReachTest {
         assertEquals("p2", sent.queryParameter("userId"));
         assertEquals("g7", sent.queryParameter("groupId"));
         Screens.waitUntil("the answer", select::isFinishing);
+    }
+    @Test
+    public void theTeamsSettingsSendDoNotDisturb() {
+        server.answer("/v1/user/teamGroup/getTeamGroupDetail", "{\"success\":true,\"code\":0,\"data\":{\"id\":\"t1\","
+                        + "\"teamName\":\"Walking club\",\"teamCode\":\"T-301\",\"creator\":\"u-1\",\"memberList\":[]}}")
+                .answer("/v1/user/teamGroup/updateTGMConfigureByUserId", "{\"success\":true,\"code\":0}");
+        TeamDetailActivity team = Screens.open(SeerRouter.getInstance().build("/contacts/team_info").withString("teamId", "t1"));
+        Screens.waitUntil("the team", () -> "Walking club".equals(text(team, R.id.top_title)));
+        click(team, R.id.top_right_img);
+        TeamSettingActivity settings = Screens.next(team);
+        assertEquals("Dissolve the team", text(settings, R.id.btn_delete));
+        click(settings, R.id.sb_bottom);
+        waitForRequest(server, "/v1/user/teamGroup/updateTGMConfigureByUserId");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/teamGroup/updateTGMConfigureByUserId").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("t1", sent.get("id").getAsString());
+        assertEquals("no_disturb", sent.get("fieldName").getAsString());
+        assertTrue(sent.get("fieldValue").getAsBoolean());
     }
 }
