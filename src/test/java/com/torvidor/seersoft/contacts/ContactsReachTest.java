@@ -35,6 +35,7 @@ import com.torvidor.seersoft.contacts.impl.GroupMemberDetailActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSettingActivity;
 import com.torvidor.seersoft.contacts.impl.MuteGroupActivity;
+import com.torvidor.seersoft.contacts.impl.SelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
 import com.torvidor.seersoft.contacts.impl.TeamDetailActivity;
 import com.torvidor.seersoft.contacts.impl.TeamSettingActivity;
@@ -358,5 +359,33 @@ public class ContactsReachTest {
         assertEquals("t1", sent.get("id").getAsString());
         assertEquals("no_disturb", sent.get("fieldName").getAsString());
         assertTrue(sent.get("fieldValue").getAsBoolean());
+    }
+    @Test
+    public void theAddTileOfAGroupChatAddsTheTickedFriends() {
+        server.answer("/v1/user/friendGroup/getFriendGroupMemberList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"friendId\":\"f2\",\"cname\":\"Zhou Li\",\"cellphone\":\"13800002222\",\"isInGroup\":\"0\"},"
+                        + "{\"friendId\":\"p1\",\"cname\":\"Member 1\",\"cellphone\":\"13900000001\",\"isInGroup\":\"1\"}]}")
+                .answer("/v1/user/friendGroup/addFgMember", "{\"success\":true,\"code\":0,\"msg\":\"Added\"}");
+        GroupDetailActivity detail = openGroupFromTheGroupTab(group("0", "", 2));
+        GridView grid = detail.findViewById(R.id.gv_member);
+        assertEquals(3, grid.getAdapter().getCount());
+        grid.performItemClick(null, 2, 2);
+        SelectFriendActivity select = Screens.next(detail);
+        ListView friends = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the friends", () -> friends.getAdapter() != null && friends.getAdapter().getCount() == 2);
+        assertEquals("g7", server.last("/v1/user/friendGroup/getFriendGroupMemberList").getRequestUrl().queryParameter("fgId"));
+
+        click(select, R.id.btn_next);
+        assertEquals("Please choose at least one friend", toast());
+        View row = friends.getAdapter().getView(1, null, friends);
+        row.findViewById(R.id.ll_item_select).performClick();
+        Screens.resetTapGuard();
+        click(select, R.id.btn_next);
+        waitForRequest(server, "/v1/user/friendGroup/addFgMember");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/friendGroup/addFgMember").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("g7", sent.get("fgId").getAsString());
+        assertEquals("[\"f2\"]", sent.get("userIdList").toString());
+        Screens.waitUntil("the answer", select::isFinishing);
+        assertEquals("Added", toast());
     }
 }
