@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -35,6 +37,7 @@ import com.torvidor.seersoft.contacts.impl.GroupMemberDetailActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSettingActivity;
 import com.torvidor.seersoft.contacts.impl.MuteGroupActivity;
+import com.torvidor.seersoft.contacts.impl.SearchTeamActivity;
 import com.torvidor.seersoft.contacts.impl.SelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
 import com.torvidor.seersoft.contacts.impl.TeamDetailActivity;
@@ -387,5 +390,30 @@ public class ContactsReachTest {
         assertEquals("[\"f2\"]", sent.get("userIdList").toString());
         Screens.waitUntil("the answer", select::isFinishing);
         assertEquals("Added", toast());
+    }
+    @Test
+    public void aTeamFoundByItsCodeIsAskedToJoin() {
+        server.answer("/v1/user/teamGroup/getTeamGroupInfoByCode", "{\"success\":true,\"code\":0,\"data\":{\"id\":\"t8\","
+                        + "\"teamName\":\"Cycling friends\",\"teamCode\":\"T-808\"}}")
+                .answer("/v1/user/teamGroup/activeTeamGroupMember", "{\"success\":true,\"code\":0,\"msg\":\"Request sent\"}");
+        CreateActivity create = Screens.open("/contacts/create_type");
+        click(create, R.id.ll_search_team);
+        SearchTeamActivity search = Screens.next(create);
+        EditText code = search.findViewById(R.id.edt_search_team);
+        code.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("Please enter the team code", toast());
+
+        type(search, R.id.edt_search_team, "T-808");
+        code.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil("the team", () -> search.findViewById(R.id.ll_search_friend).getVisibility() == View.VISIBLE);
+        assertEquals("T-808", server.last("/v1/user/teamGroup/getTeamGroupInfoByCode").getRequestUrl().queryParameter("teamCode"));
+        assertEquals("Cycling friends", text(search, R.id.tv_team_name));
+        Screens.resetTapGuard();
+        click(search, R.id.tv_pass);
+        waitForRequest(server, "/v1/user/teamGroup/activeTeamGroupMember");
+        HttpUrl sent = server.last("/v1/user/teamGroup/activeTeamGroupMember").getRequestUrl();
+        assertEquals("t8", sent.queryParameter("teamId"));
+        assertEquals("u-1", sent.queryParameter("userId"));
+        Screens.waitUntil("the answer", () -> "Request sent".equals(toast()));
     }
 }
