@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -28,6 +29,7 @@ import com.torvidor.seersoft.contacts.impl.ChangeUserNameActivity;
 import com.torvidor.seersoft.contacts.impl.CreateActivity;
 import com.torvidor.seersoft.contacts.impl.CreateGroupDetailActivity;
 import com.torvidor.seersoft.contacts.impl.CreateSelectFriendActivity;
+import com.torvidor.seersoft.contacts.impl.CreateTeamDetailActivity;
 import com.torvidor.seersoft.contacts.impl.FriendDetailActivity;
 import com.torvidor.seersoft.contacts.impl.FriendsSettingsActivity;
 import com.torvidor.seersoft.contacts.impl.GroupAdminActivity;
@@ -42,8 +44,6 @@ import com.torvidor.seersoft.contacts.impl.SelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
 import com.torvidor.seersoft.contacts.impl.TeamDetailActivity;
 import com.torvidor.seersoft.contacts.impl.TeamSettingActivity;
-import com.torvidor.seersoft.contacts.impl.UpdateDescActivity;
-import com.torvidor.seersoft.contacts.impl.UpdateNameActivity;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.config.SeerConstants;
@@ -273,6 +273,17 @@ public class ContactsReachTest {
         assertTrue(settings.isFinishing());
         assertTrue(friend.isFinishing());
     }
+    /** Taps a row of a creation page, types into the editor it opens and goes back with the text. */
+    private static void edit(Activity page, int row, int field, String value) {
+        Screens.resetTapGuard();
+        click(page, row);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        Activity editor = Screens.start(started);
+        type(editor, field, value);
+        click(editor, R.id.top_back);
+        shadowOf(page).receiveResult(started, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+    }
+
     @Test
     public void aGroupIsCreatedFromTheTickedFriendsWithItsNameAndDescription() {
         server.answer("/v1/user/goodFriend/getGoodFriendList", "{\"success\":true,\"code\":0,\"data\":["
@@ -293,20 +304,8 @@ public class ContactsReachTest {
         Screens.resetTapGuard();
         click(detail, R.id.btn_ok);
         assertEquals("Please name the group", toast());
-        Screens.resetTapGuard();
-        click(detail, R.id.rel_name);
-        Intent nameStarted = shadowOf(detail).getNextStartedActivity();
-        UpdateNameActivity name = Screens.start(nameStarted);
-        type(name, R.id.edt_name, "Readers");
-        click(name, R.id.top_back);
-        shadowOf(detail).receiveResult(nameStarted, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
-        Screens.resetTapGuard();
-        click(detail, R.id.rel_group_detail);
-        Intent descStarted = shadowOf(detail).getNextStartedActivity();
-        UpdateDescActivity desc = Screens.start(descStarted);
-        type(desc, R.id.edt_desc, "A book a month");
-        click(desc, R.id.top_back);
-        shadowOf(detail).receiveResult(descStarted, shadowOf(desc).getResultCode(), shadowOf(desc).getResultIntent());
+        edit(detail, R.id.rel_name, R.id.edt_name, "Readers");
+        edit(detail, R.id.rel_group_detail, R.id.edt_desc, "A book a month");
         assertEquals("Readers", text(detail, R.id.tv_name));
 
         Screens.resetTapGuard();
@@ -415,5 +414,33 @@ public class ContactsReachTest {
         assertEquals("t8", sent.queryParameter("teamId"));
         assertEquals("u-1", sent.queryParameter("userId"));
         Screens.waitUntil("the answer", () -> "Request sent".equals(toast()));
+    }
+    @Test
+    public void aTeamIsCreatedWithItsNameAndDescription() {
+        server.answer("/v1/user/goodFriend/getGoodFriendList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"id\":\"gf4\",\"friendId\":\"f4\",\"cname\":\"Zhou Li\",\"cellphone\":\"13800004444\"}]}")
+                .answer("/v1/user/teamGroup/createTeamGroup", "{\"success\":true,\"code\":0,\"msg\":\"Created\",\"data\":{\"id\":\"t9\"}}");
+        CreateActivity create = Screens.open("/contacts/create_type");
+        click(create, R.id.ll_create_team);
+        CreateSelectFriendActivity select = Screens.next(create);
+        ListView friends = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the friends", () -> friends.getAdapter() != null && friends.getAdapter().getCount() == 1);
+        friends.getAdapter().getView(0, null, friends).findViewById(R.id.ll_item_select).performClick();
+        Screens.resetTapGuard();
+        click(select, R.id.btn_next);
+        CreateTeamDetailActivity detail = Screens.next(select);
+        Screens.resetTapGuard();
+        click(detail, R.id.btn_ok);
+        assertEquals("Please name the team", toast());
+
+        edit(detail, R.id.rel_name, R.id.edt_name, "Hikers");
+        edit(detail, R.id.rel_group_detail, R.id.edt_desc, "Hills on Sundays");
+        Screens.resetTapGuard();
+        click(detail, R.id.btn_ok);
+        waitForRequest(server, "/v1/user/teamGroup/createTeamGroup");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/teamGroup/createTeamGroup").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("Hikers", sent.get("teamName").getAsString());
+        assertEquals("Hills on Sundays", sent.get("teamSynopsis").getAsString());
+        assertEquals("[\"f4\"]", sent.get("memberIdList").toString());
     }
 }
