@@ -86,8 +86,9 @@ public class MineSleepAndDataTest extends MineScreenTest {
     public void sleepReportWithoutAMeasuredNightShowsOnlyItsEmptyState() {
         server.answer("/v1/report/reportData/getStartTime", "{\"success\":true,\"code\":\"200\",\"msg\":\"ok\",\"data\":\"\"}");
         Activity sleep = Screens.open("/mine/sleep");
-        Screens.waitUntil("the empty state", () -> sleep.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, sleep.findViewById(R.id.nested_scroll_view).getVisibility());
+        // The empty view shows from the start; only the empty answer hides the report.
+        Screens.waitUntil("the empty state", () -> sleep.findViewById(R.id.nested_scroll_view).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, sleep.findViewById(R.id.layout_empty).getVisibility());
         assertEquals(null, server.last("/v1/report/reportData/sleepHome"));
     }
 
@@ -164,15 +165,16 @@ public class MineSleepAndDataTest extends MineScreenTest {
     public void sleepSettingsSendTheWarningSwitchAndRefuseASaveWithoutAWakeUpTime() {
         FitSleepSetActivity settings = Screens.start(new Intent(RuntimeEnvironment.getApplication(), FitSleepSetActivity.class));
         shows(settings, "06:45");
-        click(settings, R.id.switch_btn_warn);
-        HttpUrl set = sent("/v1/health/sleep/updateSleepTime");
-        assertEquals("1", set.queryParameter("isWarning"));
-        assertEquals("1", set.queryParameter("status"));
-
+        // Refused before the switch is sent: the switch's answer puts the saved times back.
         Screens.type(settings, R.id.tv_wake_up_time, "");
         click(settings, R.id.btn_save);
         assertEquals("Please set the wake-up time", toast());
         assertEquals(null, server.last("/v1/health/sleep/setSleepTime"));
+
+        click(settings, R.id.switch_btn_warn);
+        HttpUrl set = sent("/v1/health/sleep/updateSleepTime");
+        assertEquals("1", set.queryParameter("isWarning"));
+        assertEquals("1", set.queryParameter("status"));
     }
 
     @Test
