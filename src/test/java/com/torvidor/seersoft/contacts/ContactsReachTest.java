@@ -41,6 +41,7 @@ import com.torvidor.seersoft.contacts.impl.GroupSettingActivity;
 import com.torvidor.seersoft.contacts.impl.MuteGroupActivity;
 import com.torvidor.seersoft.contacts.impl.SearchTeamActivity;
 import com.torvidor.seersoft.contacts.impl.SelectFriendActivity;
+import com.torvidor.seersoft.contacts.impl.SelectOperationFriendActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
 import com.torvidor.seersoft.contacts.impl.TeamDetailActivity;
 import com.torvidor.seersoft.contacts.impl.TeamSettingActivity;
@@ -442,5 +443,22 @@ public class ContactsReachTest {
         assertEquals("Hikers", sent.get("teamName").getAsString());
         assertEquals("Hills on Sundays", sent.get("teamSynopsis").getAsString());
         assertEquals("[\"f4\"]", sent.get("memberIdList").toString());
+    }
+    @Test
+    public void theAddTileOfACompanyGroupAddsTheTickedFriend() {
+        server.answer("/v1/user/friendGroup/getFriendGroupMemberListV2", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"friendId\":\"f2\",\"cname\":\"Zhou Li\",\"cellphone\":\"13800002222\",\"isInGroup\":\"0\"}]}")
+                .answer("/v1/user/uFriendGroup/addMemberV2", "{\"success\":true,\"code\":0,\"msg\":\"Added\"}");
+        GroupDetailActivity detail = openGroupFromTheGroupTab(group("3", "1", 2));
+        ((GridView) detail.findViewById(R.id.gv_member)).performItemClick(null, 2, 2);
+        SelectOperationFriendActivity select = Screens.next(detail);
+        ListView friends = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the friends", () -> friends.getAdapter() != null && friends.getAdapter().getCount() == 1);
+        assertEquals("g7", server.last("/v1/user/friendGroup/getFriendGroupMemberListV2").getRequestUrl().queryParameter("groupId"));
+        friends.getAdapter().getView(0, null, friends).findViewById(R.id.ll_item_select).performClick();
+        click(select, R.id.btn_next);
+        waitForRequest(server, "/v1/user/uFriendGroup/addMemberV2");
+        assertEquals("groupId=g7&memberId=f2", server.last("/v1/user/uFriendGroup/addMemberV2").getBody().readUtf8());
+        Screens.waitUntil("the answer", select::isFinishing);
     }
 }
