@@ -45,6 +45,7 @@ import com.torvidor.seersoft.contacts.impl.SelectOperationFriendActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
 import com.torvidor.seersoft.contacts.impl.TeamDetailActivity;
 import com.torvidor.seersoft.contacts.impl.TeamSettingActivity;
+import com.torvidor.seersoft.contacts.impl.UpdateNameActivity;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.config.SeerConstants;
@@ -64,8 +65,9 @@ import org.robolectric.shadows.ShadowDialog;
 import okhttp3.HttpUrl;
 
 /**
- * Contacts screens that are opened from other screens: a group's page from the group tab, and
- * the screens that the group's page starts.
+ * Contacts screens opened as the program opens them: a group's page from the group tab and the
+ * screens it starts, a friend from the friend tab, creating a group or a team and searching a team
+ * from the create page, and a team's settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsReachTest {
@@ -460,5 +462,24 @@ public class ContactsReachTest {
         waitForRequest(server, "/v1/user/uFriendGroup/addMemberV2");
         assertEquals("groupId=g7&memberId=f2", server.last("/v1/user/uFriendGroup/addMemberV2").getBody().readUtf8());
         Screens.waitUntil("the answer", select::isFinishing);
+    }
+    @Test
+    public void theCreatorRenamesTheGroup() {
+        server.answer("/v1/user/friendGroup/updateFriendGroupDetail", "{\"success\":true,\"code\":0}");
+        GroupDetailActivity detail = openGroupFromTheGroupTab(group("3", "1", 2));
+        click(detail, R.id.rel_name);
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        UpdateNameActivity name = Screens.start(started);
+        assertEquals("Morning runners", text(name, R.id.edt_name));
+        type(name, R.id.edt_name, "Runners");
+        click(name, R.id.top_back);
+        waitForRequest(server, "/v1/user/friendGroup/updateFriendGroupDetail");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/friendGroup/updateFriendGroupDetail").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("group_name", sent.get("fieldName").getAsString());
+        assertEquals("Runners", sent.get("fieldValue").getAsString());
+        assertEquals("g7", sent.get("id").getAsString());
+        Screens.waitUntil("the answer", name::isFinishing);
+        shadowOf(detail).receiveResult(started, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+        assertEquals("Runners", text(detail, R.id.top_title));
     }
 }
