@@ -96,8 +96,6 @@ public class MineOrdersTest extends MineScreenTest {
         HttpUrl url = sent("/v1/app-dealer/electronicInvoice/getOrderList");
         assertEquals("0", url.queryParameter("orderType"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()), url.queryParameter("month"));
-        Screens.click(orders, R.id.btn_invoice);
-        assertEquals(orders.getString(R.string.no_select_order_invoice_hint), Screens.toast());
         MineScreens.tap(orders.findViewById(R.id.recyclerView), 0);
         shows(orders, "1 selected, ¥300.00 in all");
         Screens.click(orders, R.id.btn_invoice);
@@ -115,6 +113,23 @@ public class MineOrdersTest extends MineScreenTest {
         Screens.waitUntil("the success screen", () -> shadowOf(confirm).peekNextStartedActivity() != null);
         InvoiceSuccessActivity done = Screens.next(confirm);
         shows(done, "lilei@mail.example");
+    }
+
+    @Test
+    public void theOrdersToInvoiceAreChosenOneByOneOrAllTogether() {
+        Activity myOrders = Screens.open("/mine/my_order");
+        Screens.click(myOrders, R.id.top_right_text);
+        InvoiceOrderActivity orders = Screens.next(myOrders);
+        shows(orders, "Sleep report");
+        Screens.click(orders, R.id.btn_invoice);
+        assertEquals(orders.getString(R.string.no_select_order_invoice_hint), Screens.toast());
+        Screens.click(orders, R.id.tv_select_all);
+        shows(orders, "2 selected, ¥349.50 in all");
+        MineScreens.tap(orders.findViewById(R.id.recyclerView), 0);
+        shows(orders, "1 selected, ¥49.50 in all");
+        Screens.click(orders, R.id.tv_select_all);
+        Screens.click(orders, R.id.tv_select_all);
+        shows(orders, "0 selected, ¥0.00 in all");
     }
 
     @Test
@@ -166,7 +181,15 @@ public class MineOrdersTest extends MineScreenTest {
 
     @Test
     public void aFinishedPharmacyOrderShowsItsSumsAndItsInvoiceOpensAsADocument() {
-        server.answer("/invoice/pi-1.pdf", "%PDF-1.4 invoice");
+        // The file server answers the invoice as a PDF (the data folder's answers are JSON).
+        okhttp3.mockwebserver.Dispatcher json = server.web.getDispatcher();
+        server.web.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                return !"/invoice/pi-1.pdf".equals(request.getPath()) ? json.dispatch(request)
+                        : new okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4 1 0 obj << /Type /Page >> endobj");
+            }
+        });
         Activity orders = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance().build("/mine/my_order").withString("source_type", "drug_source"));
         RecyclerView rows = list(orders, PharmacyOrderFragment.class);
         Screens.click(Screens.row(rows, 0));
@@ -183,7 +206,8 @@ public class MineOrdersTest extends MineScreenTest {
         Screens.resetTapGuard();
         Screens.click(invoice, R.id.tv_preview);
         PharmacyInvoiceActivity document = Screens.next(invoice);
-        Screens.waitForRequest(server, "/invoice/pi-1.pdf");
+        java.io.File saved = new java.io.File(com.torvidor.seersoft.seer_common.utils.FileUtils.getDiskCachePath(document) + "/pdf/pi-1.pdf");
+        Screens.waitUntil("the saved invoice", () -> saved.length() > 0);
         Screens.resetTapGuard();
         Screens.click(document, R.id.tv_download);
         Screens.click(shownDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
