@@ -339,7 +339,12 @@ public class MineDepressionTest extends MineScreenTest {
         Screens.idle();
         click(phone, R.id.btn_confirm_bind);
         assertEquals(phone.getString(R.string.choose_place), Screens.toast());
-        click(phone, R.id.country_name);
+        // The regions reach the screen on the main looper some time after their request: a tap
+        // before that asks again, so tap until the picker opens.
+        Screens.waitUntil("the region picker", () -> {
+            click(phone, R.id.country_name);
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null;
+        });
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(picker.getContentView().findViewById(R.id.tv_submit));
         click(phone, R.id.btn_confirm_bind);
