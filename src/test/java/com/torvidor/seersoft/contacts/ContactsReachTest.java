@@ -41,9 +41,11 @@ import com.torvidor.seersoft.contacts.impl.GroupSettingActivity;
 import com.torvidor.seersoft.contacts.impl.MuteGroupActivity;
 import com.torvidor.seersoft.contacts.impl.SearchTeamActivity;
 import com.torvidor.seersoft.contacts.impl.SelectFriendActivity;
+import com.torvidor.seersoft.contacts.impl.SelectOperationFriendActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
 import com.torvidor.seersoft.contacts.impl.TeamDetailActivity;
 import com.torvidor.seersoft.contacts.impl.TeamSettingActivity;
+import com.torvidor.seersoft.contacts.impl.UpdateNameActivity;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.config.SeerConstants;
@@ -63,8 +65,9 @@ import org.robolectric.shadows.ShadowDialog;
 import okhttp3.HttpUrl;
 
 /**
- * Contacts screens that are opened from other screens: a group's page from the group tab, and
- * the screens that the group's page starts.
+ * Contacts screens opened as the program opens them: a group's page from the group tab and the
+ * screens it starts, a friend from the friend tab, creating a group or a team and searching a team
+ * from the create page, and a team's settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsReachTest {
@@ -442,5 +445,41 @@ public class ContactsReachTest {
         assertEquals("Hikers", sent.get("teamName").getAsString());
         assertEquals("Hills on Sundays", sent.get("teamSynopsis").getAsString());
         assertEquals("[\"f4\"]", sent.get("memberIdList").toString());
+    }
+    @Test
+    public void theAddTileOfACompanyGroupAddsTheTickedFriend() {
+        server.answer("/v1/user/friendGroup/getFriendGroupMemberListV2", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"friendId\":\"f2\",\"cname\":\"Zhou Li\",\"cellphone\":\"13800002222\",\"isInGroup\":\"0\"}]}")
+                .answer("/v1/user/uFriendGroup/addMemberV2", "{\"success\":true,\"code\":0,\"msg\":\"Added\"}");
+        GroupDetailActivity detail = openGroupFromTheGroupTab(group("3", "1", 2));
+        ((GridView) detail.findViewById(R.id.gv_member)).performItemClick(null, 2, 2);
+        SelectOperationFriendActivity select = Screens.next(detail);
+        ListView friends = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the friends", () -> friends.getAdapter() != null && friends.getAdapter().getCount() == 1);
+        assertEquals("g7", server.last("/v1/user/friendGroup/getFriendGroupMemberListV2").getRequestUrl().queryParameter("groupId"));
+        friends.getAdapter().getView(0, null, friends).findViewById(R.id.ll_item_select).performClick();
+        click(select, R.id.btn_next);
+        waitForRequest(server, "/v1/user/uFriendGroup/addMemberV2");
+        assertEquals("groupId=g7&memberId=f2", server.last("/v1/user/uFriendGroup/addMemberV2").getBody().readUtf8());
+        Screens.waitUntil("the answer", select::isFinishing);
+    }
+    @Test
+    public void theCreatorRenamesTheGroup() {
+        server.answer("/v1/user/friendGroup/updateFriendGroupDetail", "{\"success\":true,\"code\":0}");
+        GroupDetailActivity detail = openGroupFromTheGroupTab(group("3", "1", 2));
+        click(detail, R.id.rel_name);
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        UpdateNameActivity name = Screens.start(started);
+        assertEquals("Morning runners", text(name, R.id.edt_name));
+        type(name, R.id.edt_name, "Runners");
+        click(name, R.id.top_back);
+        waitForRequest(server, "/v1/user/friendGroup/updateFriendGroupDetail");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/friendGroup/updateFriendGroupDetail").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("group_name", sent.get("fieldName").getAsString());
+        assertEquals("Runners", sent.get("fieldValue").getAsString());
+        assertEquals("g7", sent.get("id").getAsString());
+        Screens.waitUntil("the answer", name::isFinishing);
+        shadowOf(detail).receiveResult(started, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+        assertEquals("Runners", text(detail, R.id.top_title));
     }
 }
