@@ -1,0 +1,90 @@
+package com.torvidor.seersoft.appointment;
+
+import static com.torvidor.seersoft.testing.Screens.click;
+import static com.torvidor.seersoft.testing.Screens.shown;
+import static com.torvidor.seersoft.testing.Screens.toast;
+import static com.torvidor.seersoft.testing.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvidor.seersoft.appointment.impl.AppointmentTimeActivity;
+import com.torvidor.seersoft.appointment.impl.CommitRegistrationOrderActivity;
+import com.torvidor.seersoft.appointment.impl.HospitalDepartmentActivity;
+import com.torvidor.seersoft.appointment.impl.PatientActivity;
+import com.torvidor.seersoft.appointment.impl.PayRegistrationOrderActivity;
+import com.torvidor.seersoft.testing.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.HttpUrl;
+
+/** The screens that the other tests leave unopened, each reached from the screen that starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class ReachTest extends ScreenTest {
+
+    private static void clickRow(Activity activity, int id, int position) {
+        click(Screens.row(activity.findViewById(id), position));
+    }
+
+    @Test
+    public void aDoctorIsBookedFromTheHospitalsDepartmentsUpToThePayment() {
+        Activity hospitals = open("/appointment/ChooseHospitalActivity");
+        clickRow(hospitals, R.id.recyclerView, 0);
+        Activity registration = next(hospitals);
+        assertEquals("hospitalId-1", sent("/v1/app-examination/departmentClassify/selectDepartmentList").getRequestUrl().queryParameter("hospitalId"));
+        assertTrue(shown(registration), shown(registration).contains("First People's Hospital | Grade A tertiary"));
+        assertTrue(shown(registration), shown(registration).contains("Internal medicine"));
+        clickRow(registration, R.id.right_recyclerView, 0);
+
+        server.answer("/v1/app-examination/departmentDoctor/selectByDoctorType",
+                data("/v1/app-examination/departmentDoctor/selectByDoctorType").replace("\"reserveType\": 1", "\"reserveType\": 0"));
+        HospitalDepartmentActivity doctors = next(registration);
+        assertEquals("departmentId-1", sent("/v1/app-examination/departmentDoctor/selectByDoctorType").getRequestUrl().queryParameter("departmentId"));
+        assertTrue(shown(doctors), shown(doctors).contains("Zhang Wei"));
+        clickRow(doctors, R.id.recyclerView, 0);
+
+        AppointmentTimeActivity time = next(doctors);
+        sent("/v1/app-examination/doctor/selectDoctorArrangementDate/doctorId-1");
+        assertTrue(shown(time), shown(time).contains("Zhang Wei"));
+        GridView days = time.findViewById(R.id.horizontal_gridview);
+        days.performItemClick(days.getAdapter().getView(2, null, days), 2, 2);
+        assertEquals("2026-12-19", Screens.text(time, R.id.choose_register_tv));
+        click(time, R.id.choose_time_tv);
+
+        PatientActivity patients = next(time);
+        assertTrue(shown(patients), shown(patients).contains("Li Na"));
+        clickRow(patients, R.id.recyclerView, 1);
+        click(patients, R.id.btn_confirm);
+
+        CommitRegistrationOrderActivity order = next(patients);
+        assertTrue(shown(order), shown(order).contains("Zhang Wei"));
+        type(order, R.id.et_iphone, "13800000000");
+        type(order, R.id.et_sms_code, "2468");
+        click(order, R.id.btn_commit);
+        settle();
+        assertEquals("2468", sent("/v1/user/user/validateUserValidateCode").getRequestUrl().queryParameter("userValidateCode"));
+        HttpUrl commit = sent("/v1/app-examination/registrationOrder/add").getRequestUrl();
+        assertEquals("patientId-2 doctorId-1 2026-12-19 1", commit.queryParameter("patientId") + " " + commit.queryParameter("doctorId")
+                + " " + commit.queryParameter("registerDate") + " " + commit.queryParameter("registrationType"));
+
+        PayRegistrationOrderActivity pay = next(order);
+        assertEquals("doctorId-1", sent("/v1/app-examination/userPeriod/selectValidList").getRequestUrl().queryParameter("doctorId"));
+        String firstPackage = shownIn(Screens.row(pay.findViewById(R.id.recyclerView), 0));
+        assertTrue(firstPackage, firstPackage.contains("Basic check-up"));
+        click(pay, R.id.btn_pay);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        click(confirm.findViewById(R.id.message_dialog_positive));
+        settle();
+        HttpUrl paid = sent("/v1/app-examination/registrationOrder/add").getRequestUrl();
+        assertEquals("coupon userPeriodId-1", paid.queryParameter("payType") + " " + paid.queryParameter("userPeriodId"));
+    }
+}
