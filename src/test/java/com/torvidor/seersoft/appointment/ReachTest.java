@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,12 +21,17 @@ import com.torvidor.seersoft.appointment.impl.CommitRegistrationOrderActivity;
 import com.torvidor.seersoft.appointment.impl.HospitalDepartmentActivity;
 import com.torvidor.seersoft.appointment.impl.PatientActivity;
 import com.torvidor.seersoft.appointment.impl.PayRegistrationOrderActivity;
+import com.torvidor.seersoft.appointment.impl.SchedulingDoctorActivity;
 import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.List;
 
 import okhttp3.HttpUrl;
 
@@ -86,5 +94,42 @@ public class ReachTest extends ScreenTest {
         settle();
         HttpUrl paid = sent("/v1/app-examination/registrationOrder/add").getRequestUrl();
         assertEquals("coupon userPeriodId-1", paid.queryParameter("payType") + " " + paid.queryParameter("userPeriodId"));
+    }
+
+    @Test
+    public void aDoctorsShiftIsChosenInItsTimePopupForTheOrder() {
+        Activity hospitals = open("/appointment/ChooseHospitalActivity");
+        clickRow(hospitals, R.id.recyclerView, 0);
+        Activity registration = next(hospitals);
+        clickRow(registration, R.id.right_recyclerView, 0);
+        Activity doctors = next(registration);
+        clickRow(doctors, R.id.recyclerView, 0);
+
+        SchedulingDoctorActivity shifts = next(doctors);
+        assertEquals("doctorId-1", sent("/v1/app-examination/register/selectResourceDateByDoctor").getRequestUrl().queryParameter("doctorId"));
+        String morning = shownIn(shifts.findViewById(R.id.listview));
+        assertTrue(morning, morning.contains("2026-12-17") && morning.contains("Morning"));
+        ListView list = shifts.findViewById(R.id.listview);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        View popup = topWindow(shifts);
+        click(popup.findViewById(R.id.btn_confirm));
+        assertEquals(shifts.getString(R.string.please_select_a_specific_visit_time), toast());
+        GridView slots = popup.findViewById(R.id.timeGridView);
+        click(slots.getAdapter().getView(1, null, slots).findViewById(R.id.title_tv));
+        click(popup.findViewById(R.id.btn_confirm));
+
+        PatientActivity patients = next(shifts);
+        click(patients, R.id.btn_confirm);
+        CommitRegistrationOrderActivity order = next(patients);
+        assertEquals("2026-12-17  08:30-09:00", Screens.text(order, R.id.tv_clinic_time));
+        type(order, R.id.et_iphone, "13800");
+        click(order, R.id.tv_send_sms);
+        assertEquals(order.getString(R.string.input_least_six), toast());
+    }
+
+    /** The window shown last (a popup over the screen). */
+    private static View topWindow(Activity activity) {
+        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        return views.get(views.size() - 1);
     }
 }
