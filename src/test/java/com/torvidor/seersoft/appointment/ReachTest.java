@@ -22,6 +22,7 @@ import com.torvidor.seersoft.appointment.impl.HospitalDepartmentActivity;
 import com.torvidor.seersoft.appointment.impl.PatientActivity;
 import com.torvidor.seersoft.appointment.impl.PayRegistrationOrderActivity;
 import com.torvidor.seersoft.appointment.impl.SchedulingDoctorActivity;
+import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.Test;
@@ -125,6 +126,35 @@ public class ReachTest extends ScreenTest {
         type(order, R.id.et_iphone, "13800");
         click(order, R.id.tv_send_sms);
         assertEquals(order.getString(R.string.input_least_six), toast());
+    }
+
+    @Test
+    public void theDoctorsHomeOpensTheProfileItsEditorTheEvaluationsAndTheRewards() {
+        Activity home = open(SeerRouter.getInstance().build("/appointment/DoctorHomeActivity").withString("title", "Doctor"));
+        RecyclerView rows = home.findViewById(R.id.recyclerview);
+        View header = Screens.row(rows, 0);
+        assertTrue(shownIn(header), shownIn(header).contains("Zhang Wei"));
+
+        click(header.findViewById(R.id.introduction_title_tv));
+        Activity profile = next(home);
+        assertTrue(shown(profile), shown(profile).contains("Twenty years of clinical work in cardiology."));
+        click(profile, R.id.doctor_info_edit_tv);
+        Activity editor = next(profile);
+        type(editor, R.id.et_introduction_content, "Thirty years of clinical work in cardiology. ");
+        click(editor, R.id.submit_tv);
+        settle();
+        String body = sent("/v1/consultation/doctor/updateDoctor").getBody().readUtf8();
+        assertTrue(body, body.contains("\"introduction\":\"Thirty years of clinical work in cardiology.\""));
+
+        click(profile, R.id.tv_evaluation_score);
+        Activity evaluations = next(profile);
+        assertEquals("doctorId-1", sent("/v1/consultation/evaluate/getUserEvaluatePage").getRequestUrl().queryParameter("doctorId"));
+        assertTrue(shown(evaluations), shown(evaluations).contains("Blood pressure stays high in the morning"));
+
+        click(header.findViewById(R.id.tv_recommended_volume));
+        Activity rewards = next(home);
+        assertEquals("doctorId-1", sent("/v1/consultation/doctor/getDoctorRecommendedReward").getRequestUrl().queryParameter("doctorId"));
+        assertTrue(shown(rewards), shown(rewards).contains("2 records | Chief physician*3"));
     }
 
     /** The window shown last (a popup over the screen). */
