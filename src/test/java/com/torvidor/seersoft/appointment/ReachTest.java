@@ -6,10 +6,12 @@ import static com.torvidor.seersoft.testing.Screens.toast;
 import static com.torvidor.seersoft.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.GridView;
@@ -155,6 +157,40 @@ public class ReachTest extends ScreenTest {
         Activity rewards = next(home);
         assertEquals("doctorId-1", sent("/v1/consultation/doctor/getDoctorRecommendedReward").getRequestUrl().queryParameter("doctorId"));
         assertTrue(shown(rewards), shown(rewards).contains("2 records | Chief physician*3"));
+    }
+
+    @Test
+    public void privateDoctorsAreFilteredByAChosenDepartmentAndTheOrdersListed() {
+        Activity doctors = open("/appointment/PrivateDoctorsActivity");
+        click(doctors, R.id.right_department_layout);
+        chosenFrom(doctors, 2);
+        assertEquals("Dermatology", Screens.text(doctors, R.id.department_tv));
+        assertEquals("Dermatology", sent("/v1/user/doctor/getDoctorByDepartmentOrLocation").getRequestUrl().queryParameter("department"));
+
+        click(doctors, R.id.top_right_text);
+        Activity orders = next(doctors);
+        assertTrue(shown(orders), shown(orders).contains("Zhang Wei"));
+    }
+
+    @Test
+    public void consultationDoctorsAreFilteredByAChosenDisease() {
+        Activity doctors = open("/appointment/OnlineConsultationActivity");
+        click(doctors, R.id.layout_disease);
+        chosenFrom(doctors, 1);
+        assertEquals("Hypertension", sent("/v1/user/doctor/getDoctorByDepartmentOrLocation").getRequestUrl().queryParameter("disease"));
+    }
+
+    /** Opens the chooser that the screen started for a result, taps its row and hands the answer back. */
+    private Activity chosenFrom(Activity screen, int row) {
+        Intent started = shadowOf(screen).peekNextStartedActivityForResult().intent;
+        int code = shadowOf(screen).getNextStartedActivityForResult().requestCode;
+        Activity chooser = Screens.start(started);
+        settle();
+        clickRow(chooser, R.id.recyclerView, row);
+        assertTrue(chooser.isFinishing());
+        shadowOf(screen).receiveResult(started, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        settle();
+        return chooser;
     }
 
     /** The window shown last (a popup over the screen). */
