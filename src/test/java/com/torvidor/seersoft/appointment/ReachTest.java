@@ -180,6 +180,30 @@ public class ReachTest extends ScreenTest {
         assertEquals("Hypertension", sent("/v1/user/doctor/getDoctorByDepartmentOrLocation").getRequestUrl().queryParameter("disease"));
     }
 
+    @Test
+    public void aPaidConsultationNeedsTheAgreementAndIsPaidForTheChosenKind() {
+        Activity list = open("/appointment/OnlineConsultationActivity");
+        RecyclerView resources = Screens.row(list.findViewById(R.id.recyclerView), 0).findViewById(R.id.recyclerView);
+        click(Screens.row(resources, 0));
+        Activity detail = next(list);
+        GridView kinds = detail.findViewById(R.id.questioning_gridview);
+        kinds.performItemClick(kinds.getAdapter().getView(1, null, kinds), 1, 1);
+        assertEquals("Video call ¥98.0", Screens.text(detail, R.id.btn_confirm));
+        click(detail, R.id.btn_confirm);
+        assertEquals(detail.getString(R.string.read_online_consultation_agreement_select), toast());
+        click(detail, R.id.cb_agreement);
+        click(detail, R.id.btn_confirm);
+        settle();
+
+        Activity pay = next(detail);
+        assertEquals(pay.getString(R.string.video_consultation), Screens.text(pay, R.id.tv_goods_name));
+        click(pay, R.id.btn_pay);
+        settle();
+        HttpUrl order = sent("/v1/portal/onlineDiagnosisOrder/addOnlineDiagnosisOrder").getRequestUrl();
+        assertEquals("98.0 VIDEO aliPay", order.queryParameter("payAmount") + " " + order.queryParameter("diagnosisMethodType")
+                + " " + order.queryParameter("payType"));
+    }
+
     /** Opens the chooser that the screen started for a result, taps its row and hands the answer back. */
     private Activity chosenFrom(Activity screen, int row) {
         Intent started = shadowOf(screen).peekNextStartedActivityForResult().intent;

@@ -1,11 +1,13 @@
 package com.torvidor.seersoft.appointment.bean;
 
-import com.torvidor.seersoft.seer_common.base.BaseBean;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
- * Body of an online consultation order for a doctor.
+ * Body of an online consultation order for a doctor. Parcelable: the pay screen reads it with
+ * getParcelableExtra.
  */
-public class DoctorDetailInfo extends BaseBean {
+public class DoctorDetailInfo implements Parcelable {
     private String doctorId;
     private String doctorName;
     private String doctorTitle;
@@ -14,6 +16,49 @@ public class DoctorDetailInfo extends BaseBean {
     private String resourcesId;
     private String diagnosisMethodType;
     private String liveId;
+
+    public DoctorDetailInfo() {
+    }
+
+    protected DoctorDetailInfo(Parcel in) {
+        doctorId = in.readString();
+        doctorName = in.readString();
+        doctorTitle = in.readString();
+        payAmount = in.readString();
+        resourceId = in.readString();
+        resourcesId = in.readString();
+        diagnosisMethodType = in.readString();
+        liveId = in.readString();
+    }
+
+    public static final Creator<DoctorDetailInfo> CREATOR = new Creator<DoctorDetailInfo>() {
+        @Override
+        public DoctorDetailInfo createFromParcel(Parcel in) {
+            return new DoctorDetailInfo(in);
+        }
+
+        @Override
+        public DoctorDetailInfo[] newArray(int size) {
+            return new DoctorDetailInfo[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(doctorId);
+        dest.writeString(doctorName);
+        dest.writeString(doctorTitle);
+        dest.writeString(payAmount);
+        dest.writeString(resourceId);
+        dest.writeString(resourcesId);
+        dest.writeString(diagnosisMethodType);
+        dest.writeString(liveId);
+    }
 
     public String getDoctorId() {
         return doctorId;
