@@ -204,6 +204,34 @@ public class ReachTest extends ScreenTest {
                 + " " + order.queryParameter("payType"));
     }
 
+    @Test
+    public void aCheckUpReportIsGivenForReadingPaidAndItsReadingsOpened() {
+        Activity reports = open("/appointment/ExaminationReportActivity");
+        tap(reports.findViewById(R.id.recyclerView), 0);
+        Activity detail = next(reports);
+        click(detail, R.id.layout_unscramble);
+        Activity read = next(detail);
+        assertEquals("orderId-1", sent("/v1/app-examination/reportExplanationOrder/select").getRequestUrl().queryParameter("orderId"));
+        RecyclerView kinds = read.findViewById(R.id.recyclerView);
+        assertTrue(shownIn(Screens.row(kinds, 1)), shownIn(Screens.row(kinds, 1)).contains("Expert report reading"));
+        tap(kinds, 1);
+        settle();
+        String form = sent("/v1/app-examination/reportExplanationOrder/addOrder").getBody().readUtf8();
+        assertTrue(form, form.contains("examinationOrderId=orderId-1") && form.contains("reportExplanationId=reportExplanationId-2"));
+
+        Activity pay = next(read);
+        assertTrue(shown(pay), shown(pay).contains("Expert report reading"));
+        click(pay, R.id.btn_pay);
+        settle();
+        sent("/v1/app-examination/pay/prepayment");
+
+        click(read, R.id.top_right_text);
+        Activity records = next(read);
+        click(Screens.row(records.findViewById(R.id.recyclerView), 0));
+        Activity reading = next(records);
+        assertTrue(shown(reading), shown(reading).contains("Blood pressure is a little high; recheck in a month."));
+    }
+
     /** Opens the chooser that the screen started for a result, taps its row and hands the answer back. */
     private Activity chosenFrom(Activity screen, int row) {
         Intent started = shadowOf(screen).peekNextStartedActivityForResult().intent;
