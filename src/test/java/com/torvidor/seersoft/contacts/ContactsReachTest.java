@@ -10,10 +10,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -22,6 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.contacts.impl.ChangeUserNameActivity;
+import com.torvidor.seersoft.contacts.impl.CreateActivity;
+import com.torvidor.seersoft.contacts.impl.CreateGroupDetailActivity;
+import com.torvidor.seersoft.contacts.impl.CreateSelectFriendActivity;
+import com.torvidor.seersoft.contacts.impl.CreateTeamDetailActivity;
 import com.torvidor.seersoft.contacts.impl.FriendDetailActivity;
 import com.torvidor.seersoft.contacts.impl.FriendsSettingsActivity;
 import com.torvidor.seersoft.contacts.impl.GroupAdminActivity;
@@ -30,8 +38,14 @@ import com.torvidor.seersoft.contacts.impl.GroupDetailActivity;
 import com.torvidor.seersoft.contacts.impl.GroupMemberDetailActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.GroupSettingActivity;
+import com.torvidor.seersoft.contacts.impl.MuteGroupActivity;
+import com.torvidor.seersoft.contacts.impl.SearchTeamActivity;
+import com.torvidor.seersoft.contacts.impl.SelectFriendActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
+import com.torvidor.seersoft.contacts.impl.TeamDetailActivity;
+import com.torvidor.seersoft.contacts.impl.TeamSettingActivity;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.config.SeerConstants;
 import com.torvidor.seersoft.seer_push_android.impl.contacts.FriendListFragment;
 import com.torvidor.seersoft.seer_push_android.impl.contacts.GroupListFragment;
@@ -258,5 +272,175 @@ public class ContactsReachTest {
         assertEquals("13800004444", sent.get("phone").getAsString());
         assertTrue(settings.isFinishing());
         assertTrue(friend.isFinishing());
+    }
+    /** Taps a row of a creation page, types into the editor it opens and goes back with the text. */
+    private static void edit(Activity page, int row, int field, String value) {
+        Screens.resetTapGuard();
+        click(page, row);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        Activity editor = Screens.start(started);
+        type(editor, field, value);
+        click(editor, R.id.top_back);
+        shadowOf(page).receiveResult(started, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+    }
+
+    @Test
+    public void aGroupIsCreatedFromTheTickedFriendsWithItsNameAndDescription() {
+        server.answer("/v1/user/goodFriend/getGoodFriendList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"id\":\"gf4\",\"friendId\":\"f4\",\"cname\":\"Zhou Li\",\"cellphone\":\"13800004444\"},"
+                        + "{\"id\":\"gf5\",\"friendId\":\"f5\",\"cname\":\"Ma Lin\",\"cellphone\":\"13800005555\"}]}")
+                .answer("/v1/user/friendGroup/createFriendGroup", "{\"success\":true,\"code\":0,\"msg\":\"Created\",\"data\":{\"id\":\"g9\"}}");
+        CreateActivity create = Screens.open("/contacts/create_type");
+        click(create, R.id.ll_create_group);
+        CreateSelectFriendActivity select = Screens.next(create);
+        ListView friends = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the friends", () -> friends.getAdapter() != null && friends.getAdapter().getCount() == 2);
+        friends.getAdapter().getView(1, null, friends).findViewById(R.id.ll_item_select).performClick();
+        Screens.resetTapGuard();
+        click(select, R.id.btn_next);
+        CreateGroupDetailActivity detail = Screens.next(select);
+        assertEquals(1, ((GridView) detail.findViewById(R.id.gv_member)).getAdapter().getCount());
+
+        Screens.resetTapGuard();
+        click(detail, R.id.btn_ok);
+        assertEquals("Please name the group", toast());
+        edit(detail, R.id.rel_name, R.id.edt_name, "Readers");
+        edit(detail, R.id.rel_group_detail, R.id.edt_desc, "A book a month");
+        assertEquals("Readers", text(detail, R.id.tv_name));
+
+        Screens.resetTapGuard();
+        click(detail, R.id.btn_ok);
+        waitForRequest(server, "/v1/user/friendGroup/createFriendGroup");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/friendGroup/createFriendGroup").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("Readers", sent.get("groupName").getAsString());
+        assertEquals("A book a month", sent.get("groupSynopsis").getAsString());
+        assertEquals("0", sent.get("groupType").getAsString());
+        assertEquals(1, sent.getAsJsonArray("memberIdList").size());
+        Screens.waitUntil("the answer", detail::isFinishing);
+        assertEquals("Created", toast());
+        assertTrue(select.isFinishing());
+    }
+    @Test
+    public void aMutedMemberIsReleasedFromTheMuteList() {
+        server.answer("/v1/user/uFriendGroup/forbiddenMemberList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"id\":\"p2\",\"name\":\"Member 2\",\"mobile\":\"13900000002\"}]}")
+                .answer("/v1/user/uFriendGroup/forbiddenUser", "{\"success\":true,\"code\":0}");
+        GroupDetailActivity detail = openGroupFromTheGroupTab(group("3", "1", 2));
+        click(detail, R.id.group_mute_layout);
+        MuteGroupActivity mute = Screens.next(detail);
+        RecyclerView tiles = mute.findViewById(R.id.gv_member);
+        Screens.waitUntil("the muted members", () -> tiles.getAdapter().getItemCount() == 3);
+        assertEquals("g7", server.last("/v1/user/uFriendGroup/forbiddenMemberList").getRequestUrl().queryParameter("groupId"));
+        click(Screens.row(tiles, 2));
+        SelectPersonnelActivity select = Screens.next(mute);
+        RecyclerView members = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the muted members", () -> members.getAdapter().getItemCount() == 1);
+        assertEquals("Member 2", ((TextView) Screens.row(members, 0).findViewById(R.id.tv_name)).getText().toString());
+        click(Screens.row(members, 0).findViewById(R.id.cb_select_friends));
+        click(select, R.id.btn_next);
+        waitForRequest(server, "/v1/user/uFriendGroup/forbiddenUser");
+        HttpUrl sent = server.last("/v1/user/uFriendGroup/forbiddenUser").getRequestUrl();
+        assertEquals("0", sent.queryParameter("muteType"));
+        assertEquals("p2", sent.queryParameter("userId"));
+        assertEquals("g7", sent.queryParameter("groupId"));
+        Screens.waitUntil("the answer", select::isFinishing);
+    }
+    @Test
+    public void theTeamsSettingsSendDoNotDisturb() {
+        server.answer("/v1/user/teamGroup/getTeamGroupDetail", "{\"success\":true,\"code\":0,\"data\":{\"id\":\"t1\","
+                        + "\"teamName\":\"Walking club\",\"teamCode\":\"T-301\",\"creator\":\"u-1\",\"memberList\":[]}}")
+                .answer("/v1/user/teamGroup/updateTGMConfigureByUserId", "{\"success\":true,\"code\":0}");
+        TeamDetailActivity team = Screens.open(SeerRouter.getInstance().build("/contacts/team_info").withString("teamId", "t1"));
+        Screens.waitUntil("the team", () -> "Walking club".equals(text(team, R.id.top_title)));
+        click(team, R.id.top_right_img);
+        TeamSettingActivity settings = Screens.next(team);
+        assertEquals("Dissolve the team", text(settings, R.id.btn_delete));
+        click(settings, R.id.sb_bottom);
+        waitForRequest(server, "/v1/user/teamGroup/updateTGMConfigureByUserId");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/teamGroup/updateTGMConfigureByUserId").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("t1", sent.get("id").getAsString());
+        assertEquals("no_disturb", sent.get("fieldName").getAsString());
+        assertTrue(sent.get("fieldValue").getAsBoolean());
+    }
+    @Test
+    public void theAddTileOfAGroupChatAddsTheTickedFriends() {
+        server.answer("/v1/user/friendGroup/getFriendGroupMemberList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"friendId\":\"f2\",\"cname\":\"Zhou Li\",\"cellphone\":\"13800002222\",\"isInGroup\":\"0\"},"
+                        + "{\"friendId\":\"p1\",\"cname\":\"Member 1\",\"cellphone\":\"13900000001\",\"isInGroup\":\"1\"}]}")
+                .answer("/v1/user/friendGroup/addFgMember", "{\"success\":true,\"code\":0,\"msg\":\"Added\"}");
+        GroupDetailActivity detail = openGroupFromTheGroupTab(group("0", "", 2));
+        GridView grid = detail.findViewById(R.id.gv_member);
+        assertEquals(3, grid.getAdapter().getCount());
+        grid.performItemClick(null, 2, 2);
+        SelectFriendActivity select = Screens.next(detail);
+        ListView friends = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the friends", () -> friends.getAdapter() != null && friends.getAdapter().getCount() == 2);
+        assertEquals("g7", server.last("/v1/user/friendGroup/getFriendGroupMemberList").getRequestUrl().queryParameter("fgId"));
+
+        click(select, R.id.btn_next);
+        assertEquals("Please choose at least one friend", toast());
+        View row = friends.getAdapter().getView(1, null, friends);
+        row.findViewById(R.id.ll_item_select).performClick();
+        Screens.resetTapGuard();
+        click(select, R.id.btn_next);
+        waitForRequest(server, "/v1/user/friendGroup/addFgMember");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/friendGroup/addFgMember").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("g7", sent.get("fgId").getAsString());
+        assertEquals("[\"f2\"]", sent.get("userIdList").toString());
+        Screens.waitUntil("the answer", select::isFinishing);
+        assertEquals("Added", toast());
+    }
+    @Test
+    public void aTeamFoundByItsCodeIsAskedToJoin() {
+        server.answer("/v1/user/teamGroup/getTeamGroupInfoByCode", "{\"success\":true,\"code\":0,\"data\":{\"id\":\"t8\","
+                        + "\"teamName\":\"Cycling friends\",\"teamCode\":\"T-808\"}}")
+                .answer("/v1/user/teamGroup/activeTeamGroupMember", "{\"success\":true,\"code\":0,\"msg\":\"Request sent\"}");
+        CreateActivity create = Screens.open("/contacts/create_type");
+        click(create, R.id.ll_search_team);
+        SearchTeamActivity search = Screens.next(create);
+        EditText code = search.findViewById(R.id.edt_search_team);
+        code.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("Please enter the team code", toast());
+
+        type(search, R.id.edt_search_team, "T-808");
+        code.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil("the team", () -> search.findViewById(R.id.ll_search_friend).getVisibility() == View.VISIBLE);
+        assertEquals("T-808", server.last("/v1/user/teamGroup/getTeamGroupInfoByCode").getRequestUrl().queryParameter("teamCode"));
+        assertEquals("Cycling friends", text(search, R.id.tv_team_name));
+        Screens.resetTapGuard();
+        click(search, R.id.tv_pass);
+        waitForRequest(server, "/v1/user/teamGroup/activeTeamGroupMember");
+        HttpUrl sent = server.last("/v1/user/teamGroup/activeTeamGroupMember").getRequestUrl();
+        assertEquals("t8", sent.queryParameter("teamId"));
+        assertEquals("u-1", sent.queryParameter("userId"));
+        Screens.waitUntil("the answer", () -> "Request sent".equals(toast()));
+    }
+    @Test
+    public void aTeamIsCreatedWithItsNameAndDescription() {
+        server.answer("/v1/user/goodFriend/getGoodFriendList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"id\":\"gf4\",\"friendId\":\"f4\",\"cname\":\"Zhou Li\",\"cellphone\":\"13800004444\"}]}")
+                .answer("/v1/user/teamGroup/createTeamGroup", "{\"success\":true,\"code\":0,\"msg\":\"Created\",\"data\":{\"id\":\"t9\"}}");
+        CreateActivity create = Screens.open("/contacts/create_type");
+        click(create, R.id.ll_create_team);
+        CreateSelectFriendActivity select = Screens.next(create);
+        ListView friends = select.findViewById(R.id.rv_mine);
+        Screens.waitUntil("the friends", () -> friends.getAdapter() != null && friends.getAdapter().getCount() == 1);
+        friends.getAdapter().getView(0, null, friends).findViewById(R.id.ll_item_select).performClick();
+        Screens.resetTapGuard();
+        click(select, R.id.btn_next);
+        CreateTeamDetailActivity detail = Screens.next(select);
+        Screens.resetTapGuard();
+        click(detail, R.id.btn_ok);
+        assertEquals("Please name the team", toast());
+
+        edit(detail, R.id.rel_name, R.id.edt_name, "Hikers");
+        edit(detail, R.id.rel_group_detail, R.id.edt_desc, "Hills on Sundays");
+        Screens.resetTapGuard();
+        click(detail, R.id.btn_ok);
+        waitForRequest(server, "/v1/user/teamGroup/createTeamGroup");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/user/teamGroup/createTeamGroup").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("Hikers", sent.get("teamName").getAsString());
+        assertEquals("Hills on Sundays", sent.get("teamSynopsis").getAsString());
+        assertEquals("[\"f4\"]", sent.get("memberIdList").toString());
     }
 }
