@@ -232,6 +232,17 @@ public class ReachTest extends ScreenTest {
         assertTrue(shown(reading), shown(reading).contains("Blood pressure is a little high; recheck in a month."));
     }
 
+    @Test
+    public void theDoctorsConsultationRoomOpensTheCaseRecords() {
+        Activity home = open(SeerRouter.getInstance().build("/appointment/DoctorHomeActivity").withString("title", "Doctor"));
+        View room = Screens.row(home.findViewById(R.id.recyclerview), 1);
+        RecyclerView tiles = room.findViewById(R.id.consultation_room_layout).findViewById(R.id.recyclerView);
+        click(Screens.row(tiles, 3));
+        Activity records = next(home);
+        assertEquals("doctorId-1", sent("/v1/consultation/medical/record/getUserMedicalRecords").getRequestUrl().queryParameter("doctorId"));
+        assertTrue(shown(records), shown(records).contains("Stable angina"));
+    }
+
     /** Opens the chooser that the screen started for a result, taps its row and hands the answer back. */
     private Activity chosenFrom(Activity screen, int row) {
         Intent started = shadowOf(screen).peekNextStartedActivityForResult().intent;
