@@ -112,10 +112,12 @@ public class MineServiceTest extends MineScreenTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void emergencyGroupsShowTheirMemberCounts() {
         Activity sos = Screens.open("/mine/sos");
-        shows(sos, "Neighbours");
-        shows(sos, "5 members");
+        // laid out as a phone shows it: each group under its letter, the letter bar beside the list
+        String all = "C | Colleagues | 4 members | F | Family | 3 members | N | Neighbours | 5 members";
+        Screens.waitUntil(all, () -> Screens.shown(sos).contains(all));
     }
 
     @Test

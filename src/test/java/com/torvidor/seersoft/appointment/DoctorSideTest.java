@@ -5,6 +5,7 @@ import static com.torvidor.seersoft.testing.Screens.shown;
 import static com.torvidor.seersoft.testing.Screens.toast;
 import static com.torvidor.seersoft.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,53 @@ public class DoctorSideTest extends ScreenTest {
         String body = sent("/v1/consultation/quickReply/insertQuickReply").getBody().readUtf8();
         assertEquals("{\"doctorId\":\"d-7\",\"content\":\"Please measure your blood pressure twice a day.\",\"tfDefault\":0}", body);
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void aQuickReplyRowOffersSendInTheChatAndEditAndDeleteInItsList() {
+        Activity chat = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_message").withString("doctorId", "d-7"));
+        click(chat, R.id.layout_open_phrases);
+        settle();
+        String row = shownIn(com.torvidor.seersoft.testing.Screens.row(chat.findViewById(R.id.phrases_recyclerView), 0));
+        assertEquals("Twenty years of clinical work in cardiology. | Send | ", row);
+
+        click(chat, R.id.layout_modify_phrases);
+        Activity list = next(chat);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals("Twenty years of clinical work in cardiology. | Edit | Delete | ", shownIn(com.torvidor.seersoft.testing.Screens.row(rows, 0)));
+        // only a phrase whose tfDefault is 1 offers its edit and delete controls
+        assertEquals("Please call me before the consultation. | ", shownIn(com.torvidor.seersoft.testing.Screens.row(rows, 1)));
+        click(com.torvidor.seersoft.testing.Screens.row(rows, 0).findViewById(R.id.tv_delete));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_positive));
+        settle();
+        assertEquals("id-1", sent("/v1/consultation/quickReply/delQuickReply").getRequestUrl().queryParameter("id"));
+    }
+
+    @Test
+    public void theErrorDialogShowsTheServiceNumberAndDialsIt() {
+        Activity auth = com.torvidor.seersoft.testing.Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.torvidor.seersoft.appointment.impl.DoctorAuthActivity.class));
+        click(auth, R.id.tv_info_error);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("If any of your information is wrong, call customer service to have it corrected. | "
+                + "000-5550100 | Back to home | ", shownIn(dialog.getWindow().getDecorView()));
+        assertTrue(((android.widget.ImageView) dialog.findViewById(R.id.iv_close)).getDrawable() != null);
+        click(dialog.findViewById(R.id.tv_phone));
+        Intent dial = shadowOf(auth).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:000-5550100", dial.getAction() + " " + dial.getData());
+    }
+
+    @Test
+    public void renewShowsOnlyWhereItsBarIsShown() {
+        Activity consultation = open(SeerRouter.getInstance().build("/appointment/consultation_message")
+                .withString("doctorId", "d-7").withString("orderId", "o-3").withString("purchaseModel", "CONSULTATION"));
+        assertFalse(consultation.findViewById(R.id.btn_renew).isShown());
+        Activity expired = open(SeerRouter.getInstance().build("/appointment/consultation_message")
+                .withString("doctorId", "d-7").withString("orderId", "o-3").withString("purchaseModel", "PRIVATE_DOCTOR").withInt("tfExpire", 1));
+        assertTrue(expired.findViewById(R.id.btn_renew).isShown());
+        Activity manage = open(SeerRouter.getInstance().build("/appointment/doctor_auth_manage")
+                .withString("doctorId", "d-7").withString("orderId", "o-3").withString("purchaseModel", "CONSULTATION"));
+        assertFalse(manage.findViewById(R.id.btn_renew).isShown());
     }
 
     @Test

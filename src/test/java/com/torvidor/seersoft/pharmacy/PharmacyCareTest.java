@@ -146,4 +146,40 @@ public class PharmacyCareTest extends ShopTestBase {
         shows(reviews, "Works quickly.");
         assertTrue(request("selectDrugsGoodsCommentList").contains("drugsGoodsId=g-1"));
     }
+
+    @Test
+    public void aDiseaseChipOfThePrescriptionFormIsPickedAndTheFormReturnsIt() {
+        answers.put("/v1/seer-drug/drugsUserRecord/selectDrugsUserRecordByUserIdList",
+                "{\"success\":true,\"code\":200,\"data\":[{\"id\":\"du-1\",\"drugsUserName\":\"Li Lei\",\"drugsUserIdentity\":\"330106198001011234\"}]}");
+        com.torvidor.seersoft.seer_common.bean.MedicationShoppingCartBean.DataBean drug = new com.torvidor.seersoft.seer_common.bean.MedicationShoppingCartBean.DataBean();
+        drug.setId("sc-2");
+        drug.setProTitle("Amlodipine");
+        drug.setServiceProvider(1);
+        drug.setSymptoms(java.util.Arrays.asList("Hypertension", "Angina"));
+        Bundle extras = new Bundle();
+        extras.putString("from", "cart");
+        extras.putParcelableArrayList("list", new java.util.ArrayList<>(java.util.Collections.singletonList(drug)));
+        Activity list = Robolectric.buildActivity(com.torvidor.seersoft.pharmacy.impl.ShoppingListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.torvidor.seersoft.pharmacy.impl.ShoppingListActivity.class).putExtra("data", extras)).setup().get();
+        idle();
+        click(list, R.id.tv_prescription_issuance);
+        ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_positive).performClick();
+        Activity form = next(list);
+        shows(form, "Hypertension", "Angina");
+
+        // a finger on the chip's label picks the disease
+        android.view.View label = ((android.view.ViewGroup) form.findViewById(R.id.disease_flow)).getChildAt(0).findViewById(R.id.tv_child_label);
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        float x = at[0] + label.getWidth() / 2f;
+        float y = at[1] + label.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        form.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        form.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        click(form, R.id.iv_confirm_tip);
+        click(form, R.id.tv_prescription_issuance);
+        com.torvidor.seersoft.seer_common.bean.PrescriptionCommitBean result = shadowOf(form).getResultIntent().getParcelableExtra("data");
+        assertEquals("Hypertension Li Lei", result.getDiagnosis() + " " + result.getName());
+    }
 }
