@@ -93,7 +93,18 @@ public class ConsultationTest extends ScreenTest {
                 .withString("doctorId", "d-7").withString("orderId", "o-3").withString("purchaseModel", "CONSULTATION"));
         assertTrue(shown(shares), shown(shares).contains("Blood pressure"));
         RecyclerView rows = shares.findViewById(R.id.recyclerView);
-        click(Screens.row(rows, 0).findViewById(R.id.view_sb_model));
+        // a finger on the switch: the view over it takes the tap, so the switch does not flip by itself
+        View row = Screens.row(rows, 0);
+        View sb = row.findViewById(R.id.sb_model);
+        float x = sb.getWidth() / 2f;
+        float y = sb.getHeight() / 2f;
+        for (View v = sb; v != row; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_UP, x, y, 0));
         settle();
         okhttp3.HttpUrl url = sent("/v1/consultation/privateDoctor/switchDataPurview").getRequestUrl();
         assertEquals("d-7 o-3 blood_pressure 0", url.queryParameter("doctorId") + " " + url.queryParameter("orderId")

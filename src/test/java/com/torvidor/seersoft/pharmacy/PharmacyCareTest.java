@@ -165,7 +165,7 @@ public class PharmacyCareTest extends ShopTestBase {
         click(list, R.id.tv_prescription_issuance);
         ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_positive).performClick();
         Activity form = next(list);
-        shows(form, "Hypertension", "Angina");
+        shows(form, "Hypertension", "Angina", "Submit");
 
         // a finger on the chip's label picks the disease
         android.view.View label = ((android.view.ViewGroup) form.findViewById(R.id.disease_flow)).getChildAt(0).findViewById(R.id.tv_child_label);
