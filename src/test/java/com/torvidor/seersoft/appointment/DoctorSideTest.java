@@ -47,7 +47,7 @@ public class DoctorSideTest extends ScreenTest {
 
     @Test
     public void aQuickReplyIsRefusedEmptyAndSavedWithItsText() {
-        Activity chat = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_message").withString("doctorId", "d-7"));
+        Activity chat = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_message").withString("doctorId", "d-7").withString("name", "Zhang Wei"));
         click(chat, R.id.layout_new_phrases);
         DoctorCommonPhrasesEditActivity edit = next(chat);
 
@@ -63,7 +63,7 @@ public class DoctorSideTest extends ScreenTest {
 
     @Test
     public void aQuickReplyRowOffersSendInTheChatAndEditAndDeleteInItsList() {
-        Activity chat = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_message").withString("doctorId", "d-7"));
+        Activity chat = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_message").withString("doctorId", "d-7").withString("name", "Zhang Wei"));
         click(chat, R.id.layout_open_phrases);
         settle();
         String row = shownIn(com.torvidor.seersoft.testing.Screens.row(chat.findViewById(R.id.phrases_recyclerView), 0));
