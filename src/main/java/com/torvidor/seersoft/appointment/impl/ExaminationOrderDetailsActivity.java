@@ -25,7 +25,7 @@ import com.torvidor.seersoft.appointment.bean.ExaminationProgressBean;
 import com.torvidor.seersoft.appointment.bean.PeOrderDetailsBean;
 import com.torvidor.seersoft.appointment.presenter.ExaminationOrderDetailsPresenter;
 import com.torvidor.seersoft.seer_common.base.BaseActivity;
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 
 import java.util.List;
 

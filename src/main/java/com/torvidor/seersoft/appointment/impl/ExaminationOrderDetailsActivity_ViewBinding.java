@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torvidor.seersoft.appointment.R;
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 
 public class ExaminationOrderDetailsActivity_ViewBinding implements Unbinder {
   private ExaminationOrderDetailsActivity target;

@@ -20,7 +20,7 @@ import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.base.BaseActivity;
 import com.torvidor.seersoft.seer_common.manager.ActivityMaster;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 
 /**
  * Shows a report interpretation. With type 1 the content comes in the intent. With type 2 it is

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torvidor.seersoft.appointment.R;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 
 /**
  * Binds six views and three click targets of ReadReportResultActivity. All clicks go to

@@ -15,7 +15,7 @@ import com.torvidor.seersoft.appointment.R;
 import com.torvidor.seersoft.appointment.adapter.AreaCitySelectAdapter;
 import com.torvidor.seersoft.appointment.adapter.AreaSelectAdapter;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

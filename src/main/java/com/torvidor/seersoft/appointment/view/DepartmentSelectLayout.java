@@ -15,7 +15,7 @@ import com.torvidor.seersoft.appointment.adapter.DepartmentSelectAdapter;
 import com.torvidor.seersoft.appointment.bean.OnlineDoctorAttrItemBean;
 import com.torvidor.seersoft.seer_common.manager.TopLayoutManager;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.torvidor.seersoft.login.R;
 import com.torvidor.seersoft.login.R2;
-import com.torvidor.seersoft.login.bean.MedicalHistoryResultBean;
+import com.torvidor.seersoft.mine.bean.response.MedicalHistoryResultBean;
 import com.torvidor.seersoft.login.presenter.MedicalPresenter;
 import com.torvidor.seersoft.seer_common.base.BaseActivity;
 import com.torvidor.seersoft.seer_common.multilanguages.MultiLanguageUtil;

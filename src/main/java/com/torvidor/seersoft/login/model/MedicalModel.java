@@ -2,7 +2,7 @@ package com.torvidor.seersoft.login.model;
 
 import com.torvidor.seersoft.dao.http.callback.JsonCallback;
 import com.torvidor.seersoft.dao.http.request.HttpRequest;
-import com.torvidor.seersoft.login.bean.MedicalHistoryResultBean;
+import com.torvidor.seersoft.mine.bean.response.MedicalHistoryResultBean;
 import com.torvidor.seersoft.login.http.LoginHttpManager;
 import com.torvidor.seersoft.seer_common.base.mvp.IModel;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;

@@ -3,7 +3,7 @@ package com.torvidor.seersoft.login.presenter;
 import android.text.TextUtils;
 
 import com.torvidor.seersoft.logger.Logger;
-import com.torvidor.seersoft.login.bean.MedicalHistoryResultBean;
+import com.torvidor.seersoft.mine.bean.response.MedicalHistoryResultBean;
 import com.torvidor.seersoft.login.impl.MedicalHistoryActivity;
 import com.torvidor.seersoft.login.model.MedicalModel;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;

@@ -19,7 +19,7 @@ import com.torvidor.seersoft.seer_common.base.BaseServiceActivity;
 import com.torvidor.seersoft.seer_common.bean.ServiceExpiredBean;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 
 /**
  * Lists a user's medication records. The user is taken from the "data" bundle, or else the stored

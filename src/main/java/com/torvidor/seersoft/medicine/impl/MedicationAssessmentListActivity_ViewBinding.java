@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torvidor.seersoft.medicine.R;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 
 /**
  * Binds the views of MedicationAssessmentListActivity and sends clicks on the four buttons and on

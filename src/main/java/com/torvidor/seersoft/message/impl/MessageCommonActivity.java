@@ -30,7 +30,7 @@ import com.torvidor.seersoft.message.bean.CommonMessageBean;
 import com.torvidor.seersoft.seer_common.base.BaseActivity;
 import com.torvidor.seersoft.seer_common.multilanguages.CheckClassicsHeader;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
-import com.torvidor.seersoft.seer_common.utils.BottomPopupDialog;
+import com.netease.nim.uikit.business.recent.BottomPopupDialog;
 import com.torvidor.seersoft.seer_common.utils.MessageDialog;
 
 import java.util.List;

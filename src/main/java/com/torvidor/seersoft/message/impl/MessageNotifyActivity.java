@@ -43,7 +43,7 @@ import com.torvidor.seersoft.seer_common.base.X5WebViewActivity;
 import com.torvidor.seersoft.seer_common.bean.ActivityRemindInfo;
 import com.torvidor.seersoft.seer_common.multilanguages.CheckClassicsHeader;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
-import com.torvidor.seersoft.seer_common.utils.BottomPopupDialog;
+import com.netease.nim.uikit.business.recent.BottomPopupDialog;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.utils.MessageDialog;
 

@@ -29,7 +29,7 @@ import com.torvidor.seersoft.seer_common.base.BaseActivity;
 import com.torvidor.seersoft.seer_common.bean.RiskChartBean;
 import com.torvidor.seersoft.seer_common.manager.CustomerServiceManager;
 import com.torvidor.seersoft.seer_common.utils.DateUtils;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 import com.torvidor.seersoft.seer_common.widget.RadarData;
 import com.torvidor.seersoft.seer_common.widget.RadarView;
 import com.torvidor.seersoft.seer_common.widget.chart.ScrollLineChartView;

@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torvidor.seersoft.mine.R;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 import com.torvidor.seersoft.seer_common.widget.RadarView;
 import com.torvidor.seersoft.seer_common.widget.chart.ScrollLineChartView;
 

@@ -19,7 +19,7 @@ import android.util.Log;
 import com.torvidor.seersoft.seer_common.R;
 import com.torvidor.seersoft.seer_common.widget.BaseLineChartView;
 import com.torvidor.seersoft.seer_common.widget.bezier.BaseLineData;
-import com.torvidor.seersoft.seer_common.widget.bezier.BezierLineData;
+import com.torvidor.seersoft.report.widget.bezier.BezierLineData;
 import com.torvidor.seersoft.seer_common.widget.bezier.BezierLineEvaluator;
 import com.torvidor.seersoft.seer_common.widget.bezier.LinePointF;
 

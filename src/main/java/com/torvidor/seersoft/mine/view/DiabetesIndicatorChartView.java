@@ -16,7 +16,7 @@ import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.BrokenLinesBean;
 import com.torvidor.seersoft.seer_common.bean.PointListBean;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
-import com.torvidor.seersoft.seer_common.widget.MultiplePoint;
+import com.torvidor.seersoft.report.widget.MultiplePoint;
 import com.torvidor.seersoft.seer_common.widget.bezier.LineDataSet;
 import com.torvidor.seersoft.seer_common.widget.bezier.LinePointF;
 

@@ -29,7 +29,7 @@ import com.torvidor.seersoft.mine.bean.WeekRecommendDrugBean;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
 import com.torvidor.seersoft.seer_common.widget.GridItemDecoration;
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 import com.view.text.TextViewExKt;
 
 /**

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.torvidor.seersoft.pharmacy.R;
-import com.torvidor.seersoft.seer_common.adapter.EvaluationPicAdapter;
+import com.torvidor.seersoft.personalise.adapter.EvaluationPicAdapter;
 import com.torvidor.seersoft.seer_common.bean.PharmacyEvaluateBean;
 import com.torvidor.seersoft.seer_common.widget.MyRatingBar;
 

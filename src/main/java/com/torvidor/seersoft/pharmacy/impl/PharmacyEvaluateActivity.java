@@ -26,7 +26,7 @@ import com.torvidor.seersoft.pharmacy.R2;
 import com.torvidor.seersoft.pharmacy.bean.EvaluationInfo;
 import com.torvidor.seersoft.pharmacy.presenter.PharmacyEvaluatePresenter;
 import com.torvidor.seersoft.router_core.SeerRouter;
-import com.torvidor.seersoft.seer_common.adapter.EvaluationPicAdapter;
+import com.torvidor.seersoft.personalise.adapter.EvaluationPicAdapter;
 import com.torvidor.seersoft.seer_common.base.BaseActivity;
 import com.torvidor.seersoft.seer_common.bean.MallOrderBean;
 import com.torvidor.seersoft.seer_common.bean.PharmacyOrderBean;

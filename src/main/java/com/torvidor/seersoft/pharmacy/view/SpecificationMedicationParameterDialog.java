@@ -19,7 +19,7 @@ import com.torvidor.seersoft.pharmacy.R;
 import com.torvidor.seersoft.pharmacy.adapter.SpecificationParameterAdapter;
 import com.torvidor.seersoft.pharmacy.impl.MedicineDetailActivity;
 import com.torvidor.seersoft.seer_common.bean.MedicationDrugsDetailBean;
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 
 import java.util.List;
 

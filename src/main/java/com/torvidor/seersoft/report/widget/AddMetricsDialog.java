@@ -23,7 +23,7 @@ import com.torvidor.seersoft.report.R2;
 import com.torvidor.seersoft.report.adapter.AddMetricsAdapter;
 import com.torvidor.seersoft.seer_common.bean.FocusTargetManagementBean;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torvidor.seersoft.report.R;
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 
 /**
  * Looks up the dialog's views by id, assigns them to its fields and routes both button clicks to

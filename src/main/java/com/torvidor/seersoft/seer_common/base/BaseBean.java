@@ -3,7 +3,8 @@ package com.torvidor.seersoft.seer_common.base;
 import java.io.Serializable;
 
 /**
- * Empty Serializable base of the plain beans, so that they can travel in an Intent or a Bundle.
+ * Empty Serializable base. Subclasses become Serializable, so every field they hold must be
+ * serializable too.
  */
 public class BaseBean implements Serializable {
 }

@@ -17,6 +17,7 @@ import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import com.torvidor.seersoft.seer_common.R;
+import com.torvidor.seersoft.seer_push_android.widget.ProgressInterface;
 
 /**
  * 等待进度条的 Dialog

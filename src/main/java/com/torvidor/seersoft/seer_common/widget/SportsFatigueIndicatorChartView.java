@@ -9,6 +9,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
+import com.torvidor.seersoft.report.widget.MultiplePoint;
 import com.torvidor.seersoft.seer_common.R;
 import com.torvidor.seersoft.seer_common.bean.PointListBean;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;

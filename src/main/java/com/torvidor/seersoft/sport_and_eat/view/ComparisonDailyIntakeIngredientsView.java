@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.torvidor.seersoft.seer_common.widget.BaseLineChartView;
-import com.torvidor.seersoft.seer_common.widget.bezier.ILineData;
+import com.torvidor.seersoft.report.widget.bezier.ILineData;
 import com.torvidor.seersoft.sport_and_eat.R;
 
 import java.util.List;

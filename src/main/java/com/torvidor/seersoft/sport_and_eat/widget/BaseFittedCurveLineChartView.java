@@ -22,7 +22,7 @@ import android.util.Log;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
 import com.torvidor.seersoft.seer_common.widget.BaseLineChartView;
 import com.torvidor.seersoft.seer_common.widget.bezier.BaseMultipleLineData;
-import com.torvidor.seersoft.seer_common.widget.bezier.BezierLineData;
+import com.torvidor.seersoft.report.widget.bezier.BezierLineData;
 import com.torvidor.seersoft.seer_common.widget.bezier.BezierLineEvaluator;
 import com.torvidor.seersoft.seer_common.widget.bezier.LinePointF;
 import com.torvidor.seersoft.sport_and_eat.R;

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.manager.ActivityMaster;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 import com.torvidor.seersoft.sport_and_eat.R;
 import com.torvidor.seersoft.sport_and_eat.R2;
 import com.torvidor.seersoft.sport_and_eat.adapter.DietaryRecommendDialogAdapter;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.torvidor.seersoft.seer_common.widget.MaxHeightRecyclerView;
+import com.torvidor.seersoft.mall.view.MaxHeightRecyclerView;
 import com.torvidor.seersoft.sport_and_eat.R;
 
 public class DietaryRecommendDialog_ViewBinding implements Unbinder {

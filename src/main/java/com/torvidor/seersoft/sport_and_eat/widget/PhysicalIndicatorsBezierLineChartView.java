@@ -17,7 +17,7 @@ import android.util.AttributeSet;
 
 import com.torvidor.seersoft.seer_common.bean.PointListBean;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
-import com.torvidor.seersoft.seer_common.widget.MultiplePoint;
+import com.torvidor.seersoft.report.widget.MultiplePoint;
 import com.torvidor.seersoft.seer_common.widget.bezier.BaseBezierLineChartView;
 import com.torvidor.seersoft.seer_common.widget.bezier.LineDataSet;
 import com.torvidor.seersoft.seer_common.widget.bezier.LinePointF;

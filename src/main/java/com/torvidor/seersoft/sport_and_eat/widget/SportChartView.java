@@ -22,7 +22,7 @@ import android.util.AttributeSet;
 
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
 import com.torvidor.seersoft.seer_common.widget.BaseLineChartView;
-import com.torvidor.seersoft.seer_common.widget.bezier.ILineData;
+import com.torvidor.seersoft.report.widget.bezier.ILineData;
 import com.torvidor.seersoft.sport_and_eat.R;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import android.util.AttributeSet;
 import com.torvidor.seersoft.seer_common.R;
 import com.torvidor.seersoft.seer_common.bean.PointListBean;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
-import com.torvidor.seersoft.seer_common.widget.MultiplePoint;
+import com.torvidor.seersoft.report.widget.MultiplePoint;
 import com.torvidor.seersoft.seer_common.widget.bezier.LinePointF;
 import com.torvidor.seersoft.sport_and_eat.bean.BrokenLineBean;
 import com.torvidor.seersoft.sport_and_eat.bean.FittedCurveLineData;

@@ -32,7 +32,7 @@ import com.torvidor.seersoft.seer_common.service.AudioPlayerService;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_common.utils.CustomerTagHandler;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 
 import java.util.ArrayList;
 import java.util.List;

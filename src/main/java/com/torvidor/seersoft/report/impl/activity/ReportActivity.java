@@ -42,7 +42,7 @@ import com.torvidor.seersoft.seer_common.bean.ServiceExpiredBean;
 import com.torvidor.seersoft.seer_common.eventBus.JPushReportEvent;
 import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 
 import java.util.ArrayList;
 import java.util.Collection;

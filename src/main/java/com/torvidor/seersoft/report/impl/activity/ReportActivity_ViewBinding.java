@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.torvidor.seersoft.report.R;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 
 /**
  * Fills ReportActivity's view fields and sends clicks on history text, float button and back icon

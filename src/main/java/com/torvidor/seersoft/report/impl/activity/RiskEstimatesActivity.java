@@ -30,7 +30,7 @@ import com.torvidor.seersoft.report.presenter.fragment.RiskEstimatesNewPresenter
 import com.torvidor.seersoft.seer_common.base.BaseServiceActivity;
 import com.torvidor.seersoft.seer_common.bean.RiskChartBean;
 import com.torvidor.seersoft.seer_common.bean.ServiceExpiredBean;
-import com.torvidor.seersoft.seer_common.utils.BottomPopupDialog;
+import com.netease.nim.uikit.business.recent.BottomPopupDialog;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.widget.chart.ScrollLineChartView;
 

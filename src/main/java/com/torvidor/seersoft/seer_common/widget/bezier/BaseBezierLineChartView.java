@@ -16,6 +16,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.util.Log;
 
+import com.torvidor.seersoft.report.widget.bezier.BezierLineData;
 import com.torvidor.seersoft.seer_common.R;
 import com.torvidor.seersoft.seer_common.widget.BaseLineChartView;
 

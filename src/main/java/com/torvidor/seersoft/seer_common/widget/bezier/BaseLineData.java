@@ -1,5 +1,7 @@
 package com.torvidor.seersoft.seer_common.widget.bezier;
 
+import com.torvidor.seersoft.report.widget.bezier.ILineData;
+
 import java.util.List;
 
 /**

@@ -3,6 +3,8 @@ package com.torvidor.seersoft.seer_common.widget.bezier;
 import android.animation.TypeEvaluator;
 import android.graphics.PointF;
 
+import com.torvidor.seersoft.report.widget.bezier.BezierLineData;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,10 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Builds the view of one calendar cell. convertView is the cell's previous view, or null the
- * first time.
+ * 数据适配器接口，让开发者可根据此接口显示业务数据
  */
 public interface CaledarAdapter {
-
-    View getView(View convertView, ViewGroup parentView, CalendarBean bean);
+    /**
+     * Returns the view displayed for the calendar entry in bean.
+     */
+    public View getView(View convertView, ViewGroup parentView, CalendarBean bean);
 }

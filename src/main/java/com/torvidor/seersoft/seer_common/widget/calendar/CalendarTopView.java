@@ -1,16 +1,17 @@
 package com.torvidor.seersoft.seer_common.widget.calendar;
 
 /**
- * A month pager as seen by a layout that follows it.
+ * 顶部布局
  */
 public interface CalendarTopView {
-
     /**
-     * Left, top, right and bottom of the selected cell of the current page.
+     * Returns the current selection as an int array.
      */
-    int[] getCurrentSelectPositon();
+    public int[] getCurrentSelectPositon();
 
-    int getItemHeight();
+    public int getItemHeight();
 
     void setCaledarTopViewChangeListener(CaledarTopViewChangeListener caledarTopViewChangeListener);
+
+
 }

@@ -57,7 +57,7 @@ import com.torvidor.seersoft.seer_common.widget.BottomPopupWindow;
 import com.torvidor.seersoft.seer_common.widget.CustomScrollViewPager;
 import com.torvidor.seersoft.seer_common.widget.DailyHealthWarningReminderDialog;
 import com.torvidor.seersoft.seer_common.widget.FeedbackAccountConfirmDialog;
-import com.torvidor.seersoft.seer_common.widget.MyButton;
+import com.torvidor.seersoft.report.widget.MyButton;
 import com.torvidor.seersoft.seer_common.widget.UpdateAppVersionDialog;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.adapter.SeerHomePagerAdapter;

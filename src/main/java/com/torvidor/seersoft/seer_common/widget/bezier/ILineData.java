@@ -1,7 +1,0 @@
-package com.torvidor.seersoft.seer_common.widget.bezier;
-
-/**
- * Marks a class as data that a line chart can show.
- */
-public interface ILineData {
-}
