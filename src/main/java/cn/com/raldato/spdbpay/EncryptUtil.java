@@ -16,9 +16,10 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Seals the payment parameters that the pay page posts to the bank. The bank's own cipher is not
- * known here; this one is AES with the key made for each launch (key, as hex) and a random IV
- * before the sealed bytes, Base64. appSign is the SHA-1 of the app's signing certificate, in hex.
+ * A stand-in for the bank's own cipher, which is not known here. It seals the payment parameters
+ * that the pay page posts to the bank: AES with the key made for each launch (key, as hex) and a
+ * random IV before the sealed bytes, Base64. appSign is the SHA-1 of the app's signing certificate,
+ * in hex. Nothing in the program starts the pay page (Engine.launchStage has no caller).
  */
 public class EncryptUtil {
 
