@@ -10,10 +10,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.media.R;
 import com.torvidor.seersoft.media.impl.ScanActivity;
@@ -31,16 +39,24 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Collections;
 
 import me.devilsen.czxing.code.BarcodeFormat;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The scan screen, opened by its route as the home screen does: camera frames go to the CZXing
- * stand-in, which reads no code; a code that the reader hands on (a phone number) looks the user up
+ * The scan screen, opened by its route as the home screen does: camera frames and album pictures go
+ * to the CZXing stand-in's reader; a code that the reader hands on (a phone number) looks the user up
  * and opens the add-friend screen, whose button sends the request.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +90,56 @@ public class MediaScanTest {
         assertNull(shadowOf(scan).getNextStartedActivity());
         assertFalse(scan.isFinishing());
         assertTrue(server.requests.isEmpty());
+    }
+
+    /** Opens the scan screen and picks a picture there as a user does: the menu, the storage grant, the gallery. */
+    private static void pick(String code) throws Exception {
+        ScanActivity scan = Screens.open("/media/scan");
+        Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.LTGRAY);
+        if (code != null) {
+            BitMatrix matrix = new QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+            for (int y = 0; y < 200; y++) {
+                for (int x = 0; x < 200; x++) {
+                    picture.setPixel(100 + x, 50 + y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+                }
+            }
+        }
+        File file = new File(scan.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The gallery's answer: a picture of its own, whose row holds the file's path.
+        Uri uri = Uri.parse("content://gallery.example/pictures/7");
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
+        row.setResults(new Object[][]{{file.getPath()}});
+        shadowOf(scan.getContentResolver()).setCursor(uri, row);
+
+        click(scan, R.id.top_right_img);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_select_from_album));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        // The system's answer: granted.
+        String[] asked = shadowOf(scan).getLastRequestedPermission().requestedPermissions;
+        scan.onRequestPermissionsResult(shadowOf(scan).getLastRequestedPermission().requestCode, asked, new int[asked.length]);
+        Intent gallery = shadowOf(scan).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        shadowOf(scan).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(uri));
+        Screens.idle();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the album's pictures are decoded
+    public void aPictureFromTheAlbumIsReadForItsCodeAndOneWithoutACodeFindsNothing() throws Exception {
+        ShadowEnvironment.addExternalDir("emulated/0"); // a device's shared storage, which the grant checks
+        pick(null);
+        assertEquals("No code that the app knows was found", toast());
+        assertEquals("no code", ShadowLog.getLogsForTag("Scan >>> ").get(0).msg);
+        assertTrue(server.requests.isEmpty());
+
+        pick("13900001111");
+        waitForRequest(server, "/v1/user/goodFriend/getUserByPhone");
+        assertEquals("13900001111", server.last("/v1/user/goodFriend/getUserByPhone").getRequestUrl().queryParameter("phone"));
     }
 
     @Test

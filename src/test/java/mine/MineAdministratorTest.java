@@ -11,6 +11,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
@@ -20,6 +21,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvidor.seersoft.mine.R;
@@ -28,6 +33,7 @@ import com.torvidor.seersoft.mine.impl.AllotDoctorActivity;
 import com.torvidor.seersoft.mine.impl.AuthenticationActivity;
 import com.torvidor.seersoft.mine.impl.DomesticActivity;
 import com.torvidor.seersoft.mine.impl.ExaminationAllocationActivity;
+import com.torvidor.seersoft.mine.impl.MyQrcodeActivity;
 import com.torvidor.seersoft.mine.impl.RegistrationAllocationActivity;
 import com.torvidor.seersoft.mine.impl.fragment.AppointmentInfoFragment;
 import com.torvidor.seersoft.mine.impl.fragment.ExpertsReadFragment;
@@ -132,12 +138,21 @@ public class MineAdministratorTest extends MineScreenTest {
     }
 
     @Test
-    public void myQrCodeEncodesTheUsersPhone() {
-        Activity code = Screens.open("/mine/qrcode");
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's pixels are read back
+    public void myQrCodeEncodesTheUsersPhone() throws Exception {
+        MyQrcodeActivity code = Screens.open("/mine/qrcode");
         assertEquals("My QR code", Screens.text(code, R.id.top_title));
         assertEquals("Li Lei", Screens.text(code, R.id.tv_nick_name));
         assertEquals("13800000000", Screens.text(code, R.id.tv_user_phone));
         Screens.waitUntil("the code drawn", () -> ((ImageView) code.findViewById(R.id.iv_user_qrcode)).getDrawable() instanceof BitmapDrawable);
+
+        // The card as the screen draws it to save it, read with zxing.
+        MineScreens.layout(code.getWindow().getDecorView());
+        Bitmap card = code.createViewBitmap(code.findViewById(R.id.layout_qrcode));
+        int[] pixels = new int[card.getWidth() * card.getHeight()];
+        card.getPixels(pixels, 0, card.getWidth(), 0, 0, card.getWidth(), card.getHeight());
+        assertEquals("13800000000", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(card.getWidth(), card.getHeight(), pixels)))).getText());
     }
 
     @Test
