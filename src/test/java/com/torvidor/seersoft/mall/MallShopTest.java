@@ -61,8 +61,11 @@ public class MallShopTest extends ShopTestBase {
         String order = request("order/v1/createOrder");
         assertTrue(order, order.contains("\"addressId\":\"a-1\"") && order.contains("\"productNumber\":2")
                 && order.contains("\"productAttrId\":\"av-1\""));
+        // The discount price (299.00 for 399.00) is what is ordered and paid, the saving shown.
+        assertTrue(order, order.contains("\"useDiscountPrice\":\"1\"") && order.contains("\"totalOrderMoney\":\"598.0\""));
         Activity pay = next(confirm);
         assertEquals(PayMallOrderActivity.class, pay.getClass());
+        shows(pay, "Total | ¥798.00 | Coupon | -¥200.00 | To pay | ¥598.00");
         click(pay, R.id.btn_pay);
         assertTrue(request("order/v1/getPayRequest").contains("o-100"));
         for (int i = 0; i < 20 && PayTask.lastOrderInfo == null; i++) {

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -17,7 +20,9 @@ import com.torvidor.seersoft.mall.ShopTestBase;
 import com.torvidor.seersoft.pharmacy.impl.MedicationUserInfoActivity;
 import com.torvidor.seersoft.pharmacy.impl.PaySeerCartOrderActivity;
 import com.torvidor.seersoft.pharmacy.impl.PharmacyEvaluateActivity;
+import com.torvidor.seersoft.pharmacy.impl.PharmacyEvaluateDetailActivity;
 import com.torvidor.seersoft.seer_common.bean.PharmacyOrderBean;
+import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -145,5 +150,22 @@ public class PharmacyCareTest extends ShopTestBase {
         Activity reviews = open("/pharmacy/pharmacy_evaluate_list", extras);
         shows(reviews, "Works quickly.");
         assertTrue(request("selectDrugsGoodsCommentList").contains("drugsGoodsId=g-1"));
+    }
+
+    @Test
+    public void aReviewTappedOnTheMedicinePageOpensItsDetail() {
+        Bundle extras = new Bundle();
+        extras.putString("goodsId", "g-1");
+        Activity detail = open("/pharmacy/pharmacy_medicine_detail", extras);
+        shows(detail, "(1)");
+        RecyclerView reviews = detail.findViewById(R.id.evaluate_recyclerView);
+        View row = Screens.row(reviews, 0);
+        long t = SystemClock.uptimeMillis();
+        reviews.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getLeft() + 5, row.getTop() + 5, 0));
+        reviews.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, row.getLeft() + 5, row.getTop() + 5, 0));
+        idle();
+        Activity review = next(detail);
+        assertEquals(PharmacyEvaluateDetailActivity.class, review.getClass());
+        shows(review, "0.2g x 24 tablets", "Works quickly.");
     }
 }

@@ -211,8 +211,8 @@ public class ConfirmMallOrderActivity extends BaseActivity<ConfirmMallOrderPrese
     private String discount;
     /**
      * Per-unit price. It starts as the discount price when one exists. refreshCouponLayout,
-     * refreshDiscountView and installment selection replace it with the product price or the
-     * installment pay money.
+     * refreshDiscountView and installment selection replace it with the product price (the
+     * discount price while the fixed discount is selected) or the installment pay money.
      */
     private float price = 0f;
     /**
@@ -1531,7 +1531,7 @@ public class ConfirmMallOrderActivity extends BaseActivity<ConfirmMallOrderPrese
                     price = (float) selectedInstallment.getPayMoney();
                 } else {
                     OrderInfo.ProductsBean bean = orderInfo.getProducts().get(0);
-                    price = bean.getProductPrice();
+                    price = bean.getDiscountPrice();
                     discount = String.format("%.2f", ((bean.getProductPrice() - (price + allServicePrice)) * commodityCount));//用于传递到支付页面显示使用了多少优惠
                 }
                 tvDiscountAmount.setText(discount);

@@ -899,7 +899,9 @@ public class MedicineDetailActivity extends BaseActivity<MedicineDetailPresenter
                     }
                     PharmacyEvaluateBean.DataBean item = (PharmacyEvaluateBean.DataBean) adapter.getData().get(position);
                     Intent intent = new Intent(MedicineDetailActivity.this, PharmacyEvaluateDetailActivity.class);
-                    intent.putExtra("evaluationInfo", item);
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("evaluationInfo", item);
+                    intent.putExtra("data", bundle);
                     startActivity(intent);
                 }
             });

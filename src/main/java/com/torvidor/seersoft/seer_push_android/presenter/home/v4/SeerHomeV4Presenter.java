@@ -1967,9 +1967,11 @@ public class SeerHomeV4Presenter extends BasePresenter<SeerHomeV4Activity, SeerH
                         }
                     }
 
-                    // This is the last step, so a failure ends the chain as well.
+                    // A failure here goes back to the drug recommendation step, so that step and
+                    // every step after it run again.
                     @Override
                     public void onError(Throwable e) {
+                        getHealthDrugRecommendInfo();
                     }
 
                     @Override
