@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
 
 import com.torvidor.seersoft.report.impl.activity.FocusTargetManagementActivity;
 import com.torvidor.seersoft.report.impl.activity.RiskEstimatesChartFullScreenActivity;
@@ -140,6 +143,38 @@ public class ReportScreensTest {
         assertTrue(texts, texts.contains("Li Na | 138****0000 | Female / 45 years / 165cm / 58kg | Hypertension | Sub-healthy"));
         assertEquals("POST", app.request("/v1/report/healthReport/getNewAppUserHealthReport").getMethod());
         assertEquals("207", app.request("/v1/report/userService/getServiceByCode").getRequestUrl().queryParameter("diseaseCode"));
+    }
+
+    @Test
+    public void theHealthReportShowsItsFiguresOnScreenAndEachTabItsOwn() throws Exception {
+        Activity screen = app.open("/report/healthy_report", p -> p.withString("code", "HEALTH_REPORT_NEW").withString("title", "Report"));
+        assertEquals("Li Na", seen(screen, "tv_name"));
+        View ring = screen.findViewById(id(screen, "health_progress_View"));
+        Rect shown = new Rect();
+        assertTrue(ring.getGlobalVisibleRect(shown) && shown.height() < screen.getWindow().getDecorView().getHeight() / 2);
+        assertEquals("Balanced", seen(screen, "tv_main_constitution"));
+        assertEquals("7.5", seen(screen, "tv_sleep_duration"));
+
+        app.answers.put("/v1/report/healthReport/getNewAppPhysicalReport", "{\"success\":true,\"code\":0,\"data\":{\"mainPhysical\":\"Qi deficiency\",\"score\":64,\"newAppPhysicalReportVOS\":[]}}");
+        app.answers.put("/v1/report/healthReport/getNewAppSleepData", "{\"success\":true,\"code\":0,\"data\":{\"sleepTotalTimeHours\":\"6.8\",\"sleepStageScore\":75}}");
+        app.click(screen, "tv_this_week");
+        assertEquals("2", app.request("/v1/report/healthReport/getNewAppPhysicalReport").getRequestUrl().queryParameter("type"));
+        assertEquals("Qi deficiency", seen(screen, "tv_main_constitution"));
+        app.click(screen, "tv_sleep_this_month");
+        assertEquals("3", app.request("/v1/report/healthReport/getNewAppSleepData").getRequestUrl().queryParameter("type"));
+        assertEquals("6.8", seen(screen, "tv_sleep_duration"));
+        assertEquals("75", seen(screen, "tv_sleep_score"));
+    }
+
+    private static int id(Activity screen, String idName) {
+        return screen.getResources().getIdentifier(idName, "id", screen.getPackageName());
+    }
+
+    /** The text of a view once it is brought into view as a user scrolls to it, or null if it can't be seen. */
+    private static String seen(Activity screen, String idName) {
+        TextView view = screen.findViewById(id(screen, idName));
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.isShown() && view.getGlobalVisibleRect(new Rect()) ? view.getText().toString() : null;
     }
 
     @Test

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -236,6 +239,27 @@ public class SportEatScreensTest {
         app.click(add, "tv_start_analysis");
         assertEquals("Please choose the start and end time of every exercise", Screens.toast());
         assertNull(app.last("/v1/report/movementAnalysis/getMovementDayRealTime"));
+    }
+
+    @Test
+    public void aNewExerciseRecordTakesItsTimesFromThePickerAndIsSent() throws Exception {
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+        app.click(sports, "layout_add_record");
+        AddSportsRecordActivity add = (AddSportsRecordActivity) app.follow(sports);
+        RecyclerView rows = add.findViewById(SportEatApp.id(add, "recycler_view"));
+
+        for (String time : new String[]{"tv_start_time", "tv_end_time"}) {
+            app.click(Screens.row(rows, 0).findViewById(SportEatApp.id(add, time)));
+            PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(time, picker != null && picker.isShowing());
+            app.click(picker.getContentView().findViewById(SportEatApp.id(add, "tv_submit")));
+        }
+        app.click(add, "tv_start_analysis");
+
+        RecordedRequest sent = app.last("/v1/report/movementAnalysis/getMovementDayRealTime");
+        assertNotNull(app.requests.toString(), sent);
+        String body = sent.getBody().readUtf8();
+        assertTrue(body, body.matches(".*\"startTime\":\"2024-05-21 08:30:00\",\"endTime\":\"2024-05-21 08:30:00\".*"));
     }
 
     @Test

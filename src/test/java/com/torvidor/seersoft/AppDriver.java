@@ -182,6 +182,12 @@ public class AppDriver {
                     System.out.println("!! nothing to click: " + target);
                     continue;
                 }
+                // A view off the screen is scrolled into sight first, to the top with what follows it,
+                // as a user scrolls to it.
+                if (!v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                    v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getRootView().getHeight()), true);
+                }
                 System.out.println("== click: " + target);
                 // A label inside a tab or a row: the click goes to what takes clicks around it.
                 while (!v.isClickable() && v.getParent() instanceof View) {

@@ -71,6 +71,7 @@ public class AddSportsRecordAdapter extends BaseQuickAdapter<AddSportsRecordBean
         if (timeList == null || timeList.isEmpty() || !(mContext instanceof Activity)) {
             return;
         }
-        WheelPickerUtil.showCurrentPicker((Activity) mContext, timeList, current, new SportsToadyAnalysisTimeFormatter(), listener);
+        // A row with no time yet hands an empty text, as the picker's other callers do with an empty field.
+        WheelPickerUtil.showCurrentPicker((Activity) mContext, timeList, current == null ? "" : current, new SportsToadyAnalysisTimeFormatter(), listener);
     }
 }
