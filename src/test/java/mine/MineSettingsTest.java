@@ -168,16 +168,10 @@ public class MineSettingsTest extends MineScreenTest {
     }
 
     @Test
-    public void choosingALanguageTellsTheServerAndRestartsTheApp() {
+    public void choosingALanguageTellsTheServerAndShowsTheAppInIt() {
         Locale before = Locale.getDefault();
         try {
-            Activity setting = Screens.open("/mine/setting");
-            click(setting, R.id.layout_switch_language);
-            Activity language = Screens.next(setting);
-            shows(language, "中文");
-            shows(language, "English");
-            RecyclerView list = language.findViewById(R.id.recyclerView);
-            click(Screens.row(list, 0));
+            Activity language = pickLanguage(0);
             HttpUrl sent = sent("/v1/user/user/changeLanguage");
             assertEquals("zh", sent.queryParameter("language"));
             assertEquals("u-1", sent.queryParameter("userId"));
@@ -185,9 +179,33 @@ public class MineSettingsTest extends MineScreenTest {
             assertEquals("zh", Locale.getDefault().getLanguage());
             Intent restart = shadowOf(language).getNextStartedActivity();
             assertTrue(restart.hasCategory(Intent.CATEGORY_LAUNCHER));
+            Activity setting = Screens.open("/mine/setting");
+            shows(setting, "设置");
+            shows(setting, "切换语言");
+            shows(setting, "退出登录");
+
+            language = pickLanguage(1);
+            Screens.waitUntil("English sent", () -> "en".equals(
+                    server.last("/v1/user/user/changeLanguage").getRequestUrl().queryParameter("language")));
+            Screens.waitUntil("the screen to close", language::isFinishing);
+            setting = Screens.open("/mine/setting");
+            shows(setting, "Settings");
+            shows(setting, "Language");
+            shows(setting, "Sign out");
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    /** Settings → Language, and a tap on the language of the row (0 中文, 1 English). */
+    private Activity pickLanguage(int row) {
+        Activity setting = Screens.open("/mine/setting");
+        click(setting, R.id.layout_switch_language);
+        Activity language = Screens.next(setting);
+        shows(language, "中文");
+        shows(language, "English");
+        click(Screens.row(language.findViewById(R.id.recyclerView), row));
+        return language;
     }
 
     @Test
