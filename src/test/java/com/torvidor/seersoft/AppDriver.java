@@ -14,10 +14,12 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -40,8 +42,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,10 +70,13 @@ import java.util.stream.Stream;
  * app's requests to a running stubs/backend (the HTTP layer's "seer.backend" setting);
  * -Dscreenshot=file.png writes the last screen as a PNG. -Dapp.state=folder keeps the app's stored
  * data (preferences, databases, files) in that folder from one run to the next, so a later run is a
- * later start of the same app. -Dapp.type=id=text,... types into fields and -Dapp.click=a,b,...
- * clicks views (by id name or by text, on the dialog on top first; "swipe" turns the first pager
- * on the screen to its next page), one a step after the route, letting two seconds pass after
- * each. It is not a test: surefire does not run it.
+ * later start of the same app. -Dapp.type=id=text,... types into fields after the route and
+ * -Dapp.click=a,b,... clicks views (by id name or by text, in the popup window on top first, then
+ * the dialog, then the screen; "swipe" turns the first pager on the screen to its next page), one
+ * a step after the route, letting two seconds pass after each; a step id=text types into that
+ * field instead. Time passes on Robolectric's clock and in real time alike, so the answers of the
+ * backend come in as they would on a device. As a device has, there is an external storage volume.
+ * It is not a test: surefire does not run it.
  */
 public class AppDriver {
 
@@ -96,6 +104,11 @@ public class AppDriver {
 
         @Test
         public void start() throws Exception {
+            // A device has an external storage volume (Environment.isExternalStorageManager reads
+            // the first); Robolectric has none unless one is added. It is made before a kept
+            // state, which holds its files, is copied in.
+            ShadowEnvironment.addExternalDir("emulated-0");
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             // The application is made on first use, so a kept state is in its data folder before
             // the Application starts.
             String state = System.getProperty("app.state", "");
@@ -156,16 +169,13 @@ public class AppDriver {
                 pass(3);
             }
             for (String pair : list("app.type")) {
-                int eq = pair.indexOf('=');
-                View field = eq > 0 ? find(pair.substring(0, eq)) : null;
-                if (field instanceof TextView) {
-                    System.out.println("== type: " + pair);
-                    ((TextView) field).setText(pair.substring(eq + 1));
-                } else {
-                    System.out.println("!! no field to type into: " + pair);
-                }
+                type(pair);
             }
             for (String target : list("app.click")) {
+                if (target.indexOf('=') > 0) {
+                    type(target);
+                    continue;
+                }
                 if ("swipe".equals(target)) {
                     ViewPager pager = current() == null ? null : pager(current().getWindow().getDecorView());
                     if (pager != null && pager.getAdapter() != null && pager.getCurrentItem() + 1 < pager.getAdapter().getCount()) {
@@ -183,11 +193,18 @@ public class AppDriver {
                     continue;
                 }
                 System.out.println("== click: " + target);
-                // A label inside a tab or a row: the click goes to what takes clicks around it.
-                while (!v.isClickable() && v.getParent() instanceof View) {
+                // A label inside a tab or a row: the click goes to what takes clicks around it; a
+                // row of a list takes it as the list's item click, as a tap does.
+                while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) {
                     v = (View) v.getParent();
                 }
-                v.performClick();
+                if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                } else {
+                    v.performClick();
+                }
                 pass(2);
             }
             String shot = System.getProperty("screenshot", "");
@@ -227,9 +244,43 @@ public class AppDriver {
             return out;
         }
 
-        /** A shown view whose id name or text is the given one: the dialog on top first, then the screen. */
+        /** Types the text after '=' into the field whose id name is before it. */
+        private void type(String pair) {
+            int eq = pair.indexOf('=');
+            View field = eq > 0 ? find(pair.substring(0, eq)) : null;
+            if (field instanceof TextView) {
+                System.out.println("== type: " + pair);
+                ((TextView) field).setText(pair.substring(eq + 1));
+            } else {
+                System.out.println("!! no field to type into: " + pair);
+            }
+        }
+
+        /**
+         * The window on top of the screen that is neither the screen nor its dialog (a popup), or
+         * null: the last that Robolectric's window manager lists, when it was added after the screen.
+         */
+        private View popup() {
+            Activity a = current();
+            if (a == null) {
+                return null;
+            }
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(a.getSystemService(Context.WINDOW_SERVICE))).getViews();
+            View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (top == null || !top.isShown() || windows.indexOf(a.getWindow().getDecorView()) >= windows.indexOf(top)
+                    || (d != null && d.getWindow() != null && top == d.getWindow().getDecorView())) {
+                return null;
+            }
+            return top;
+        }
+
+        /** A shown view whose id name or text is the given one: the popup on top first, then the dialog, then the screen. */
         private View find(String target) {
             List<View> roots = new ArrayList<>();
+            if (popup() != null) {
+                roots.add(popup());
+            }
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d.isShowing() && d.getWindow() != null) {
                 roots.add(d.getWindow().getDecorView());
@@ -309,9 +360,17 @@ public class AppDriver {
             }
         }
 
-        /** Lets simulated time pass a second at a time, opening each activity that the app starts. */
+        /**
+         * Lets time pass half a second at a time, on Robolectric's clock and in real time (the
+         * backend answers in real time), opening each activity that the app starts.
+         */
         private void pass(int seconds) {
             for (int i = 0; i < seconds * 2; i++) {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 Intent next;
                 while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -364,6 +423,10 @@ public class AppDriver {
             if (d != null && d.isShowing() && d.getWindow() != null) {
                 sb.append("   [dialog ").append(d.getClass().getName()).append("]\n");
                 texts(d.getWindow().getDecorView(), sb, "   | ");
+            }
+            if (popup() != null) {
+                sb.append("   [popup]\n");
+                texts(popup(), sb, "   | ");
             }
             String screen = sb.toString();
             if (!screen.equals(lastScreen)) {

@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -49,12 +50,15 @@ public class PurchaseTest extends ScreenTest {
         click(times.findViewById(R.id.tv_confirm));
         assertEquals(page.getString(R.string.choose_time_tip), toast());
 
+        // The window asks for the first day's schedule as it opens; that answer is to be in before the
+        // tap, or a late first request would be the last asked for (and its answer the one shown).
+        RecyclerView periods = times.findViewById(R.id.time_recyclerView);
+        Screens.waitUntil("today's schedule shown", () -> !((BaseQuickAdapter<?, ?>) periods.getAdapter()).getData().isEmpty());
         RecyclerView days = times.findViewById(R.id.recyclerView);
         tap(days, 1);
         String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
         Screens.waitUntil("tomorrow's schedule asked for", () -> tomorrow.equals(sent("/v1/consultation/scheduling/getDoctorScheduling").getRequestUrl().queryParameter("time")));
         settle();
-        RecyclerView periods = times.findViewById(R.id.time_recyclerView);
         View morning = Screens.row(periods, 0);
         assertTrue(shownIn(morning), shownIn(morning).contains("Morning | Left: 3"));
         click(Screens.row(morning.findViewById(R.id.recyclerView), 1));
