@@ -264,7 +264,8 @@ public class AppDriver {
 
         /**
          * The window on top of the screen that is neither the screen nor its dialog (a popup), or
-         * null: the last that Robolectric's window manager lists, when it was added after the screen.
+         * null: the last that Robolectric's window manager lists, when it was added after the screen
+         * and is a popup window's (a screen that has finished keeps its window in the list).
          */
         private View popup() {
             Activity a = current();
@@ -274,7 +275,7 @@ public class AppDriver {
             List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(a.getSystemService(Context.WINDOW_SERVICE))).getViews();
             View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
             Dialog d = ShadowDialog.getLatestDialog();
-            if (top == null || !top.isShown() || windows.indexOf(a.getWindow().getDecorView()) >= windows.indexOf(top)
+            if (top == null || !top.isShown() || !top.getClass().getSimpleName().equals("PopupDecorView") || windows.indexOf(a.getWindow().getDecorView()) >= windows.indexOf(top)
                     || (d != null && d.getWindow() != null && top == d.getWindow().getDecorView())) {
                 return null;
             }
