@@ -118,6 +118,7 @@ public class ReportScreensTest {
     public void healthMonitoringListsTheCardsAndOpensTheFocusIndicators() throws Exception {
         Activity screen = app.open("/report/health_monitoring", p -> p.withString("title", "Monitoring"));
         assertTrue(ReportScreens.texts(screen).contains("128/82 | Blood pressure | 12-14 08:35 | 6.2 | Blood sugar"));
+        assertTrue(ReportScreens.texts(screen), ReportScreens.texts(screen).contains("Monitoring | Focus indicators | "));
 
         app.click(screen, "top_right_text");
         Activity focus = app.follow(screen);

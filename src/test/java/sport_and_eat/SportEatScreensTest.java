@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -170,6 +175,9 @@ public class SportEatScreensTest {
 
         String shown = Screens.shown(sports);
         assertTrue(shown, shown.contains("Body fat a little high"));
+        // Each overall assessment tag leads with the tag icon that the code names as text.
+        Spanned tags = (Spanned) ((TextView) sports.findViewById(SportEatApp.id(sports, "overall_evaluation_content_tv"))).getText();
+        assertTrue(tags.getSpans(0, tags.length(), ImageSpan.class)[0].getDrawable() instanceof BitmapDrawable);
         assertTrue(shown, shown.contains("Muscle mass | 48.5 kg"));
         assertTrue(shown, shown.contains("07:00-07:40"));
         assertEquals("/v1/report/movementIndicators/selectMovementAnalysisPhysical?userId=u1&date=2024-05-21",
@@ -239,8 +247,13 @@ public class SportEatScreensTest {
     }
 
     @Test
-    public void theWeeklyReportShowsTheLastWeek() throws Exception {
-        Activity weekly = app.open("/sportAndEat/SportsWeeklyActivity", "code", "MOVEMENT_ANALYSIS");
+    public void theExerciseAnalysisWeeklyIconOpensTheLastWeeksReport() throws Exception {
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+        ImageView weeklyIcon = sports.findViewById(SportEatApp.id(sports, "top_two_right_img"));
+        assertTrue(weeklyIcon.isShown());
+        assertNotNull(weeklyIcon.getDrawable());
+        app.click(weeklyIcon);
+        Activity weekly = app.follow(sports);
 
         assertTrue(Screens.shown(weekly), Screens.shown(weekly).contains("Weekly exercise report | 05.21 - 05.21"));
         assertNotNull(app.last("/v1/report/movementAnalysis/getMovementAnalysisWmHome"));

@@ -32,7 +32,8 @@ import java.util.Calendar;
 
 /**
  * The share sheet behind "/app/ShareActivity" (the older version's screen joined to the route the
- * current screens use), and the rules of the older part's helpers.
+ * current screens use) with the labelled options its type turns on, and the rules of the older
+ * part's helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp-xhdpi")
@@ -59,6 +60,8 @@ public class OlderAppPartTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.share_qr_code_layout).getVisibility());
+        // face_to_face turns on Moments, Weibo and the QR code beside WeChat; saving stays off.
+        assertEquals("WeChat | Moments | Weibo | QR code | Cancel | ", Screens.shown(sheet.getWindow().getDecorView()));
 
         Screens.click(sheet.findViewById(R.id.share_qr_code_layout));
         assertTrue(ShadowDialog.getLatestDialog() instanceof InviteDialog);

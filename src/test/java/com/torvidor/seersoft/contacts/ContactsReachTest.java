@@ -243,6 +243,8 @@ public class ContactsReachTest {
         Intent started = shadowOf(friend).getNextStartedActivity();
         ChangeUserNameActivity remark = Screens.start(started);
         assertEquals("Li", text(remark, R.id.et_content));
+        assertTrue(remark.findViewById(R.id.top_right_text).isShown());
+        assertEquals("Done", text(remark, R.id.top_right_text));
         type(remark, R.id.et_content, "  ");
         click(remark, R.id.top_right_text);
         assertEquals("Please enter a remark name", toast());

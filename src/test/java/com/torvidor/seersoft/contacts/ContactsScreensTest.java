@@ -6,6 +6,7 @@ import static com.torvidor.seersoft.testing.Screens.toast;
 import static com.torvidor.seersoft.testing.Screens.type;
 import static com.torvidor.seersoft.testing.Screens.waitForRequest;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -49,22 +50,33 @@ public class ContactsScreensTest {
     }
 
     @Test
-    public void aUserIsFoundByTheTypedPhoneNumber() {
+    public void aUserFoundByTheTypedPhoneNumberIsAskedToBeAFriend() {
         server.answer("/v1/user/goodFriend/getUserByPhone", "{\"success\":true,\"code\":0,\"data\":{\"id\":\"p8\","
-                + "\"cname\":\"Sun Mei\",\"cellphone\":\"13800008888\"}}");
+                + "\"friendId\":\"f8\",\"cname\":\"Sun Mei\",\"cellphone\":\"13800008888\"}}")
+                .answer("/v1/user/goodFriend/addGoodfriendApply", "{\"success\":true,\"code\":0,\"msg\":\"Request sent\"}");
         CreateActivity create = Screens.open("/contacts/create_type");
         EditText search = create.findViewById(R.id.edt_search);
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertFalse(create.findViewById(R.id.tv_pass).isShown());
+        // The keyboard's action key sends the action that the field asks for.
+        int keyboardAction = search.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        search.onEditorAction(keyboardAction);
         assertEquals("Please enter a phone number", toast());
 
         type(create, R.id.edt_search, "13800008888");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search.onEditorAction(keyboardAction);
         waitForRequest(server, "/v1/user/goodFriend/getUserByPhone");
         HttpUrl sent = server.last("/v1/user/goodFriend/getUserByPhone").getRequestUrl();
         assertEquals("13800008888", sent.queryParameter("phone"));
         assertEquals("u-1", sent.queryParameter("curUserId"));
         Screens.waitUntil("the user", () -> create.findViewById(R.id.ll_search_friend).getVisibility() == View.VISIBLE);
         assertEquals("Sun Mei", text(create, R.id.tv_friend_name));
+        assertTrue(create.findViewById(R.id.tv_pass).isShown());
+        assertEquals("Add as friend", text(create, R.id.tv_pass));
+        Screens.resetTapGuard();
+        click(create, R.id.tv_pass);
+        waitForRequest(server, "/v1/user/goodFriend/addGoodfriendApply");
+        String apply = server.last("/v1/user/goodFriend/addGoodfriendApply").getBody().readUtf8();
+        assertTrue(apply, apply.contains("\"friendsId\":\"f8\"") && apply.contains("\"phone\":\"13800008888\""));
     }
 
     @Test

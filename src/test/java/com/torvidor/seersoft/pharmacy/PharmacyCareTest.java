@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.torvidor.seersoft.mall.ShopTestBase;
+import com.torvidor.seersoft.mall.impl.ReceiverAddressActivity;
 import com.torvidor.seersoft.pharmacy.impl.MedicationUserInfoActivity;
 import com.torvidor.seersoft.pharmacy.impl.PaySeerCartOrderActivity;
 import com.torvidor.seersoft.pharmacy.impl.PharmacyEvaluateActivity;
@@ -51,6 +52,19 @@ public class PharmacyCareTest extends ShopTestBase {
             idle();
         }
         assertEquals("pay-sign-cashier-1", PayTask.lastOrderInfo);
+    }
+
+    @Test
+    public void checkoutWithNoAddressAsksForOneAndOpensTheAddresses() {
+        answers.put("/v1/mall/api/address/v1/selectAddressList/u-1", "{\"success\":true,\"code\":200,\"data\":[]}");
+        Activity cart = open("/pharmacy/seer_shopping_cart", null);
+        shows(cart, "Blood pressure monitor");
+        click(cart, R.id.tv_select_all);
+        click(cart, R.id.btn_settle);
+        Activity pay = next(cart);
+        shows(pay, "Please choose a delivery address");
+        click(pay, R.id.tv_empty_address);
+        assertEquals(ReceiverAddressActivity.class, next(pay).getClass());
     }
 
     @Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +63,9 @@ public class PharmacyShopTest extends ShopTestBase {
         extras.putString("goodsId", "g-1");
         Activity detail = open("/pharmacy/pharmacy_medicine_detail", extras);
         String shown = shows(detail, "Ibuprofen tablets", "18.50");
+        for (int id : new int[]{R.id.medicine_name_title_tv, R.id.current_price_tv, R.id.btn_add_cart, R.id.btn_buy}) {
+            assertTrue(detail.getResources().getResourceEntryName(id), detail.findViewById(id).getGlobalVisibleRect(new Rect()));
+        }
 
         click(detail, R.id.btn_add_cart);
         String add = request("shoppingCar/v2/add");
@@ -68,6 +73,9 @@ public class PharmacyShopTest extends ShopTestBase {
 
         click(detail, R.id.btn_buy);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView specs = dialog.findViewById(R.id.recycler_view);
+        View second = specs.getLayoutManager().findViewByPosition(1);
+        assertTrue("the second spec beside the first", second != null && second.getLeft() < specs.getWidth());
         dialog.findViewById(R.id.btn_buy).performClick();
         Activity confirm = next(detail);
         assertEquals(ConfirmMedicineOrderActivity.class, confirm.getClass());

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.dao.sp.SharedPreferenceManager;
@@ -21,7 +22,9 @@ import com.torvidor.seersoft.seer_push_android.impl.SplashActivity;
 import com.torvidor.seersoft.seer_push_android.impl.WelcomeActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.v4.MessageV4Activity;
 import com.torvidor.seersoft.seer_push_android.impl.home.v4.SeerHomeV4Activity;
+import com.torvidor.seersoft.login.impl.LoginActivity;
 import com.torvidor.seersoft.seer_push_android.widget.InstructionsDialog;
+import com.torvidor.seersoft.seer_push_android.widget.LoginDialog;
 import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.After;
@@ -113,6 +116,27 @@ public class StartTest {
         assertTrue(shown, shown.endsWith("Home | Community | Service | Shopping cart | Me | "));
         assertEquals("u1", server.last("/v1/portal/nMenuV3/getMenuByCode2").getRequestUrl().queryParameter("userId"));
         assertTrue(((BaseApplication) home.getApplication()) != null);
+    }
+
+    @Test
+    public void aGuestTappingMeIsAskedToSignInAndSignInOpensTheLogin() {
+        Screens.freshStore();
+        SharedPreferenceManager.getInstance().put("SplashActivity_agreed", true);
+        SharedPreferenceManager.getInstance().put("is_Welcoming", true);
+        SplashActivity splash = launch();
+        pass(1500);
+        SeerHomeV4Activity home = Screens.next(splash);
+        click(home.findViewById(R.id.seer_me));
+        waitUntil("the login dialog", () -> ShadowDialog.getLatestDialog() instanceof LoginDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView cancel = dialog.findViewById(R.id.tv_cancel);
+        TextView signIn = dialog.findViewById(R.id.tv_ensure);
+        assertTrue(cancel.isShown() && signIn.isShown());
+        assertEquals("Cancel", cancel.getText().toString());
+        assertEquals("Sign in", signIn.getText().toString());
+
+        click(signIn);
+        assertTrue(Screens.next(home) instanceof LoginActivity);
     }
 
     @Test

@@ -269,8 +269,13 @@ public final class Screens {
 
     /** Every visible text of the screen, one after another, separated by " | ". */
     public static String shown(Activity activity) {
+        return shown(activity.getWindow().getDecorView());
+    }
+
+    /** The same for a view and what it holds (a dialog's decor view). */
+    public static String shown(View root) {
         StringBuilder sb = new StringBuilder();
-        texts(activity.getWindow().getDecorView(), sb);
+        texts(root, sb);
         return sb.toString();
     }
 
