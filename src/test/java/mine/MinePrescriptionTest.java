@@ -177,6 +177,9 @@ public class MinePrescriptionTest extends MineScreenTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         Activity form = prescriptionForm();
         shows(form, "Zhang Wei");
+        // The stored prescription, when its answer comes, shows its typed text over a photo taken before it.
+        shows(form, "Dry cough for two weeks");
+        Screens.waitUntil("the signature", () -> ((android.widget.TextView) form.findViewById(R.id.tv_signature)).getHint().length() == 0);
         Screens.click(form, R.id.tv_select_prescription);
         java.lang.reflect.Field field = com.torvidor.seersoft.seer_common.base.BaseActivity.class.getDeclaredField("popupWindow");
         field.setAccessible(true);

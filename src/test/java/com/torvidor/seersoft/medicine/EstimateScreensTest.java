@@ -41,6 +41,8 @@ public class EstimateScreensTest {
     public void theForecastShowsTheRisksAdviceAndTrend() {
         EstimateDiseaseActivity screen = MedicineData.open("/medicine/estimate_disease", "code", "HEALTH_NOT_ILL", "title", "Self test");
         waitUntil("the forecast", () -> shown(screen).contains("Dr. Zhou") && shown(screen).contains("Low risk in the coming months"));
+        // The trend is asked for only once the forecast's answer has come.
+        Screens.waitForRequest(server, "/v1/report/notIll/notIllDisease");
         assertEquals("userId=u1&startDay=2024-05-01&endDay=2024-05-07", server.last("/v1/report/notIll/notIllHome").getRequestUrl().query());
         assertEquals("userId=u1&diseaseId=dz1", server.last("/v1/report/notIll/notIllDisease").getRequestUrl().query());
         String shown = shown(screen);
