@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -170,6 +178,9 @@ public class SportEatScreensTest {
 
         String shown = Screens.shown(sports);
         assertTrue(shown, shown.contains("Body fat a little high"));
+        // Each overall assessment tag leads with the tag icon that the code names as text.
+        Spanned tags = (Spanned) ((TextView) sports.findViewById(SportEatApp.id(sports, "overall_evaluation_content_tv"))).getText();
+        assertTrue(tags.getSpans(0, tags.length(), ImageSpan.class)[0].getDrawable() instanceof BitmapDrawable);
         assertTrue(shown, shown.contains("Muscle mass | 48.5 kg"));
         assertTrue(shown, shown.contains("07:00-07:40"));
         assertEquals("/v1/report/movementIndicators/selectMovementAnalysisPhysical?userId=u1&date=2024-05-21",
@@ -239,8 +250,34 @@ public class SportEatScreensTest {
     }
 
     @Test
-    public void theWeeklyReportShowsTheLastWeek() throws Exception {
-        Activity weekly = app.open("/sportAndEat/SportsWeeklyActivity", "code", "MOVEMENT_ANALYSIS");
+    public void aNewExerciseRecordTakesItsTimesFromThePickerAndIsSent() throws Exception {
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+        app.click(sports, "layout_add_record");
+        AddSportsRecordActivity add = (AddSportsRecordActivity) app.follow(sports);
+        RecyclerView rows = add.findViewById(SportEatApp.id(add, "recycler_view"));
+
+        for (String time : new String[]{"tv_start_time", "tv_end_time"}) {
+            app.click(Screens.row(rows, 0).findViewById(SportEatApp.id(add, time)));
+            PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(time, picker != null && picker.isShowing());
+            app.click(picker.getContentView().findViewById(SportEatApp.id(add, "tv_submit")));
+        }
+        app.click(add, "tv_start_analysis");
+
+        RecordedRequest sent = app.last("/v1/report/movementAnalysis/getMovementDayRealTime");
+        assertNotNull(app.requests.toString(), sent);
+        String body = sent.getBody().readUtf8();
+        assertTrue(body, body.matches(".*\"startTime\":\"2024-05-21 08:30:00\",\"endTime\":\"2024-05-21 08:30:00\".*"));
+    }
+
+    @Test
+    public void theExerciseAnalysisWeeklyIconOpensTheLastWeeksReport() throws Exception {
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+        ImageView weeklyIcon = sports.findViewById(SportEatApp.id(sports, "top_two_right_img"));
+        assertTrue(weeklyIcon.isShown());
+        assertNotNull(weeklyIcon.getDrawable());
+        app.click(weeklyIcon);
+        Activity weekly = app.follow(sports);
 
         assertTrue(Screens.shown(weekly), Screens.shown(weekly).contains("Weekly exercise report | 05.21 - 05.21"));
         assertNotNull(app.last("/v1/report/movementAnalysis/getMovementAnalysisWmHome"));

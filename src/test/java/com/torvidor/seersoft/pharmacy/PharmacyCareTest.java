@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -14,10 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.torvidor.seersoft.mall.ShopTestBase;
+import com.torvidor.seersoft.mall.impl.ReceiverAddressActivity;
 import com.torvidor.seersoft.pharmacy.impl.MedicationUserInfoActivity;
 import com.torvidor.seersoft.pharmacy.impl.PaySeerCartOrderActivity;
 import com.torvidor.seersoft.pharmacy.impl.PharmacyEvaluateActivity;
+import com.torvidor.seersoft.pharmacy.impl.PharmacyEvaluateDetailActivity;
 import com.torvidor.seersoft.seer_common.bean.PharmacyOrderBean;
+import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -51,6 +57,19 @@ public class PharmacyCareTest extends ShopTestBase {
             idle();
         }
         assertEquals("pay-sign-cashier-1", PayTask.lastOrderInfo);
+    }
+
+    @Test
+    public void checkoutWithNoAddressAsksForOneAndOpensTheAddresses() {
+        answers.put("/v1/mall/api/address/v1/selectAddressList/u-1", "{\"success\":true,\"code\":200,\"data\":[]}");
+        Activity cart = open("/pharmacy/seer_shopping_cart", null);
+        shows(cart, "Blood pressure monitor");
+        click(cart, R.id.tv_select_all);
+        click(cart, R.id.btn_settle);
+        Activity pay = next(cart);
+        shows(pay, "Please choose a delivery address");
+        click(pay, R.id.tv_empty_address);
+        assertEquals(ReceiverAddressActivity.class, next(pay).getClass());
     }
 
     @Test
@@ -181,5 +200,22 @@ public class PharmacyCareTest extends ShopTestBase {
         click(form, R.id.tv_prescription_issuance);
         com.torvidor.seersoft.seer_common.bean.PrescriptionCommitBean result = shadowOf(form).getResultIntent().getParcelableExtra("data");
         assertEquals("Hypertension Li Lei", result.getDiagnosis() + " " + result.getName());
+    }
+
+    @Test
+    public void aReviewTappedOnTheMedicinePageOpensItsDetail() {
+        Bundle extras = new Bundle();
+        extras.putString("goodsId", "g-1");
+        Activity detail = open("/pharmacy/pharmacy_medicine_detail", extras);
+        shows(detail, "(1)");
+        RecyclerView reviews = detail.findViewById(R.id.evaluate_recyclerView);
+        View row = Screens.row(reviews, 0);
+        long t = SystemClock.uptimeMillis();
+        reviews.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getLeft() + 5, row.getTop() + 5, 0));
+        reviews.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, row.getLeft() + 5, row.getTop() + 5, 0));
+        idle();
+        Activity review = next(detail);
+        assertEquals(PharmacyEvaluateDetailActivity.class, review.getClass());
+        shows(review, "0.2g x 24 tablets", "Works quickly.");
     }
 }
