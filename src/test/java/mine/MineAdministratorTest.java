@@ -56,8 +56,11 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineAdministratorTest extends MineScreenTest {
+    /** Types the name and taps the top bar's Search. */
     private void search(Activity screen, String name) {
         Screens.type(screen, R.id.edt_search, name);
+        assertEquals("Search", Screens.text(screen, R.id.top_right_text));
+        assertTrue(screen.findViewById(R.id.top_right_text).isShown());
         Screens.click(screen, R.id.top_right_text);
     }
 

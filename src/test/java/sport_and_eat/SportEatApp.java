@@ -68,7 +68,7 @@ class SportEatApp {
         DBManager.close();
     }
 
-    private static String resource(String name) {
+    static String resource(String name) {
         try (InputStream in = SportEatApp.class.getClassLoader().getResourceAsStream(name)) {
             return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (Exception e) {

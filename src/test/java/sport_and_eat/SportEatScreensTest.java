@@ -1,6 +1,7 @@
 package sport_and_eat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -281,6 +282,20 @@ public class SportEatScreensTest {
 
         assertTrue(Screens.shown(weekly), Screens.shown(weekly).contains("Weekly exercise report | 05.21 - 05.21"));
         assertNotNull(app.last("/v1/report/movementAnalysis/getMovementAnalysisWmHome"));
+    }
+
+    @Test
+    public void theWeeklyReportShowsTheDiabetesStageOnlyForAWeekThatHasOne() throws Exception {
+        Activity staged = app.open("/sportAndEat/SportsWeeklyActivity", "userId", "u1");
+        assertTrue(staged.findViewById(SportEatApp.id(staged, "tv_diabetes_stage_title")).isShown());
+        assertTrue(staged.findViewById(SportEatApp.id(staged, "tv_diabetes_stage_result")).isShown());
+
+        String path = "/v1/report/movementAnalysis/getMovementAnalysisWmHome";
+        app.answers.put(path, SportEatApp.resource("sport_and_eat/data" + path + ".json").replace("\"diabetesLevel\":1", "\"diabetesLevel\":0"));
+        Activity unstaged = app.open("/sportAndEat/SportsWeeklyActivity", "userId", "u1");
+        assertTrue(Screens.shown(unstaged), Screens.shown(unstaged).contains("05.21 - 05.21"));
+        assertFalse(unstaged.findViewById(SportEatApp.id(unstaged, "tv_diabetes_stage_title")).isShown());
+        assertFalse(unstaged.findViewById(SportEatApp.id(unstaged, "layout_diabetes_stage")).isShown());
     }
 
     @Test

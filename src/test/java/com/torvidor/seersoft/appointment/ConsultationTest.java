@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.torvidor.seersoft.appointment.bean.HealthInfoShareBean;
 import com.torvidor.seersoft.appointment.impl.CaseFillingActivity;
 import com.torvidor.seersoft.appointment.impl.ConsultationDoctorDetailActivity;
@@ -140,6 +141,25 @@ public class ConsultationTest extends ScreenTest {
         Activity search = next(wish);
         assertTrue(search instanceof SearchDoctorListActivity);
         assertTrue(shown(search), shown(search).contains("Zhang Wei"));
+    }
+
+    @Test
+    public void theWishDepartmentTabsAskForTheDoctorsOfTheTabPicked() {
+        server.answer("/v1/consultation/dictionary/tree/getDictionarys", "{\"success\":true,\"data\":[{\"dictionaryKey\":\"department\","
+                + "\"children\":[{\"dictionaryCode\":\"cardiology\",\"dictionaryValue\":\"Cardiology\"},"
+                + "{\"dictionaryCode\":\"neurology\",\"dictionaryValue\":\"Neurology\"}]}]}");
+        Activity wish = Screens.start(new Intent(RuntimeEnvironment.getApplication(), OnlineConsultationWishActivity.class));
+        settle();
+        RecyclerView sections = wish.findViewById(R.id.recyclerview);
+        sections.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        sections.layout(0, 0, 720, 4000);
+        TabLayout tabs = wish.findViewById(R.id.home_menu_tab);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("Cardiology", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        settle();
+        assertEquals("cardiology", sent("/v1/consultation/doctor/getDoctorPage").getRequestUrl().queryParameter("recommenDepartment"));
     }
 
     @Test

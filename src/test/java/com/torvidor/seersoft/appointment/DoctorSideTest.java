@@ -46,6 +46,26 @@ public class DoctorSideTest extends ScreenTest {
     }
 
     @Test
+    public void theChatInputBarOffersVoiceUntilTextIsTypedAndIsGoneOnceTheConsultationHasEnded() {
+        Activity chat = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_message").withString("doctorId", "d-7").withString("name", "Zhang Wei"));
+        assertTrue(chat.findViewById(R.id.et_input).isShown());
+        assertTrue(((android.widget.ImageView) chat.findViewById(R.id.img_voice)).getDrawable() != null && chat.findViewById(R.id.img_voice).isShown());
+        assertFalse(chat.findViewById(R.id.tv_send).isShown());
+        assertFalse(chat.findViewById(R.id.tv_voice).isShown());
+        type(chat, R.id.et_input, "Take it after meals.");
+        assertTrue(chat.findViewById(R.id.tv_send).isShown());
+        click(chat, R.id.tv_send);
+        settle();
+        assertTrue(sent("/v1/consultation/consultation/sendMessage").getBody().readUtf8().contains("Take it after meals."));
+
+        Activity ended = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_message").withString("doctorId", "d-7")
+                .withString("name", "Zhang Wei").withBoolean("endConsultation", true));
+        assertFalse(ended.findViewById(R.id.et_input).isShown());
+        assertFalse(ended.findViewById(R.id.img_voice).isShown());
+        assertFalse(ended.findViewById(R.id.tv_fill_case).isShown());
+    }
+
+    @Test
     public void aQuickReplyIsRefusedEmptyAndSavedWithItsText() {
         Activity chat = open(SeerRouter.getInstance().build("/appointment/doctor_consultation_message").withString("doctorId", "d-7").withString("name", "Zhang Wei"));
         click(chat, R.id.layout_new_phrases);

@@ -2,13 +2,16 @@ package com.torvidor.seersoft.pharmacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +19,7 @@ import com.alipay.sdk.app.PayTask;
 import com.torvidor.seersoft.mall.ShopTestBase;
 import com.torvidor.seersoft.pharmacy.impl.ConfirmMedicineOrderActivity;
 import com.torvidor.seersoft.pharmacy.impl.PayMedicineOrderActivity;
+import com.torvidor.seersoft.pharmacy.impl.SeerShoppingCartActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,9 +67,13 @@ public class PharmacyShopTest extends ShopTestBase {
         extras.putString("goodsId", "g-1");
         Activity detail = open("/pharmacy/pharmacy_medicine_detail", extras);
         String shown = shows(detail, "Ibuprofen tablets", "18.50");
-        for (int id : new int[]{R.id.medicine_name_title_tv, R.id.current_price_tv, R.id.btn_add_cart, R.id.btn_buy}) {
+        for (int id : new int[]{R.id.medicine_name_title_tv, R.id.current_price_tv, R.id.layout_cart, R.id.btn_add_cart, R.id.btn_buy}) {
             assertTrue(detail.getResources().getResourceEntryName(id), detail.findViewById(id).getGlobalVisibleRect(new Rect()));
         }
+        ViewGroup cart = detail.findViewById(R.id.layout_cart);
+        assertTrue("the cart entry's picture", ((ImageView) cart.getChildAt(0)).getDrawable() != null);
+        click(detail, R.id.layout_cart);
+        assertEquals(SeerShoppingCartActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         click(detail, R.id.btn_add_cart);
         String add = request("shoppingCar/v2/add");

@@ -8,6 +8,8 @@ import static com.torvidor.seersoft.testing.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.widget.EditText;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -18,6 +20,7 @@ import com.torvidor.seersoft.seer_push_android.impl.DrugDataEntryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.MeasureEntryDataActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataCorrectionHistoryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataErrorCorrectionActivity;
+import com.torvidor.seersoft.seer_push_android.widget.EditBloodSugarDialog;
 import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.After;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app part's data entry screens: the measurement entry form and the correction form send what
@@ -157,7 +161,7 @@ public class DataEntryScreensTest {
     }
 
     @Test
-    public void theCorrectionHistoryListsTheCorrectedGlucoseValues() {
+    public void theCorrectionHistoryListsTheCorrectedGlucoseValuesAndEditsOne() {
         server.answer("/v1/health/correctionV2/selectBlood", "{\"success\":true,\"data\":[{\"id\":\"b1\",\"type\":1,"
                 + "\"value\":7.2,\"startTime\":\"2026-12-14 19:05:00\"}]}")
                 .answer("/v1/health/correctionV2/selectPressure", "{\"success\":true,\"data\":[{\"id\":\"p1\",\"high\":\"135\","
@@ -172,6 +176,19 @@ public class DataEntryScreensTest {
         assertTrue(shown, shown.contains("After a meal"));
         waitForRequest(server, "/v1/health/correctionV2/selectBlood");
         assertEquals("u1", server.last("/v1/health/correctionV2/selectBlood").getRequestUrl().queryParameter("userId"));
+
+        server.answer("/v1/health/correctionV2/isEditable", "{\"success\":true}")
+                .answer("/v1/health/correctionV2/updateBlood", "{\"success\":true,\"msg\":\"Updated\"}");
+        click(Screens.row(history.findViewById(R.id.recyclerView), 0));
+        waitUntil("the edit dialog", () -> ShadowDialog.getLatestDialog() instanceof EditBloodSugarDialog);
+        Dialog edit = ShadowDialog.getLatestDialog();
+        EditText value = edit.findViewById(R.id.message_et);
+        assertEquals("7.20", value.getText().toString());
+        value.setText("6.5");
+        click(edit.findViewById(R.id.tv_positiveButton));
+        waitForRequest(server, "/v1/health/correctionV2/updateBlood");
+        String sent = server.last("/v1/health/correctionV2/updateBlood").getBody().readUtf8();
+        assertTrue(sent, sent.contains("\"id\":\"b1\"") && sent.contains("\"value\":\"6.5\""));
     }
 
     private DrugDataEntryActivity openDrugEntry() {

@@ -22,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.seer_push_android.impl.EditHealthDataActivity;
 import com.torvidor.seersoft.seer_push_android.impl.NewDailyDosesActivity;
+import com.torvidor.seersoft.seer_push_android.impl.home.SeerHomeActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.v4.EditV4HealthManagementActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.v4.SeerHomeV4Activity;
 import com.torvidor.seersoft.seer_push_android.view.HealthManagementLayout;
@@ -160,5 +161,14 @@ public class HomeEntriesTest {
         assertEquals(0, sent.get(3).getAsJsonObject().get("selectedState").getAsInt());
         waitUntil("the answer", () -> "Updated".equals(toast()));
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void theSignedInHomeTabShowsTheRecommendedCards() {
+        server.answer("/v1/portal/nMenu/recommend", "{\"success\":true,\"data\":[{\"type\":3,\"title\":\"Glucose meter\","
+                + "\"subtitle\":\"Reads in five seconds\",\"price\":\"99\",\"salesCount\":12}]}");
+        SeerHomeActivity home = Screens.open("/app/SeerHomeActivity");
+        waitUntil("the recommended card", () -> shown(home).contains("Glucose meter"));
+        assertTrue(shown(home), shown(home).contains("Glucose meter | Reads in five seconds | ¥ 99"));
     }
 }
