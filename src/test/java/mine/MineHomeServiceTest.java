@@ -9,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -37,9 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -90,19 +85,10 @@ public class MineHomeServiceTest extends MineScreenTest {
         return Screens.next(home);
     }
 
-    /** Taps the item rows above (negative) or below the wheel's centre, as a finger does, and lets the wheel settle on it. */
+    /** Lays the wheel's window out as the screen does, then turns it as a finger does. */
     private static void turn(WheelView<?> wheel, int rows) throws ReflectiveOperationException {
         MineScreens.layout(wheel.getRootView());
-        Field itemHeight = WheelView.class.getDeclaredField("mItemHeight");
-        itemHeight.setAccessible(true);
-        // The centre line is at the whole pixel below half the height (Robolectric's fonts make the common
-        // picker's rows one pixel high).
-        float y = wheel.getHeight() / 2 + rows * itemHeight.getInt(wheel);
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        wheel.computeScroll();
+        Screens.turn(wheel, rows);
     }
 
     /** The picker that is showing, once it shows (a list that has not come yet is asked for again). */

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +19,7 @@ import com.torvidor.seersoft.mall.impl.EditAddressActivity;
 import com.torvidor.seersoft.mall.impl.PayInstallmentOrderActivity;
 import com.torvidor.seersoft.mall.impl.RepaymentSuccessActivity;
 import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
+import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 
 /**
  * Delivery addresses, logistics, writing off outside orders, the gift-device exchange, and
@@ -61,27 +57,15 @@ public class MallServiceTest extends ShopTestBase {
         ViewGroup wheels = (ViewGroup) picker.getChildAt(1);
         picker.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         picker.layout(0, 0, 720, picker.getMeasuredHeight());
-        turn((WheelView<?>) wheels.getChildAt(0), 2);
-        turn((WheelView<?>) wheels.getChildAt(1), 1);
-        turn((WheelView<?>) wheels.getChildAt(2), 1);
+        Screens.turn((WheelView<?>) wheels.getChildAt(0), 2);
+        Screens.turn((WheelView<?>) wheels.getChildAt(1), 1);
+        Screens.turn((WheelView<?>) wheels.getChildAt(2), 1);
         ((ViewGroup) picker.getChildAt(0)).getChildAt(2).performClick();
         assertEquals("河北省 唐山市 路北区", ((TextView) form.findViewById(R.id.tv_address)).getText().toString());
         ((EditText) form.findViewById(R.id.et_house_num)).setText("5 Xinhua Road");
         click(form, R.id.btn_confirm);
         String created = request("address/v1/createAddress");
         assertTrue(created, created.contains("\"province\":\"河北省\",\"city\":\"唐山市\",\"area\":\"路北区\""));
-    }
-
-    /** Taps the row that many rows below the wheel's centre, as a finger does, and lets the wheel settle on it. */
-    private static void turn(WheelView<?> wheel, int rows) throws ReflectiveOperationException {
-        Field itemHeight = WheelView.class.getDeclaredField("mItemHeight");
-        itemHeight.setAccessible(true);
-        float y = wheel.getHeight() / 2 + rows * itemHeight.getInt(wheel);
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        wheel.computeScroll();
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import com.torvidor.seersoft.dao.http.HttpManager;
 import com.torvidor.seersoft.dao.sp.SharedPreferenceManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_common.db.DaoFactory;
+import com.torvidor.seersoft.seer_common.picker.wheel.WheelView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -318,5 +322,19 @@ public final class Screens {
         user.cellphone = "13800000000";
         DaoFactory.getInstance().getCommonTable(UserInfo.class).insert(user);
         return user;
+    }
+
+    /** Taps the item rows above (negative) or below the wheel's centre, as a finger does, and lets the wheel settle on it. */
+    public static void turn(WheelView<?> wheel, int rows) throws ReflectiveOperationException {
+        Field itemHeight = WheelView.class.getDeclaredField("mItemHeight");
+        itemHeight.setAccessible(true);
+        // The centre line is at the whole pixel below half the height (Robolectric's fonts make the common
+        // picker's rows one pixel high).
+        float y = wheel.getHeight() / 2 + rows * itemHeight.getInt(wheel);
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        wheel.computeScroll();
     }
 }
