@@ -109,7 +109,7 @@ public class MineDepressionTest extends MineScreenTest {
                 .withString("title", "My identity").withInt("id", 122));
         shows(identity, "Home health steward");
         assertEquals("MY_IDENTITY", server.last("/v1/portal/nMenu/getMenuByCode2").getRequestUrl().queryParameter("code"));
-        MineScreens.tap(identity.findViewById(R.id.recyclerView), 0);
+        Screens.tap(identity.findViewById(R.id.recyclerView), 0);
         return Screens.next(identity);
     }
 
@@ -138,7 +138,7 @@ public class MineDepressionTest extends MineScreenTest {
         shows(orders, "Home cleaning");
         shows(orders, "Elderly companionship");
         assertEquals("", server.last("/v1/user/homeService/service/getOrderByType").getRequestUrl().queryParameter("appointmentState"));
-        MineScreens.tap(orders.findViewById(R.id.recyclerView), 0);
+        Screens.tap(orders.findViewById(R.id.recyclerView), 0);
         DomesticOrderDetailActivity detail = Screens.next(orders);
         shows(detail, "HS202405200031");
         shows(detail, "2024-05-22 09:00");

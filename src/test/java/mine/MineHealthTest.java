@@ -57,7 +57,7 @@ public class MineHealthTest extends MineScreenTest {
         HealthReportListFragment days = dayList(reports);
         assertEquals("u-1", server.last("/v1/report/healthReport/getHealthReportListNew").getRequestUrl().queryParameter("userId"));
         RecyclerView list = days.getView().findViewById(R.id.recycler_view);
-        MineScreens.tap(list, 0);
+        Screens.tap(list, 0);
         Screens.waitForRequest(server, "/v1/report/daily/getDailyByDate");
         assertEquals("2024-05-20", server.last("/v1/report/daily/getDailyByDate").getRequestUrl().queryParameter("reportTimeStr"));
         Screens.waitUntil("the day report", () -> shadowOf(reports).peekNextStartedActivity() != null);
@@ -142,7 +142,7 @@ public class MineHealthTest extends MineScreenTest {
                 list = f.getView().findViewById(R.id.recyclerView);
             }
         }
-        MineScreens.tap(list, 1);
+        Screens.tap(list, 1);
         Intent detail = shadowOf(records).getNextStartedActivity();
         assertEquals(MedicalRecordDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("r-2", detail.getStringExtra("recordId"));

@@ -73,7 +73,7 @@ public class MineHomeServiceTest extends MineScreenTest {
         Activity identity = Screens.open(SeerRouter.getInstance().build("/mine/QualificationCertificationActivity")
                 .withString("title", "My identity").withInt("id", 122));
         shows(identity, "Home health steward");
-        MineScreens.tap(identity.findViewById(R.id.recyclerView), 0);
+        Screens.tap(identity.findViewById(R.id.recyclerView), 0);
         return Screens.next(identity);
     }
 

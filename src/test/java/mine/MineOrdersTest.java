@@ -96,7 +96,7 @@ public class MineOrdersTest extends MineScreenTest {
         HttpUrl url = sent("/v1/app-dealer/electronicInvoice/getOrderList");
         assertEquals("0", url.queryParameter("orderType"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()), url.queryParameter("month"));
-        MineScreens.tap(orders.findViewById(R.id.recyclerView), 0);
+        Screens.tap(orders.findViewById(R.id.recyclerView), 0);
         shows(orders, "1 selected, ¥300.00 in all");
         Screens.click(orders, R.id.btn_invoice);
         OrderInvoiceActivity form = Screens.next(orders);
@@ -125,7 +125,7 @@ public class MineOrdersTest extends MineScreenTest {
         assertEquals(orders.getString(R.string.no_select_order_invoice_hint), Screens.toast());
         Screens.click(orders, R.id.tv_select_all);
         shows(orders, "2 selected, ¥349.50 in all");
-        MineScreens.tap(orders.findViewById(R.id.recyclerView), 0);
+        Screens.tap(orders.findViewById(R.id.recyclerView), 0);
         shows(orders, "1 selected, ¥49.50 in all");
         Screens.click(orders, R.id.tv_select_all);
         Screens.click(orders, R.id.tv_select_all);
@@ -154,7 +154,7 @@ public class MineOrdersTest extends MineScreenTest {
         Activity orders = Screens.open("/mine/my_order");
         ((ViewPager) orders.findViewById(R.id.viewPager)).setCurrentItem(3);
         RecyclerView rows = list(orders, ServiceOrderFragment.class);
-        MineScreens.tap(rows, 0);
+        Screens.tap(rows, 0);
         OrderDetailActivity detail = Screens.next(orders);
         shows(detail, "Annual care package");
         shows(detail, "Two examinations a year");
@@ -220,7 +220,7 @@ public class MineOrdersTest extends MineScreenTest {
     public void aRefusedMembershipShowsTheObjectionAndIsSentAgainWithTheFriendsWatch() {
         Activity records = Screens.open("/mine/RechargeRecordActivity");
         shows(records, "Not approved");
-        MineScreens.tap(records.findViewById(R.id.recyclerView), 1);
+        Screens.tap(records.findViewById(R.id.recyclerView), 1);
         MemberOrderDetailsActivity detail = Screens.next(records);
         shows(detail, "Family care package");
         shows(detail, "IMEI not found");

@@ -91,7 +91,7 @@ public class MineRecordsTest extends MineScreenTest {
         ReportOrRecordAddActivity allergies = Screens.next(kinds);
         shows(allergies, "Hypertension follow-up");
         assertEquals("2", sent("/v1/health/caseRecord/selectByType").queryParameter("type"));
-        MineScreens.tap(inFragment(allergies, ManuallyAddFragment.class, R.id.recyclerView), 0);
+        Screens.tap(inFragment(allergies, ManuallyAddFragment.class, R.id.recyclerView), 0);
         MedicalRecordDetailActivity detail = Screens.next(allergies);
         Screens.waitUntil("the record", () -> "Penicillin".equals(Screens.text(detail, R.id.et_type_name)));
         assertEquals("r-1", sent("/v1/health/caseRecord/selectById").queryParameter("id"));
@@ -143,7 +143,7 @@ public class MineRecordsTest extends MineScreenTest {
         ((androidx.viewpager.widget.ViewPager) reports.findViewById(R.id.viewPager)).setCurrentItem(2);
         shows(reports, "City Central Hospital");
         assertEquals("u-1", sent("/v1/health/healthExamination/selectDateByUserId").queryParameter("userId"));
-        MineScreens.tap(inFragment(reports, ManuallyAddFragment.class, R.id.recyclerView), 0);
+        Screens.tap(inFragment(reports, ManuallyAddFragment.class, R.id.recyclerView), 0);
         InternalMedicineActivity internal = Screens.next(reports);
         Screens.waitUntil("the report", () -> "Regular rhythm".equals(Screens.text(internal, R.id.et_cardiac)));
         assertEquals("hr-7", sent("/v1/health/healthExamination/selectById").queryParameter("reportId"));
@@ -411,7 +411,7 @@ public class MineRecordsTest extends MineScreenTest {
                 + "\"startDate\":\"2024-05-01\",\"endDate\":\"2024-03-01\",\"detail\":\"Rash\"}}");
         ReportOrRecordAddActivity allergies = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 2));
         shows(allergies, "Hypertension follow-up");
-        MineScreens.tap(inFragment(allergies, ManuallyAddFragment.class, R.id.recyclerView), 0);
+        Screens.tap(inFragment(allergies, ManuallyAddFragment.class, R.id.recyclerView), 0);
         MedicalRecordDetailActivity detail = Screens.next(allergies);
         Screens.waitUntil("the record", () -> "Penicillin".equals(Screens.text(detail, R.id.et_type_name)));
         pick(detail, R.id.tv_start_time);

@@ -65,7 +65,7 @@ public class MineReportScreensTest extends MineScreenTest {
     public void theProfilesHealthReportListsTheDaysAndOpensTheTappedDaysReport() {
         DayHealthReportActivity days = dayReports();
         assertEquals("12", sent("/v1/report/healthReport/getHealthReportList").queryParameter("pageSize"));
-        MineScreens.tap(days.findViewById(R.id.recyclerView), 0);
+        Screens.tap(days.findViewById(R.id.recyclerView), 0);
         assertEquals("2024-05-20", sent("/v1/report/daily/getDailyByDate").queryParameter("reportTimeStr"));
         Screens.waitUntil("the day report", () -> shadowOf(days).peekNextStartedActivity() != null);
         DayReportActivity report = Screens.next(days);
@@ -83,7 +83,7 @@ public class MineReportScreensTest extends MineScreenTest {
     @Test
     public void aDayWhoseServiceIsUnpaidOffersTheServicePackagesInsteadOfTheReport() {
         DayHealthReportActivity days = dayReports();
-        MineScreens.tap(days.findViewById(R.id.recyclerView), 1);
+        Screens.tap(days.findViewById(R.id.recyclerView), 1);
         Screens.waitUntil("the no-service dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_content) != null);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
@@ -113,7 +113,7 @@ public class MineReportScreensTest extends MineScreenTest {
     public void aPlainWeekOpensTheWeekReportWithItsTipSummaryAndDetails() {
         RecyclerView weeks = weekList();
         Activity reports = (Activity) weeks.getContext();
-        MineScreens.tap(weeks, 0);
+        Screens.tap(weeks, 0);
         WeekReportActivity week = Screens.next(reports);
         shows(week, "Your blood pressure stayed in range on five of seven days.");
         shows(week, "05.06-05.12");
@@ -133,7 +133,7 @@ public class MineReportScreensTest extends MineScreenTest {
     public void aWishWeekOpensTheWishReportWithTheUsersTitleAndAdvice() {
         RecyclerView weeks = weekList();
         Activity reports = (Activity) weeks.getContext();
-        MineScreens.tap(weeks, 1);
+        Screens.tap(weeks, 1);
         WeekWishReportActivity week = Screens.next(reports);
         shows(week, "Li Lei\nA good week for your heart");
         shows(week, "05.13-05.19");

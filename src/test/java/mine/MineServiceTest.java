@@ -64,7 +64,7 @@ public class MineServiceTest extends MineScreenTest {
     public void customerServiceListsTheQuestionsAndOpensTheOneTapped() {
         CustomerServiceActivity service = Screens.open("/mine/customer_service");
         shows(service, "How do I get a refund?");
-        MineScreens.tap(service.findViewById(R.id.recyclerView), 1);
+        Screens.tap(service.findViewById(R.id.recyclerView), 1);
         Intent page = shadowOf(service).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://h5.vendor.example/faq/refund", page.getStringExtra("url"));
@@ -284,9 +284,9 @@ public class MineServiceTest extends MineScreenTest {
         assertEquals("u-1", url.queryParameter("userId"));
         assertEquals("10", url.queryParameter("pageSize"));
         RecyclerView list = records.findViewById(R.id.recyclerView);
-        MineScreens.tap(list, 0);
+        Screens.tap(list, 0);
         assertNull(shadowOf(records).getNextStartedActivity());
-        MineScreens.tap(list, 1);
+        Screens.tap(list, 1);
         Intent details = shadowOf(records).getNextStartedActivity();
         assertEquals(MemberOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
     }
@@ -302,9 +302,9 @@ public class MineServiceTest extends MineScreenTest {
         assertEquals("0", url.queryParameter("orderType"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()), url.queryParameter("month"));
         RecyclerView list = invoices.findViewById(R.id.recyclerView);
-        MineScreens.tap(list, 0);
+        Screens.tap(list, 0);
         assertEquals("The invoice is being issued", Screens.toast());
-        MineScreens.tap(list, 1);
+        Screens.tap(list, 1);
         Intent detail = shadowOf(invoices).getNextStartedActivity();
         assertEquals(InvoiceDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("inv-2", detail.getStringExtra("invoiceId"));
@@ -495,9 +495,9 @@ public class MineServiceTest extends MineScreenTest {
         assertEquals("p-1", url.queryParameter("productId"));
         assertEquals("100", url.queryParameter("price"));
         RecyclerView list = coupons.findViewById(R.id.recyclerView);
-        MineScreens.tap(list, 0);
+        Screens.tap(list, 0);
         // Thresholds 60 + 50 are more than the price of 100: the second stays unchosen.
-        MineScreens.tap(list, 1);
+        Screens.tap(list, 1);
         assertEquals(coupons.getString(R.string.coupon_limit_tip), Screens.toast());
         Screens.click(coupons, R.id.btn_confirm);
         SelectCouponBean.DataBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
@@ -542,12 +542,12 @@ public class MineServiceTest extends MineScreenTest {
     public void aTitleOrAnInstitutionIsChosenFromTheListAndHandedBack() {
         Activity titles = Screens.open("/mine/choose_professional");
         shows(titles, "Attending physician");
-        MineScreens.tap(titles.findViewById(R.id.recyclerView), 2);
+        Screens.tap(titles.findViewById(R.id.recyclerView), 2);
         assertEquals("Attending physician", shadowOf(titles).getResultIntent().getStringExtra("professional"));
         Activity places = Screens.open(SeerRouter.getInstance().build("/mine/choose_professional").withString("type", "organization"));
         shows(places, "People's Hospital");
         sent("/v1/app-examination/hospital/selectOrgList");
-        MineScreens.tap(places.findViewById(R.id.recyclerView), 2);
+        Screens.tap(places.findViewById(R.id.recyclerView), 2);
         assertEquals("h-2", shadowOf(places).getResultIntent().getStringExtra("organizationId"));
         assertTrue(places.isFinishing());
     }

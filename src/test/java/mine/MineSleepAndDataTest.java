@@ -11,9 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -44,8 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -305,14 +300,7 @@ public class MineSleepAndDataTest extends MineScreenTest {
     /** Taps the item below the wheel's centre, as a finger does, and lets the wheel settle on it. */
     private static void turnOneDown(WheelView<?> wheel) throws ReflectiveOperationException {
         MineScreens.layout(wheel.getRootView());
-        Field itemHeight = WheelView.class.getDeclaredField("mItemHeight");
-        itemHeight.setAccessible(true);
-        float y = wheel.getHeight() / 2f + itemHeight.getInt(wheel);
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        wheel.computeScroll();
+        Screens.turn(wheel, 1);
     }
 
     @Test

@@ -103,9 +103,7 @@ public class ConsultationTest extends ScreenTest {
             x += v.getLeft();
             y += v.getTop();
         }
-        long t = android.os.SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Screens.tap(row, x, y);
         settle();
         okhttp3.HttpUrl url = sent("/v1/consultation/privateDoctor/switchDataPurview").getRequestUrl();
         assertEquals("d-7 o-3 blood_pressure 0", url.queryParameter("doctorId") + " " + url.queryParameter("orderId")

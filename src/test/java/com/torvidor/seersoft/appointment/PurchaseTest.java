@@ -2,6 +2,7 @@ package com.torvidor.seersoft.appointment;
 
 import static com.torvidor.seersoft.testing.Screens.click;
 import static com.torvidor.seersoft.testing.Screens.shown;
+import static com.torvidor.seersoft.testing.Screens.tap;
 import static com.torvidor.seersoft.testing.Screens.toast;
 import static com.torvidor.seersoft.testing.Screens.type;
 import static org.junit.Assert.assertEquals;

@@ -4,11 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.router_core.Postcard;
@@ -136,18 +133,4 @@ public abstract class ScreenTest {
         return sb.toString();
     }
 
-    /** Taps a row as a finger does, for the lists that take their taps from a touch listener. */
-    protected static void tap(RecyclerView list, int position) {
-        View row = Screens.row(list, position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0);
-        list.dispatchTouchEvent(down);
-        list.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        Screens.idle();
-    }
 }

@@ -331,10 +331,26 @@ public final class Screens {
         // The centre line is at the whole pixel below half the height (Robolectric's fonts make the common
         // picker's rows one pixel high).
         float y = wheel.getHeight() / 2 + rows * itemHeight.getInt(wheel);
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
+        tap(wheel, wheel.getWidth() / 2f, y);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         wheel.computeScroll();
+    }
+
+    /** Taps a row as a finger does, for the lists that take their taps from a touch listener. */
+    public static void tap(androidx.recyclerview.widget.RecyclerView list, int position) {
+        View row = row(list, position);
+        tap(list, row.getLeft() + row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f);
+        idle();
+    }
+
+    /** A finger's tap at x, y of the view: down, then up 40 ms later. */
+    public static void tap(View view, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
     }
 }
