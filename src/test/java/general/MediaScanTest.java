@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -140,6 +141,16 @@ public class MediaScanTest {
         pick("13900001111");
         waitForRequest(server, "/v1/user/goodFriend/getUserByPhone");
         assertEquals("13900001111", server.last("/v1/user/goodFriend/getUserByPhone").getRequestUrl().queryParameter("phone"));
+    }
+
+    @Test
+    public void aStorageGrantGivenBeforeOpensTheAlbumOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ScanActivity scan = Screens.open("/media/scan");
+        click(scan, R.id.top_right_img);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_select_from_album));
+        assertEquals(Intent.ACTION_PICK, shadowOf(scan).getNextStartedActivity().getAction());
+        assertNull(shadowOf(scan).getNextStartedActivity());
     }
 
     @Test

@@ -288,6 +288,17 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanLis
     }
 
     /**
+     * A grant that was already given is reported here by requestPermission, not through
+     * onRequestPermissionsResult: the album opens for it as for a new one.
+     */
+    @Override
+    protected void onPermissionResult(boolean result, int requestCode) {
+        if (result && requestCode == PERMISSIONS_REQUEST_STORAGE) {
+            startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), CODE_SELECT_IMAGE);
+        }
+    }
+
+    /**
      * 显示 相册 popupWindow
      */
     private void showSelectPopupWindow() {
