@@ -352,6 +352,11 @@ public class MineServiceTest extends MineScreenTest {
         shows(patients, "Sun Li");
         shows(patients, "¥45.50");
         assertEquals("u-1", sent("/v1/portal/onlineDiagnosisOrder/getDoctorDiagnosisList").queryParameter("doctorId"));
+        // The keyboard's action key of the search field asks for the typed name.
+        Screens.type(patients, R.id.edt_search, "Sun");
+        android.widget.TextView search = patients.findViewById(R.id.edt_search);
+        search.onEditorAction(search.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        Screens.waitUntil("the search", () -> "Sun".equals(sent("/v1/portal/onlineDiagnosisOrder/getDoctorDiagnosisList").queryParameter("searchStr")));
         RecyclerView list = patients.findViewById(R.id.recyclerView);
         Screens.click(Screens.row(list, 0).findViewById(R.id.tv_finish));
         HttpUrl end = sent("/v1/portal/onlineDiagnosisOrder/processOrder");

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -139,6 +141,12 @@ public class ConsultationTest extends ScreenTest {
         Activity search = next(wish);
         assertTrue(search instanceof SearchDoctorListActivity);
         assertTrue(shown(search), shown(search).contains("Zhang Wei"));
+        // The keyboard's action key of the field sends the typed name.
+        type(search, R.id.search_tip_tv, "Zhang");
+        TextView field = search.findViewById(R.id.search_tip_tv);
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        settle();
+        assertEquals("Zhang", sent("/v1/consultation/doctor/getDoctorPage").getRequestUrl().queryParameter("keyword"));
     }
 
     @Test

@@ -404,11 +404,11 @@ public class ContactsReachTest {
         click(create, R.id.ll_search_team);
         SearchTeamActivity search = Screens.next(create);
         EditText code = search.findViewById(R.id.edt_search_team);
-        code.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        code.onEditorAction(code.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         assertEquals("Please enter the team code", toast());
 
         type(search, R.id.edt_search_team, "T-808");
-        code.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        code.onEditorAction(code.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         Screens.waitUntil("the team", () -> search.findViewById(R.id.ll_search_friend).getVisibility() == View.VISIBLE);
         assertEquals("T-808", server.last("/v1/user/teamGroup/getTeamGroupInfoByCode").getRequestUrl().queryParameter("teamCode"));
         assertEquals("Cycling friends", text(search, R.id.tv_team_name));
