@@ -6,19 +6,28 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -39,24 +48,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -76,6 +92,11 @@ import java.util.stream.Stream;
  * a step after the route, letting two seconds pass after each; a step id=text types into that
  * field instead. Time passes on Robolectric's clock and in real time alike, so the answers of the
  * backend come in as they would on a device. As a device has, there is an external storage volume.
+ * A step action:id presses the keyboard's action key of that field. The phone's own parts answer as
+ * a user would: the permission prompt allows (-Dapp.deny denies), the gallery, file picker and camera
+ * hand back -Dapp.pick=file (none: the user backs out); results go back to the screen that asked,
+ * and screens pause, stop and resume as on a device. A class name in place of a route opens that
+ * activity by its class.
  * It is not a test: surefire does not run it.
  */
 public class AppDriver {
@@ -98,8 +119,13 @@ public class AppDriver {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public static class Run {
-        private final List<ActivityController<?>> started = new ArrayList<>();
+        private final List<Screen> screens = new ArrayList<>();
+        /** The first screen opened: the activities started since, with their request codes, are read through its shadow. */
+        private Activity first;
+        private static final List<String> PICKERS = Arrays.asList(Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT,
+                MediaStore.ACTION_IMAGE_CAPTURE);
         private String lastScreen = "";
+        private int toasts;
         private Bitmap frame;
 
         @Test
@@ -147,25 +173,38 @@ public class AppDriver {
             }
             System.out.println("== start: " + launcher);
             launch.setClassName(app, launcher);
-            open(launch);
+            String pick = System.getProperty("app.pick", "");
+            if (!pick.isEmpty()) {
+                ContentProviderController.of(new PickedFile(new File(pick).getAbsoluteFile())).create(MediaStore.AUTHORITY);
+            }
+            open(launch, null, -1);
             int wait = Integer.parseInt(System.getProperty("app.wait", "8"));
             pass(wait);
             String route = System.getProperty("app.route", "");
             if (!route.isEmpty()) {
                 System.out.println("== route: " + route);
                 // A query after the path gives the string extras that the screen that opens it sends
-                // (/medicine/MeMedicineActivity?code=MEDICATION_RECORD&title=My%20medication).
+                // (/medicine/MeMedicineActivity?code=MEDICATION_RECORD&title=My%20medication). A
+                // class name instead of a path opens that activity by its class.
                 int query = route.indexOf('?');
-                Postcard postcard = SeerRouter.getInstance().build(query < 0 ? route : route.substring(0, query));
+                String path = query < 0 ? route : route.substring(0, query);
+                Postcard postcard = path.startsWith("/") ? SeerRouter.getInstance().build(path) : null;
+                Intent byClass = new Intent().setClassName(app, path);
                 if (query >= 0) {
                     for (String pair : route.substring(query + 1).split("&")) {
                         int eq = pair.indexOf('=');
-                        if (eq > 0) {
+                        if (eq > 0 && postcard != null) {
                             postcard.withString(pair.substring(0, eq), Uri.decode(pair.substring(eq + 1)));
+                        } else if (eq > 0) {
+                            byClass.putExtra(pair.substring(0, eq), Uri.decode(pair.substring(eq + 1)));
                         }
                     }
                 }
-                postcard.navigation(current());
+                if (postcard != null) {
+                    postcard.navigation(current());
+                } else {
+                    current().startActivity(byClass);
+                }
                 pass(3);
             }
             for (String pair : list("app.type")) {
@@ -174,6 +213,10 @@ public class AppDriver {
             for (String target : list("app.click")) {
                 if (target.indexOf('=') > 0) {
                     type(target);
+                    continue;
+                }
+                if (target.startsWith("action:")) {
+                    actionKey(target.substring("action:".length()));
                     continue;
                 }
                 if ("swipe".equals(target)) {
@@ -260,6 +303,24 @@ public class AppDriver {
             } else {
                 System.out.println("!! no field to type into: " + pair);
             }
+        }
+
+        /**
+         * Presses the keyboard's action key of a field (Search, Done, Go, ...: the field's own
+         * imeOptions, or what the keyboard makes of none) as the keyboard does, through the
+         * field's input connection.
+         */
+        private void actionKey(String id) {
+            View field = find(id);
+            EditorInfo info = new EditorInfo();
+            InputConnection input = field instanceof TextView ? field.onCreateInputConnection(info) : null;
+            if (input == null || (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+                System.out.println("!! no action key for: " + id);
+                return;
+            }
+            System.out.println("== action key: " + id);
+            input.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+            pass(2);
         }
 
         /**
@@ -379,19 +440,108 @@ public class AppDriver {
                     Thread.currentThread().interrupt();
                 }
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                Intent next;
-                while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                    open(next);
-                }
+                started();
+                settle();
                 print();
             }
         }
 
-        private void open(Intent intent) {
+        /**
+         * What the app started since the last look, in the order it was started: a screen of the
+         * app opens over the one on top, which asked for it; the system's permission prompt, the
+         * gallery, the file picker and the camera are played as their apps do.
+         */
+        private void started() {
+            List<IntentForResult> next = new ArrayList<>();
+            IntentForResult f;
+            while (first != null && (f = Shadows.shadowOf(first).getNextStartedActivityForResult()) != null) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                next.add(0, f);
+            }
+            for (IntentForResult asked : next) {
+                Intent intent = asked.intent;
+                Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    permissions(top(), asked);
+                } else if (intent.getComponent() == null && inner != null && PICKERS.contains(inner.getAction())) {
+                    pick(top(), asked, inner);
+                } else {
+                    open(intent, top(), asked.requestCode);
+                }
+            }
+        }
+
+        /** The system's prompt: the user allows what was asked, or denies it with -Dapp.deny. */
+        private void permissions(Screen caller, IntentForResult asked) {
+            String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            boolean deny = Boolean.parseBoolean(System.getProperty("app.deny"));
+            int[] results = new int[names.length];
+            Arrays.fill(results, deny ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
+            if (!deny) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            }
+            System.out.println("== permission " + (deny ? "denied: " : "allowed: ") + String.join(", ", names));
+            answer(caller, asked, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        }
+
+        /**
+         * The gallery, the file picker or the camera: with -Dapp.pick=file the picker hands back
+         * the file's Uri in the media store, the camera writes the file to the Uri it was given;
+         * with none, the user backs out.
+         */
+        private void pick(Screen caller, IntentForResult asked, Intent intent) {
+            String pick = System.getProperty("app.pick", "");
+            if (pick.isEmpty()) {
+                System.out.println("== " + intent.getAction() + ": backed out");
+                answer(caller, asked, Activity.RESULT_CANCELED, null);
+            } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(Objects.requireNonNull(output))) {
+                    Files.copy(Paths.get(pick), out);
+                } catch (Exception e) {
+                    System.out.println("!! the camera could not write " + output + ": " + e);
+                    answer(caller, asked, Activity.RESULT_CANCELED, null);
+                    return;
+                }
+                System.out.println("== camera: " + pick + " to " + output);
+                answer(caller, asked, Activity.RESULT_OK, null);
+            } else {
+                System.out.println("== " + intent.getAction() + ": " + pick);
+                answer(caller, asked, Activity.RESULT_OK, new Intent().setData(PickedFile.URI));
+            }
+        }
+
+        /** A result from the system or another app: the screen that asked pauses, gets it and resumes. */
+        private void answer(Screen caller, IntentForResult asked, int resultCode, Intent data) {
+            if (caller != null && asked.requestCode >= 0) {
+                caller.results.add(() -> Shadows.shadowOf(caller.controller.get()).receiveResult(asked.intent, resultCode, data));
+                pause(caller);
+                front(caller);
+            }
+        }
+
+        /** Opens a screen over the one on top, which pauses, and stops once it is covered. */
+        private void open(Intent intent, Screen caller, int requestCode) {
+            Class<? extends Activity> cls;
             try {
-                Class<? extends Activity> cls = Class.forName(Objects.requireNonNull(intent.getComponent()).getClassName()).asSubclass(Activity.class);
+                cls = Class.forName(Objects.requireNonNull(intent.getComponent()).getClassName()).asSubclass(Activity.class);
+            } catch (Throwable t) {
+                System.out.println("!! could not open " + intent + ": " + t);
+                return;
+            }
+            Screen below = top();
+            try {
+                if (below != null) {
+                    pause(below);
+                }
                 ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
-                started.add(c);
+                screens.add(new Screen(c, intent, caller, requestCode));
+                first = first == null ? c.get() : first;
+                if (below != null && !c.get().getWindow().isFloating()) {
+                    below.controller.stop();
+                    below.stopped = true;
+                }
             } catch (Throwable t) {
                 System.out.println("!! could not open " + intent + ": " + t);
                 t.printStackTrace(System.out);
@@ -399,9 +549,75 @@ public class AppDriver {
             print();
         }
 
+        /**
+         * Screens that finished leave as on a device: the top one pauses, the one that comes to
+         * the front gets the results it asked for and resumes, then the finished ones stop and are
+         * destroyed.
+         */
+        private void settle() {
+            Screen top = top();
+            List<Screen> gone = new ArrayList<>();
+            for (Screen s : screens) {
+                if (s.controller.get().isFinishing()) {
+                    gone.add(s);
+                }
+            }
+            screens.removeAll(gone);
+            for (Screen s : gone) {
+                if (s.caller != null && s.requestCode >= 0 && screens.contains(s.caller)) {
+                    int resultCode = Shadows.shadowOf(s.controller.get()).getResultCode();
+                    Intent data = Shadows.shadowOf(s.controller.get()).getResultIntent();
+                    s.caller.results.add(() -> Shadows.shadowOf(s.caller.controller.get()).receiveResult(s.intent, resultCode, data));
+                }
+            }
+            if (gone.contains(top)) {
+                pause(top);
+                if (top() != null) {
+                    front(top());
+                }
+            }
+            for (Screen s : gone) {
+                try {
+                    if (!s.stopped) {
+                        pause(s);
+                        s.controller.stop();
+                    }
+                    s.controller.destroy();
+                } catch (Throwable t) {
+                    System.out.println("!! " + s.controller.get().getClass().getName() + " failed to close: " + t);
+                }
+            }
+        }
+
+        private static void pause(Screen s) {
+            if (!s.paused) {
+                s.controller.pause();
+                s.paused = true;
+            }
+        }
+
+        /** A screen comes to the front: it starts again if it had stopped, gets its results, resumes. */
+        private static void front(Screen s) {
+            if (s.stopped) {
+                s.controller.restart();
+                s.stopped = false;
+            }
+            while (!s.results.isEmpty()) {
+                s.results.remove(0).run();
+            }
+            if (s.paused) {
+                s.controller.resume();
+                s.paused = false;
+            }
+        }
+
+        private Screen top() {
+            return screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        }
+
         private Activity current() {
-            for (int i = started.size() - 1; i >= 0; i--) {
-                Activity a = started.get(i).get();
+            for (int i = screens.size() - 1; i >= 0; i--) {
+                Activity a = screens.get(i).controller.get();
                 if (!a.isFinishing() && !a.isDestroyed()) {
                     return a;
                 }
@@ -440,6 +656,10 @@ public class AppDriver {
                 System.out.print(screen);
                 lastScreen = screen;
             }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+            }
         }
 
         private static void texts(View v, StringBuilder sb, String indent) {
@@ -462,6 +682,24 @@ public class AppDriver {
             }
         }
 
+        /** A screen that was opened, where it stands in its life, and the screen that asked for its result. */
+        private static final class Screen {
+            final ActivityController<? extends Activity> controller;
+            final Intent intent;
+            final Screen caller;
+            final int requestCode;
+            final List<Runnable> results = new ArrayList<>();
+            boolean paused;
+            boolean stopped;
+
+            Screen(ActivityController<? extends Activity> controller, Intent intent, Screen caller, int requestCode) {
+                this.controller = controller;
+                this.intent = intent;
+                this.caller = caller;
+                this.requestCode = requestCode;
+            }
+        }
+
         private static void screenshot(Activity a, File file) throws Exception {
             View root = a.getWindow().getDecorView();
             int w = root.getWidth() > 0 ? root.getWidth() : 720;
@@ -476,6 +714,69 @@ public class AppDriver {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("== screenshot: " + file);
+        }
+    }
+
+    /**
+     * The phone's media store, as far as the file picked with -Dapp.pick goes: its Uri names that
+     * file, whose row holds the file's path, name, size and type, and which opens as the file.
+     */
+    static class PickedFile extends ContentProvider {
+        static final Uri URI = ContentUris.withAppendedId(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), 1);
+        private final File file;
+
+        PickedFile(File file) {
+            this.file = file;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            String[] columns = projection != null ? projection : new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.MIME_TYPE};
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                switch (columns[i]) {
+                    case MediaStore.MediaColumns._ID: row[i] = 1; break;
+                    case MediaStore.MediaColumns.DATA: row[i] = file.getPath(); break;
+                    case MediaStore.MediaColumns.DISPLAY_NAME: row[i] = file.getName(); break;
+                    case MediaStore.MediaColumns.SIZE: row[i] = file.length(); break;
+                    case MediaStore.MediaColumns.MIME_TYPE: row[i] = getType(uri); break;
+                    default: row[i] = null;
+                }
+            }
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(file.getName());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 }
