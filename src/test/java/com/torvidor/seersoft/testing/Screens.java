@@ -79,7 +79,8 @@ public final class Screens {
     /**
      * Sets up what every screen test needs: the preferences store as the app's Application does,
      * frames only when the clock moves (idle lets one pass; the loading dialog's endless spin
-     * would otherwise keep the main looper busy for ever), and the tap guards forgotten.
+     * would otherwise keep the main looper busy for ever), and the tap guards and the file
+     * provider's roots forgotten.
      */
     public static void prepare() {
         SharedPreferenceManager.getInstance().init(RuntimeEnvironment.getApplication(), "");
@@ -87,6 +88,15 @@ public final class Screens {
         resetTapGuard();
         // The screen size that an earlier test's AutoSize start kept would scale this test's screens.
         AutoSizeConfig.getInstance().setScreenWidth(0).setScreenHeight(0);
+        // FileProvider keeps the roots that it read for the life of the process, and an earlier
+        // test's folders are not this test's.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

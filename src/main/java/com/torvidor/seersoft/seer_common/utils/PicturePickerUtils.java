@@ -162,16 +162,12 @@ public class PicturePickerUtils {
 
     /**
      * A content Uri from the app's FileProvider (authority: package name + ".fileProvider") on
-     * Android 7 and later, or a file Uri when there is no such provider.
+     * Android 7 and later, a file Uri before that.
      */
     private static Uri uriForFile(Context context, File file) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            try {
-                return androidx.core.content.FileProvider.getUriForFile(context,
-                        context.getPackageName() + ".fileProvider", file);
-            } catch (IllegalArgumentException e) {
-                Log.w(TAG, "no FileProvider for " + file + ", using a file Uri");
-            }
+            return androidx.core.content.FileProvider.getUriForFile(context,
+                    context.getPackageName() + ".fileProvider", file);
         }
         return Uri.fromFile(file);
     }
