@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -17,6 +18,7 @@ import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
@@ -64,6 +66,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLConnection;
 import java.nio.file.Files;
@@ -94,8 +97,9 @@ import java.util.stream.Stream;
  * backend come in as they would on a device. As a device has, there is an external storage volume.
  * A step action:id presses the keyboard's action key of that field. The phone's own parts answer as
  * a user would: the permission prompt allows (-Dapp.deny denies), the gallery, file picker and camera
- * hand back -Dapp.pick=file (none: the user backs out); results go back to the screen that asked,
- * and screens pause, stop and resume as on a device. A class name in place of a route opens that
+ * hand back -Dapp.pick=file, kept in the shared storage's Pictures or Download folder (none: the
+ * user backs out), and the system's crop screen accepts the crop; results go back to the screen
+ * that asked, and screens pause, stop and resume as on a device. A class name in place of a route opens that
  * activity by its class.
  * It is not a test: surefire does not run it.
  */
@@ -133,7 +137,11 @@ public class AppDriver {
             // A device has an external storage volume (Environment.isExternalStorageManager reads
             // the first); Robolectric has none unless one is added. It is made before a kept
             // state, which holds its files, is copied in.
-            ShadowEnvironment.addExternalDir("emulated-0");
+            File storage = ShadowEnvironment.addExternalDir("emulated-0");
+            // As on a phone, that volume is also the shared storage's root, which holds its public
+            // folders (Robolectric gives each its own folder otherwise).
+            ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+            ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             // The application is made on first use, so a kept state is in its data folder before
             // the Application starts.
@@ -175,7 +183,15 @@ public class AppDriver {
             launch.setClassName(app, launcher);
             String pick = System.getProperty("app.pick", "");
             if (!pick.isEmpty()) {
-                ContentProviderController.of(new PickedFile(new File(pick).getAbsoluteFile())).create(MediaStore.AUTHORITY);
+                // The picked file stands where a phone keeps it: a picture in the shared storage's
+                // Pictures folder, anything else in its Download folder.
+                String type = URLConnection.guessContentTypeFromName(pick);
+                File folder = Environment.getExternalStoragePublicDirectory(type != null && type.startsWith("image/")
+                        ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_DOWNLOADS);
+                File kept = new File(folder, new File(pick).getName());
+                folder.mkdirs();
+                Files.copy(Paths.get(pick), kept.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                ContentProviderController.of(new PickedFile(kept)).create(MediaStore.AUTHORITY);
             }
             open(launch, null, -1);
             int wait = Integer.parseInt(System.getProperty("app.wait", "8"));
@@ -465,6 +481,8 @@ public class AppDriver {
                     permissions(top(), asked);
                 } else if (intent.getComponent() == null && inner != null && PICKERS.contains(inner.getAction())) {
                     pick(top(), asked, inner);
+                } else if (intent.getComponent() == null && "com.android.camera.action.CROP".equals(intent.getAction())) {
+                    crop(top(), asked, intent);
                 } else {
                     open(intent, top(), asked.requestCode);
                 }
@@ -510,6 +528,31 @@ public class AppDriver {
                 System.out.println("== " + intent.getAction() + ": " + pick);
                 answer(caller, asked, Activity.RESULT_OK, new Intent().setData(PickedFile.URI));
             }
+        }
+
+        /**
+         * The system's crop screen, which is another app on a phone: the user accepts the crop, so
+         * the picture that it was given is written to the Uri that it was given; a picture that it
+         * can't read is backed out of.
+         */
+        private void crop(Screen caller, IntentForResult asked, Intent intent) {
+            ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            try (InputStream in = resolver.openInputStream(intent.getData())) {
+                byte[] picture = in.readAllBytes();
+                if (BitmapFactory.decodeByteArray(picture, 0, picture.length) == null) {
+                    throw new IOException("not a picture");
+                }
+                try (OutputStream out = resolver.openOutputStream(Objects.requireNonNull(output))) {
+                    out.write(picture);
+                }
+            } catch (Exception e) {
+                System.out.println("== crop: " + intent.getData() + " can't be read, backed out: " + e);
+                answer(caller, asked, Activity.RESULT_CANCELED, null);
+                return;
+            }
+            System.out.println("== crop: " + intent.getData() + " to " + output);
+            answer(caller, asked, Activity.RESULT_OK, new Intent().setData(output));
         }
 
         /** A result from the system or another app: the screen that asked pauses, gets it and resumes. */
