@@ -3,7 +3,10 @@
  * and holds no data: it answers each request from a data folder that the person running it fills.
  * The file whose name is the request path plus ".json" (for example <data>/v1/portal/user/login.json
  * for /v1/portal/user/login) is sent back as JSON with status 200, whatever the method and query;
- * a path with no such file gets 404 and an empty body. Every request is printed on one line:
+ * when there is none and <data>/<path> itself is a file (a package, a video, a picture), that file is
+ * sent as a download, with the type guessed from its name (application/vnd.android.package-archive
+ * for .apk, application/octet-stream when there is no guess). A path with neither gets 404 and an
+ * empty body. Every request is printed on one line:
  * method, path, query, and the form or JSON body.
  *
  * Start:  java stubs/backend/Backend.java <data-folder> <port>
@@ -20,6 +23,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -71,13 +75,20 @@ public class Backend {
                     + " body=" + describeBody(contentType, body));
             System.out.flush();
 
-            Path file = fileFor(path);
+            Path file = fileFor(path, ".json");
+            String type = "application/json; charset=utf-8";
+            if (file == null || !Files.isRegularFile(file)) {
+                file = fileFor(path, "");
+                type = file == null ? null : file.toString().endsWith(".apk") ? "application/vnd.android.package-archive"
+                        : URLConnection.guessContentTypeFromName(file.getFileName().toString());
+                type = type == null ? "application/octet-stream" : type;
+            }
             if (file == null || !Files.isRegularFile(file)) {
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
             byte[] answer = Files.readAllBytes(file);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.getResponseHeaders().set("Content-Type", type);
             if ("HEAD".equals(method)) {
                 exchange.sendResponseHeaders(200, -1);
                 return;
@@ -91,8 +102,8 @@ public class Backend {
         }
     }
 
-    /** The answer file of a request path, or null when the path leaves the data folder. */
-    private Path fileFor(String path) {
+    /** The file of a request path with that ending, or null when the path leaves the data folder. */
+    private Path fileFor(String path, String ending) {
         if (path == null || path.isEmpty() || path.equals("/")) {
             return null;
         }
@@ -100,7 +111,7 @@ public class Backend {
         if (relative.endsWith("/")) {
             relative = relative.substring(0, relative.length() - 1);
         }
-        Path file = data.resolve(relative + ".json").normalize();
+        Path file = data.resolve(relative + ending).normalize();
         return file.startsWith(data) ? file : null;
     }
 

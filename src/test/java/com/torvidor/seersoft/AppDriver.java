@@ -91,7 +91,8 @@ import java.util.stream.Stream;
  * data (preferences, databases, files) in that folder from one run to the next, so a later run is a
  * later start of the same app. -Dapp.type=id=text,... types into fields after the route and
  * -Dapp.click=a,b,... clicks views (by id name or by text, in the popup window on top first, then
- * the dialog, then the screen; "swipe" turns the first pager on the screen to its next page), one
+ * the dialog, then the screen; "swipe" turns the first pager on the screen to its next page;
+ * "background" leaves the app with the home button and comes back to it), one
  * a step after the route, letting two seconds pass after each; a step id=text types into that
  * field instead. Time passes on Robolectric's clock and in real time alike, so the answers of the
  * backend come in as they would on a device. As a device has, there is an external storage volume.
@@ -244,6 +245,20 @@ public class AppDriver {
                     } else {
                         System.out.println("!! nothing to swipe");
                     }
+                    continue;
+                }
+                if ("background".equals(target) && top() != null) {
+                    // The phone's home button: the screen on top pauses and stops as the app
+                    // leaves, then, as the user comes back, starts again and resumes.
+                    Screen shown = top();
+                    System.out.println("== background");
+                    pause(shown);
+                    shown.controller.stop();
+                    shown.stopped = true;
+                    pass(2);
+                    System.out.println("== back to the app");
+                    front(shown);
+                    pass(2);
                     continue;
                 }
                 View v = find(target);

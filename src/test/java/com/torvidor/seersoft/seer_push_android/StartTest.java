@@ -119,6 +119,20 @@ public class StartTest {
     }
 
     @Test
+    public void withTheSplashVideoOnTheScreenOpenedAfterTheHomeStarts() {
+        server.answer("/v1/report/startVideoConfig/getByUserId", "{\"success\": true, \"code\": 0, \"data\": {\"useVideo\": 1, "
+                + "\"url\": \"" + server.web.url("/media/intro.mp4") + "\", \"code\": \"A1\"}}");
+        Screens.signIn("u1", "Li Ming");
+        SharedPreferenceManager.getInstance().put("SplashActivity_agreed", true);
+        SharedPreferenceManager.getInstance().put("is_Welcoming", true);
+        SplashActivity splash = launch();
+        pass(1500);
+        Screens.next(splash);
+        waitUntil("the video mode kept", () -> SharedPreferenceManager.getInstance().contain("splash_video_mode"));
+        assertTrue(Screens.open("/app/MessageV4Activity") instanceof MessageV4Activity);
+    }
+
+    @Test
     public void aGuestTappingMeIsAskedToSignInAndSignInOpensTheLogin() {
         Screens.freshStore();
         SharedPreferenceManager.getInstance().put("SplashActivity_agreed", true);

@@ -836,7 +836,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
                             String codeX = dataBean.getCodeX();
                             String videoName = codeX + "_" + url.substring(lastIndex + 1, postSize);
 
-                            File fileName = new File(FileUtils.getDiskCachePath(getApplicationContext()) + "/splash_video" + videoName);
+                            File fileName = new File(FileUtils.getDiskCachePath(getApplicationContext()) + "/splash_video/" + videoName);
                             if (!fileName.exists()) {
                                 // Each check runs on its own thread because isLinkValid makes a
                                 // blocking network call, which Android does not allow on the main

@@ -20,16 +20,16 @@ public class SplashVideoBean extends SeerBaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private String useVideo;
+        private int useVideo;
         private String url;
         @SerializedName("code")
         private String codeX;
 
-        public String getUseVideo() {
+        public int getUseVideo() {
             return useVideo;
         }
 
-        public void setUseVideo(String useVideo) {
+        public void setUseVideo(int useVideo) {
             this.useVideo = useVideo;
         }
 

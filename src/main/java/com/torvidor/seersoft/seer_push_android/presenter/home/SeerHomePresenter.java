@@ -1400,7 +1400,7 @@ public class SeerHomePresenter extends BasePresenter<SeerHomeActivity, SeerHomeM
                                 int index = videoUrl.lastIndexOf("/");
                                 int endIndex = videoUrl.length();
                                 String videoStr = data.getCodeX() + "_" + videoUrl.substring(index + 1, endIndex);
-                                File file = new File(FileUtils.getDiskCachePath(mView) + "/splash_video" + videoStr);
+                                File file = new File(FileUtils.getDiskCachePath(mView) + "/splash_video/" + videoStr);
                                 if (!file.exists()){
                                     downLoadMediaFile(data.getCodeX(),videoUrl);
                                 }

@@ -1852,7 +1852,7 @@ public class SeerHomeV4Presenter extends BasePresenter<SeerHomeV4Activity, SeerH
                                 String codeX = data.getCodeX();
                                 String name = url.substring(startIndex+1,endIndex);
                                 String mediaName = codeX+"_"+name;
-                                File videoFile = new File(FileUtils.getDiskCachePath(mView) + "/splash_video" +mediaName);
+                                File videoFile = new File(FileUtils.getDiskCachePath(mView) + "/splash_video/" +mediaName);
                                 // A download starts only when the file is not already present, so
                                 // an unchanged code and URL are fetched once.
                                 if(!videoFile.exists()){
