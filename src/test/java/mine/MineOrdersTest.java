@@ -24,9 +24,11 @@ import com.torvidor.seersoft.mine.impl.HandSelActivity;
 import com.torvidor.seersoft.mine.impl.MemberOrderDetailsActivity;
 import com.torvidor.seersoft.mine.impl.MemberPayActivity;
 import com.torvidor.seersoft.mine.impl.PharmacyInvoiceActivity;
+import com.torvidor.seersoft.mine.impl.PharmacyInvoiceDetailActivity;
 import com.torvidor.seersoft.mine.impl.PharmacyOrderDetailActivity;
 import com.torvidor.seersoft.mine.impl.RechargeCardInfoActivity;
 import com.torvidor.seersoft.mine.impl.fragment.CardVoucherFragment;
+import com.torvidor.seersoft.mine.impl.fragment.OnlineConsultationOrderFragment;
 import com.torvidor.seersoft.mine.impl.fragment.PharmacyOrderFragment;
 import com.torvidor.seersoft.mine.impl.fragment.ServiceOrderFragment;
 import com.torvidor.seersoft.mine.impl.service.ConfirmInvoiceActivity;
@@ -214,6 +216,20 @@ public class MineOrdersTest extends MineScreenTest {
         Intent view = shadowOf(document).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://files.vendor.example/invoice/pi-1.pdf", view.getDataString());
+    }
+
+    @Test
+    public void aConsultationsInvoiceListsItsItemsWithTheirPrices() {
+        server.answer("/v1/consultation/api/order/v1/selectAPPOrderList", "{\"success\":true,\"data\":{\"result\":[{\"id\":\"co-1\","
+                + "\"orderStautsId\":\"5000\",\"orderMoney\":60,\"invoiceStauts\":1,\"productInfos\":["
+                + "{\"orderTitle\":\"Video consultation\",\"productNumber\":\"1\",\"productPrice\":48.5},"
+                + "{\"orderTitle\":\"Prescription fee\",\"productNumber\":\"1\",\"productPrice\":5.75}]}]}}");
+        Activity orders = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance().build("/mine/my_order").withString("source_type", "consultation"));
+        RecyclerView rows = list(orders, OnlineConsultationOrderFragment.class);
+        Screens.click(Screens.row(rows, 0).findViewById(R.id.invoice_btn));
+        PharmacyInvoiceDetailActivity invoice = Screens.next(orders);
+        shows(invoice, "48.50");
+        shows(invoice, "5.75");
     }
 
     @Test

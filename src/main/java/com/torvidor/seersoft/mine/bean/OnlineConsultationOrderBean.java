@@ -140,7 +140,7 @@ public class OnlineConsultationOrderBean extends SeerBaseBean {
                 private String orderDescribe;
                 private String orderTitle;
                 private String productNumber;
-                private String productPrice;
+                private double productPrice;
 
                 public String getProCoverImg() {
                     return proCoverImg;
@@ -158,7 +158,7 @@ public class OnlineConsultationOrderBean extends SeerBaseBean {
                     return productNumber;
                 }
 
-                public String getProductPrice() {
+                public double getProductPrice() {
                     return productPrice;
                 }
 
@@ -170,7 +170,7 @@ public class OnlineConsultationOrderBean extends SeerBaseBean {
                     orderDescribe = in.readString();
                     orderTitle = in.readString();
                     productNumber = in.readString();
-                    productPrice = in.readString();
+                    productPrice = in.readDouble();
                 }
 
                 @Override
@@ -179,7 +179,7 @@ public class OnlineConsultationOrderBean extends SeerBaseBean {
                     dest.writeString(orderDescribe);
                     dest.writeString(orderTitle);
                     dest.writeString(productNumber);
-                    dest.writeString(productPrice);
+                    dest.writeDouble(productPrice);
                 }
 
                 @Override

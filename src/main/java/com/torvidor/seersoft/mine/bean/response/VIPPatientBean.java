@@ -21,7 +21,7 @@ public class VIPPatientBean extends SeerBaseBean {
         private String endTimeStr;
         private String payTimeStr;
         private String userName;
-        private String payAmount;
+        private double payAmount;
         private String headPortrait;
 
         public int getProcessStatus() {
@@ -52,7 +52,7 @@ public class VIPPatientBean extends SeerBaseBean {
             return userName;
         }
 
-        public String getPayAmount() {
+        public double getPayAmount() {
             return payAmount;
         }
 
