@@ -25,6 +25,8 @@ import com.torvidor.seersoft.appointment.impl.DoctorsDetailsActivity;
 import com.torvidor.seersoft.appointment.impl.OnlineConsultationWishActivity;
 import com.torvidor.seersoft.appointment.impl.SearchDoctorListActivity;
 import com.torvidor.seersoft.appointment.impl.WellKnownSpecialistActivity;
+import com.torvidor.seersoft.appointment.manager.TreeDictionaryManager;
+import com.torvidor.seersoft.appointment.view.OnlineDropDownMenu;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -166,6 +168,24 @@ public class ConsultationTest extends ScreenTest {
         tabs.getTabAt(1).select();
         settle();
         assertEquals("cardiology", sent("/v1/consultation/doctor/getDoctorPage").getRequestUrl().queryParameter("recommenDepartment"));
+    }
+
+    @Test
+    public void theDiseaseFilterListsTheDepartmentsOfTheAnswer() {
+        // The dictionaries stay with the app once loaded: an earlier test's screen may have loaded others.
+        TreeDictionaryManager.mInstance = null;
+        server.answer("/v1/consultation/dictionary/tree/getDictionarys", "{\"success\":true,\"data\":[{\"dictionaryKey\":\"department\",\"dictionaryCode\":\"department\",\"children\":["
+                + "{\"dictionaryId\":\"dep-1\",\"dictionaryValue\":\"Cardiology\",\"children\":[{\"dictionaryId\":\"g-1\",\"dictionaryValue\":\"Heart rhythm\","
+                + "\"children\":[{\"dictionaryId\":\"di-1\",\"dictionaryValue\":\"Atrial fibrillation\"}]}]},"
+                + "{\"dictionaryId\":\"dep-2\",\"dictionaryValue\":\"Neurology\",\"children\":[]}]}]}");
+        Activity search = Screens.start(new Intent(RuntimeEnvironment.getApplication(), SearchDoctorListActivity.class));
+        settle();
+        java.util.ArrayList<View> tabs = new java.util.ArrayList<>();
+        search.getWindow().getDecorView().findViewsWithText(tabs, search.getString(R.string.disease), View.FIND_VIEWS_WITH_TEXT);
+        click(tabs.get(0));
+        View diseases = ((OnlineDropDownMenu) search.findViewById(R.id.home_menu_tab)).getMenuContentView(2);
+        RecyclerView departments = diseases.findViewById(R.id.province_recyclerview);
+        assertEquals("Cardiology | Neurology | ", shownIn(Screens.row(departments, 0)) + shownIn(Screens.row(departments, 1)));
     }
 
     @Test
