@@ -485,6 +485,8 @@ public class MineServiceTest extends MineScreenTest {
         shows(services, "Book a cleaner");
         assertEquals("HOME_SERVICE", sent("/v1/portal/nMenu/getMenuByCode2").queryParameter("code"));
         RecyclerView list = services.findViewById(R.id.recyclerview);
+        // At open the header row (after the pinned bar's) shows its title and the pinned bar hides its own.
+        assertEquals("1.0 0.0", Screens.row(list, 1).findViewById(R.id.top_title).getAlpha() + " " + Screens.row(list, 0).findViewById(R.id.top_title).getAlpha());
         Screens.click(Screens.row(list, list.getAdapter().getItemCount() - 1));
         Intent booking = shadowOf(services).getNextStartedActivity();
         assertEquals(com.torvidor.seersoft.mine.impl.DomesticReservationInformationActivity.class.getName(), booking.getComponent().getClassName());
