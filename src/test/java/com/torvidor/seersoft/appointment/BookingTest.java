@@ -7,9 +7,11 @@ import static com.torvidor.seersoft.testing.Screens.toast;
 import static com.torvidor.seersoft.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,6 +89,19 @@ public class BookingTest extends ScreenTest {
         ExaminationReportDetailNewActivity detail = next(reports);
         assertEquals("orderId-1", sent("/v1/app-examination/reportInfo/select").getRequestUrl().queryParameter("orderId"));
         assertTrue(shown(detail), shown(detail).contains("First examination organ"));
+    }
+
+    @Test
+    public void aPhotoPickedForACheckUpReportShowsItsThumbnail() {
+        Activity reports = open("/appointment/ExaminationReportActivity");
+        click(reports, R.id.top_right_text);
+        Activity upload = next(reports);
+        click(upload, R.id.iv_add_pic);
+        Intent picker = shadowOf(upload).getNextStartedActivity();
+        java.util.ArrayList<String> picked = new java.util.ArrayList<>();
+        picked.add(new java.io.File(upload.getFilesDir(), "report.png").getAbsolutePath());
+        shadowOf(upload).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("picker_result", picked));
+        assertEquals(1, ((ViewGroup) upload.findViewById(R.id.ll_add_pic)).getChildCount());
     }
 
     @Test
