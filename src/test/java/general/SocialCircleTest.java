@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.torvidor.seer_general_report.R;
 import com.torvidor.seer_general_report.impl.psychological.ChildMomentsDetailActivity;
 import com.torvidor.seer_general_report.impl.psychological.FollowAndFansActivity;
+import com.torvidor.seer_general_report.impl.psychological.MediaShowActivity;
 import com.torvidor.seer_general_report.impl.psychological.MomentsPostActivity;
 import com.torvidor.seer_general_report.impl.psychological.SocialCircleDetailActivity;
 import com.torvidor.seer_general_report.impl.psychological.SocialCircleListActivity;
@@ -89,6 +90,18 @@ public class SocialCircleTest {
         assertEquals("Keep it up", sent.get("content").getAsString());
         assertEquals("u1", sent.get("userId").getAsString());
         waitUntil("the field emptied", () -> text(detail, R.id.send_msg_tv).isEmpty());
+    }
+
+    @Test
+    public void aPostsPictureOpensOnAPicturePage() {
+        server.answer("/v1/portal/circle/post/detail", "{\"success\":true,\"data\":{\"userName\":\"Zhou Min\",\"content\":\"By the lake\","
+                + "\"fileList\":[{\"fileType\":\"IMG\",\"webUrl\":\"/sdcard/DCIM/lake.jpg\"}]}}");
+        SocialCircleListActivity circle = GeneralData.start(SocialCircleListActivity.class);
+        click(row(circle, R.id.recyclerView, 0));
+        SocialCircleDetailActivity detail = GeneralData.next(circle);
+        click(row(detail, R.id.img_video_rv, 0));
+        MediaShowActivity media = GeneralData.next(detail);
+        waitUntil("the picture page", () -> media.findViewById(R.id.photoView) != null);
     }
 
     @Test
