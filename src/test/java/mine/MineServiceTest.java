@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -85,6 +86,17 @@ public class MineServiceTest extends MineScreenTest {
         Activity about = Screens.open("/mine/about");
         shows(about, "User agreement");
         shows(about, "Privacy policy");
+    }
+
+    @Test
+    public void anAgreementOfAboutOpensItsPage() {
+        Activity about = Screens.open("/mine/about");
+        shows(about, "Privacy policy");
+        Screens.tap(about.findViewById(R.id.recyclerView), 1);
+        WebViewActivity page = Screens.next(about);
+        shows(page, "Privacy policy");
+        assertEquals("https://h5.vendor.example/agreement/privacy",
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.torvidor.seersoft.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -170,7 +171,7 @@ public final class Screens {
         if (started == null) {
             throw new AssertionError("the route opened nothing");
         }
-        return start(started);
+        return startDeclared(started);
     }
 
     @SuppressWarnings("unchecked")
@@ -191,7 +192,16 @@ public final class Screens {
         if (started == null) {
             throw new AssertionError("nothing was started from " + activity);
         }
-        return start(started);
+        return startDeclared(started);
+    }
+
+    /** A screen that another one started opens, as on a phone, only when the manifest declares it. */
+    private static <T extends Activity> T startDeclared(Intent intent) {
+        if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new ActivityNotFoundException("Unable to find explicit activity class " + intent.getComponent().toShortString()
+                    + "; have you declared this activity in your AndroidManifest.xml?");
+        }
+        return start(intent);
     }
 
     /**
