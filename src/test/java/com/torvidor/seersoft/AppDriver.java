@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
@@ -97,7 +98,8 @@ import java.util.stream.Stream;
  * field instead. Time passes on Robolectric's clock and in real time alike, so the answers of the
  * backend come in as they would on a device. As a device has, there is an external storage volume.
  * A step action:id presses the keyboard's action key of that field. The phone's own parts answer as
- * a user would: the permission prompt allows (-Dapp.deny denies), the gallery, file picker and camera
+ * a user would: the permission prompt allows (-Dapp.deny denies) what the manifest asks for and
+ * denies the rest at once, a screen that another starts opens only when the manifest declares it, the gallery, file picker and camera
  * hand back -Dapp.pick=file, kept in the shared storage's Pictures or Download folder (none: the
  * user backs out), and the system's crop screen accepts the crop; results go back to the screen
  * that asked, and screens pause, stop and resume as on a device. A class name in place of a route opens that
@@ -220,7 +222,7 @@ public class AppDriver {
                 if (postcard != null) {
                     postcard.navigation(current());
                 } else {
-                    current().startActivity(byClass);
+                    open(byClass, top(), -1);
                 }
                 pass(3);
             }
@@ -498,24 +500,53 @@ public class AppDriver {
                     pick(top(), asked, inner);
                 } else if (intent.getComponent() == null && "com.android.camera.action.CROP".equals(intent.getAction())) {
                     crop(top(), asked, intent);
+                } else if (intent.getComponent() != null && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
+                    // As on a phone, a screen that the manifest doesn't declare can't be started.
+                    System.out.println("!! could not open " + intent + ": " + new ActivityNotFoundException("Unable to find explicit activity class "
+                            + intent.getComponent().toShortString() + "; have you declared this activity in your AndroidManifest.xml?"));
                 } else {
                     open(intent, top(), asked.requestCode);
                 }
             }
         }
 
-        /** The system's prompt: the user allows what was asked, or denies it with -Dapp.deny. */
+        /**
+         * The system's prompt: the user allows what was asked, or denies it with -Dapp.deny. As on a
+         * phone, a permission that the manifest doesn't ask for is denied at once, with no prompt.
+         */
         private void permissions(Screen caller, IntentForResult asked) {
             String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
             boolean deny = Boolean.parseBoolean(System.getProperty("app.deny"));
+            List<String> declared = Arrays.asList(declaredPermissions());
+            List<String> prompted = new ArrayList<>();
+            List<String> refused = new ArrayList<>();
             int[] results = new int[names.length];
-            Arrays.fill(results, deny ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED);
-            if (!deny) {
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            for (int i = 0; i < names.length; i++) {
+                (declared.contains(names[i]) ? prompted : refused).add(names[i]);
+                results[i] = deny || !declared.contains(names[i]) ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
             }
-            System.out.println("== permission " + (deny ? "denied: " : "allowed: ") + String.join(", ", names));
+            if (!refused.isEmpty()) {
+                System.out.println("== permission denied, not in the manifest: " + String.join(", ", refused));
+            }
+            if (!prompted.isEmpty()) {
+                if (!deny) {
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(prompted.toArray(new String[0]));
+                }
+                System.out.println("== permission " + (deny ? "denied: " : "allowed: ") + String.join(", ", prompted));
+            }
             answer(caller, asked, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        }
+
+        /** The permissions that the manifest asks for (its uses-permission lines). */
+        private static String[] declaredPermissions() {
+            Application app = RuntimeEnvironment.getApplication();
+            try {
+                String[] names = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+                return names == null ? new String[0] : names;
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         /**
