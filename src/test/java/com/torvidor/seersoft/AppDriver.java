@@ -808,7 +808,8 @@ public class AppDriver {
 
     /**
      * The phone's media store, as far as the file picked with -Dapp.pick goes: its Uri names that
-     * file, whose row holds the file's path, name, size and type, and which opens as the file.
+     * file, whose row holds the file's path, name, size, type, time (seconds) and kind (picture or
+     * video), and which opens as the file; the pictures' and the videos' tables hold it by its kind.
      */
     static class PickedFile extends ContentProvider {
         static final Uri URI = ContentUris.withAppendedId(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), 1);
@@ -826,7 +827,11 @@ public class AppDriver {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             String[] columns = projection != null ? projection : new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
-                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.MIME_TYPE};
+                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.MIME_TYPE,
+                    MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.Files.FileColumns.MEDIA_TYPE};
+            String type = String.valueOf(getType(uri));
+            int kind = type.startsWith("image/") ? MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
+                    : type.startsWith("video/") ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_NONE;
             Object[] row = new Object[columns.length];
             for (int i = 0; i < columns.length; i++) {
                 switch (columns[i]) {
@@ -835,11 +840,17 @@ public class AppDriver {
                     case MediaStore.MediaColumns.DISPLAY_NAME: row[i] = file.getName(); break;
                     case MediaStore.MediaColumns.SIZE: row[i] = file.length(); break;
                     case MediaStore.MediaColumns.MIME_TYPE: row[i] = getType(uri); break;
+                    case MediaStore.MediaColumns.DATE_MODIFIED: row[i] = file.lastModified() / 1000; break;
+                    case MediaStore.Files.FileColumns.MEDIA_TYPE: row[i] = kind; break;
                     default: row[i] = null;
                 }
             }
             MatrixCursor cursor = new MatrixCursor(columns);
-            cursor.addRow(row);
+            // The pictures' table and the videos' table hold the file only when it is one of theirs.
+            if (!(uri.getPath().contains("/images/") && kind != MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
+                    || uri.getPath().contains("/video/") && kind != MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)) {
+                cursor.addRow(row);
+            }
             return cursor;
         }
 
