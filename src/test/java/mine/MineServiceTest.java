@@ -82,15 +82,9 @@ public class MineServiceTest extends MineScreenTest {
     }
 
     @Test
-    public void aboutListsTheAgreements() {
+    public void aboutListsTheAgreementsAndOpensTheOneTapped() {
         Activity about = Screens.open("/mine/about");
         shows(about, "User agreement");
-        shows(about, "Privacy policy");
-    }
-
-    @Test
-    public void anAgreementOfAboutOpensItsPage() {
-        Activity about = Screens.open("/mine/about");
         shows(about, "Privacy policy");
         Screens.tap(about.findViewById(R.id.recyclerView), 1);
         WebViewActivity page = Screens.next(about);
