@@ -268,11 +268,8 @@ public class AppDriver {
                     System.out.println("!! nothing to click: " + target);
                     continue;
                 }
-                // A view off the screen is scrolled into sight first, to the top with what follows it,
-                // as a user scrolls to it.
-                if (!v.getGlobalVisibleRect(new android.graphics.Rect())) {
-                    v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
-                    v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getRootView().getHeight()), true);
+                if (!reach(v, target)) {
+                    continue;
                 }
                 System.out.println("== click: " + target);
                 // A label inside a tab or a row: the click goes to what takes clicks around it; a
@@ -326,10 +323,31 @@ public class AppDriver {
             return out;
         }
 
+        /**
+         * A view off the screen is scrolled into sight first, to the top with what follows it, as a
+         * user scrolls to it. One that stays off the screen can't be tapped: false, with the time a
+         * click takes passed.
+         */
+        private boolean reach(View v, String target) {
+            if (!v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getRootView().getHeight()), true);
+            }
+            if (v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                return true;
+            }
+            System.out.println("!! off the screen: " + target);
+            pass(2);
+            return false;
+        }
+
         /** Types the text after '=' into the field whose id name is before it. */
         private void type(String pair) {
             int eq = pair.indexOf('=');
             View field = eq > 0 ? find(pair.substring(0, eq)) : null;
+            if (field instanceof TextView && !reach(field, pair)) {
+                return;
+            }
             if (field instanceof TextView) {
                 System.out.println("== type: " + pair);
                 ((TextView) field).setText(pair.substring(eq + 1));
