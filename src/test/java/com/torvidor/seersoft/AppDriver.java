@@ -323,22 +323,26 @@ public class AppDriver {
             return out;
         }
 
-        /**
-         * A view off the screen is scrolled into sight first, to the top with what follows it, as a
-         * user scrolls to it. One that stays off the screen can't be tapped: false, with the time a
-         * click takes passed.
-         */
+        /** A view that stays off the screen, where it is scrolled into sight, can't be tapped: false, with the time a click takes passed. */
         private boolean reach(View v, String target) {
-            if (!v.getGlobalVisibleRect(new android.graphics.Rect())) {
-                v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
-                v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getRootView().getHeight()), true);
-            }
-            if (v.getGlobalVisibleRect(new android.graphics.Rect())) {
+            if (scrollTo(v)) {
                 return true;
             }
             System.out.println("!! off the screen: " + target);
             pass(2);
             return false;
+        }
+
+        /** Scrolls a view off the screen into sight, to the top with what follows it, as a user scrolls to it: whether it is on the screen. */
+        private static boolean scrollTo(View v) {
+            if (!v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                // The rectangle is in the view's content, which a centred single-line text scrolls.
+                int x = v.getScrollX();
+                int y = v.getScrollY();
+                v.requestRectangleOnScreen(new android.graphics.Rect(x, y, x + v.getWidth(), y + v.getHeight()), true);
+                v.requestRectangleOnScreen(new android.graphics.Rect(x, y, x + v.getWidth(), y + v.getRootView().getHeight()), true);
+            }
+            return v.getGlobalVisibleRect(new android.graphics.Rect());
         }
 
         /** Types the text after '=' into the field whose id name is before it. */
@@ -394,7 +398,11 @@ public class AppDriver {
             return top;
         }
 
-        /** A shown view whose id name or text is the given one: the popup on top first, then the dialog, then the screen. */
+        /**
+         * A shown view whose id name or text is the given one: the popup on top first, then the
+         * dialog, then the screen; in each, one on the screen, or else one that comes into sight
+         * when scrolled to, before the others (a pager's other pages hold views of the same ids).
+         */
         private View find(String target) {
             List<View> roots = new ArrayList<>();
             if (popup() != null) {
@@ -408,40 +416,49 @@ public class AppDriver {
                 roots.add(current().getWindow().getDecorView());
             }
             for (View root : roots) {
-                View v = find(root, target);
-                if (v != null) {
-                    return v;
+                List<View> found = new ArrayList<>();
+                find(root, target, found);
+                for (View v : found) {
+                    if (v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                        return v;
+                    }
+                }
+                for (View v : found) {
+                    if (scrollTo(v)) {
+                        return v;
+                    }
+                }
+                if (!found.isEmpty()) {
+                    return found.get(0);
                 }
             }
             return null;
         }
 
-        private static View find(View v, String target) {
+        private static void find(View v, String target, List<View> found) {
             if (!v.isShown()) {
-                return null;
+                return;
             }
             if (v.getId() != View.NO_ID) {
                 try {
                     if (target.equals(v.getResources().getResourceEntryName(v.getId()))) {
-                        return v;
+                        found.add(v);
+                        return;
                     }
                 } catch (android.content.res.Resources.NotFoundException ignored) {
                     // an id made in code
                 }
             }
             if (v instanceof TextView && target.contentEquals(((TextView) v).getText())) {
-                return v;
+                found.add(v);
+                return;
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
                 for (int i = 0; i < g.getChildCount(); i++) {
-                    View found = find(g.getChildAt(i), target);
-                    if (found != null) {
-                        return found;
-                    }
+                    find(g.getChildAt(i), target, found);
                 }
             }
-            return null;
         }
 
         /** The first pager on the screen, outermost first. */
