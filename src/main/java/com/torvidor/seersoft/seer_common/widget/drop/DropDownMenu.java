@@ -14,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -133,7 +134,11 @@ public class DropDownMenu extends LinearLayout {
         tabMenuView = new LinearLayout(context);
         tabMenuView.setOrientation(HORIZONTAL);
         tabMenuView.setGravity(Gravity.CENTER_VERTICAL);
-        topBar.addView(tabMenuView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        // Tabs wider than their room in the bar scroll sideways; narrower ones fill it.
+        HorizontalScrollView tabScroll = new HorizontalScrollView(context);
+        tabScroll.setFillViewport(true);
+        tabScroll.addView(tabMenuView);
+        topBar.addView(tabScroll, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
 
         onlineView = new TextView(context);
         onlineView.setTextSize(TypedValue.COMPLEX_UNIT_PX, menuTextSize);
