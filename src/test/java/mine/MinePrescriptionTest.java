@@ -86,6 +86,7 @@ public class MinePrescriptionTest extends MineScreenTest {
         Screens.waitUntil("the signature", () -> ((android.widget.TextView) form.findViewById(R.id.tv_signature)).getHint().length() == 0);
         sent("/v1/portal/recipe/selectDrugType");
         // The type shown from the stored prescription must be picked again.
+        Screens.reach(form.findViewById(R.id.btn_save));
         Screens.click(form, R.id.btn_save);
         assertEquals("Choose the drug type", Screens.toast());
         pickDrugType(form, 0);

@@ -596,6 +596,7 @@ public class MineServiceTest extends MineScreenTest {
         assertEquals("People's Hospital", Screens.text(form, R.id.et_hospital));
         assertEquals("Deputy chief physician", Screens.text(form, R.id.et_professional));
         assertEquals("u-1", sent("/v1/user/doctor/newGetDoctorInfoByUserId").queryParameter("userId"));
+        Screens.reach(form.findViewById(R.id.btn_commit));
     }
     @Test
     public void aPharmacyOrderAwaitingPaymentShowsTheMedicineAndItsPrice() {

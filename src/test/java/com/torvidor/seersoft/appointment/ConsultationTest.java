@@ -182,6 +182,7 @@ public class ConsultationTest extends ScreenTest {
         settle();
         java.util.ArrayList<View> tabs = new java.util.ArrayList<>();
         search.getWindow().getDecorView().findViewsWithText(tabs, search.getString(R.string.disease), View.FIND_VIEWS_WITH_TEXT);
+        Screens.reach(tabs.get(0));
         click(tabs.get(0));
         View diseases = ((OnlineDropDownMenu) search.findViewById(R.id.home_menu_tab)).getMenuContentView(2);
         RecyclerView departments = diseases.findViewById(R.id.province_recyclerview);

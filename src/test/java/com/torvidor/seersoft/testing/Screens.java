@@ -259,6 +259,21 @@ public final class Screens {
         idle();
     }
 
+    /**
+     * Scrolls a view into sight as a user does, on the screen laid out at its own size (a test may
+     * have laid it out taller), and fails where it stays off the screen, out of a user's reach.
+     */
+    public static void reach(View view) {
+        view.getRootView().requestLayout();
+        idle();
+        view.requestRectangleOnScreen(new android.graphics.Rect(view.getScrollX(), view.getScrollY(),
+                view.getScrollX() + view.getWidth(), view.getScrollY() + view.getHeight()), true);
+        idle();
+        if (!view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            throw new AssertionError("off the screen: " + view);
+        }
+    }
+
     public static void click(Activity activity, int id) {
         click(activity.findViewById(id));
     }
