@@ -44,6 +44,8 @@ public class ConsultationTest extends ScreenTest {
     @Test
     public void doctorListShowsTheServersDoctors() {
         Activity list = open("/appointment/OnlineConsultationActivity");
+        // With the search and filter bar above the list, the second row lies below the screen: laid out first.
+        Screens.row(list.findViewById(R.id.recyclerView), 1);
         String shown = shown(list);
         assertTrue(shown, shown.contains("Zhang Wei | First People's Hospital | Cardiology"));
         assertTrue(shown, shown.contains("Li Na"));
