@@ -323,7 +323,7 @@ public class AppDriver {
             return out;
         }
 
-        /** A view that stays off the screen, where it is scrolled into sight, can't be tapped: false, with the time a click takes passed. */
+        /** A view that stays off the screen after it is scrolled into sight can't be tapped: false, with the time a click takes passed. */
         private boolean reach(View v, String target) {
             if (scrollTo(v)) {
                 return true;
