@@ -17,9 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.torvidor.seersoft.mall.ShopTestBase;
+import com.torvidor.seersoft.mall.impl.ReceiverAddressActivity;
 import com.torvidor.seersoft.pharmacy.impl.ConfirmMedicineOrderActivity;
 import com.torvidor.seersoft.pharmacy.impl.PayMedicineOrderActivity;
 import com.torvidor.seersoft.pharmacy.impl.SeerShoppingCartActivity;
+import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -88,6 +90,12 @@ public class PharmacyShopTest extends ShopTestBase {
         Activity confirm = next(detail);
         assertEquals(ConfirmMedicineOrderActivity.class, confirm.getClass());
         shows(confirm, "Li Lei");
+        View address = confirm.findViewById(R.id.layout_address);
+        Screens.reach(address);
+        View name = confirm.findViewById(R.id.tv_name);
+        Screens.tap(address, name.getLeft() + 1, name.getTop() + 1);
+        idle();
+        assertEquals(ReceiverAddressActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
         click(confirm, R.id.btn_pay);
         String order = request("drug/api/order/v1/createOrder");
         assertTrue(order, order.contains("\"addressId\":\"a-1\"") && order.contains("\"productAttrId\":\"sp-1\""));
