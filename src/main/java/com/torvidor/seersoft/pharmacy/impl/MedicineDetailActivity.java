@@ -665,7 +665,7 @@ public class MedicineDetailActivity extends BaseActivity<MedicineDetailPresenter
                 showSpecificationMedicationParameterDialog();
             }
         } else if (id == R.id.tv_show_all_evaluate) {
-            SeerRouter.getInstance().build("/pharmacy/pharmacy_evaluate")
+            SeerRouter.getInstance().build("/pharmacy/pharmacy_evaluate_list")
                     .withString("medicineId", goodsId).navigation(this);
         }else if (id == R.id.tv_send_to){
             // The picked address is handled in onActivityResult under REQUEST_CODE.
