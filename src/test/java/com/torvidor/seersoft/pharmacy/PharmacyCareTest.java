@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +22,7 @@ import com.torvidor.seersoft.pharmacy.impl.MedicationUserInfoActivity;
 import com.torvidor.seersoft.pharmacy.impl.PaySeerCartOrderActivity;
 import com.torvidor.seersoft.pharmacy.impl.PharmacyEvaluateActivity;
 import com.torvidor.seersoft.pharmacy.impl.PharmacyEvaluateDetailActivity;
+import com.torvidor.seersoft.pharmacy.impl.PharmacyEvaluateListActivity;
 import com.torvidor.seersoft.seer_common.bean.PharmacyOrderBean;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -207,5 +210,44 @@ public class PharmacyCareTest extends ShopTestBase {
         Activity review = next(detail);
         assertEquals(PharmacyEvaluateDetailActivity.class, review.getClass());
         shows(review, "0.2g x 24 tablets", "Works quickly.");
+    }
+
+    @Test
+    public void mixedCartsDialogTurnsToCheckOutOnTheCommonRow() {
+        answers.put("/v1/mall/api/shoppingCar/v1/buyValidation", "{\"success\":true,\"code\":200,\"data\":{\"prescriptionNum\":1,\"unPrescriptionNum\":2,\"isBuy\":false,"
+                + "\"availableList\":[{\"id\":\"p-101\",\"shoppingId\":\"sc-1\",\"proTitle\":\"Blood pressure monitor\",\"proPrice\":399.0,\"quantify\":1,\"productAttrId\":\"av-1\"}],\"unAvailableList\":[]}}");
+        Activity cart = open("/pharmacy/seer_shopping_cart", null);
+        shows(cart, "Blood pressure monitor");
+        click(cart, R.id.tv_select_all);
+        click(cart, R.id.btn_settle);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView button = dialog.findViewById(R.id.tv_prescription);
+        assertEquals("Get a prescription", button.getText().toString());
+        Screens.reach(dialog.findViewById(R.id.layout_common_hint));
+        dialog.findViewById(R.id.layout_common_hint).performClick();
+        assertEquals("Check out", button.getText().toString());
+        button.performClick();
+        Activity pay = next(cart);
+        assertEquals(PaySeerCartOrderActivity.class, pay.getClass());
+        shows(pay, "Blood pressure monitor");
+    }
+
+    @Test
+    public void seeAllOnTheMedicinePageListsItsReviews() {
+        StringBuilder five = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            five.append(i > 1 ? "," : "").append("{\"userName\":\"Reader ").append(i).append("\",\"starNum\":4,\"commentContent\":\"Review ").append(i).append(".\"}");
+        }
+        answers.put("/v1/drug-service/drugComments/selectDrugsGoodsCommentList", "{\"success\":true,\"code\":200,\"data\":[" + five + "],\"pageInfo\":{\"total\":5}}");
+        Bundle extras = new Bundle();
+        extras.putString("goodsId", "g-1");
+        Activity detail = open("/pharmacy/pharmacy_medicine_detail", extras);
+        shows(detail, "(5)");
+        Screens.reach(detail.findViewById(R.id.tv_show_all_evaluate));
+        click(detail, R.id.tv_show_all_evaluate);
+        Activity reviews = next(detail);
+        assertEquals(PharmacyEvaluateListActivity.class, reviews.getClass());
+        assertEquals("g-1", reviews.getIntent().getBundleExtra("data").getString("medicineId"));
+        shows(reviews, "Review 1.", "Review 5.");
     }
 }
