@@ -1,6 +1,7 @@
 package report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,9 +10,13 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.torvidor.seersoft.report.R;
 import com.torvidor.seersoft.report.impl.activity.FocusTargetManagementActivity;
 import com.torvidor.seersoft.report.impl.activity.RiskEstimatesChartFullScreenActivity;
 import com.torvidor.seersoft.report.impl.activity.RiskEstimatesNewDetailActivity;
+import com.torvidor.seersoft.report.impl.fragment.LungFunctionFragment;
 import com.torvidor.seersoft.seer_common.bean.HomeCardBean;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 
@@ -19,7 +24,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -218,5 +225,44 @@ public class ReportScreensTest {
         Activity full = app.follow(detail);
         assertNotNull(full);
         assertTrue(full instanceof RiskEstimatesChartFullScreenActivity);
+    }
+
+    /** The lung function report for the signed-in user, in a screen of its own, as no screen holds it. */
+    private Activity lungFunction() throws Exception {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        host.setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, LungFunctionFragment.newInstance("u1")).commitNow();
+        app.settle();
+        return host.get();
+    }
+
+    private static boolean shown(Activity screen, String idName) {
+        return screen.findViewById(id(screen, idName)).isShown();
+    }
+
+    @Test
+    public void theLungFunctionReportShowsItsNoServiceMessageWithoutTheData() throws Exception {
+        app.answers.put("/v1/report/immediateInfo/getImmediatelyReport", "{\"success\":false,\"code\":1,\"errorCode\":2601}");
+        Activity screen = lungFunction();
+        assertEquals("64", app.request("/v1/report/immediateInfo/getImmediatelyReport").getRequestUrl().queryParameter("diseaseCode"));
+        assertEquals("No service | Buy | ", ReportScreens.texts(screen));
+        assertTrue(shown(screen, "tv_content") && shown(screen, "sub_btn"));
+        assertFalse(shown(screen, "tabLayout") || shown(screen, "rv_blood_oxygen") || shown(screen, "tv_result_data") || shown(screen, "rg_cut"));
+    }
+
+    @Test
+    public void theLungFunctionReportShowsItsDataWithoutTheStateMessages() throws Exception {
+        String reading = "[{\"startTime\":\"2026-12-14 08:30:00\",\"value\":\"92\",\"unit\":\"mmHg\",\"normalValue\":\"80-100\",\"upDown\":\"0\"}]";
+        app.answers.put("/v1/report/immediateInfo/getImmediatelyReport", "{\"success\":true,\"code\":0,\"data\":{"
+                + "\"pao2List\":" + reading + ",\"pvo2List\":" + reading + ",\"cvo2List\":" + reading + ",\"svo2List\":" + reading
+                + ",\"pao2estimateStr\":\"Oxygen pressure is normal\",\"paco2List\":[],\"pvco2List\":[],\"aado2List\":[],"
+                + "\"pvrList\":[],\"oiList\":[],\"pampList\":[],\"aList\":[],\"vo2List\":[]}}");
+        Activity screen = lungFunction();
+        String texts = ReportScreens.texts(screen);
+        assertTrue(texts, texts.contains("Oxygen pressure is normal"));
+        assertTrue(texts, texts.contains("2026-12-14 08:30"));
+        assertTrue(shown(screen, "tabLayout") && shown(screen, "rv_blood_oxygen") && shown(screen, "rg_cut"));
+        assertFalse(texts, shown(screen, "tv_content") || shown(screen, "sub_btn") || shown(screen, "refresh_btn"));
     }
 }
