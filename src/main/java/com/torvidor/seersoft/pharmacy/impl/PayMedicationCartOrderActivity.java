@@ -299,6 +299,7 @@ public class PayMedicationCartOrderActivity extends PayBaseActivity<PayMedicatio
         mPresenter.queryAddress();
         mPresenter.getUserBalance();
         mPresenter.getSubsidyInfo();
+        mPresenter.getCartDrugsGoodsConfig();
     }
 
     /**

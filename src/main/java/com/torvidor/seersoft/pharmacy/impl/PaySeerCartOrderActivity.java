@@ -301,6 +301,7 @@ public class PaySeerCartOrderActivity extends PayBaseActivity<PaySeerCartOrderPr
         mPresenter.queryAddress();
         mPresenter.getUserBalance();
         mPresenter.getSubsidyInfo();
+        mPresenter.getCartDrugsGoodsConfig();
     }
 
     public void requestAddressSuccess(List<ReceiverAddressBean.DataBean> list) {
