@@ -9,12 +9,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.measure.impl.DataValidationActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.seer_push_android.impl.DrugDataEntryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.MeasureEntryDataActivity;
@@ -28,13 +33,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app part's data entry screens: the measurement entry form and the correction form send what
  * was typed and refuse wrong values with their own messages; the correction history lists the
- * corrected values.
+ * corrected values; the data check form holds each field once, under its time, and sends what is
+ * typed in it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -189,6 +196,60 @@ public class DataEntryScreensTest {
         waitForRequest(server, "/v1/health/correctionV2/updateBlood");
         String sent = server.last("/v1/health/correctionV2/updateBlood").getBody().readUtf8();
         assertTrue(sent, sent.contains("\"id\":\"b1\"") && sent.contains("\"value\":\"6.5\""));
+    }
+
+    /** The view that follows a view in their container: the field a user meets under a time. */
+    private static TextView after(View view, int step) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return (TextView) parent.getChildAt(parent.indexOfChild(view) + step);
+    }
+
+    private static int editTexts(View view) {
+        if (view instanceof EditText) {
+            return 1;
+        }
+        int count = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += editTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void theDataCheckFormHoldsEachFieldOnceUnderItsTimeAndSendsWhatIsTyped() {
+        server.answer("/v1/health/dataCheck/select", "{\"success\":true,\"data\":{\"bloodPressure\":{\"beginTime\":\"2026-12-14 08:00\","
+                + "\"testHigh\":128,\"testLow\":82},\"emptySugar\":{\"beginTime\":\"2026-12-14 07:00\",\"testValue\":5.6}}}")
+                .answer("/v1/health/dataCheck/add", "{\"success\":true,\"msg\":\"Checked\"}");
+        DataValidationActivity form = Screens.start(new Intent(RuntimeEnvironment.getApplication(), DataValidationActivity.class));
+        View pressureTime = form.findViewById(R.id.tv_measure_pressure_time);
+        View beforeMealTime = form.findViewById(R.id.tv_before_meal_time);
+        View afterMealTime = form.findViewById(R.id.tv_after_meal_time);
+        waitUntil("the loaded record", () -> "128".equals(after(pressureTime, 1).getText().toString()));
+        assertEquals(4, editTexts(form.findViewById(android.R.id.content)));
+        assertEquals("82", after(pressureTime, 2).getText().toString());
+        assertEquals("5.6", after(beforeMealTime, 1).getText().toString());
+
+        after(pressureTime, 1).setText("135");
+        after(pressureTime, 2).setText("88");
+        after(beforeMealTime, 1).setText("5.8");
+        type(form, R.id.tv_after_meal_time, "2026-12-14 09:30");
+        after(afterMealTime, 1).setText("7.5");
+        click(form, R.id.btn_issue);
+
+        waitForRequest(server, "/v1/health/dataCheck/add");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/health/dataCheck/add").getBody().readUtf8()).getAsJsonObject();
+        JsonObject pressure = sent.getAsJsonObject("bloodPressure");
+        assertEquals("2026-12-14 08:00", pressure.get("beginTime").getAsString());
+        assertEquals(135, pressure.get("testHigh").getAsInt());
+        assertEquals(88, pressure.get("testLow").getAsInt());
+        assertEquals("u1", pressure.get("userId").getAsString());
+        assertEquals(5.8, sent.getAsJsonObject("emptySugar").get("testValue").getAsDouble(), 0);
+        assertEquals("2026-12-14 09:30", sent.getAsJsonObject("dinnerSugar").get("beginTime").getAsString());
+        assertEquals(7.5, sent.getAsJsonObject("dinnerSugar").get("testValue").getAsDouble(), 0);
+        waitUntil("the answer", () -> "Checked".equals(toast()));
+        assertTrue(form.isFinishing());
     }
 
     private DrugDataEntryActivity openDrugEntry() {
