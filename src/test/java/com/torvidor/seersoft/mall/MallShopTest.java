@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,34 @@ public class MallShopTest extends ShopTestBase {
             idle();
         }
         assertEquals("pay-sign-o-100", PayTask.lastOrderInfo);
+    }
+
+    @Test
+    public void clearingTheGiftHidesItsNameAndChoosingOneShowsIt() throws Exception {
+        String detail = new String(java.nio.file.Files.readAllBytes(DATA.resolve("v1/mall/api/product/v1/detailProduct.json")), "UTF-8");
+        answers.put("/v1/mall/api/product/v1/detailProduct", detail.replace("\"isUseGift\":0",
+                "\"isUseGift\":1,\"productPopupLink\":\"https://www.mall.example/popup.html\""));
+        answers.put("/v1/mall/api/product/v1/setProductGiftInfo", "{\"success\":true,\"code\":200,\"data\":["
+                + "{\"id\":\"g-1\",\"giftName\":\"Spare AA batteries (4)\",\"giftImg\":\"\",\"prompt\":\"Clear the gift first\"}]}");
+        Bundle extras = new Bundle();
+        extras.putString("commodityId", "p-101");
+        Activity detailScreen = open("/mall/COMMODITY_DETAIL", extras);
+        click(detailScreen, R.id.btn_buy);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_buy).performClick();
+        Activity confirm = next(detailScreen);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        idle();
+        shows(confirm, "Spare AA batteries (4)");
+        assertTrue(confirm.findViewById(R.id.tv_gift_name).isShown());
+
+        click(confirm, R.id.layout_select_gift);
+        shows(confirm, "Choose a gift");
+        assertFalse(confirm.findViewById(R.id.tv_gift_name).isShown());
+
+        click(confirm, R.id.layout_select_gift);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        idle();
+        assertTrue(confirm.findViewById(R.id.tv_gift_name).isShown());
     }
 
 }
