@@ -5,6 +5,7 @@ import static com.torvidor.seersoft.testing.Screens.shown;
 import static com.torvidor.seersoft.testing.Screens.toast;
 import static com.torvidor.seersoft.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,11 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.torvidor.seersoft.appointment.bean.DoctorDetailInfo;
 import com.torvidor.seersoft.appointment.bean.HealthInfoShareBean;
 import com.torvidor.seersoft.appointment.impl.CaseFillingActivity;
 import com.torvidor.seersoft.appointment.impl.ConsultationDoctorDetailActivity;
 import com.torvidor.seersoft.appointment.impl.DoctorsDetailsActivity;
 import com.torvidor.seersoft.appointment.impl.OnlineConsultationWishActivity;
+import com.torvidor.seersoft.appointment.impl.PayConsultationActivity;
 import com.torvidor.seersoft.appointment.impl.SearchDoctorListActivity;
 import com.torvidor.seersoft.appointment.impl.WellKnownSpecialistActivity;
 import com.torvidor.seersoft.appointment.manager.TreeDictionaryManager;
@@ -212,5 +215,41 @@ public class ConsultationTest extends ScreenTest {
         click(row.findViewById(R.id.tv_medical_record_details));
         Activity details = next(records);
         assertTrue(shown(details), shown(details).contains("Chest tightness for two weeks | Chest tightness after climbing stairs"));
+    }
+
+    /** The consultation pay page as the doctor's page opens it for a paid item, with the user's coupon count. */
+    private PayConsultationActivity payPage(String couponCount) {
+        server.answer("/v1/app-dealer/cardUse/selectDiagnosisCountCardByUserId", "{\"success\":true,\"data\":\"" + couponCount + "\"}");
+        DoctorDetailInfo info = new DoctorDetailInfo();
+        info.setDoctorId("d-7");
+        info.setPayAmount("58.0");
+        info.setDiagnosisMethodType("IMG");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayConsultationActivity.class);
+        intent.putExtra("detailInfo", info);
+        PayConsultationActivity pay = Screens.start(intent);
+        settle();
+        return pay;
+    }
+
+    @Test
+    public void theCouponRowShowsTheUsersCouponsAndPaysWithThem() {
+        PayConsultationActivity pay = payPage("2");
+        sent("/v1/app-dealer/cardUse/selectDiagnosisCountCardByUserId");
+        assertTrue(pay.findViewById(R.id.ll_coupon_pay).isShown());
+        assertTrue(shown(pay), shown(pay).contains("Consultation coupons: 2"));
+        click(pay, R.id.btn_pay);
+        settle();
+        assertEquals("coupon", sent("/v1/portal/onlineDiagnosisOrder/addOnlineDiagnosisOrder").getRequestUrl().queryParameter("payType"));
+    }
+
+    @Test
+    public void withoutCouponsTheCouponRowStaysHidden() {
+        PayConsultationActivity pay = payPage("0");
+        sent("/v1/app-dealer/cardUse/selectDiagnosisCountCardByUserId");
+        assertFalse(pay.findViewById(R.id.ll_coupon_pay).isShown());
+        assertFalse(shown(pay), shown(pay).contains("Consultation coupons"));
+        click(pay, R.id.btn_pay);
+        settle();
+        assertEquals("aliPay", sent("/v1/portal/onlineDiagnosisOrder/addOnlineDiagnosisOrder").getRequestUrl().queryParameter("payType"));
     }
 }

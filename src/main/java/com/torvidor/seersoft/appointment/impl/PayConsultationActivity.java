@@ -136,6 +136,7 @@ public class PayConsultationActivity extends PayBaseActivity<PayConsultationPres
         // Coupons are fetched again on every resume, so the list stays current after returning
         // from the picker or the result page.
         if (detailInfo != null) mPresenter.getCoupons("SEER-ONLINE", "", detailInfo.getPayAmount());
+        mPresenter.getCouponCount();
     }
 
     @Override
