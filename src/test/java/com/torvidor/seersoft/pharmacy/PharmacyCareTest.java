@@ -58,6 +58,14 @@ public class PharmacyCareTest extends ShopTestBase {
             idle();
         }
         assertEquals("pay-sign-cashier-1", PayTask.lastOrderInfo);
+        // The stand-in answers "not paid" once the result page, opened right after the call, resumes.
+        Activity result = next(pay);
+        shows(result, "Payment result", "Checking the payment", "Done");
+        View title = result.findViewById(R.id.top_title);
+        assertTrue("the title whole in its bar", title.getBottom() <= ((View) title.getParent()).getHeight());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals("com.torvidor.seersoft.mine.impl.MyOrderActivity",
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -120,8 +120,30 @@ public final class Screens {
      * server, or to the code's own host once the backend setting is cleared, or a store reopened on
      * this test's database file): cancels the calls, drops their pending deliveries (the calls
      * are tagged) and waits, at most five seconds, until no call and no error-log upload runs.
+     * A payment left in the Alipay stand-in's cashier ends too: a screen resumes, as when the user
+     * comes back, and its thread is waited for, so that its answer reaches no later test.
      */
     public static void quiesce() {
+        List<Thread> cashiers = new java.util.ArrayList<>();
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().equals(com.alipay.sdk.app.PayTask.class.getName())) {
+                    cashiers.add(thread.getKey());
+                    break;
+                }
+            }
+        }
+        if (!cashiers.isEmpty()) {
+            Robolectric.buildActivity(Activity.class).setup();
+            for (Thread cashier : cashiers) {
+                try {
+                    cashier.join(5_000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
         HttpManager http = HttpManager.getInstance();
         http.cancelAll();
         okhttp3.Dispatcher calls = http.getOkhttpClient().dispatcher();
