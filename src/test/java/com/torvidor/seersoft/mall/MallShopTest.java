@@ -66,7 +66,9 @@ public class MallShopTest extends ShopTestBase {
         assertTrue(order, order.contains("\"useDiscountPrice\":\"1\"") && order.contains("\"totalOrderMoney\":\"598.0\""));
         Activity pay = next(confirm);
         assertEquals(PayMallOrderActivity.class, pay.getClass());
-        shows(pay, "Total | ¥798.00 | Coupon | -¥200.00 | To pay | ¥598.00");
+        String paying = shows(pay, "Total | ¥798.00 | Coupon | -¥200.00 | To pay | ¥598.00");
+        // An order without an installment plan lists none of its rows, not even their labels.
+        assertFalse(paying, paying.toLowerCase().contains("installment"));
         click(pay, R.id.btn_pay);
         assertTrue(request("order/v1/getPayRequest").contains("o-100"));
         for (int i = 0; i < 20 && PayTask.lastOrderInfo == null; i++) {
