@@ -232,7 +232,12 @@ public class AarPrep {
         if (!Files.exists(cache)) {
             Process p = new ProcessBuilder("aapt", "dump", "resources", arg("framework")).redirectErrorStream(true).start();
             String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            p.waitFor();
+            int rc = p.waitFor();
+            if (rc != 0) {
+                System.err.println(out);
+                System.err.println("aapt dump resources failed (" + rc + ") for " + arg("framework"));
+                System.exit(1);
+            }
             Set<String> names = new TreeSet<>();
             Matcher m = Pattern.compile("android:attr/([A-Za-z0-9_]+)").matcher(out);
             while (m.find()) names.add(m.group(1));
