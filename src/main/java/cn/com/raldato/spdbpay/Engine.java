@@ -93,6 +93,10 @@ public class Engine
     public static String Plain = "";
     private static void getPlain(String jumpUrl){
         int plainloc = jumpUrl.indexOf("Plain=");
+        if (plainloc == -1) {
+            Plain = "";
+            return;
+        }
         int signtemp = jumpUrl.indexOf("&",plainloc);
         if (signtemp == -1) {
             // The offset 6 is the length of "Plain=", so the value runs to the next "&" or to the
@@ -115,6 +119,10 @@ public class Engine
     private static String LaunchSPDBBankAPP = "no";
     private static void getLaunchFlag(String jumpUrl){
         int launchloc = jumpUrl.indexOf("LaunchSPDBBankAPP=");
+        if (launchloc == -1) {
+            LaunchSPDBBankAPP = "no";
+            return;
+        }
         int launchtemp = jumpUrl.indexOf("&",launchloc);
         if (launchtemp == -1) {
             LaunchSPDBBankAPP = jumpUrl.substring(launchloc +18);
