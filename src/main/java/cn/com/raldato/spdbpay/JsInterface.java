@@ -347,10 +347,12 @@ public class JsInterface {
         }
         String strMac = "";
         String macSerial = "";
+        Process pp = null;
+        LineNumberReader input = null;
         try {
-            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
+            pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
-            LineNumberReader input = new LineNumberReader(ir);
+            input = new LineNumberReader(ir);
             while (null != strMac) {
                 strMac = input.readLine();
                 if (null != strMac) {
@@ -360,6 +362,17 @@ public class JsInterface {
             }
         } catch (Exception e) {
             AppLogger.log("getMacAddress:" + e.toString());
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    AppLogger.log("getMacAddress:" + e.toString());
+                }
+            }
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         if (TextUtils.isEmpty(macSerial)) {
             try {
@@ -380,9 +393,10 @@ public class JsInterface {
             //提供了多种方式，防止失败机率偏高
             String[] httpUrls = {"http://pv.sohu.com/cityjson","http://pv.sohu.com/cityjson?ie=utf-8","http://ip.chinaz.com/getip.aspx"};
             for (int j = 0; j < httpUrls.length;j++){
+                HttpURLConnection http = null;
                 try {
                     URL url = new URL(httpUrls[j]);
-                    HttpURLConnection http = (HttpURLConnection) url.openConnection();
+                    http = (HttpURLConnection) url.openConnection();
                     http.setRequestMethod("GET");  //设置请求方式
                     http.setReadTimeout(5 * 1000);  //设置超时间为5秒
                     http.setConnectTimeout(5 * 1000);  //设置超时间为5秒
@@ -417,6 +431,10 @@ public class JsInterface {
                 } catch (Exception e) {
                     e.printStackTrace();
                     ip = "";
+                } finally {
+                    if (http != null) {
+                        http.disconnect();
+                    }
                 }
             }
             if (TextUtils.isEmpty(ip)) {
@@ -438,9 +456,10 @@ public class JsInterface {
             //提供了多种方式，防止失败机率偏高
             String[] httpUrls = {"http://pv.sohu.com/cityjson","http://pv.sohu.com/cityjson?ie=utf-8","http://ip.chinaz.com/getip.aspx"};
             for (int j = 0; j < httpUrls.length;j++){
+                HttpURLConnection http = null;
                 try {
                     URL url = new URL(httpUrls[j]);
-                    HttpURLConnection http = (HttpURLConnection) url.openConnection();
+                    http = (HttpURLConnection) url.openConnection();
                     http.setRequestMethod("GET");  //设置请求方式
                     http.setReadTimeout(5 * 1000);  //设置超时间为5秒
                     http.setConnectTimeout(5 * 1000);  //设置超时间为5秒
@@ -475,6 +494,10 @@ public class JsInterface {
                 } catch (Exception e) {
                     e.printStackTrace();
                     ip = "";
+                } finally {
+                    if (http != null) {
+                        http.disconnect();
+                    }
                 }
             }
             if (TextUtils.isEmpty(ip)) {
@@ -500,7 +523,7 @@ public class JsInterface {
             webView.post(new Runnable() {
                 @Override
                 public void run() {
-                        webView.loadUrl("javascript:" + finalCallBack + "('" + finalIp + "')");
+                        webView.loadUrl("javascript:" + finalCallBack + "(" + JSONObject.quote(finalIp).replace("%", "\\u0025") + ")");
                 }
             });
         }
