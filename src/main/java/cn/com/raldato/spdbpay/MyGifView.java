@@ -8,6 +8,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 @SuppressLint("ResourceType")
 public class MyGifView extends View {
 	private Movie m;
@@ -15,8 +18,16 @@ public class MyGifView extends View {
 
 	public MyGifView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		m = Movie.decodeStream(getResources().openRawResource(
-				R.drawable.loading));
+		InputStream is = getResources().openRawResource(
+				R.drawable.loading);
+		try {
+			m = Movie.decodeStream(is);
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	@Override
