@@ -94,6 +94,7 @@ public class XiaoPuPayActivity extends Activity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 AppLogger.log("onPageFinished :" + url);
+                view.getSettings().setBlockNetworkImage(false);
                 if (url.contains("redirect")) {
                     AppLogger.log("redirect finish url:" + url);
                     String finalUrl = "";
@@ -329,6 +330,14 @@ public class XiaoPuPayActivity extends Activity {
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     //逆地理编码（将坐标转换为地址）
