@@ -365,6 +365,7 @@ public class TRTCManager {
             // Listeners hear only when video becomes available. When it goes away, the remote
             // stream is muted instead and listeners are not called.
             if (available) {
+                muteRemoteVideoStream(userId, false);
                 for (CustomTRTCCloudListener customTRTCCloudListener : customTRTCCloudListenerList) {
                     customTRTCCloudListener.onUserVideoAvailable(userId, available);
                 }
