@@ -53,7 +53,11 @@ public class CommonHttpClient {
 						String serviceServerDoMain = jsonObject.optString("serviceServerDoMain");
 						if (!TextUtils.isEmpty(serviceServerDoMain)) {
 							if (!serviceServerDoMain.endsWith("/newService")) {
-								serviceServerDoMain = serviceServerDoMain.replace("service", "newService");
+								int index = serviceServerDoMain.lastIndexOf("service");
+								if (index >= 0) {
+									serviceServerDoMain = serviceServerDoMain.substring(0, index) + "newService"
+											+ serviceServerDoMain.substring(index + "service".length());
+								}
 							}
 							// Stored globally, and the room requests build their URLs from this
 							// value.
