@@ -188,9 +188,9 @@ public class TrtcCallMainActivity extends AppCompatActivity {
                 rl_callOnLine_audio_bt.setVisibility(View.GONE);
                 rl_callOnLine_video_bt.setVisibility(View.GONE);
                 // Icon choice must match the toggles in MyOnClickListener: audio type 0 and mute
-                // value 0 both show the off icon.
+                // value 1 both show the off icon.
                 mInsideImageView_callOnLine_audio_speak.setInsideDrawable(trtcRoomInfo.getAudioType() == 0 ? R.mipmap.caltavex_trtc_speaker_off : R.mipmap.caltavex_trtc_speaker_on);
-                mInsideImageView_callOnLine_audio_mic.setInsideDrawable(trtcRoomInfo.getMuteAudio() == 0 ? R.mipmap.caltavex_trtc_mic_off : R.mipmap.caltavex_trtc_mic_on);
+                mInsideImageView_callOnLine_audio_mic.setInsideDrawable(trtcRoomInfo.getMuteAudio() == 0 ? R.mipmap.caltavex_trtc_mic_on : R.mipmap.caltavex_trtc_mic_off);
                 if (trtcRoomInfo.getCallType() == 1) {
                     rl_callOnLine_audio_bt.setVisibility(View.VISIBLE);
                 } else {
@@ -253,7 +253,7 @@ public class TrtcCallMainActivity extends AppCompatActivity {
                     // unmutes it.
                     trtcRoomInfo.setMuteAudio(trtcRoomInfo.getMuteAudio() == 0 ? 1 : 0);
                     mTRTCManager.muteLocalAudio(trtcRoomInfo.getMuteAudio() == 1);
-                    mInsideImageView_callOnLine_audio_mic.setInsideDrawable(trtcRoomInfo.getMuteAudio() == 0 ? R.mipmap.caltavex_trtc_mic_off : R.mipmap.caltavex_trtc_mic_on);
+                    mInsideImageView_callOnLine_audio_mic.setInsideDrawable(trtcRoomInfo.getMuteAudio() == 0 ? R.mipmap.caltavex_trtc_mic_on : R.mipmap.caltavex_trtc_mic_off);
                 }
             } else if (id == R.id.mInsideImageView_callOnLine_audio_speak_TrtcCallMainActivity) {
                 //扬声器
