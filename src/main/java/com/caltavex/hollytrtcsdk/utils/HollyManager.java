@@ -119,8 +119,8 @@ public class HollyManager {
             String agentUserId = jsonObject.getString("userId");
             String visitorSig = jsonObject.getString("userSig");
             jsonObject.getString("customer_userId");
-            jsonObject.getString("newMediaUrl");
-            HttpUtils.HttpUrl="https://service.example/newService";
+            String newMediaUrl = jsonObject.getString("newMediaUrl");
+            HttpUtils.HttpUrl=newMediaUrl;
             //获取视屏通话房间信息
             TRTCManager mTRTCManager= TRTCManager.getInstance(context);
             // sdkAppId must be a decimal int string, or parseInt throws NumberFormatException,
