@@ -77,7 +77,12 @@ public class ScreenShareManager {
      */
     public void stopService(Context context) {
         if (mServiceConnection != null) {
-            ScreenShareService.unbindService(context, mServiceConnection);
+            if (mScreenShareService != null) {
+                mScreenShareService.stopCapture();
+                mScreenShareService = null;
+            }
+            ScreenShareService.unbindService(applicationContext, mServiceConnection);
+            mServiceConnection = null;
         }
     }
 
