@@ -52,6 +52,7 @@ public class ScreenShareService extends Service {
     private int densityDpi;
     private ScreenShareBinder mScreenShareBinder = new ScreenShareBinder();
     private ScreenShareNotification screenShareNotification;
+    private Surface surface;
 
     @Nullable
     @Override
@@ -114,8 +115,9 @@ public class ScreenShareService extends Service {
         screenShareNotification = new ScreenShareNotification() {
             @Override
             public Notification getNotification() {
-                Intent it = new Intent(getApplicationContext(), getApplicationContext().getClass());
-                PendingIntent pitIntent = PendingIntent.getActivity(getApplicationContext(), 0, it, 0);
+                Intent it = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                PendingIntent pitIntent = it == null ? null : PendingIntent.getActivity(getApplicationContext(), 0, it,
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
                 Notification.Builder builder = new Notification.Builder(getApplicationContext())
                         .setContentTitle(CHANNEL_ID)
                         .setContentIntent(pitIntent)//通知的点击事件
@@ -154,7 +156,7 @@ public class ScreenShareService extends Service {
 
     /**
      * The size is stored first so that createVirtualDisplay can read it. Any failure is printed
-     * and swallowed, and onCapturerStarted is then never called.
+     * and reported through onCapturerStarted(false).
      */
     public void startCapture(int width, int height, int densityDpi) {
         this.width = width;
@@ -174,6 +176,7 @@ public class ScreenShareService extends Service {
             createVirtualDisplay();
         } catch (Exception e) {
             e.printStackTrace();
+            capturerObserver.onCapturerStarted(false);
             return;
         }
 
@@ -220,6 +223,10 @@ public class ScreenShareService extends Service {
                 virtualDisplay.release();
                 virtualDisplay = null;
             }
+            if (surface != null) {
+                surface.release();
+                surface = null;
+            }
             if (mediaProjection != null) {
                 mediaProjection.unregisterCallback(mediaProjectionCallback);
                 mediaProjection.stop();
@@ -234,9 +241,13 @@ public class ScreenShareService extends Service {
         // The texture buffer must match the display size, for example 1280x720, or frames arrive
         // at the wrong size.
         surfaceTextureHelper.setTextureSize(width, height);
+        if (surface != null) {
+            surface.release();
+        }
+        surface = new Surface(surfaceTextureHelper.getSurfaceTexture());
         virtualDisplay = mediaProjection.createVirtualDisplay("NERTC_ScreenCapture",
                 width, height, densityDpi, DISPLAY_FLAGS,
-                new Surface(surfaceTextureHelper.getSurfaceTexture()), null, null /* handler */);
+                surface, null, null /* handler */);
     }
 
 
