@@ -249,15 +249,27 @@ public class VideoSlimmer {
         private static void release(MediaCodec decoder, MediaCodec encoder, MediaMuxer muxer) {
             try {
                 if (decoder != null) {
-                    decoder.stop();
+                    try {
+                        decoder.stop();
+                    } catch (Exception e) {
+                        Log.w(TAG, "release: " + e);
+                    }
                     decoder.release();
                 }
                 if (encoder != null) {
-                    encoder.stop();
+                    try {
+                        encoder.stop();
+                    } catch (Exception e) {
+                        Log.w(TAG, "release: " + e);
+                    }
                     encoder.release();
                 }
                 if (muxer != null) {
-                    muxer.stop();
+                    try {
+                        muxer.stop();
+                    } catch (Exception e) {
+                        Log.w(TAG, "release: " + e);
+                    }
                     muxer.release();
                 }
             } catch (Exception e) {
