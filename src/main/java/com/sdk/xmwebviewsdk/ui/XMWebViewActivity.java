@@ -54,6 +54,9 @@ public class XMWebViewActivity extends AppCompatActivity {
             xmWebView.setmUploadMessageForAndroid5(null);
         } else if (requestCode == 65534 && resultCode == RESULT_CANCELED) {
             // 未选择
+            if (xmWebView == null || xmWebView.getmUploadMessageForAndroid5() == null) {
+                return;
+            }
             xmWebView.getmUploadMessageForAndroid5().onReceiveValue(null);
             xmWebView.setmUploadMessageForAndroid5(null);
         } else if (requestCode == 65532 && resultCode == RESULT_OK) {
@@ -74,6 +77,9 @@ public class XMWebViewActivity extends AppCompatActivity {
 
         } else if (requestCode == 65532 && resultCode == RESULT_CANCELED) {
             // 未选择
+            if (xmWebView == null || xmWebView.getmUploadMessageForAndroid5() == null) {
+                return;
+            }
             xmWebView.getmUploadMessageForAndroid5().onReceiveValue(null);
             xmWebView.setmUploadMessageForAndroid5(null);
         } else if (requestCode == 65530 && resultCode == RESULT_OK) {
@@ -98,6 +104,9 @@ public class XMWebViewActivity extends AppCompatActivity {
 
         } else if (requestCode == 65530 && resultCode == RESULT_CANCELED) {
             // 未选择
+            if (xmWebView == null || xmWebView.getmUploadMessageForAndroid5() == null) {
+                return;
+            }
             xmWebView.getmUploadMessageForAndroid5().onReceiveValue(null);
             xmWebView.setmUploadMessageForAndroid5(null);
         }
