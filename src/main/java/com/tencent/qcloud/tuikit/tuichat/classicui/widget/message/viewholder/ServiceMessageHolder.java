@@ -61,6 +61,10 @@ public class ServiceMessageHolder extends MessageContentHolder {
                 // string resource id.
                 countTv.setText(String.valueOf(dataBean.getPeriodService()));
                 contentTv.setText(dataBean.getServiceName());
+            } else {
+                titleTv.setText("");
+                countTv.setText("");
+                contentTv.setText("");
             }
             // The listener is replaced on each bind, and it does nothing when no service data came
             // with the message.
