@@ -49,8 +49,10 @@ public class SubsidyMessageHolder extends MessageContentHolder {
         String businessID = "";
         if (msg instanceof SubsidyMessageBean) {
             dataBean = ((SubsidyMessageBean) msg).getDataBean();
-            remarks  = dataBean.getRemarks();
-            businessID = dataBean.getBusinessID();
+            if (dataBean != null) {
+                remarks  = dataBean.getRemarks();
+                businessID = dataBean.getBusinessID();
+            }
         }
 
         remarkTv.setText(remarks);
@@ -69,6 +71,9 @@ public class SubsidyMessageHolder extends MessageContentHolder {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             paymentValueTv.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null); // 左上右下
             paymentValueTv.setText(TUIChatService.getAppContext().getString(R.string.subsidy_payment_text));
+        } else {
+            paymentValueTv.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
+            paymentValueTv.setText("");
         }
         msgContentFrame.setOnClickListener(new View.OnClickListener() {
             @Override
