@@ -97,8 +97,8 @@ public class MessageNotificationManager {
                 if (TextUtils.isEmpty(groupId)) {
                     // 查询结果返回后再为该条消息推送通知
                     messageAll = message;
-                    // The query result is handled on the main thread and reads messageAll, not the
-                    // message argument.
+                    // The query result is handled on the main thread, for the message that
+                    // messageAll held when the query was sent.
                     queryMarkFoldResult(DBUtil.getUserId(), message.getGroupId());
                 } else if ("1".equals(groupId)) {
                     //    当前群组为免打扰状态，不做处理
@@ -185,22 +185,28 @@ public class MessageNotificationManager {
         if (bean instanceof TipsMessageBean) {
             return;
         }
-        // handleMessage reads messageAll and isGroup later on the main thread, so both must be set
-        // before any message reaches the handler.
+        // downloadHeaderImg reads messageAll and isGroup when it is called, so both must be set
+        // before it.
         messageAll = bean;
         this.isGroup = isGroup;
         // With no avatar URL the notification is posted straight away, without starting a
         // download.
         if (TextUtils.isEmpty(bean.getFaceUrl())) {
-            Message message = handler.obtainMessage();
+            Message message = handler.obtainMessage(isGroup ? 1 : 0, bean);
             handler.sendMessage(message);
         } else
             downloadHeaderImg(bean.getFaceUrl());
     }
 
     public void cancelNotification() {
-        if (notificationManager != null)
-            notificationManager.cancel(notificationId);//根据唯一Id取消推送消息
+        if (notificationManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            //取消本分组内的全部推送消息
+            for (StatusBarNotification notification : notificationManager.getActiveNotifications()) {
+                if (GROUP_KEY.equals(notification.getNotification().getGroup())) {
+                    notificationManager.cancel(notification.getId());
+                }
+            }
+        }
     }
 
     public void cancelNotification(String userId) {
@@ -298,13 +304,15 @@ public class MessageNotificationManager {
         intent.putExtra("chatId", isGroup ? bean.getGroupId() : bean.getSender());
         // chatType is 2 for a group chat and 1 for a one-to-one chat.
         intent.putExtra("chatType", isGroup ? 2 : 1);
-        intent.putExtra("chatName", offlinePushInfo.getTitle());
+        intent.putExtra("chatName", offlinePushInfo != null ? offlinePushInfo.getTitle() : "");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // 创建 PendingIntent 对象，点击通知时跳转至聊天页
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(context, String.valueOf(isGroup ? bean.getGroupId() : bean.getSender()).hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private void downloadHeaderImg(String amendFaceUrl) {
+        final TUIMessageBean bean = messageAll;
+        final int group = isGroup ? 1 : 0;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -322,13 +330,14 @@ public class MessageNotificationManager {
                         InputStream inputStream = connection.getInputStream();
                         // decodeStream returns null when the body is not a decodable image. The
                         // notification is then still posted.
-                        imgBitmap = BitmapFactory.decodeStream(inputStream);
-                        Message message = handler.obtainMessage();
+                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        Message message = handler.obtainMessage(group, bean);
+                        message.getData().putParcelable("img", bitmap);
                         handler.sendMessage(message);
                     }else {
                         // A non-200 response still posts the notification. Only an IOException
                         // ends the task without one.
-                        Message message = handler.obtainMessage();
+                        Message message = handler.obtainMessage(group, bean);
                         handler.sendMessage(message);
                     }
                 } catch (IOException e) {
@@ -354,6 +363,9 @@ public class MessageNotificationManager {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            isGroup = msg.arg1 == 1;
+            messageAll = (TUIMessageBean) msg.obj;
+            imgBitmap = (Bitmap) msg.getData().getParcelable("img");
             Notification notification = createNotification(isGroup, messageAll);
             String groupId = messageAll.getGroupId();
             String userId = messageAll.getV2TIMMessage().getSender();
@@ -393,7 +405,7 @@ public class MessageNotificationManager {
         Notification notification = new NotificationCompat.Builder(context, chatId).setSmallIcon(R.mipmap.app_icon)
                 .setContentTitle(context.getString(R.string.app_name))
                 .setContentIntent(getPendingIntent(isGroup, messageBean))
-                .setStyle(new NotificationCompat.InboxStyle().addLine(offlinePushInfo.getDesc()).setBigContentTitle(offlinePushInfo.getTitle()))
+                .setStyle(new NotificationCompat.InboxStyle().addLine(offlinePushInfo != null ? offlinePushInfo.getDesc() : "").setBigContentTitle(offlinePushInfo != null ? offlinePushInfo.getTitle() : ""))
                 .setGroup(GROUP_KEY)
                 .setGroupSummary(true)
                 .setAutoCancel(true)
@@ -405,6 +417,7 @@ public class MessageNotificationManager {
 
 
     private void queryMarkFoldResult(String userId, String group_id) {
+        final TUIMessageBean pending = messageAll;
         CommonModeManager.getInstance().queryMarkFoldResult(userId, group_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TencentMarkFoldBean>() {
@@ -415,6 +428,7 @@ public class MessageNotificationManager {
 
                     @Override
                     public void onNext(TencentMarkFoldBean it) {
+                        messageAll = pending;
                         // On success the result is cached as "1" or "0", so later messages from
                         // this group skip the query.
                         if (it.isSuccess()) {
@@ -483,6 +497,7 @@ public class MessageNotificationManager {
 
                     @Override
                     public void onError(Throwable e) {
+                        notifyGroupMessage(pending);
 
                     }
 
@@ -492,6 +507,19 @@ public class MessageNotificationManager {
                     }
                 });
 
+    }
+
+    private void notifyGroupMessage(TUIMessageBean message) {
+        Activity activity = ActivityMaster.getTopActivity();
+        if (activity instanceof TUIBaseChatActivity && 2 != ActivityMaster.getState()) {
+            String chatId = ((TUIBaseChatActivity) activity).getChatId();
+            if (!TextUtils.isEmpty(chatId) && message != null && message.getV2TIMMessage() != null
+                    && !chatId.equals(message.getV2TIMMessage().getGroupID())) {
+                showNotification(true, message);
+            }
+        } else {
+            showNotification(true, message);
+        }
     }
 
     private String getMessageText(TUIMessageBean msgBean) {
