@@ -83,9 +83,9 @@ public class SeerToTencentMessageImpl implements ITencentMessage {
             return null;
         }
         v2TIMMessage.setExcludedFromContentModeration(true);
-        // Always passes true, so the push takes the group branch: chat type 2, groupId as sender
-        // id, and the title from the chat name.
-        V2TIMOfflinePushInfo info = createOfflinePushInfo(message, groupId, true);
+        // Passes true only for a group, so the push takes the group branch: chat type 2, groupId as
+        // sender id, and the title from the chat name.
+        V2TIMOfflinePushInfo info = createOfflinePushInfo(message, groupId, !TextUtils.isEmpty(groupId));
 
         // 发送消息
         return V2TIMManager.getMessageManager().sendMessage(v2TIMMessage, to, groupId, priority, false, info, new V2TIMSendCallback<V2TIMMessage>() {
