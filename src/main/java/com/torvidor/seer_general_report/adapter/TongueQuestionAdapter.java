@@ -41,6 +41,9 @@ public class TongueQuestionAdapter extends BaseQuickAdapter<TongueQuestionBean.D
             layoutInput.setVisibility((type == 1 && answersBean.isSelected()) ? View.VISIBLE : View.GONE);
             EditText input = view.findViewById(R.id.et_input);
             TextView tvLength = view.findViewById(R.id.tv_length);
+            String inputStr = answersBean.getInputStr();
+            input.setText(inputStr);
+            tvLength.setText(((inputStr == null ? 0 : inputStr.length()) + "/50"));
             // Every text change writes the text back into the answer bean. It also shows the
             // character count against 50.
             input.addTextChangedListener(new TextWatcher() {
