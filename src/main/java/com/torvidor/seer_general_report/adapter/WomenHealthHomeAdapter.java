@@ -28,7 +28,7 @@ public class WomenHealthHomeAdapter extends BaseQuickAdapter<WomenHealthHomeBean
         holder.setText(R.id.tv_title,womenHealthQuestionInfosBean.getTitle())
                 .setText(R.id.tv_des,womenHealthQuestionInfosBean.getContent());
         TextView tvValue = holder.getView(R.id.tv_value);
-        // With an empty or null value, tv_value is not touched and keeps its previous text.
+        // With an empty or null value, tv_value is cleared.
         if (!TextUtils.isEmpty(womenHealthQuestionInfosBean.getValue())){
             // A MENSTRUAL_DURATION value is a yyyy-MM-dd date shown as yyyy/MM/dd. Any other code
             // is treated as a count and gets the 天 suffix, so "5" reads 5天.
@@ -38,6 +38,8 @@ public class WomenHealthHomeAdapter extends BaseQuickAdapter<WomenHealthHomeBean
             }else {
                 tvValue.setText(womenHealthQuestionInfosBean.getValue()+"天");
             }
+        } else {
+            tvValue.setText("");
         }
     }
 }
