@@ -44,6 +44,7 @@ public class UpdatePhotoVideoAdapter extends BaseQuickAdapter<FileListBean, Base
                 add_layout.setVisibility(View.VISIBLE);
                 photoImg.setVisibility(View.GONE);
                 deleteImg.setVisibility(View.GONE);
+                photoTag.setVisibility(View.GONE);
             } else {
                 add_layout.setVisibility(View.GONE);
                 photoImg.setVisibility(View.VISIBLE);
