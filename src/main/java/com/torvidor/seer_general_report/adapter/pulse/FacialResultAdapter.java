@@ -39,14 +39,13 @@ public class FacialResultAdapter extends BaseQuickAdapter<String, BaseViewHolder
         if (item.contains("预估：")) {
             // 加粗 "预估："
             StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
-            // The span always covers the first three characters. The keyword is therefore styled
-            // correctly only when the item starts with it, although contains() matches it
-            // anywhere.
-            spannableString.setSpan(boldSpan, 0, "预估：".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // The span covers the first occurrence of the keyword, wherever it appears in the item.
+            int start = item.indexOf("预估：");
+            spannableString.setSpan(boldSpan, start, start + "预估：".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             // 设置字体颜色为 #04C1C3
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#04C1C3"));
-            spannableString.setSpan(colorSpan, 0, "预估：".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(colorSpan, start, start + "预估：".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         }
         //设置首行缩进
