@@ -251,6 +251,7 @@ public class DementiaReportActivity extends BaseServiceActivity<DementiaReportPr
         setNoNetWorkViewVisibility(false);
         mTopView.setVisibility(View.GONE);
         nestedScrollView.setVisibility(View.VISIBLE);
+        emptyLayout.setVisibility(View.GONE);
     }
 
 
