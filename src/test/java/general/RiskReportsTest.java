@@ -53,6 +53,22 @@ public class RiskReportsTest {
     }
 
     @Test
+    public void theFallReportShowsAnAdviceTitleThatHasNoContent() {
+        server.answer("/v1/report/fallWarn/getFallWarnHome", "{\"success\": true, \"code\": 0, \"data\": {\"startTime\": \"2024-05-06 08:15:42\", \"peopleIcon\": \"\", \"treeIcon\": \"\",\n"
+                + " \"fallWarnPhysiologicalAdviceVo\": {\"title\": \"Balance is a little weak\", \"contentList\": [\"Stand on one leg for a minute each day\", \"Check your eyesight every year\"]},\n"
+                + " \"fallWarnDrugAdviceVo\": {\"drugContentList\": [\"Ask your doctor about sleeping pills\", \"\", \"Take blood pressure pills sitting down\"]},\n"
+                + " \"fallWarnEnvironmentalAdviceVoList\": [{\"title\": \"At home\"}],\n"
+                + " \"fallWarnTipsVo\": {\"tipTitle\": \"If you fall\", \"tipContent\": \"Stay calm@Call for help\"}}}");
+        Activity report = GeneralData.open("/general/FallReportActivity", "code", "FALL_WARN", "title", "Fall risk", "userId", "u7");
+        waitForRequest(server, "/v1/report/fallWarn/getFallWarnHome");
+        waitUntil("the report", () -> shown(report).contains("Balance is a little weak"));
+        String texts = shown(report);
+        assertTrue(texts, texts.contains("At home"));
+        assertTrue(texts, texts.contains("If you fall"));
+        assertTrue(texts, texts.contains("Call for help"));
+    }
+
+    @Test
     public void theDementiaReportShowsItsSectionsForTheSignedInUser() {
         Activity report = GeneralData.open("/general/DementiaReportActivity", "code", "COGNITIVE", "title", "Memory");
         waitForRequest(server, "/v1/report/reportCognitiveAnalysis/getReportCognitiveAnalysisHome");

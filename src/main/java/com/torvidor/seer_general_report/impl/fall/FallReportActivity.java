@@ -253,7 +253,7 @@ public class FallReportActivity extends BaseServiceActivity<FallReportPresenter>
                 if (fallWarnEnvironmentalAdviceVoListBean != null) {
                     String title = fallWarnEnvironmentalAdviceVoListBean.getTitle();
                     List<String> environmentalContentList = fallWarnEnvironmentalAdviceVoListBean.getEnvironmentalContentList();
-                    String[] content = environmentalContentList.toArray(new String[environmentalContentList.size()]);
+                    String[] content = environmentalContentList == null ? null : environmentalContentList.toArray(new String[environmentalContentList.size()]);
 
                     ReportLayout reportLayout = new ReportLayout(this);
                     reportLayout.setData(title, content);
@@ -325,6 +325,7 @@ public class FallReportActivity extends BaseServiceActivity<FallReportPresenter>
         setNoNetWorkViewVisibility(false);
         mTopView.setVisibility(View.GONE);
         // The msg argument is not used.
+        emptyLayout.setVisibility(View.GONE);
         nestedScrollView.setVisibility(View.VISIBLE);
     }
 
