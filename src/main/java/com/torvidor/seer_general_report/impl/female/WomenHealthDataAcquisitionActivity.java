@@ -142,7 +142,7 @@ public class WomenHealthDataAcquisitionActivity extends BaseActivity<WomenHealth
         // The timer is rebuilt from remainingTime, so progress continues rather than restarting at
         // 0%.
         if (hasFocus) {
-            if (!isFirst && countDownTimer == null){
+            if (!isFirst && countDownTimer == null && recordId != null){
                 startTimer();
             }
         } else {
