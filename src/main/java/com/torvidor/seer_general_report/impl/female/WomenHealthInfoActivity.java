@@ -754,8 +754,9 @@ public class WomenHealthInfoActivity extends BaseServiceActivity<WomenHealthInfo
             // 获取最后一个时间
             currentDateStr = reportWomenHealthDateList.get(reportWomenHealthDateList.size() - 1);
         }
+        String infoDateStr = monthLayout.getVisibility() == View.VISIBLE ? currentDateStr : currentWeekDateStr;
         // 获取分析信息
-        mPresenter.getHealthInfo(currentDateStr);
+        mPresenter.getHealthInfo(infoDateStr);
 
         // 处理数据
         // menstrual_period : 月经期
@@ -817,7 +818,7 @@ public class WomenHealthInfoActivity extends BaseServiceActivity<WomenHealthInfo
             calendarView.setSecondaryStates(reportDateHashMap);
             calendarView.setSelectedDate(currentDateStr);
 
-            mPresenter.getMenstrualInfo(currentDateStr);
+            mPresenter.getMenstrualInfo(infoDateStr);
 
             // The week strip receives the same two maps as the calendar, so both show the same day
             // states.
@@ -1215,6 +1216,9 @@ public class WomenHealthInfoActivity extends BaseServiceActivity<WomenHealthInfo
             String date = DateUtils.dateToString(new Date(), "yyyy-MM-dd");
             currentDateStr = date;
             currentWeekDateStr = date;
+            // Index 2 is today in the strip built by getWeek(), so it starts selected.
+            weekAdapter.getData().get(2).setSelected(true);
+            weekAdapter.notifyDataSetChanged();
             Date tmpData = DateUtils.stringToDate(date, "yyyy-MM-dd");
             dateStr = DateUtils.dateToString(tmpData, "yyyy.MM");
             weekTitleTv.setText(dateStr);
