@@ -171,6 +171,7 @@ public class WomenHealthRecordActivity extends BaseActivity<WomenHealthRecordPre
                 // Only cells with mothFlag 0 get a label and a possible dot; the other cells hide
                 // their text.
                 if (bean.mothFlag == 0) {// 当前月显示
+                    text.setVisibility(View.VISIBLE);
                     String dateStr = bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day);
                     // Today's cell shows "今" instead of its day number.
                     if (dateStr.equals(DateUtils.dateToString(new Date(), "yyyy-MM-dd"))) {
@@ -186,6 +187,7 @@ public class WomenHealthRecordActivity extends BaseActivity<WomenHealthRecordPre
                     }
                 } else {
                     text.setVisibility(View.INVISIBLE);
+                    iv_indicator.setVisibility(View.INVISIBLE);
                 }
                 return view;
             }
