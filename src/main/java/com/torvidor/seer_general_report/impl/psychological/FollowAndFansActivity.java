@@ -152,9 +152,11 @@ public class FollowAndFansActivity extends BaseActivity<FollowAndFansPresenter> 
             finish();
         }else if (id == R.id.tv_follow){
             switchTab(followTv);
+            currentPage = 1;
             mPresenter.getFollowOrFansListData(type, currentPage, PAGE_SIZE);
         }else if (id == R.id.tv_fans){
             switchTab(fansTv);
+            currentPage = 1;
             mPresenter.getFollowOrFansListData(type, currentPage, PAGE_SIZE);
         }
     }
@@ -234,9 +236,10 @@ public class FollowAndFansActivity extends BaseActivity<FollowAndFansPresenter> 
     }
 
     /**
-     * After a follow change the current page is fetched again so the rows show the new state.
+     * After a follow change the list is fetched again from page 1 so the rows show the new state.
      */
     public void updateSuccess(DataStrBean dataStrBean) {
+        currentPage = 1;
         mPresenter.getFollowOrFansListData(type, currentPage, PAGE_SIZE);
     }
 
