@@ -373,6 +373,8 @@ public class PsychAnalysisActivity extends BaseServiceActivity<PsychAnalysisPres
                     // Marks days that have a measurement record.
                     if (!TextUtils.isEmpty(dataResult) && "1".equals(dataResult)) {
                         dateView.setBackground(getResources().getDrawable(R.drawable.psych_record_calendar));
+                    } else {
+                        dateView.setBackground(null);
                     }
                     return convertView;
                 }
@@ -398,6 +400,9 @@ public class PsychAnalysisActivity extends BaseServiceActivity<PsychAnalysisPres
                     // Only dates present in the map reach this point. The date label and both
                     // reloads use the tapped day.
                     calendarDialog.dismiss();
+                    currentDateStr = time;
+                    calendarDateView.setSelectDate(DateUtils.stringToDate(time, "yyyy-MM-dd"));
+                    calendarDateView.notifyData();
                     dateTv.setText(bean.year + getString(R.string.date_picker_view_year) + getDisPlayNumber(bean.moth) + getString(R.string.date_picker_view_month)
                             + getDisPlayNumber(bean.day) + getString(R.string.date_picker_view_day));
                     // Both reloads use the picked day in "yyyy-MM-dd" form.
