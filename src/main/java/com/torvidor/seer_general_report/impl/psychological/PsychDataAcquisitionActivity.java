@@ -147,7 +147,7 @@ public class PsychDataAcquisitionActivity extends BaseActivity<PsychDataAcquisit
         // gains recreate the timer that was cancelled on focus loss.
         if (hasFocus){
             if (!isFirst){
-                if(countDownTimer == null) {
+                if(countDownTimer == null && recordId != null) {
                     startTimer();
                 }
             }
