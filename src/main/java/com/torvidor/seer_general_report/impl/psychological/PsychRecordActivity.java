@@ -186,6 +186,7 @@ public class PsychRecordActivity extends BaseActivity<PsychRecordPresenter> {
                 // Only cells with mothFlag 0 get a label and an indicator; other cells hide their
                 // text.
                 if (itemModel.mothFlag == 0) {
+                    text.setVisibility(View.VISIBLE);
                     String date = itemModel.year + "-" + getDisPlayNumber(itemModel.moth)+ "-" + getDisPlayNumber(itemModel.day);
                     // Today's cell shows "今" instead of its day number.
                     if (date.equals(DateUtils.dateToString(new Date(), "yyyy-MM-dd"))) {
@@ -204,6 +205,7 @@ public class PsychRecordActivity extends BaseActivity<PsychRecordPresenter> {
                     }
                 } else {
                     text.setVisibility(View.INVISIBLE);
+                    ivIndicatorIv.setVisibility(View.INVISIBLE);
                 }
                 return convertView;
             }
