@@ -32,6 +32,8 @@ public class PsychWaitingActivity extends BaseActivity<PsychWaitingPresenter> {
 
     private String waitingStr;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected int setContentView() {
         return R.layout.activity_psych_waiting;
@@ -66,7 +68,7 @@ public class PsychWaitingActivity extends BaseActivity<PsychWaitingPresenter> {
         mPresenter.getReportPsychologicalRecord(recordId);
 
         // Ticks once a second for time seconds; time 10 gives a 10000 ms timer.
-        new CountDownTimer(time * 1000, 1000) {
+        countDownTimer = new CountDownTimer(time * 1000, 1000) {
             // Remaining whole seconds modulo 3 sets how many characters are dropped: 4500 ms left
             // gives 4 % 3 = 1.
             @Override
@@ -96,5 +98,13 @@ public class PsychWaitingActivity extends BaseActivity<PsychWaitingPresenter> {
             // Finishing keeps the waiting screen off the back stack once the report opens.
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
