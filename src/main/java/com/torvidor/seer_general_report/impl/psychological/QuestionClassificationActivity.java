@@ -151,8 +151,8 @@ public class QuestionClassificationActivity extends BaseActivity<QuestionClassif
     /**
      * Receives the result of either request. A null or empty list returns early and leaves the
      * previous categories on screen. The first row is marked selected before setNewData so it
-     * draws highlighted. If that row's scale list is empty, the detail list keeps what it showed
-     * before.
+     * draws highlighted. If that row's scale list is empty, the detail list is cleared and shows
+     * the empty view.
      */
     public void initQuestionView(List<QuestionClassificationBean.DataBean> classificationBeans) {
         if (classificationBeans == null || classificationBeans.isEmpty()) {
@@ -164,6 +164,7 @@ public class QuestionClassificationActivity extends BaseActivity<QuestionClassif
         classificationAdapter.setNewData(classificationBeans);
         List<QuestionClassificationBean.DataBean.PsychologicalScaleVoListBean> list = dataBean.getPsychologicalScaleVoList();
         if (list == null || list.isEmpty()) {
+            detailAdapter.setNewData(list);
             return;
         }
         detailAdapter.setNewData(list);
