@@ -245,8 +245,8 @@ public class SocialCircleDetailActivity extends BaseActivity<SocialCircleDetailP
                 newData.addAll(list);
             }
             mRefreshLayout.finishRefresh();
-            if (list != null && (list.size() - 1) < PAGE_SIZE) {
-                mRefreshLayout.setNoMoreData((list.size() - 1) < PAGE_SIZE);
+            if (list != null && list.size() < PAGE_SIZE) {
+                mRefreshLayout.setNoMoreData(list.size() < PAGE_SIZE);
                 newData.add(createPlaceholderData());
             }
             mAdapter.setNewData(newData);
@@ -328,9 +328,10 @@ public class SocialCircleDetailActivity extends BaseActivity<SocialCircleDetailP
 
     /**
      * Runs only after the server accepts the comment, so a failed send keeps the typed text. The
-     * reload uses currentPage as it stands.
+     * reload restarts at page 1 so the list is rebuilt.
      */
     public void updatePostCommonSuccess() {
+        currentPage = 1;
         mPresenter.getCommonListInfoData(mPostId, currentPage, PAGE_SIZE);
         sendMsgTv.setText("");
     }
