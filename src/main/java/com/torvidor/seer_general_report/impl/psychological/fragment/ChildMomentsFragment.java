@@ -89,8 +89,9 @@ public class ChildMomentsFragment extends BaseFragment<ChildMomentsPresenter> {
     @Override
     public void onResume() {
         super.onResume();
-        // Fetches the current type and page on every resume. lazyLoad is empty, so this is also
+        // Fetches page 1 of the current type on every resume. lazyLoad is empty, so this is also
         // the first load.
+        currentPage = 1;
         mPresenter.getSocialCircleListData(type, currentPage, PAGE_SIZE);
     }
 
@@ -172,11 +173,13 @@ public class ChildMomentsFragment extends BaseFragment<ChildMomentsPresenter> {
         int viewId = view.getId();
         if (viewId == R.id.tv_follow) {
             switchTab(followTv);
-            // switchTab resets the page only when the type changes. A repeat tap requests the
-            // existing type and page.
+            // switchTab resets the page only when the type changes. A repeat tap reloads page 1
+            // of the existing type.
+            currentPage = 1;
             mPresenter.getSocialCircleListData(type, currentPage, PAGE_SIZE);
         } else if (viewId == R.id.tv_recommend) {
             switchTab(recommendTv);
+            currentPage = 1;
             mPresenter.getSocialCircleListData(type, currentPage, PAGE_SIZE);
         } else if (viewId == R.id.tv_my) {
             // The "my" tab does not filter the list. It opens the detail screen for the logged-in
