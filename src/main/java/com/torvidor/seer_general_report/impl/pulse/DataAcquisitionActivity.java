@@ -159,8 +159,8 @@ public class DataAcquisitionActivity extends BaseActivity<DataAcquisitionPresent
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {// 回到前台时
             // isFirst stops the first focus gain after launch from creating a timer. Later gains
-            // rebuild the timer only when focus loss has cancelled it.
-            if (!isFirst && countDownTimer == null) {
+            // rebuild the timer only when collection has started and focus loss has cancelled it.
+            if (!isFirst && countDownTimer == null && recordId != null) {
                 startTimer();
             }
         } else {// 退到后台时
