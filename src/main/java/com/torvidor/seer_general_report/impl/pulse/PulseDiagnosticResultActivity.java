@@ -49,6 +49,7 @@ public class PulseDiagnosticResultActivity extends BaseActivity<PulseDiagnosticR
     private String type;
     //脉诊结果查询用的id
     private String recordId;
+    private CountDownTimer timer;
 
     @Override
     protected int setContentView() {
@@ -93,7 +94,7 @@ public class PulseDiagnosticResultActivity extends BaseActivity<PulseDiagnosticR
 
             // The countdown runs 10,000 ms in total and ticks every 1,000 ms. Integer division
             // truncates, so 9,400 ms left shows as "9s".
-            CountDownTimer timer = new CountDownTimer(10000,1000) {
+            timer = new CountDownTimer(10000,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     resultProgressTv.setText(millisUntilFinished / 1000 + "s后查看报告");
@@ -153,6 +154,15 @@ public class PulseDiagnosticResultActivity extends BaseActivity<PulseDiagnosticR
             startActivity(TcmPulseDiagnosisActivity.class);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != timer) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
 
