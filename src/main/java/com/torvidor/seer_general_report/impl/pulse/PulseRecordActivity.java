@@ -192,6 +192,7 @@ public class PulseRecordActivity extends BaseActivity<PulseRecordPresenter> {
                 // Only days of the shown month (mothFlag 0) get a number and a marker. Cells from
                 // other months hide their text.
                 if (timeBean.mothFlag == 0) {
+                    text.setVisibility(View.VISIBLE);
                     // Built with two-digit month and day so it matches the "yyyy-MM-dd" keys, e.g.
                     // month 5, day 3 gives "-05-03".
                     String dateStr = timeBean.year + "-" + getDisPlayNumber(timeBean.moth) + "-" + getDisPlayNumber(timeBean.day);
@@ -209,6 +210,7 @@ public class PulseRecordActivity extends BaseActivity<PulseRecordPresenter> {
                     }
                 } else {
                     text.setVisibility(View.INVISIBLE);
+                    iv_indicator.setVisibility(View.INVISIBLE);
                 }
 
                 return convertView;
