@@ -188,6 +188,7 @@ public class TongueRecordActivity extends BaseActivity<TongueRecordPresenter> {
                 // mothFlag 0 marks days of the shown month. For other cells the day text is
                 // hidden.
                 if (bean.mothFlag == 0) {
+                    textView.setVisibility(View.VISIBLE);
                     // Zero padding makes this match the "yyyy-MM-dd" keys of dateIsHashMap; for
                     // example, moth 3 and day 7 become "-03-07".
                     String displayDate=bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day);
@@ -209,6 +210,7 @@ public class TongueRecordActivity extends BaseActivity<TongueRecordPresenter> {
                 } else {
 
                     textView.setVisibility(View.INVISIBLE);
+                    ivIndicator.setVisibility(View.INVISIBLE);
                 }
                 return convertView;
             }
