@@ -42,7 +42,7 @@ public class WomenHealthDataAcquisitionPresenter extends BasePresenter<WomenHeal
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
             }
 
             @Override
