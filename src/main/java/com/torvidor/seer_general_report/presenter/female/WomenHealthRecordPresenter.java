@@ -47,7 +47,8 @@ public class WomenHealthRecordPresenter extends BasePresenter<WomenHealthRecordA
 
             @Override
             public void onError(Throwable e) {
-
+                mView.hideProgressDialog();
+                mView.showToast(e.toString());
             }
 
             @Override
@@ -84,7 +85,8 @@ public class WomenHealthRecordPresenter extends BasePresenter<WomenHealthRecordA
 
             @Override
             public void onError(Throwable e) {
-
+                mView.hideProgressDialog();
+                mView.showToast(e.toString());
             }
 
             @Override
