@@ -48,7 +48,8 @@ public class WomenHealthReportPresenter extends BasePresenter<WomenHealthReportA
 
             @Override
             public void onError(Throwable e) {
-
+                mView.hideProgressDialog();
+                mView.showToast(e.getMessage());
             }
 
             @Override
@@ -85,7 +86,8 @@ public class WomenHealthReportPresenter extends BasePresenter<WomenHealthReportA
 
             @Override
             public void onError(Throwable e) {
-
+                mView.hideProgressDialog();
+                mView.showToast(e.getMessage());
             }
 
             @Override
