@@ -43,7 +43,7 @@ public class WomenHealthResultPresenter extends BasePresenter<WomenHealthResultA
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
             }
 
             @Override
