@@ -110,7 +110,7 @@ public class WomenHealthSettingPresenter extends BasePresenter<WomenHealthSettin
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
