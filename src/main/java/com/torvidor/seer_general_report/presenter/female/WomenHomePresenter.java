@@ -92,7 +92,7 @@ public class WomenHomePresenter extends BasePresenter<WomenHomeActivity, WomenHo
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
