@@ -52,7 +52,8 @@ public class PsychAnalysisReportPresenter extends BasePresenter<PsychAnalysisRep
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
@@ -87,7 +88,8 @@ public class PsychAnalysisReportPresenter extends BasePresenter<PsychAnalysisRep
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
