@@ -45,7 +45,7 @@ public class PsychDataAcquisitionPresenter extends BasePresenter<PsychDataAcquis
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
