@@ -50,7 +50,7 @@ public class PsychQuestionPresenter extends BasePresenter<PsychQuestionActivity,
 
                 @Override
                 public void onError(Throwable e) {
-
+                    mView.showToast(e.getMessage());
                 }
 
                 @Override
@@ -85,7 +85,7 @@ public class PsychQuestionPresenter extends BasePresenter<PsychQuestionActivity,
 
                 @Override
                 public void onError(Throwable e) {
-
+                    mView.showToast(e.getMessage());
                 }
 
                 @Override
@@ -201,7 +201,7 @@ public class PsychQuestionPresenter extends BasePresenter<PsychQuestionActivity,
 
                 @Override
                 public void onError(Throwable e) {
-
+                    mView.showToast(e.getMessage());
                 }
 
                 @Override
