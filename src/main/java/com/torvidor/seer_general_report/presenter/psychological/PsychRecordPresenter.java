@@ -47,7 +47,8 @@ public class PsychRecordPresenter extends BasePresenter<PsychRecordActivity, Psy
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
@@ -83,7 +84,8 @@ public class PsychRecordPresenter extends BasePresenter<PsychRecordActivity, Psy
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
