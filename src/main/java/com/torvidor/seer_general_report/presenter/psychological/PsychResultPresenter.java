@@ -45,7 +45,7 @@ public class PsychResultPresenter extends BasePresenter<PsychResultActivity, Psy
 
                 @Override
                 public void onError(Throwable e) {
-
+                    mView.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
 
                 @Override
