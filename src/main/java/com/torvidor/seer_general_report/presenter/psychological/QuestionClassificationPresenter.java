@@ -46,6 +46,7 @@ public class QuestionClassificationPresenter extends BasePresenter<QuestionClass
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(String.valueOf(e.getMessage()));
                     }
 
                     @Override
@@ -77,6 +78,7 @@ public class QuestionClassificationPresenter extends BasePresenter<QuestionClass
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(String.valueOf(e.getMessage()));
                     }
 
                     @Override
