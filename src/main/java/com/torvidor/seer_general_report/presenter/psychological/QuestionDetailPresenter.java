@@ -41,6 +41,7 @@ public class QuestionDetailPresenter extends BasePresenter<QuestionDetailActivit
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
