@@ -42,7 +42,7 @@ public class DataAcquisitionPresenter extends BasePresenter<DataAcquisitionActiv
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
