@@ -40,7 +40,7 @@ public class PulseDiagnosisHomePresenter extends BasePresenter<PulseDiagnosisHom
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
