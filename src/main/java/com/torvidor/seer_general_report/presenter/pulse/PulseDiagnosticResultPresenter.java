@@ -18,7 +18,7 @@ public class PulseDiagnosticResultPresenter extends BasePresenter<PulseDiagnosti
 
     /**
      * Fetches the diagnostic result for checkId. Success passes getData() to querySuccess, and
-     * failure only shows the server message.
+     * failure shows the server or error message.
      */
     public void queryResult(String checkId) {
         mModel.queryResult(checkId).subscribeOn(Schedulers.io())
@@ -40,7 +40,7 @@ public class PulseDiagnosticResultPresenter extends BasePresenter<PulseDiagnosti
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
