@@ -44,7 +44,8 @@ public class PulseRecordPresenter extends BasePresenter<PulseRecordActivity, Pul
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
@@ -79,7 +80,8 @@ public class PulseRecordPresenter extends BasePresenter<PulseRecordActivity, Pul
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
