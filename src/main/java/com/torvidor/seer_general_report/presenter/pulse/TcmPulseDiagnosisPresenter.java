@@ -51,7 +51,8 @@ public class TcmPulseDiagnosisPresenter extends BasePresenter<TcmPulseDiagnosisA
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
@@ -87,7 +88,8 @@ public class TcmPulseDiagnosisPresenter extends BasePresenter<TcmPulseDiagnosisA
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
