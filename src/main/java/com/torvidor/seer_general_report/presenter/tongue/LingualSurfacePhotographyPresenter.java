@@ -132,7 +132,7 @@ public class LingualSurfacePhotographyPresenter extends BasePresenter<LingualSur
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
