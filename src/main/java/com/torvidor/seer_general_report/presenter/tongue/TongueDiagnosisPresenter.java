@@ -48,7 +48,8 @@ public class TongueDiagnosisPresenter extends BasePresenter<TongueDiagnosisActiv
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
