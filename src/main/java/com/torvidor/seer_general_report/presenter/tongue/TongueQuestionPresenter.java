@@ -49,6 +49,8 @@ public class TongueQuestionPresenter extends BasePresenter<TongueQuestionActivit
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
 
                     }
 
@@ -87,6 +89,8 @@ public class TongueQuestionPresenter extends BasePresenter<TongueQuestionActivit
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
 
                     }
 
