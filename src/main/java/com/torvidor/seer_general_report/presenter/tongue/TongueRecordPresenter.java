@@ -47,7 +47,8 @@ public class TongueRecordPresenter extends BasePresenter<TongueRecordActivity, T
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
@@ -84,7 +85,8 @@ public class TongueRecordPresenter extends BasePresenter<TongueRecordActivity, T
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideProgressDialog();
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
