@@ -75,17 +75,16 @@ public class SimpleScrollHelper {
                                                             int itemCount) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         int totalHeight = 0;
-        // Attached views before the target subtract their height, and attached views at or after
-        // it add theirs. Detached positions always add the estimate.
+        // Positions before the target are skipped. Attached views at or after it add their
+        // height, and detached positions add the estimate.
         for (int i = 0; i < itemCount; i++) {
+            if (i < targetPosition) {
+                continue;
+            }
             View item = layoutManager.findViewByPosition(i);
             if (item != null) {
-                // Item已经加载，使用实际高度：目标之前的减去，其余的加上
-                if (i < targetPosition) {
-                    totalHeight -= getItemHeightSimple(item);
-                } else {
-                    totalHeight += getItemHeightSimple(item);
-                }
+                // Item已经加载，使用实际高度
+                totalHeight += getItemHeightSimple(item);
             } else {
                 // Item未加载，使用估算高度
                 totalHeight += estimateItemHeightSimple(recyclerView.getContext());
