@@ -94,7 +94,7 @@ public class BarChartView extends View {
         // The baseline is at height - 100, so the tallest bar reaches y = 80. That leaves room
         // above for its value label at top - 15.
         float availableHeight = getHeight() - 180; // 留出上下边距
-        scale = availableHeight / maxValue;
+        scale = maxValue > 0 ? availableHeight / maxValue : 0;
         drawAxes(canvas, availableHeight);
         for (int i = 0; i < data.size(); i++) {
             float left = 80 + i * (BAR_WIDTH + SPACE) + offsetX;
@@ -176,7 +176,7 @@ public class BarChartView extends View {
                 // Scrolling left stops once the last slot plus 150 px of margin reaches the right
                 // edge. For example, 20 bars in a 1080 px view give a limit of -(1800 - 1080 +
                 // 150) = -870.
-                float minOffset = -(data.size() * (BAR_WIDTH + SPACE) - getWidth() + 150);
+                float minOffset = Math.min(0, -(data.size() * (BAR_WIDTH + SPACE) - getWidth() + 150));
                 if (offsetX > 0) offsetX = 0;
                 if (offsetX < minOffset) offsetX = minOffset;
                 lastX = event.getX();
