@@ -94,14 +94,15 @@ public class BezierLineChartView extends View {
         tooltipPaint.setStyle(Paint.Style.FILL);
 
         // Auto-scroll adds 2 px every 16 ms, about 60 frames a second, and pauses while a finger
-        // is down. It wraps back to 0 past dataPoints.size() * 100 - width. It reschedules itself
-        // forever once started.
+        // is down. It wraps back to 0 once the last point has passed the right edge of the plot.
+        // It reschedules itself while the view is attached to a window.
         scrollRunnable = new Runnable() {
             @Override
             public void run() {
                 if (!isDragging) {
                     currentOffset += scrollSpeed;
-                    if (currentOffset > dataPoints.size() * 100 - getWidth()) {
+                    float xSpacing = (getWidth() - 100) / (float) (MAX_VISIBLE_POINTS);
+                    if (currentOffset > xOffSex + (dataPoints.size() - 1) * xSpacing - (getWidth() - 50)) {
                         currentOffset = 0;
                     }
                     invalidate();
@@ -111,6 +112,19 @@ public class BezierLineChartView extends View {
         };
         // This runs once immediately. Every later tick is posted with postDelayed.
         scrollRunnable.run();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(scrollRunnable);
+        handler.post(scrollRunnable);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(scrollRunnable);
+        super.onDetachedFromWindow();
     }
 
     public void setData(List<PulseChartBean.DataBean> data) {
@@ -304,11 +318,14 @@ public class BezierLineChartView extends View {
             case MotionEvent.ACTION_MOVE:
                 float dx = event.getX() - lastTouchX;
                 // Dragging right moves the content right, which lowers the offset. The result is
-                // held between 0 and dataPoints.size() * 100 - width.
+                // held between 0 and the offset at which the last point reaches the right edge of
+                // the plot.
                 currentOffset -= dx;
+                float xSpacing = (getWidth() - 100) / (float) (MAX_VISIBLE_POINTS);
+                float maxOffset = xOffSex + (dataPoints.size() - 1) * xSpacing - (getWidth() - 50);
+                if (currentOffset > maxOffset)
+                    currentOffset = maxOffset;
                 if (currentOffset < 0) currentOffset = 0;
-                if (currentOffset > dataPoints.size() * 100 - getWidth())
-                    currentOffset = dataPoints.size() * 100 - getWidth();
                 lastTouchX = event.getX();
                 invalidate();
                 return true;
