@@ -65,10 +65,11 @@ public class EllipsisTextView extends AppCompatTextView {
      * 设置文本（RecyclerView专用，带防重复机制）
      */
     public void setTextForRecyclerView(CharSequence text, boolean isExpanded) {
-        // Empty text only clears what is shown. originalText and currentTextHash keep their
-        // previous values.
+        // Empty text clears what is shown and the remembered hash. originalText keeps its
+        // previous value.
         if (TextUtils.isEmpty(text)) {
             super.setText("", BufferType.NORMAL);
+            currentTextHash = null;
             return;
         }
 
@@ -101,10 +102,11 @@ public class EllipsisTextView extends AppCompatTextView {
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // If the view still has no width after 50 ms, this pass adds no indicator and
-                    // nothing retries it.
+                    // If the view still has no width after 50 ms, the check is posted again.
                     if (!isLayoutCompleted && isLaidOut() && getWidth() > 0) {
                         checkAndAddMoreIndicator();
+                    } else if (!isLayoutCompleted && !isExpanded) {
+                        postDelayed(this, 50);
                     }
                 }
             }, 50); // 给RecyclerView更多时间完成布局
@@ -214,14 +216,8 @@ public class EllipsisTextView extends AppCompatTextView {
             // 确保边界安全
             if (lineStart < lineEnd && lineEnd <= originalText.length()) {
                 String lineText = originalText.subSequence(lineStart, lineEnd).toString();
+                // Lines are contiguous in originalText, so they are joined as they are.
                 displayedTextBuilder.append(lineText);
-
-                // 除了最后一行，其他行都要添加空格
-                if (i < linesToProcess - 1 && i < layout.getLineCount() - 1) {
-                    // Lines are joined with a single space. A soft wrap inside a word therefore
-                    // becomes a space in the result.
-                    displayedTextBuilder.append(" ");
-                }
             }
         }
 
@@ -308,7 +304,7 @@ public class EllipsisTextView extends AppCompatTextView {
 
         // 构建完整的显示文本：去掉末尾5个字符 + 空格 + 省略号 + "全文"
         // 格式：xxxxxx ......全文
-        String baseText = cleanedText.substring(0, cleanedText.length() - 5);
+        String baseText = cleanedText.substring(0, Math.max(0, cleanedText.length() - 5));
         // Example: cleaned "abcdefghij" gives base "abcde" and "abcde ......全文" (14 chars). The
         // span then covers indices 5..14.
         String fullDisplayText = baseText + " " + ELLIPSIS_TEXT + MORE_TEXT;
