@@ -40,10 +40,10 @@ public class PhysiologicalPeriodDateDialog extends Dialog {
     DatePickerView datePickerView;
 
     /**
-     * Static, so every instance shares the last picked value.
+     * Per instance, so each dialog keeps its own picked value.
      */
-    private static String pickerStr;
-    private static Date pickerDate;
+    private String pickerStr;
+    private Date pickerDate;
 
     private OnSureClickListener listener;
     public PhysiologicalPeriodDateDialog(Context mContext) {
