@@ -373,7 +373,9 @@ public class StatefulCalendarView extends LinearLayout {
         Calendar tempCal = Calendar.getInstance();
         int monthIndex = month - 1; // 转为从0开始的月份
         try {
+            tempCal.setLenient(false);
             tempCal.set(year, monthIndex, day);
+            tempCal.getTimeInMillis();
         } catch (Exception e) {
             throw new IllegalArgumentException("无效的日期: " + year + "-" + month + "-" + day);
         }
@@ -488,10 +490,10 @@ public class StatefulCalendarView extends LinearLayout {
             int totalCells = firstWeekOffset + dayCount;
             // 计算行数（最多6行）
             int rows = (int) Math.ceil(totalCells / 7f);
-            // Each row is counted as cellHeightPx minus the spacing. At the default 58dp, 0dp
+            // Each row is counted as cellHeightPx, the cell plus its bottom spacing. At the default 58dp, 0dp
             // spacing and density 3, a row is 174px and six rows give 1044px. Because the page
             // height follows its own row count, months can differ in height.
-            int gridHeight = rows * (cellHeightPx - dayCellSpacingPx); // 计算网格总高度（行数 × 单元格高度）
+            int gridHeight = rows * cellHeightPx; // 计算网格总高度（行数 × 单元格高度）
             LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     gridHeight // 应用计算的总高度
@@ -506,7 +508,7 @@ public class StatefulCalendarView extends LinearLayout {
                 params.rowSpec = GridLayout.spec(0);
                 params.columnSpec = GridLayout.spec(i);
                 params.width = cellSizePx;
-                params.height = cellHeightPx;
+                params.height = cellHeightPx - dayCellSpacingPx;
                 params.setMargins(0, 0, 0, dayCellSpacingPx); // 保留底部间距
                 cell.setLayoutParams(params);
                 dayGrid.addView(cell);
