@@ -60,7 +60,8 @@ public class AppointmentArrangementDayAdapter extends BaseAdapter {
         // The color is reset on every bind because rows are recycled.
         holder.mText.setTextColor(mContext.getResources().getColor(R.color.color_999999));
         String date = mDatas.get(position).getDate();
-        // When the date is empty or fails to parse, the text is left untouched.
+        // When the date is empty or fails to parse, the text stays empty.
+        holder.mText.setText("");
         if(!TextUtils.isEmpty(date)) {
             try {
                 String week = dateToWeek(date);
