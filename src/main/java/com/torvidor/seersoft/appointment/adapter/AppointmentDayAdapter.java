@@ -59,6 +59,7 @@ public class AppointmentDayAdapter extends BaseAdapter {
         }
         // Applied on every bind because convertView may come from another row.
         holder.mText.setTextColor(mContext.getResources().getColor(R.color.color_999999));
+        holder.mText.setText("");
         String date = mDatas.get(position).getDate();
         // An empty date skips parsing, and a parse failure is only logged. In both cases the row
         // is still returned.
