@@ -44,6 +44,7 @@ public class AppointmentOrderAdapter extends BaseQuickAdapter<AppointmentOrderBe
             //加载医生订单信息
             Glide.with(mContext).load(item.getDoctorPortrait()).apply(RequestOptions.bitmapTransform(new CircleCrop()).error(R.mipmap.cer_image_head)).into((ImageView) helper.getView(R.id.iv_portrait));
             helper.setText(R.id.tv_name, item.getDoctorName()).setText(R.id.tv_doctor_professional, item.getTitle())
+                    .setVisible(R.id.tv_doctor_professional, true)
                     .setText(R.id.tv_price, mContext.getString(R.string.amount, item.getPayAmount()))
                     .setText(R.id.tv_adept, mContext.getString(R.string.doctor_skilled, item.getMajor()));
 
@@ -58,7 +59,7 @@ public class AppointmentOrderAdapter extends BaseQuickAdapter<AppointmentOrderBe
         }
         TextView textView =  helper.getView(R.id.tv_pay_state);
         // Statuses 1 and 2 show as unpaid in red, and 3 and 4 as paid in teal. Any other status
-        // leaves the label as it was.
+        // clears the label.
         switch (item.getStatus()){
             case 1:
             case 2:
@@ -69,6 +70,9 @@ public class AppointmentOrderAdapter extends BaseQuickAdapter<AppointmentOrderBe
             case 4:
                 textView.setText(mContext.getString(R.string.order_have_paid));
                 textView.setTextColor(ContextCompat.getColor(mContext,R.color.color_13d8c8));
+                break;
+            default:
+                textView.setText("");
                 break;
         }
 
