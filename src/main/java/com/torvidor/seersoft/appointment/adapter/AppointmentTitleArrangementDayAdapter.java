@@ -83,6 +83,7 @@ public class AppointmentTitleArrangementDayAdapter extends BaseAdapter {
         }
         // the clicked item toggles its selection state
         if (clickTemp == position) {
+            clickTemp = -1;
             if (bean.isSelected()) {
                 bean.setSelected(false);
                 holder.mText.setTextColor(mContext.getResources().getColor(R.color.color_666666));
