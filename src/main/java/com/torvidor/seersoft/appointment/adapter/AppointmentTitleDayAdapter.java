@@ -80,9 +80,10 @@ public class AppointmentTitleDayAdapter extends BaseAdapter {
             holder.mText.setTextColor(mContext.getResources().getColor(R.color.color_666666));
             holder.mText.setBackground(mContext.getResources().getDrawable(R.drawable.calendar_background_item));
         }
-        // The flip is written back into the bean. It repeats on every bind of this index as long
-        // as clickTemp is unchanged.
+        // The flip is written back into the bean. It happens once, on the next bind of this index
+        // after setSeclection.
         if(clickTemp ==  i){
+            clickTemp = -1;
             if(dataListBean.isSelected()) {
                 dataListBean.setSelected(false);
                 holder.mText.setTextColor(mContext.getResources().getColor(R.color.color_666666));
