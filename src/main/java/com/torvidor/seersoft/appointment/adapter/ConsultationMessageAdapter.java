@@ -86,6 +86,8 @@ public class ConsultationMessageAdapter  extends BaseQuickAdapter<ConsultationCh
                 time_txt.setVisibility(View.VISIBLE);
                 Date d =DateUtils.stringTimeToDate(timeStr,"yyyy-MM-dd HH:mm:ss");
                 time_txt.setText(DateUtils.dateToString(d,"HH:mm"));
+            }else {
+                time_txt.setVisibility(View.GONE);
             }
             // ext holds a JSON object with "text" and an optional highlight. The highlight key is
             // read exactly as spelled, "hightLight".
@@ -94,7 +96,7 @@ public class ConsultationMessageAdapter  extends BaseQuickAdapter<ConsultationCh
                 JSONObject jsonObject=new JSONObject(extStr);
                 if(jsonObject.has("text")){
                     String textStr=jsonObject.getString("text");
-                    if(jsonObject.has("hightLight")){
+                    if(jsonObject.has("hightLight")&&textStr.contains(jsonObject.getString("hightLight"))){
                         //有高亮部分
                         String highLightStr=jsonObject.getString("hightLight");
                         // Only the first occurrence is styled. For "Please pay within 15 min" with
@@ -167,6 +169,7 @@ public class ConsultationMessageAdapter  extends BaseQuickAdapter<ConsultationCh
                     textLayout.setVisibility(View.VISIBLE);
                     img_voice.setVisibility(View.GONE);
                     tv_txt.setText(item.getMsgX());
+                    textLayout.setOnClickListener(null);
                     left_img.setVisibility(View.GONE);
                 }else if(msgTypeInt==0&&!TextUtils.isEmpty(ext)){
                     //处方信息
@@ -195,7 +198,7 @@ public class ConsultationMessageAdapter  extends BaseQuickAdapter<ConsultationCh
                                         // its own drug. A systemId of 1 goes to the mall commodity
                                         // page; any other value goes to the pharmacy page with the
                                         // doctor id and the order id as consultationId.
-                                        if(jsonObject.has("systemId")){
+                                        if(jsonObject.has("systemId")&&jsonObject.has("drugsGoodId")){
                                             try {
                                                 int systemId=jsonObject.getInt("systemId");
                                                 String drugsGoodId=jsonObject.getString("drugsGoodId");
@@ -234,6 +237,7 @@ public class ConsultationMessageAdapter  extends BaseQuickAdapter<ConsultationCh
                     textLayout.setVisibility(View.VISIBLE);
                     img_voice.setVisibility(View.GONE);
                     tv_txt.setText(spannableString);
+                    textLayout.setOnClickListener(null);
                     // Without LinkMovementMethod, taps on a ClickableSpan never reach onClick.
                     tv_txt.setMovementMethod(LinkMovementMethod.getInstance());
 
