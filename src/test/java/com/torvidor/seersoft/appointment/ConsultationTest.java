@@ -217,6 +217,14 @@ public class ConsultationTest extends ScreenTest {
         assertTrue(shown(details), shown(details).contains("Chest tightness for two weeks | Chest tightness after climbing stairs"));
     }
 
+    @Test
+    public void thePatientListShowsEachPatientsNameAndAgeInTheirPlaces() {
+        Activity patients = open("/appointment/select_patient");
+        View row = Screens.row(patients.findViewById(R.id.recyclerView), 0);
+        assertEquals("Zhang Wei", text(row, R.id.tv_name));
+        assertTrue(text(row, R.id.tv_age), text(row, R.id.tv_age).startsWith("35"));
+    }
+
     /** The consultation pay page as the doctor's page opens it for a paid item, with the user's coupon count. */
     private PayConsultationActivity payPage(String couponCount) {
         server.answer("/v1/app-dealer/cardUse/selectDiagnosisCountCardByUserId", "{\"success\":true,\"data\":\"" + couponCount + "\"}");

@@ -37,8 +37,8 @@ public class ConsultationPatientAdapter extends BaseQuickAdapter<ConsultationPat
         //性别 姓名 年龄
         helper.setImageResource(R.id.iv_sex, "1".equals(item.getSex()) ? R.mipmap.img_patient_male : R.mipmap.img_patient_female)
                 .setText(R.id.tv_sex, mContext.getString("1".equals(item.getSex()) ? R.string.boy : R.string.girl))
-                .setText(R.id.tv_name, item.getAge() + mContext.getString(R.string.age_unit))
-                .setText(R.id.tv_age, item.getName())
+                .setText(R.id.tv_name, item.getName())
+                .setText(R.id.tv_age, item.getAge() + mContext.getString(R.string.age_unit))
                 .addOnClickListener(R.id.layout_delete)
         ;
         //选中状态
