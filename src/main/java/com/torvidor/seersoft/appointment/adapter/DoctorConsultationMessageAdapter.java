@@ -67,9 +67,11 @@ public class DoctorConsultationMessageAdapter extends BaseQuickAdapter<Consultat
             if (!TextUtils.isEmpty(createDateTime)) {
                 time_txt.setVisibility(View.VISIBLE);
                 // createDate must match "yyyy-MM-dd HH:mm:ss" and is shown as "HH:mm". When it is
-                // empty, time_txt's visibility is left as the recycled row had it.
+                // empty, time_txt is hidden.
                 String createDate = DateUtils.dateToString(DateUtils.stringTimeToDate(createDateTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm");
                 time_txt.setText(createDate);
+            } else {
+                time_txt.setVisibility(View.GONE);
             }
             String ext = item.getExt();
             try {
@@ -139,6 +141,7 @@ public class DoctorConsultationMessageAdapter extends BaseQuickAdapter<Consultat
                 // For type 1, only messageType 0 is drawn here; other values change none of the
                 // bubble's views.
                 if (item.getMessageType() == 0) {
+                    txt.setOnClickListener(null);
                     if (TextUtils.isEmpty(ext)) {
                         txt.setVisibility(View.VISIBLE);
                         voice.setVisibility(View.GONE);
@@ -166,12 +169,11 @@ public class DoctorConsultationMessageAdapter extends BaseQuickAdapter<Consultat
                                         // 设置下划线
                                         spannableString.setSpan(new UnderlineSpan(), s, s + name.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                                         // systemId and drugsGoodId are read from the entry only
-                                        // when tapped. An entry with systemId but no drugsGoodId
-                                        // throws at tap time.
+                                        // when tapped. An entry without both opens nothing.
                                         spannableString.setSpan(new ClickableSpan() {
                                             @Override
                                             public void onClick(View widget) {
-                                                if (jsonObject.has("systemId")) {
+                                                if (jsonObject.has("systemId") && jsonObject.has("drugsGoodId")) {
                                                     try {
                                                         int systemId = jsonObject.getInt("systemId");
                                                         String drugsGoodId = jsonObject.getString("drugsGoodId");
