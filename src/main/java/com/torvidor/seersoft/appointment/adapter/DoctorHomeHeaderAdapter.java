@@ -143,9 +143,9 @@ public class DoctorHomeHeaderAdapter extends BaseDelegateAdapter {
                 evaluationScore.setVisibility(View.VISIBLE);
                 evaluationScore.setText(mContext.getString(R.string.pharmacy_evaluate_score) + ": 0");
             }
-            OtherUtils.formatBigNum(String.valueOf(receptionNum));
+            String receptionText = OtherUtils.formatBigNum(String.valueOf(receptionNum));
             if (!TextUtils.isEmpty(receptionNum)) {
-                receptionVolume.setText(mContext.getString(R.string.visits_received_number_text, String.valueOf(receptionNum)));
+                receptionVolume.setText(mContext.getString(R.string.visits_received_number_text, receptionText));
                 receptionVolume.setVisibility(View.VISIBLE);
             } else {
                 receptionVolume.setText(mContext.getString(R.string.visits_received_number_text, String.valueOf("0")));
