@@ -49,11 +49,15 @@ public class DoctorNumberCountAdapter extends BaseQuickAdapter<DoctorNumberSetti
         EditText timeMount = holder.getView(R.id.et_time_mount);
         // The count is set before the watcher below is added, so this initial setText is not
         // reported to it.
+        Object oldWatcher = timeMount.getTag(R.id.et_time_mount);
+        if (oldWatcher instanceof TextWatcher) {
+            timeMount.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         timeMount.setText(String.valueOf(info.getNum()));
         timeMount.setBackground(ScreenUtil.getCornerDrawable("#ffffff", 1, "#2AAAE2", BarCodeUtil.dp2px(mContext, 6f)));
         // Edits are written straight into the bound bean, so the list data itself holds the
         // entered counts.
-        timeMount.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -74,6 +78,8 @@ public class DoctorNumberCountAdapter extends BaseQuickAdapter<DoctorNumberSetti
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        timeMount.addTextChangedListener(watcher);
+        timeMount.setTag(R.id.et_time_mount, watcher);
     }
 }
