@@ -26,7 +26,7 @@ public class ExpertLectureAdapter extends BaseQuickAdapter<ExpertLectureBean.Dat
         item.getType();
         ExpertLectureBean.DataBean.ListBean.DoctorDtoBean doctorDto = item.getDoctorDto();
         // The doctor fields are written only when doctorDto is present. Otherwise these views are
-        // left as they are.
+        // cleared.
         if(doctorDto != null){
             // 姓名
             helper.setText(R.id.tv_name, doctorDto.getName());
@@ -37,6 +37,12 @@ public class ExpertLectureAdapter extends BaseQuickAdapter<ExpertLectureBean.Dat
             //最大标签
             helper.setText(R.id.tv_doctor_label, TextUtils.isEmpty(doctorDto.getMaxTags()) ? "" : doctorDto.getMaxTags())
                     .setVisible(R.id.tv_doctor_label,!TextUtils.isEmpty(doctorDto.getMaxTags()) );
+        } else {
+            helper.setText(R.id.tv_name, "")
+                    .setText(R.id.tv_doctor_professional, "")
+                    .setText(R.id.tv_hospital, "")
+                    .setText(R.id.tv_doctor_label, "")
+                    .setVisible(R.id.tv_doctor_label, false);
         }
 
     }
