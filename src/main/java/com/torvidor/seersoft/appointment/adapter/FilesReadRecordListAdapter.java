@@ -41,9 +41,10 @@ public class FilesReadRecordListAdapter extends BaseQuickAdapter<ReadRecordListB
         }
         //职位
         if(TextUtils.isEmpty(data.getDoctorTitle())){
-            // An empty doctor title hides tv_position. The other branch only sets the text.
+            // An empty doctor title hides tv_position. The other branch shows it and sets the text.
             helper.getView(R.id.tv_position).setVisibility(View.GONE);
         }else{
+            helper.getView(R.id.tv_position).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_position,data.getDoctorTitle());
         }
         //价格
