@@ -77,6 +77,8 @@ public class InquiryAdapter extends BaseAdapter {
         String diagnosisMethod = bean.getDiagnosisMethod();
         if(!TextUtils.isEmpty(diagnosisMethod)){
             viewHolder.mText.setText(diagnosisMethod);
+        } else {
+            viewHolder.mText.setText("");
         }
         float payAmount = bean.getPayAmount();
         // Zero or negative amounts show "￥0" with the free tag. Positive amounts show two
@@ -120,8 +122,9 @@ public class InquiryAdapter extends BaseAdapter {
         }
 
         // Binding the position stored in clickTemp flips that bean's selected flag and redraws it.
-        // clickTemp is not reset here, so each later bind of that position flips the flag again.
+        // clickTemp is then reset, so later binds of that position keep the flag as it is.
         if (clickTemp == position) {
+            clickTemp = -1;
             if (bean.isSelected()) {
                 bean.setSelected(false);
                 viewHolder.mText.setTextColor(mContext.getResources().getColor(R.color.color_333333));
