@@ -79,8 +79,8 @@ public class NurseUploadPicAdapter extends BaseDelegateAdapter {
         TextView addUploadTv = (TextView) holder.getView(R.id.upload_add);
         // The position equal to the list size is the extra add cell counted in getItemCount. Every
         // lower position is a picture.
-        int size = mPicList.size();
-        if (position == size) {
+        int size = mPicList != null ? mPicList.size() : 0;
+        if (position >= size) {
             addUploadTv.setVisibility(View.VISIBLE);
             linearLayout.setVisibility(View.GONE);
             addUploadTv.setOnClickListener(new View.OnClickListener() {
