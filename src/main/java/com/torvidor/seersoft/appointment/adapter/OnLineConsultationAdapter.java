@@ -58,6 +58,8 @@ public class OnLineConsultationAdapter extends BaseQuickAdapter<OnLineConsultati
         String goodAt = item.getGoodAt();
         if (!TextUtils.isEmpty(goodAt)) {
             helper.setText(R.id.hospital_goodat_tv, mContext.getString(R.string.good_at_str) + item.getGoodAt());
+        } else {
+            helper.setText(R.id.hospital_goodat_tv, "");
         }
         helper.setText(R.id.docotor_type_tv, item.getJobTitle());//医生职称
 
@@ -88,7 +90,9 @@ public class OnLineConsultationAdapter extends BaseQuickAdapter<OnLineConsultati
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);
         // The nested list gets a new layout manager and adapter on every bind.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, 1, mContext.getResources().getColor(R.color.color_F1F3F2)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, 1, mContext.getResources().getColor(R.color.color_F1F3F2)));
+        }
         ConsultationResourceAdapter consultationResourceAdapter = new ConsultationResourceAdapter(R.layout.item_consultation_resource);
         recyclerView.setAdapter(consultationResourceAdapter);
         consultationResourceAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -114,6 +118,7 @@ public class OnLineConsultationAdapter extends BaseQuickAdapter<OnLineConsultati
             lessResourceBeans.add(resourceBeans.get(0));
             lessResourceBeans.add(resourceBeans.get(1));
             showMoreIv.setVisibility(View.VISIBLE);
+            showMoreIv.setImageResource(R.mipmap.news_ico_list_open);
             consultationResourceAdapter.setNewData(lessResourceBeans);
             showMoreIv.setOnClickListener(new View.OnClickListener() {
                 @Override
