@@ -185,7 +185,7 @@ public class OnlineDoctorCardAdapter extends BaseDelegateAdapter {
                 scoreText.setText(pharmacyScore + ": 0");
             }
             String treatedNumStr = String.valueOf(treatedNum);
-            OtherUtils.formatBigNum(treatedNumStr);
+            treatedNumStr = OtherUtils.formatBigNum(treatedNumStr);
             // The visit count shows only for a positive treatedNum. The divider also needs a
             // non-empty evaluateNum, so with no visits it is always hidden.
             if (treatedNum > 0) {
