@@ -26,6 +26,7 @@ import java.util.List;
 public class OnlineTableViewDelegateAdapter extends BaseDelegateAdapter {
     private TabLayout tabLayout;
     private List<OnlineDoctorAttrItemBean> mDataList;
+    private List<OnlineDoctorAttrItemBean> mBuiltList;
     private OnTableViewItemClickListener mOnTableViewItemClickListener;
 
     public OnlineTableViewDelegateAdapter(Context context, LayoutHelper layoutHelper,
@@ -38,11 +39,13 @@ public class OnlineTableViewDelegateAdapter extends BaseDelegateAdapter {
         if (mDataList == null || mDataList.size() <= 0) {
             return;
         }
-        // tabLayout doubles as the "already built" flag. Later binds skip the whole block, so tabs
-        // and the listener are added only once, and a list set after that does not change the
-        // tabs.
-        if (tabLayout == null) {
-            tabLayout = holder.getView(R.id.home_menu_tab);
+        // The tabs are rebuilt when the bound view or the list differs from the last build, so
+        // later binds of the same view with the same list skip the whole block.
+        TabLayout boundTabLayout = holder.getView(R.id.home_menu_tab);
+        if (tabLayout != boundTabLayout || mBuiltList != mDataList) {
+            tabLayout = boundTabLayout;
+            mBuiltList = mDataList;
+            tabLayout.clearOnTabSelectedListeners();
             ImageView rightImg = (ImageView) holder.getView(R.id.home_menu_tab_right_img);
             // Clears tabs already present in the inflated view before adding new ones.
             if (tabLayout.getTabCount() > 0) {
@@ -66,10 +69,8 @@ public class OnlineTableViewDelegateAdapter extends BaseDelegateAdapter {
                                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         tab.setText(spannableString);
                     } else {
-                        // An empty first tab text ends the build here. No other tabs, no listener
-                        // and no right-image click are set, and because tabLayout is already
-                        // assigned, it is not retried.
-                        return;
+                        // An empty first tab text is left without the bold style.
+                        continue;
                     }
                 }
             }
@@ -125,14 +126,11 @@ public class OnlineTableViewDelegateAdapter extends BaseDelegateAdapter {
     }
 
     /**
-     * Notifies only while the tabs are not yet built. Afterwards the list is stored but never
-     * turned into tabs.
+     * Stores the list and notifies so the tabs are rebuilt from it on the next bind.
      */
     public void setData(List<OnlineDoctorAttrItemBean> list) {
         this.mDataList = list;
-        if (tabLayout == null) {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     public interface OnTableViewItemClickListener {
