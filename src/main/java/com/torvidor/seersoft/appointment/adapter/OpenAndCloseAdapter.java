@@ -77,12 +77,13 @@ public class OpenAndCloseAdapter extends BaseAdapter {
         try {
             String time = list.get(position).getTime();
             if (!TextUtils.isEmpty(time)) {
-                // time must hold a date part and a time part separated by whitespace. Without a
-                // second part, split[1] throws and the catch below takes over.
+                // time holds a date part and, normally, a time part separated by whitespace.
+                // Without a second part, only the date and week are shown.
                 String[] split = time.split("\\s+");
                 String showTime = split[0];
                 String week = DateUtils.Week(showTime);
-                viewHolder.tvAppointmentTime.setText(showTime + " " + week + " " + split[1]);
+                viewHolder.tvAppointmentTime.setText(showTime + " " + week
+                        + (split.length > 1 ? " " + split[1] : ""));
                 // Days from today to the shift date. 0, 1 and 2 get named labels; any other value
                 // is shown as a number through num_day.
                 int i = DateUtils.getDayDiffer(DateUtils.stringToDate(
