@@ -32,9 +32,10 @@ public class ReportReportListAdapter extends BaseQuickAdapter<ReadReportTypeBean
         }
 
         // For expertsRead 1 the name moves into parentheses in tv_type_item. For 0, tv_type_item
-        // is never set here.
+        // is cleared.
         if (item.getExpertsRead() == 0) {
             helper.setText(R.id.tv_type, item.getExplanationName());
+            helper.setText(R.id.tv_type_item, "");
         } else if (item.getExpertsRead() == 1) {
             helper.setText(R.id.tv_type, mContext.getString(R.string.str_experts_read));
             helper.setText(R.id.tv_type_item, "（" + item.getExplanationName() + "）");
