@@ -87,22 +87,25 @@ public class SchedulingDoctorTimeAdapter extends BaseAdapter {
             viewHolder.mText.setTextColor(mContext.getResources().getColor(R.color.color_333333));
             viewHolder.mText.setBackground(mContext.getResources().getDrawable(R.drawable.background_e6e6e6_3dp));
         }
-        // This runs after the selection styling and sets colour and background in both branches.
-        // Its look therefore replaces the selected look for every row.
+        // This runs after the selection styling. A selectable row keeps its selected look, and
+        // an unselectable row is greyed out.
         if (dataListBean.isCanSelect()) {
             viewHolder.mText.setEnabled(true);
-            viewHolder.mText.setTextColor(mContext.getResources().getColor(R.color.color_333333));
-            viewHolder.mText.setBackground(mContext.getResources().getDrawable(R.drawable.background_e6e6e6_3dp));
+            if (!dataListBean.isSelected()) {
+                viewHolder.mText.setTextColor(mContext.getResources().getColor(R.color.color_333333));
+                viewHolder.mText.setBackground(mContext.getResources().getDrawable(R.drawable.background_e6e6e6_3dp));
+            }
         } else {
             viewHolder.mText.setTextColor(mContext.getResources().getColor(R.color.color_BABABA));
             viewHolder.mText.setEnabled(false);
             viewHolder.mText.setBackground(mContext.getResources().getDrawable(R.drawable.background_online_gray_3dp));
         }
 
-       // While a position is flagged, every bind of that row flips the bean's selected flag and
-       // look. The flag changes on rebind, not on the click itself.
+       // When a position is flagged, the next bind of that row flips the bean's selected flag and
+       // look once, then clears the flag.
        if (clickTemp == position)
         {
+               clickTemp = -1;
                if (dataListBean.isSelected())
                {
 
