@@ -179,11 +179,10 @@ public class SearchDoctorListAdapter extends BaseQuickAdapter<OnlineDoctorListBe
             } else {
                 evaluateTv.setText(medicalEvaluation + ": 0");
             }
-            OtherUtils.formatBigNum(String.valueOf(treatedNum));
             // A count of zero or less hides both the count and the divider. The divider shows only
             // when a count and a score are both present.
             if (treatedNum>0){
-                treatedNumberTv.setText(mContext.getString(R.string.visits_received_number_text, String.valueOf(treatedNum)));
+                treatedNumberTv.setText(mContext.getString(R.string.visits_received_number_text, OtherUtils.formatBigNum(String.valueOf(treatedNum))));
                 treatedNumberTv.setVisibility(View.VISIBLE);
                 mLineThreeView.setVisibility(TextUtils.isEmpty(evaluateNum)?View.GONE:View.VISIBLE);
 
