@@ -88,6 +88,7 @@ public class SortMethodAdapter extends BaseDelegateAdapter {
                             onlineDoctorAttrItemBean = attrTwoItemBean;
                         }
                         setSelect(onlineDoctorAttrItemBean);
+                        notifyDataSetChanged();
                         if (null != mOnSortSelectListener) {
                             mOnSortSelectListener.onSortSelect(onlineDoctorAttrItemBean);
                         }
