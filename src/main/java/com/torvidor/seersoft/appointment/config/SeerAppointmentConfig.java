@@ -45,7 +45,7 @@ public class SeerAppointmentConfig {
     public static final String END_THE_CHAT_URL = "https://api.clinic-portal.example/v1/consultation/privateDoctor/endTheChat";//结束私人医生聊天
     public static final String SEND_CONSULTATION_CHAT_MSG = "https://api.clinic-portal.example/v1/consultation/consultation/sendMessage";//发送消息
     public static final String CHECK_PRIVATE_DOCTOR_SERVICE = "https://api.clinic-portal.example/v1/consultation/privateDoctor/checkPrivateDoctorServiceTime";//检查私人医生服务时间
-    public static final String READ_MESSAGE = "https://api.clinic-portal.example/v1/consultation//myDoctor/read";//消息已读
+    public static final String READ_MESSAGE = "https://api.clinic-portal.example/v1/consultation/myDoctor/read";//消息已读
     public static final String CHAT_READ_MESSAGE_URL = "https://api.clinic-portal.example/v1/consultation/myDoctor/read";//聊天消息已读
     public static final String PRIVATE_PATIENT_INFO = "https://api.clinic-portal.example/v1/consultation/privateDoctor/getPatientInfo";//获取私人医生患者信息
     public static final String GET_SMS_CODE = "https://api.clinic-portal.example/v1/user/user/getValidateCode";//获取验证码
@@ -177,7 +177,7 @@ public class SeerAppointmentConfig {
     public static final String GET_HOSPITAL_JD_LIST = "https://api.clinic-portal.example/v1/app-examination/hospital/selectJDHospitalList";//京东体检医院列表
     public static final String GET_HOSPITAL_GH_LIST = "https://api.clinic-portal.example/v1/app-examination/hospital/selectGHHospitalList";//挂号医院列表
     public static final String GET_HOSPITAL_TJ_LIST = "https://api.clinic-portal.example/v1/app-examination/hospital/selectTJHospitalList";//体检医院列表
-    public static final String GET_TICKET_TIME = "https://api.clinic-portal.example/v1/app-examination//register/selectByDoctorId";//挂号票数
+    public static final String GET_TICKET_TIME = "https://api.clinic-portal.example/v1/app-examination/register/selectByDoctorId";//挂号票数
     public static final String GET_DOCTOR_ARRANGEMENT_DATA = "https://api.clinic-portal.example/v1/app-examination/doctor/selectDoctorArrangementDate";//医生排班数据
     public static final String HOSPITAL_DEPARTMENT_LIST = "https://api.clinic-portal.example/v1/app-examination/departmentClassify/selectDepartmentList";//医院科室列表
     public static final String HOSPITAL_DEPARTMENT_CLASSIFY = "https://api.clinic-portal.example/v1/app-examination/department/selectByClassifyId";//医院科室分类
