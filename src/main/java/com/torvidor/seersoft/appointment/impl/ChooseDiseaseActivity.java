@@ -171,7 +171,7 @@ public class ChooseDiseaseActivity extends BaseActivity<ChooseDiseasePresenter> 
         } else {
             filterString = new ArrayList<>();
         }
-        for (int j = 0; j < mDatas.size(); j++) {
+        for (int j = 0; mDatas != null && j < mDatas.size(); j++) {
             if (mDatas.get(j).contains(str)) {//如果包含搜索，则显示
                 filterString.add(mDatas.get(j));
             }
