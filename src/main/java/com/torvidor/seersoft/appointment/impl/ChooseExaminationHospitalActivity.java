@@ -310,8 +310,8 @@ public class ChooseExaminationHospitalActivity extends BaseActivity<ChooseExamin
                 .setBgDarkAlpha(0.7f)
                 .create();
 
-        int width = contentView.getWidth() - contentView.getMeasuredWidth();
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int width = contentView.getWidth() - contentView.getMeasuredWidth();
         if (width < -170 && width > -200) {
             popWindow.showAsDropDown(topRightImg, -contentView.getMeasuredWidth() + contentView.getWidth() + 50, -10);
         } else {
@@ -354,6 +354,7 @@ public class ChooseExaminationHospitalActivity extends BaseActivity<ChooseExamin
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
