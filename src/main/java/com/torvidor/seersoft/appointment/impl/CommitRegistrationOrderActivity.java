@@ -160,7 +160,9 @@ public class CommitRegistrationOrderActivity extends BaseActivity<CommitRegistra
             // together in grey, for example "day  dayTime" with two spaces between.
             tvAppointmentTime.setVisibility(View.GONE);
             tvAppointmentTimeTitle.setVisibility(View.GONE);
-            tvClinicTime.setText(mTimeBean.getDay() + "  " + mTimeBean.getDayTime());
+            if (mTimeBean != null) {
+                tvClinicTime.setText(mTimeBean.getDay() + "  " + mTimeBean.getDayTime());
+            }
             tvClinicTime.setTextColor(ContextCompat.getColor(this, R.color.color_666666));
         } else {
             mHospitalContainer.setVisibility(View.GONE);
@@ -295,6 +297,14 @@ public class CommitRegistrationOrderActivity extends BaseActivity<CommitRegistra
                 .withString("title", title)
                 .navigation(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
