@@ -657,13 +657,11 @@ public class ConfirmConsultationOrderActivity extends BaseActivity<ConfirmConsul
                     } else {
                         coupPrice = price - Float.parseFloat(coupon.getCardAmount());
                     }
-                    // Only a positive remainder after the coupon replaces tvPayAmountPrice and the
-                    // totals. Otherwise the earlier values stay.
-                    if (coupPrice > 0) {
-                        tvPayAmountPrice = coupPrice;
-                        tvTotalAmount.setText(getString(R.string.total_amount, (tvPayAmountPrice)));
-                        refreshPayAmount();
-                    }
+                    // The remainder after the coupon replaces tvPayAmountPrice and the totals. A
+                    // remainder of zero or less is taken as 0.
+                    tvPayAmountPrice = Math.max(coupPrice, 0f);
+                    tvTotalAmount.setText(getString(R.string.total_amount, (tvPayAmountPrice)));
+                    refreshPayAmount();
                 }
                 useDiscountIv.setVisibility(View.GONE);
                 unableDiscountTv.setVisibility(View.GONE);
