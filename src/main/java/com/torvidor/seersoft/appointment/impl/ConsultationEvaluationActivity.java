@@ -152,6 +152,10 @@ public class ConsultationEvaluationActivity extends BaseActivity<ConsultationEva
 
     public void requestFailed() {
         refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     /**
