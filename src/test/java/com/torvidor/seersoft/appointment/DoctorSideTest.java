@@ -129,6 +129,27 @@ public class DoctorSideTest extends ScreenTest {
     }
 
     @Test
+    public void theChatOpensWithItsInputWhenThereAreNoMessagesYet() {
+        server.answer("/v1/consultation/consultation/getChatRecordPage/List", "{\"success\":true,\"code\":0,\"data\":null}");
+        // The app's RxJava handler hands an answer's NullPointerException to the main thread's
+        // uncaught handler, which on a phone ends the app.
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        Activity chat;
+        try {
+            chat = open(SeerRouter.getInstance().build("/appointment/consultation_message")
+                    .withString("doctorId", "d-7").withString("orderId", "o-3").withString("doctorName", "Zhang Wei"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals("[]", crashes.toString());
+        assertEquals("o-3", sent("/v1/consultation/consultation/getChatRecordPage/List").getRequestUrl().queryParameter("orderId"));
+        assertEquals("Zhang Wei", com.torvidor.seersoft.testing.Screens.text(chat, R.id.top_title));
+        assertTrue(chat.findViewById(R.id.et_input).isShown());
+    }
+
+    @Test
     public void theDaysSlotsAreSavedForTheDoctor() {
         Activity slots = open(SeerRouter.getInstance().build("/appointment/doctor_number_setting").withString("doctorId", "d-7"));
         assertEquals("d-7", sent("/v1/consultation/scheduling/getSchedulings").getRequestUrl().queryParameter("doctorId"));

@@ -270,6 +270,10 @@ public class ConsultationMessageActivity extends BaseActivity<ConsultationMessag
         } else {
             refreshLayout.setEnableRefresh(true);
         }
+        if (data == null) {
+            refreshLayout.finishRefresh();
+            return;
+        }
         //反转方法将有利于显示聊天内容和将列表消息加载到顶部
         Collections.reverse(data);
         // Page 1 replaces the list and scrolls to the newest message. The 100 ms delay lets the
@@ -411,7 +415,9 @@ public class ConsultationMessageActivity extends BaseActivity<ConsultationMessag
         // The screen stays on while recording. onEndAudioRecord clears the same flag with
         // setFlags(0, mask).
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        started = true;
         cancelled = false;
+        playAudioRecordAnim();
     }
 
     /**
