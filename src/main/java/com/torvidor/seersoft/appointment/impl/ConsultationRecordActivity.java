@@ -232,8 +232,14 @@ public class ConsultationRecordActivity extends BaseActivity<ConsultationRecordP
      * 诊后咨询记录--失败
      */
     public void requestFailed() {
-        // Only the refresh is finished, and it is marked as failed.
-        refreshLayout.finishRefresh(false);
+        // A failed first page finishes the refresh as failed; a failed later page finishes the
+        // load-more as failed and lowers the page index again.
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     /**
