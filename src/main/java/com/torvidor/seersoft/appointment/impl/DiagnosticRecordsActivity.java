@@ -193,8 +193,14 @@ public class DiagnosticRecordsActivity extends BaseActivity<DiagnosticRecordsPre
     }
 
     public void requestFailed() {
-        // Only the refresh header is finished, and it is marked as failed.
-        refreshLayout.finishRefresh(false);
+        // The header or footer that started the request is finished and marked as failed. A
+        // failed later page is stepped back so the next load-more asks for it again.
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     private View getEmptyView() {
