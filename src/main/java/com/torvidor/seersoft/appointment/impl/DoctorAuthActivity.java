@@ -435,8 +435,8 @@ public class DoctorAuthActivity extends BaseActivity<DoctorAuthPresenter> {
                 String[] split = identityCardImage.split(",");
                 Glide.with(this).load(split[0]).into(idCard1Img);
                 idCard1Img.setVisibility(View.VISIBLE);
-                Glide.with(this).load(split[1]).into(idCard2Img);
-                idCard2Img.setVisibility(View.VISIBLE);
+                Glide.with(this).load(split.length > 1 ? split[1] : null).into(idCard2Img);
+                idCard2Img.setVisibility(split.length > 1 ? View.VISIBLE : View.INVISIBLE);
             } else {
                 Glide.with(this).load(identityCardImage).into(idCard1Img);
                 idCard1Img.setVisibility(View.VISIBLE);
@@ -459,8 +459,8 @@ public class DoctorAuthActivity extends BaseActivity<DoctorAuthPresenter> {
                 String[] split = qualificationImage.split(",");
                 Glide.with(this).load(split[0]).into(qualificationCertificate1Img);
                 qualificationCertificate1Img.setVisibility(View.VISIBLE);
-                Glide.with(this).load(split[1]).into(qualificationCertificate2Img);
-                qualificationCertificate2Img.setVisibility(View.VISIBLE);
+                Glide.with(this).load(split.length > 1 ? split[1] : null).into(qualificationCertificate2Img);
+                qualificationCertificate2Img.setVisibility(split.length > 1 ? View.VISIBLE : View.INVISIBLE);
             } else {
                 Glide.with(this).load(qualificationImage).into(qualificationCertificate1Img);
                 qualificationCertificate1Img.setVisibility(View.VISIBLE);
@@ -479,8 +479,8 @@ public class DoctorAuthActivity extends BaseActivity<DoctorAuthPresenter> {
                 String[] split = diplomaImage.split(",");
                 Glide.with(this).load(split[0]).into(academicCertificate1Img);
                 academicCertificate1Img.setVisibility(View.VISIBLE);
-                Glide.with(this).load(split[1]).into(academicCertificate2Img);
-                academicCertificate2Img.setVisibility(View.VISIBLE);
+                Glide.with(this).load(split.length > 1 ? split[1] : null).into(academicCertificate2Img);
+                academicCertificate2Img.setVisibility(split.length > 1 ? View.VISIBLE : View.INVISIBLE);
             } else {
                 Glide.with(this).load(diplomaImage).into(academicCertificate1Img);
                 academicCertificate1Img.setVisibility(View.VISIBLE);
@@ -498,8 +498,8 @@ public class DoctorAuthActivity extends BaseActivity<DoctorAuthPresenter> {
                 String[] split = titleImage.split(",");
                 Glide.with(this).load(split[0]).into(titleCertificate1Img);
                 titleCertificate1Img.setVisibility(View.VISIBLE);
-                Glide.with(this).load(split[1]).into(titleCertificate2Img);
-                titleCertificate2Img.setVisibility(View.VISIBLE);
+                Glide.with(this).load(split.length > 1 ? split[1] : null).into(titleCertificate2Img);
+                titleCertificate2Img.setVisibility(split.length > 1 ? View.VISIBLE : View.INVISIBLE);
             } else {
                 Glide.with(this).load(titleImage).into(titleCertificate1Img);
                 titleCertificate1Img.setVisibility(View.VISIBLE);
@@ -526,7 +526,7 @@ public class DoctorAuthActivity extends BaseActivity<DoctorAuthPresenter> {
                 }
             });
             dialog.show();
-        } else if (id == R.id.tv_confirm) {
+        } else if (id == R.id.tv_confirm && null != dataBean) {
             // The protocol shown before confirming is loaded from the bean's protocol address.
             showAgreementWindow(dataBean.getProtocolAddress());
         }
