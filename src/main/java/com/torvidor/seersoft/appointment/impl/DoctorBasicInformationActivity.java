@@ -236,10 +236,10 @@ public class DoctorBasicInformationActivity extends BaseActivity<DoctorBasicInfo
                 doctorPriceTv.setText(scoreText + ": 0");
             }
             /**接诊数*/
-            OtherUtils.formatBigNum(String.valueOf(treatedNum));
+            String mTreatedNumStr = OtherUtils.formatBigNum(String.valueOf(treatedNum));
             // The visits line is always visible; an empty count displays as "0".
             if (!TextUtils.isEmpty(treatedNum)) {
-                treatedNumTv.setText(getString(R.string.visits_received_number_text, treatedNum));
+                treatedNumTv.setText(getString(R.string.visits_received_number_text, mTreatedNumStr));
                 treatedNumTv.setVisibility(View.VISIBLE);
             } else {
                 treatedNumTv.setText(getString(R.string.visits_received_number_text, "0"));
@@ -278,7 +278,7 @@ public class DoctorBasicInformationActivity extends BaseActivity<DoctorBasicInfo
             // non-null result arrives.
             intent.putExtra("doctor_info", mDataBean);
             startActivity(intent);
-        } else if (id == R.id.tv_evaluation_score) {
+        } else if (id == R.id.tv_evaluation_score && mDataBean != null) {
             Intent scoreIntent = new Intent(DoctorBasicInformationActivity.this, ConsultationEvaluationActivity.class);
             Bundle scoreBundle = new Bundle();
             // The evaluation screen receives the same "data" bundle shape that initData reads
