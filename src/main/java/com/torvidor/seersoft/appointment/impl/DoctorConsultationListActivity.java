@@ -170,6 +170,11 @@ public class DoctorConsultationListActivity extends BaseActivity<DoctorConsultat
     }
 
     public void requestFailed(){
+        if(currentPage > 1){
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+            return;
+        }
         refreshLayout.finishRefresh(false);
     }
 
