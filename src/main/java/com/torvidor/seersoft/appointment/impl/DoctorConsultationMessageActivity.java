@@ -281,6 +281,10 @@ public class DoctorConsultationMessageActivity extends BaseActivity<DoctorConsul
         } else {
             refreshLayout.setEnableRefresh(true);
         }
+        if (data == null) {
+            refreshLayout.finishRefresh();
+            return;
+        }
 
         // Each page is reversed before use. Page 1 replaces the list and scrolls to its last item;
         // later pages are inserted at index 0, so older records always go above the ones already
@@ -370,7 +374,9 @@ public class DoctorConsultationMessageActivity extends BaseActivity<DoctorConsul
         // The screen is kept on while the button is held; onEndAudioRecord clears the flag with a
         // zero value under the same mask.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        started = true;
         cancelled = false;
+        playAudioRecordAnim();
     }
 
     private void onEndAudioRecord(boolean cancel) {
