@@ -166,7 +166,7 @@ public class DoctorEditInfoActivity extends BaseActivity<DoctorEditInfoPresenter
         // top_back goes through onBackPressed so the unsaved-changes check applies to it as well.
         if (id == R.id.top_back) {
             onBackPressed();
-        } else if (id == R.id.submit_tv) {
+        } else if (id == R.id.submit_tv && mDataBean != null) {
             // The trimmed text is written into the same bean that came from the intent. After
             // submitting, checkChangedData compares against these new values.
             mDataBean.setGenius(etContent.getText().toString().trim());
@@ -182,14 +182,16 @@ public class DoctorEditInfoActivity extends BaseActivity<DoctorEditInfoPresenter
     private boolean checkChangedData() {
         String currentDoctorGenius = etContent.getText().toString().trim();
         String currentDoctorIntroduction = etIntroductionContent.getText().toString().trim();
-        return !TextUtils.equals(currentDoctorGenius, mDataBean.getGenius()) || !TextUtils.equals(currentDoctorIntroduction, mDataBean.getIntroduction());
+        String savedGenius = mDataBean == null || mDataBean.getGenius() == null ? "" : mDataBean.getGenius().trim();
+        String savedIntroduction = mDataBean == null || mDataBean.getIntroduction() == null ? "" : mDataBean.getIntroduction().trim();
+        return !TextUtils.equals(currentDoctorGenius, savedGenius) || !TextUtils.equals(currentDoctorIntroduction, savedIntroduction);
     }
 
     /**
      * Submit is enabled only while at least one field differs from the bean.
      */
     private void updateSubmitBtnState() {
-        submitTv.setEnabled(checkChangedData());
+        submitTv.setEnabled(mDataBean != null && checkChangedData());
     }
 
 
@@ -222,7 +224,7 @@ public class DoctorEditInfoActivity extends BaseActivity<DoctorEditInfoPresenter
                     float scrollDisX = Math.abs(currentTouchX - originalTouchX);
                     float scrollDisY = Math.abs(currentTouchY - originalTouchY);
 
-                    if (v.getScaleX() < scrollDisX) {//横向滑动
+                    if (scrollDisY < scrollDisX) {//横向滑动
                         return false;
                     } else {//纵向滑动
                         if (scrollDisY < v.getScaleY()) {//防止抖动
