@@ -273,11 +273,16 @@ public class DoctorOrderManagementActivity extends BaseActivity<DoctorOrderManag
     }
 
     /**
-     * Only the refresh header is closed, marked as failed. The list and currentPage are left as
-     * they are.
+     * The refresh header is closed, marked as failed. A failed later page also closes the
+     * load-more footer and steps currentPage back so that page is requested again. The list is
+     * left as it is.
      */
     public void requestFailed() {
         refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     private View getEmptyView() {
