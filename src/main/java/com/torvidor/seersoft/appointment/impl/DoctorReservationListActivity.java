@@ -221,7 +221,12 @@ public class DoctorReservationListActivity extends BaseActivity<DoctorReservatio
     }
 
     public void requestFailed() {
-        refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     private View getEmptyView() {
