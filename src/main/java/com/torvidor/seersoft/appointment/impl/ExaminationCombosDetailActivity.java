@@ -136,9 +136,11 @@ public class ExaminationCombosDetailActivity extends BaseActivity<ExaminationCom
     if (id == R.id.top_back) {
       onBackPressed();
     } else if (id == R.id.btn_buy) {
-      // Buying starts with a presenter check keyed by the combo's hospital id. This reads
-      // combosBabyBean directly, unlike setViewData.
-      mPresenter.selectValidList(combosBabyBean.getHospitalId());
+      // Buying starts with a presenter check keyed by the combo's hospital id. Like setViewData,
+      // this does nothing when there is no combo.
+      if (combosBabyBean != null) {
+        mPresenter.selectValidList(combosBabyBean.getHospitalId());
+      }
     }
   }
 
