@@ -157,7 +157,7 @@ public class ExaminationOrderDetailsActivity extends BaseActivity<ExaminationOrd
             if (!TextUtils.isEmpty(dataBean.getExaminationOrganName()))
                 tvTitle.setText(dataBean.getExaminationOrganName());
             if (!TextUtils.isEmpty(dataBean.getComboName())) tvContent.setText(dataBean.getComboName());
-            if (!TextUtils.isEmpty(dataBean.getPayAmount())) tvPrice.setText(dataBean.getTotalAmount());
+            if (!TextUtils.isEmpty(dataBean.getTotalAmount())) tvPrice.setText(dataBean.getTotalAmount());
             if (!TextUtils.isEmpty(dataBean.getOrderNo()))
                 tvOrderId.setText(getString(R.string.str_order_no) + dataBean.getOrderNo());
             if (!TextUtils.isEmpty(dataBean.getUserName()))
