@@ -6,6 +6,7 @@ import static com.torvidor.seersoft.testing.Screens.toast;
 import static com.torvidor.seersoft.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -206,6 +207,26 @@ public class ConsultationTest extends ScreenTest {
         settle();
         String body = sent("/v1/consultation/doctor/followDoctor").getBody().readUtf8();
         assertTrue(body, body.contains("\"followId\":\"doctorId-2\""));
+    }
+
+    @Test
+    public void lecturesOpenWithoutTabsWhenTheFirstDepartmentHasNoSubDepartment() {
+        server.answer("/v1/consultation/dictionary/tree/getDictionarys", "{\"success\":true,\"data\":[{\"dictionaryValue\":\"Cardiology\",\"level\":1,"
+                + "\"children\":[{\"dictionaryId\":\"d\",\"dictionaryValue\":\"X\",\"level\":3}]}]}");
+        // A crash on the main thread would end the app on a phone; here it is only handed to the thread.
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler phone = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        Activity lectures;
+        try {
+            lectures = open("/appointment/expert_lecture");
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(phone);
+        }
+        assertNull(String.valueOf(crash[0]), crash[0]);
+        assertFalse(lectures.isFinishing());
+        assertEquals(0, ((TabLayout) lectures.findViewById(R.id.tabLayout)).getTabCount());
+        assertTrue(shown(lectures), shown(lectures).contains(lectures.getString(R.string.consultation_expert_lecture)));
     }
 
     @Test

@@ -169,18 +169,25 @@ public class ExpertLectureActivity extends BaseActivity<ExpertLecturePresenter> 
             }
         } else {
             // A later page with fewer than PAGE_SIZE items ends paging, e.g. 3 items after page 2.
-            if (data.size() < PAGE_SIZE) {
+            if (size < PAGE_SIZE) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.finishLoadMore();
             }
-            adapter.addData(data);
+            if (data != null) {
+                adapter.addData(data);
+            }
         }
     }
 
     public void requestFailed() {
-        // Only the refresh header is closed, marked as failed.
+        // The refresh header is closed, marked as failed. A failed later page also closes the
+        // footer and steps the page index back so that the same page is requested again.
         refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     /**
@@ -237,6 +244,10 @@ public class ExpertLectureActivity extends BaseActivity<ExpertLecturePresenter> 
                 tabLayout.addTab(tabLayout.newTab().setText(item.getDictionaryValue())
                         .setTag(item));
             }
+        }
+
+        if (tabLayout.getTabCount() == 0) {
+            return;
         }
 
         // The listener is attached after the tabs are added, so selecting the first tab
