@@ -148,6 +148,9 @@ public class ExpertLectureArticleActivity extends BaseActivity<ExpertLectureArti
         } else if (view.getId() == R.id.tv_follow_state) {
             // Builds a follow request for the doctor of this lecture, using the user id from
             // DBUtil and type 1.
+            if (bean == null || bean.getDoctorDto() == null) {
+                return;
+            }
             FollowDoctorInfo info = new FollowDoctorInfo();
             info.setUserId(DBUtil.getUserId());
             info.setFollowId(bean.getDoctorDto().getDoctorId());
