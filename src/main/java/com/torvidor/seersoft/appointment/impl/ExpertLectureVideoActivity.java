@@ -163,6 +163,9 @@ public class ExpertLectureVideoActivity extends BaseActivity<ExpertLectureVideoP
         if (id == R.id.top_back) {
             onBackPressed();
         } else if (id == R.id.tv_follow_state || id == R.id.tv_follow_state_simple) {
+            if (null == bean || null == bean.getDoctorDto()) {
+                return;
+            }
             FollowDoctorInfo createInfo = new FollowDoctorInfo();
             createInfo.setUserId(DBUtil.getUserId());
             createInfo.setFollowId(bean.getDoctorDto().getDoctorId());
