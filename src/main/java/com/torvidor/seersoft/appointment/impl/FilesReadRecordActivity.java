@@ -136,12 +136,14 @@ public class FilesReadRecordActivity extends BaseActivity<FilesReadRecordPresent
             refreshLayout.finishRefresh();
             filesReadRecordListAdapter.setNewData(data);
         } else {
-            if (data.size() < PAGE_SIZE) {
+            if (data == null || data.size() < PAGE_SIZE) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.finishLoadMore();
             }
-            filesReadRecordListAdapter.addData(data);
+            if (data != null) {
+                filesReadRecordListAdapter.addData(data);
+            }
         }
     }
 
