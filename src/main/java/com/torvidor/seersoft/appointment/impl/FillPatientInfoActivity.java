@@ -277,9 +277,9 @@ public class FillPatientInfoActivity extends BaseActivity<FillPatientInfoPresent
         if (R.id.top_back == id) {
             onBackPressed();
         } else if (R.id.tv_add == id) {
-            // Any null entry counts toward the size. For example, 3 entries give the picker a
-            // limit of 2, and 5 or more entries make the button do nothing.
-            int remain = SELECT_PIC_MAX_COUNT - picAdapter.getData().size();
+            // The null placeholder does not count toward the size. For example, 3 pictures give
+            // the picker a limit of 2, and 5 or more pictures make the button do nothing.
+            int remain = SELECT_PIC_MAX_COUNT - picAdapter.getData().size() + (picAdapter.getData().contains(null) ? 1 : 0);
             if (remain > 0) {
                 jumpPhotoPic(remain);
             }
@@ -617,6 +617,7 @@ public class FillPatientInfoActivity extends BaseActivity<FillPatientInfoPresent
             }
         });
         ImageView agreementIv = contentView.findViewById(R.id.iv_agreement);
+        agreementIv.setImageResource(agreed ? R.mipmap.icon_checkbox_1_s : R.mipmap.icon_checkbox_1_n);
         agreementIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
