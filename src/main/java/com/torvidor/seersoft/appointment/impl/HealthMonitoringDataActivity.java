@@ -203,8 +203,8 @@ public class HealthMonitoringDataActivity extends BaseActivity<HealthMonitoringD
             case "HEALTH_NOT_ILL_NEW":
                 SeerRouter.getInstance().build("/medicine/estimate_disease_new").withString("code", mDataBean.getCodeX()).withString("title", mDataBean.getTitle()).withString("userId", userId).navigation(this);
                 break;
-            case "/mine/fatigue_warning_new":
-                SeerRouter.getInstance().build("/mine/fatigue_warning_new").withString("code", mDataBean.getCodeX()).withString("title", mDataBean.getTitle()).navigation(this);
+            case "FATIGUE_WARNING_NEW":
+                SeerRouter.getInstance().build("/mine/fatigue_warning_new").withString("code", mDataBean.getCodeX()).withString("title", mDataBean.getTitle()).withString("userId", userId).navigation(this);
                 break;
             case "SLEEP_MONITOR_NEW":
                 SeerRouter.getInstance().build("/mine/sleep_monitoring_wish").withString("code", mDataBean.getCodeX()).withString("title", mDataBean.getTitle()).withString("userId", userId).navigation(this);
