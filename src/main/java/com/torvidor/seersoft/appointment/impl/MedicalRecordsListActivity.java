@@ -141,6 +141,8 @@ public class MedicalRecordsListActivity extends BaseActivity<MedicalRecordsListP
                 //获取接口数据
                 if (!TextUtils.isEmpty(doctorId)) {
                     mPresenter.getUserMedicalRecordsInfo(selectDate, doctorId);
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
         });
