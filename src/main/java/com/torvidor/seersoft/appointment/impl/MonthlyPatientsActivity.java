@@ -105,11 +105,12 @@ public class MonthlyPatientsActivity extends BaseActivity<MonthlyPatientsPresent
     @Override
     protected void onResume() {
         // This runs on every resume, so returning from the apply or message screen reloads the
-        // list and the badge count. It uses the current mCurrentPage, which is not reset to 1
-        // here.
+        // list and the badge count. It resets mCurrentPage to 1 so the list is reloaded from the
+        // first page.
         super.onResume();
         //获取接口数据
         if (!TextUtils.isEmpty(doctorId)) {
+            mCurrentPage = 1;
             mPresenter.getUserMedicalRecordsInfo(doctorId, mCurrentPage, PAGE_SIZE);
             //查询消息数量
             mPresenter.getCountPatients(doctorId);
@@ -127,6 +128,8 @@ public class MonthlyPatientsActivity extends BaseActivity<MonthlyPatientsPresent
                 mCurrentPage = 1;
                 if (!TextUtils.isEmpty(doctorId)) {
                     mPresenter.getUserMedicalRecordsInfo(doctorId, mCurrentPage, PAGE_SIZE);
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
         });
@@ -198,6 +201,8 @@ public class MonthlyPatientsActivity extends BaseActivity<MonthlyPatientsPresent
 
     public void requestSuccess(PagePatientsBean.DataBean datas) {
         if (datas == null) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
         int total = datas.getTotal();//总条数
