@@ -87,8 +87,9 @@ public class MonthlyPatientsApplyActivity extends BaseActivity<MonthlyPatientsAp
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume, including the return from PatientDetailsActivity, and asks
-        // again for whatever page is current at that moment.
+        // This runs on every resume, including the return from PatientDetailsActivity, and
+        // reloads the list starting again from page 1.
+        mCurrentPage = 1;
         if (!TextUtils.isEmpty(doctorId))
             mPresenter.getPageApplyPatientsListInfo(doctorId, mCurrentPage, PAGE_SIZE);
     }
@@ -115,6 +116,8 @@ public class MonthlyPatientsApplyActivity extends BaseActivity<MonthlyPatientsAp
                 mCurrentPage = 1;
                 if (!TextUtils.isEmpty(doctorId))
                     mPresenter.getPageApplyPatientsListInfo(doctorId, mCurrentPage, PAGE_SIZE);
+                else
+                    refreshLayout.finishRefresh();
             }
         });
 
@@ -153,11 +156,15 @@ public class MonthlyPatientsApplyActivity extends BaseActivity<MonthlyPatientsAp
     }
 
     /**
-     * A null dataBean returns before finishRefresh, so the refresh state is left untouched. total
+     * A null dataBean only ends the refresh and load-more states and leaves the list untouched. total
      * is the server's overall count, not the size of this page.
      */
     public void requestSuccess(PageApplyPrivateBean.DataBean dataBean) {
-        if (dataBean==null)return;
+        if (dataBean==null){
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            return;
+        }
         int total = dataBean.getTotal();
         List<PageApplyPrivateBean.DataBean.ListBean> listBeans = dataBean.getList();
         refreshLayout.finishRefresh();
