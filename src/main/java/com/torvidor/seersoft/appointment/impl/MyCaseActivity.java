@@ -127,21 +127,28 @@ public class MyCaseActivity extends BaseActivity<MyCasePresenter> {
         } else {
             // Any later page shorter than PAGE_SIZE ends paging, for example 4 of 10. Its rows are
             // still appended below.
-            if (listBeans.size() < PAGE_SIZE) {
+            if (total < PAGE_SIZE) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 //完成加载更多
                 refreshLayout.finishLoadMore();
             }
-            adapter.addData(listBeans);
+            if (listBeans != null) {
+                adapter.addData(listBeans);
+            }
         }
     }
 
     /**
-     * This only ends a pull-down refresh, marked as failed. Load-more state is not touched here.
+     * This ends a pull-down refresh, marked as failed. A failed load-more is ended as failed and
+     * its page is stepped back so the next attempt requests it again.
      */
     public void requestFailed() {
         refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @OnClick({R2.id.top_back})
