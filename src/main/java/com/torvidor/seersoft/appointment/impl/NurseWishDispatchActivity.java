@@ -150,10 +150,10 @@ public class NurseWishDispatchActivity extends BaseActivity<NurseWishDispatchPre
 
     public void requestSuccess(final List<NurseDispatchWishBean.DataBean> list) {
 
-        // On an empty result only the empty view is set. setNewData is not called, so earlier rows
-        // are not cleared here.
+        // On an empty result the empty view is set and earlier rows are cleared.
         if (list == null || list.isEmpty()) {
             adapter.setEmptyView(getEmptyView());
+            adapter.setNewData(list);
         } else {
             adapter.setNewData(list);
         }
