@@ -243,14 +243,14 @@ public class OnlineConsultationActivity extends BaseActivity<OnlineConsultationP
                 String name1 = mDatas.get(i).getGoodAt();
                 String name2 = mDatas.get(i).getHospital();
                 String name3 = mDatas.get(i).getCname();
-                // The hospital is tested only when it is non-empty; good-at and name are used
-                // without a null check.
+                // The hospital is tested only when it is non-empty; good-at and name are skipped
+                // when null.
                 if (TextUtils.isEmpty(name2)) {
-                    if (name1.contains(str) || name3.contains(str)) {
+                    if ((name1 != null && name1.contains(str)) || (name3 != null && name3.contains(str))) {
                         filterString.add(mDatas.get(i));
                     }
                 } else {
-                    if (name1.contains(str) || name3.contains(str) || name2.contains(str)) {
+                    if ((name1 != null && name1.contains(str)) || (name3 != null && name3.contains(str)) || name2.contains(str)) {
                         filterString.add(mDatas.get(i));
                     }
                 }
