@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.torvidor.seersoft.appointment.R;
+import com.torvidor.seersoft.appointment.R2;
 import com.torvidor.seersoft.appointment.adapter.OnlineConsultationPagerAdapter;
 import com.torvidor.seersoft.appointment.bean.OnlineConsultationFragmentBean;
 import com.torvidor.seersoft.router_annotation.Route;
@@ -21,11 +22,11 @@ import com.torvidor.seersoft.seer_common.manager.ActivityMaster;
  */
 @Route(path = "/appointment/on_line_consultation_order")
 public class OnlineConsultationOrderActivity extends BaseActivity {
-    @BindView(R.id.top_title)
+    @BindView(R2.id.top_title)
     TextView topTitle;
-    @BindView(R.id.tabLayout)
+    @BindView(R2.id.tabLayout)
     TabLayout tabLayout;
-    @BindView(R.id.viewPager)
+    @BindView(R2.id.viewPager)
     ViewPager viewPager;
 
     private int normalTabPosition;
@@ -70,7 +71,7 @@ public class OnlineConsultationOrderActivity extends BaseActivity {
         tab.select();
     }
 
-    @OnClick({R.id.top_back})
+    @OnClick({R2.id.top_back})
     public void onViewClicked() {
         onBackPressed();
     }
