@@ -113,9 +113,8 @@ public class PatientDetailsActivity extends BaseActivity<PatientDetailsPresenter
             doctorUserId = bundle.getString("doctorUserId");
             userData = bundle.getParcelable("user_data");
             endConsultation = bundle.getBoolean("endConsultation");
-            // If the bundle exists but has no "queryType" key, getString returns null, which
-            // replaces the "0" default.
-            queryType = bundle.getString("queryType");
+            // If the bundle exists but has no "queryType" key, the "0" default is kept.
+            queryType = bundle.getString("queryType", "0");
         }
 
         // With no userData, every view keeps its state from the layout.
