@@ -281,4 +281,19 @@ public class ConsultationTest extends ScreenTest {
         settle();
         assertEquals("aliPay", sent("/v1/portal/onlineDiagnosisOrder/addOnlineDiagnosisOrder").getRequestUrl().queryParameter("payType"));
     }
+
+    @Test
+    public void alipayPickedOverTheCouponsStaysPickedWhenThePageComesBack() {
+        PayConsultationActivity pay = payPage("2");
+        click(pay, R.id.ll_ali_pay);
+        // The user leaves for another screen and comes back: the coupon count is fetched again.
+        server.requests.clear();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(pay);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(pay);
+        settle();
+        sent("/v1/app-dealer/cardUse/selectDiagnosisCountCardByUserId");
+        click(pay, R.id.btn_pay);
+        settle();
+        assertEquals("aliPay", sent("/v1/portal/onlineDiagnosisOrder/addOnlineDiagnosisOrder").getRequestUrl().queryParameter("payType"));
+    }
 }

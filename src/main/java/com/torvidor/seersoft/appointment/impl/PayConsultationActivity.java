@@ -65,6 +65,9 @@ public class PayConsultationActivity extends PayBaseActivity<PayConsultationPres
     private List<SelectCouponBean.DataBean> couponList;
     private SelectCouponBean.DataBean coupon;
 
+    private boolean couponPreselected;
+    private String payTypeBeforeCoupon;
+
     /**
      * The request code links the coupon picker's result to onActivityResult.
      */
@@ -171,14 +174,25 @@ public class PayConsultationActivity extends PayBaseActivity<PayConsultationPres
 
     public void initCouponView(String data) {
         // data must be an integer string. A non-numeric value throws NumberFormatException. A
-        // count above zero shows the coupon-pay row and preselects it, while zero or less changes
-        // nothing.
+        // count above zero shows the coupon-pay row and preselects it once, while zero or less
+        // hides the row and drops a coupon pay choice.
         if (Integer.parseInt(data) > 0) {
             couponPayLayout.setVisibility(View.VISIBLE);
             couponBalanceTv.setText(getString(R.string.consultation_coupon_balance, data));
-            payType = "coupon";
-            resetAliAndWechat();
-            couponPayIv.setImageResource(R.mipmap.ic_sel_check);
+            if (!couponPreselected) {
+                couponPreselected = true;
+                payTypeBeforeCoupon = payType;
+                payType = "coupon";
+                resetAliAndWechat();
+                couponPayIv.setImageResource(R.mipmap.ic_sel_check);
+            }
+        } else {
+            couponPayLayout.setVisibility(View.GONE);
+            if ("coupon".equals(payType) && payTypeBeforeCoupon != null) {
+                payType = payTypeBeforeCoupon;
+                couponPayIv.setImageResource(R.mipmap.ic_sel_nor);
+                refreshPayType();
+            }
         }
     }
 
