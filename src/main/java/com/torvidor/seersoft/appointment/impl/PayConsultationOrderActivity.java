@@ -186,7 +186,10 @@ public class PayConsultationOrderActivity extends PayBaseActivity<PayConsultatio
                 doctorNameTv.setText(detailBean.getName() + "医生-图文问诊");
                 consultationPersonTv.setText(patientName);
                 // Shows the discount price of the first doctor spec as "¥ 12.34".
-                consultationPriceTv.setText(String.format("¥ %.2f", detailBean.getDoctorSpecsVo().get(0).getDiscountPrice()));
+                List<ConsultationDoctorDetailBean.DataBean.DoctorSpecsVoBean> specsVoBeans = detailBean.getDoctorSpecsVo();
+                if (specsVoBeans != null && !specsVoBeans.isEmpty()) {
+                    consultationPriceTv.setText(String.format("¥ %.2f", specsVoBeans.get(0).getDiscountPrice()));
+                }
 
             }
             DecimalFormat format = new DecimalFormat("0.00");
