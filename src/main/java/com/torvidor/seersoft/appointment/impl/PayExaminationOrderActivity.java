@@ -167,6 +167,9 @@ public class PayExaminationOrderActivity extends PayBaseActivity<PayExaminationO
                 tvDiscount.setVisibility(View.GONE);
                 tvDiscountAmountMinus.setText(getString(R.string.available_coupon_count, couponList.size()));
                 tvPayAmountCoupon.setText(getString(R.string.order_paid_amount, String.format("%.2f", amount)));
+                if (addPeOrderBean != null) {
+                    addPeOrderBean.claimId = null;
+                }
             } else {
                 // This puts the chosen coupon on the order, so the next pay request carries it.
                 addPeOrderBean.claimId = coupon.getClaimId();
@@ -183,6 +186,9 @@ public class PayExaminationOrderActivity extends PayBaseActivity<PayExaminationO
                 if(payAmount>0){
                     tvTotalAmount.setText(getString(R.string.order_total_amount, String.format("%.2f", amount)));
                     tvPayAmountCoupon.setText(getString(R.string.order_paid_amount, String.format("%.2f", payAmount)));
+                } else {
+                    tvTotalAmount.setText(getString(R.string.order_total_amount, String.format("%.2f", amount)));
+                    tvPayAmountCoupon.setText(getString(R.string.order_paid_amount, String.format("%.2f", 0.0)));
                 }
             }
         }
