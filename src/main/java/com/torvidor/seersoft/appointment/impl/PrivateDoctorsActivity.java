@@ -157,6 +157,7 @@ public class PrivateDoctorsActivity extends BaseActivity<PrivateDoctorsPresenter
      */
     public void locate() {
         mCityName.setText(getString(R.string.quanguo));
+        mChooseCityName = "";
         mPresenter.getHospitalList(mChooseDepartMentName, "", "");
     }
 
