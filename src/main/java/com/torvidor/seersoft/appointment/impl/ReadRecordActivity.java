@@ -128,6 +128,7 @@ public class ReadRecordActivity extends BaseActivity<ReadRecordPresenter> {
         } else {
             // 数据为空时显示空布局
             readRecordListAdapter.setEmptyView(getEmptyView());
+            readRecordListAdapter.setNewData(null);
             // 没有更多数据显示
             refreshLayout.setNoMoreData(true);
         }
