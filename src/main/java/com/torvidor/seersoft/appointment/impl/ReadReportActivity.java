@@ -113,7 +113,9 @@ public class ReadReportActivity extends BaseActivity<ReadReportPresenter> {
                 intent.setClass(ReadReportActivity.this, FilesReadRecordActivity.class);
             }
 
-            startActivity(intent);
+            if (intent.getComponent() != null) {
+                startActivity(intent);
+            }
         }
     }
 
