@@ -97,6 +97,8 @@ public class RecommendationRewardActivity extends BaseActivity<RecommendationRew
                 // A pull-to-refresh reloads the currently selected month, not the current month.
                 if (!TextUtils.isEmpty(doctorId)) {
                     mPresenter.getRecommendationRewardInfo(selectDate, doctorId);
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
         });
