@@ -99,9 +99,13 @@ public class ReleaseVideoActivity extends BaseActivity<ReleaseVideoPresenter> {
                         Uri uri = data.getData();
                         String[] proj = {MediaStore.Images.Media.DATA};
                         Cursor actualImageCursor = getContentResolver().query(uri, proj, null, null, null);
-                        actualImageCursor.moveToFirst();
-                        String img_path = actualImageCursor.getString(actualImageCursor.getColumnIndex(proj[0]));
-                        actualImageCursor.close();
+                        String img_path;
+                        try {
+                            actualImageCursor.moveToFirst();
+                            img_path = actualImageCursor.getString(actualImageCursor.getColumnIndex(proj[0]));
+                        } finally {
+                            actualImageCursor.close();
+                        }
                         PicturePickerWishUtils.cropAnchorCoverImage(this, img_path);
                     } catch (Exception e) {
                     }
