@@ -127,6 +127,14 @@ public class ReserveInfoActivity extends BaseActivity<ReserveInfoPresenter> {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void setViewData() {
         if (!TextUtils.isEmpty(combosBabyBean.getHospitalName())) {
             tvHospital.setText(combosBabyBean.getHospitalName());
