@@ -80,7 +80,7 @@ public class SchedulingDoctorActivity extends BaseActivity<SchedulingDocotorPres
                             jumpToNextActivity(timeStr[0], timeStr[1], event.getPrice());
                         }
                     } catch (Exception e) {
-
+                        e.printStackTrace();
                     }
                 }
             };
@@ -196,11 +196,9 @@ public class SchedulingDoctorActivity extends BaseActivity<SchedulingDocotorPres
             ivDown.setVisibility(View.GONE);
         }
         ivDown.setText(getString(R.string.show_all_shifts));
-        // The adapter is created once and then reused. Every new result resets the view to
-        // collapsed, with the "show all" label.
-        if (myAdapter == null) {
-            myAdapter = new OpenAndCloseAdapter(this, list);
-        }
+        // The adapter is created again for each result so it holds the current list. Every new
+        // result resets the view to collapsed, with the "show all" label.
+        myAdapter = new OpenAndCloseAdapter(this, list);
         myAdapter.addItemNum(itemCount);
         mListView.setAdapter(myAdapter);
     }
