@@ -147,6 +147,7 @@ public class SearchDoctorListActivity extends BaseActivity<SearchDoctorListPrese
             @Override
             public void OnlyShowOnlineClickListener(boolean isOnline) {
                 mDoctorListParameters.isOnline = isOnline;
+                mCurrentPage = 1;
                 // This calls the presenter directly, skipping getDoctorPage, so the keyword last
                 // stored on the parameters is sent rather than the current search text.
                 mPresenter.getDoctorPage(mDoctorListParameters, mCurrentPage, PAGE_SIZE);
@@ -245,6 +246,7 @@ public class SearchDoctorListActivity extends BaseActivity<SearchDoctorListPrese
         if (mDoctorListParameters != null) {
             // The keyword is read from searchEditText inside getDoctorPage, so the text argument
             // is not needed here.
+            mCurrentPage = 1;
             getDoctorPage();
             closeSoftKeybord(searchEditText, this);
         }
@@ -456,6 +458,7 @@ public class SearchDoctorListActivity extends BaseActivity<SearchDoctorListPrese
             new BaseOnlineSelectLayout.OnLineSelectListener() {
                 @Override
                 public void onItemClick(int position, String key, String values) {
+                    mCurrentPage = 1;
                     // values comes from the page as a delimited string. An empty string clears
                     // that filter, resets its tab and reloads.
                     switch (key) {
@@ -469,7 +472,7 @@ public class SearchDoctorListActivity extends BaseActivity<SearchDoctorListPrese
                                     mDropDownMenu.setSelectTab(DEPARTMENT_INDEX, true);
                                     mDropDownMenu.closeMenu();
                                 }
-                                mDoctorListParameters.department = texts[2];
+                                mDoctorListParameters.department = texts.length > 2 ? texts[2] : "";
                             } else {
                                 mDropDownMenu.setTabText(DEPARTMENT_INDEX, mTitles[DEPARTMENT_INDEX]);
                                 mDropDownMenu.setSelectTab(DEPARTMENT_INDEX, false);
