@@ -185,12 +185,15 @@ public class SelectPatientActivity extends BaseActivity<SelectPatientPresenter> 
             // After a reload, the earlier choice is matched by patientId, because the new list
             // holds new objects. With no earlier choice, the first patient becomes selected.
             if (bean != null){
+                ConsultationPatientListBean.DataBean matched = null;
                 for (ConsultationPatientListBean.DataBean temp : lists){
                     if (bean.getPatientId().equals(temp.getPatientId())){
                         temp.setSelected(true);
+                        matched = temp;
                         break;
                     }
                 }
+                adapter.setBean(matched);
             }else {
                 bean = lists.get(0);
                 bean.setSelected(true);
