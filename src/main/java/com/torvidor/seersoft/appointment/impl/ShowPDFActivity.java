@@ -169,6 +169,23 @@ public class ShowPDFActivity extends BaseActivity<ShowPDFPresenter> {
             mShowPDFAdapter.addData(data);
         }
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPdfRenderer != null) {
+            mPdfRenderer.close();
+            mPdfRenderer = null;
+        }
+        if (mFileDescriptor != null) {
+            try {
+                mFileDescriptor.close();
+            } catch (IOException e) {
+
+            }
+            mFileDescriptor = null;
+        }
+    }
+
     private View getEmptyView() {
         RelativeLayout ll = (RelativeLayout) LayoutInflater.from(this).inflate(R.layout.layout_empty_data, null);
         ImageView imageView = (ImageView) ll.findViewById(R.id.iv_empty);
