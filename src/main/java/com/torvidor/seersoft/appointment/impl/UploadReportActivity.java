@@ -175,8 +175,8 @@ public class UploadReportActivity extends BaseActivity<UploadReportPresenter> {
             View closeView = inflate.findViewById(R.id.view_close_image_layout_close);
             mllAddPic.addView(inflate, 0);
             Glide.with(this).load(picPath).into(image);
-            // mCount tracks the thumbnails on screen. The add button hides once the count exceeds
-            // maxSize and shows again when a removal brings it to maxSize or below.
+            // mCount tracks the thumbnails on screen. The add button hides once the count reaches
+            // maxSize - 1 (the add button fills the last slot) and shows again after a removal.
             mCount++;
             closeView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -188,12 +188,12 @@ public class UploadReportActivity extends BaseActivity<UploadReportPresenter> {
                         imageResult.remove(picPath);
                     }
                     mCount--;
-                    if (mCount <= maxSize) {
+                    if (mCount < maxSize - 1) {
                         mIvAddPic.setVisibility(View.VISIBLE);
                     }
                 }
             });
-            if (mCount > maxSize) {
+            if (mCount >= maxSize - 1) {
                 mIvAddPic.setVisibility(View.GONE);
             }
             image.setOnClickListener(new View.OnClickListener() {
