@@ -140,9 +140,8 @@ public class HospitalAppointmentFragment extends BaseFragment<HospatilAppointmen
 
             }
         });
-        // The label starts with the date at index 1 while curentPosition is 0, so mDatas must hold
-        // at least two entries.
-        mChooseRegisterTime.setText(mDatas.get(1).getDate());
+        // The label starts with the date at curentPosition, the selected day.
+        mChooseRegisterTime.setText(mDatas.get(curentPosition).getDate());
     }
 
     @OnClick({4873, 5056})
@@ -150,7 +149,7 @@ public class HospitalAppointmentFragment extends BaseFragment<HospatilAppointmen
         int id = view.getId();
         if (id == R.id.appointment_rules_tv) {
             HospitalBean.DataBean queryRegistrationResultBean=this.bean;
-            // showDialog reads the rules from bean, so bean must have been loaded in lazyLoad.
+            // showDialog reads the rules from bean and does nothing if lazyLoad found no bean.
             showDialog(queryRegistrationResultBean);
         } else if (id == R.id.choose_time_tv) {
             Intent intent = new Intent();
@@ -169,6 +168,9 @@ public class HospitalAppointmentFragment extends BaseFragment<HospatilAppointmen
 
 
     public void showDialog(HospitalBean.DataBean queryRegistrationResultBean) {
+        if (queryRegistrationResultBean == null) {
+            return;
+        }
         View dialogLayout = LayoutInflater.from(mContext).inflate(R.layout.rules_dialog, null);
         TextView tvTitle = dialogLayout.findViewById(R.id.tv_title);
         tvTitle.setText(R.string.appointment_rules);
