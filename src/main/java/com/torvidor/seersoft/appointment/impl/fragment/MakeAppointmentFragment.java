@@ -136,6 +136,7 @@ public class MakeAppointmentFragment extends BaseFragment<MakeAppointmentFragmen
                 mLeftDepartmentAdapter.notifyDataSetChanged();
 
                 mRightDatas.clear();
+                mRightDepartmentAdapter.notifyDataSetChanged();
                 // Fetches the right column for the tapped classification within the same hospital.
                 // The result comes back through requestRightSuccess.
                 mPresenter.getDepartmentClassify(dataBean.getClassifyId() , bean.getHospitalId());
@@ -211,6 +212,7 @@ public class MakeAppointmentFragment extends BaseFragment<MakeAppointmentFragmen
      * way to close it.
      */
     public void showDialog( HospitalBean.DataBean bean){
+        if (bean == null) return;
         View view = LayoutInflater.from(mContext).inflate(R.layout.rules_dialog, null);
         TextView title = view.findViewById(R.id.tv_title);
         title.setText(R.string.appointment_rules);
