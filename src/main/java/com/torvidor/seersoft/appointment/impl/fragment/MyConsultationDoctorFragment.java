@@ -209,10 +209,16 @@ public class MyConsultationDoctorFragment extends BaseFragment<MyConsultationDoc
     }
 
     /**
-     * Only the refresh header is finished, marked as failed.
+     * A failed load-more steps the page back and finishes the footer; otherwise the refresh header
+     * is finished. Either is marked as failed.
      */
     public void requestFailed() {
-        refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     /**
