@@ -136,8 +136,10 @@ public class SpecialistFragment extends BaseFragment<SpecialistPresenter> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Clearing the box, or leaving only spaces, reloads at once with an empty name,
                 // without waiting for Enter.
-                if (TextUtils.isEmpty(s.toString().trim()))
+                if (TextUtils.isEmpty(s.toString().trim())) {
+                    doctorName = "";
                     mPresenter.selectAll("", orderId, type);
+                }
             }
 
             @Override
