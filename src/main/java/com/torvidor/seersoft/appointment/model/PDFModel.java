@@ -25,7 +25,7 @@ public class PDFModel implements IModel {
     private static final String HTTP_TAG = "PDFModel";
 
     /**
-     * Counts downloads finished on this instance, successes and failures alike. Each success emits
+     * Counts downloads finished in the latest downloadPdf call, successes and failures alike. Each success emits
      * the running count.
      */
     private int mMediaCount = 0;
@@ -33,6 +33,7 @@ public class PDFModel implements IModel {
      * 描述：  下载多个文件
      */
     public Observable<Integer> downloadPdf(List<String> needDownloadFilePath, String savePath) {
+        mMediaCount = 0;
         // flatMap starts every download without waiting for the previous one, so counts can arrive
         // in any order. An error from any one download ends the whole merged stream.
         return Observable.fromIterable(needDownloadFilePath).flatMap(new Function<String, Observable<Integer>>() {
@@ -63,12 +64,9 @@ public class PDFModel implements IModel {
                                         mMediaCount++;
                                         resultEmitter.onNext(mMediaCount);
 
-                                        // Completion is signalled only once the count reaches the
-                                        // number of requested paths, e.g. with three paths, on the
-                                        // third finished download.
-                                        if (mMediaCount == needDownloadFilePath.size()) {
-                                            resultEmitter.onComplete();
-                                        }
+                                        // Each download completes its own stream, so the merged
+                                        // stream completes once every requested path is done.
+                                        resultEmitter.onComplete();
                                     }
                                 });
                     }
