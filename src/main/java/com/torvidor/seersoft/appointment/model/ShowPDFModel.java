@@ -67,12 +67,9 @@ public class ShowPDFModel implements IModel {
                                     public void onSuccess(File file) {
                                         mMediaCount++;
                                         resultEmitter.onNext(mMediaCount);
-                                        // Only the download that brings the count to the list size
-                                        // calls onComplete. For example, with 3 URLs that is the
-                                        // third finished download.
-                                        if (mMediaCount == needDownloadFilePath.size()) {
-                                            resultEmitter.onComplete();
-                                        }
+                                        // Each download completes its own stream, so the merged
+                                        // stream completes once every download has finished.
+                                        resultEmitter.onComplete();
                                     }
                                 });
                     }
@@ -95,6 +92,7 @@ public class ShowPDFModel implements IModel {
             @Override
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 emitter.onNext(pageSize);
+                emitter.onComplete();
             }
         })
                 .map(new Function<Integer, List<Bitmap>>() {
