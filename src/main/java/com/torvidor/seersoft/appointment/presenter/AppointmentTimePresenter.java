@@ -2,6 +2,7 @@ package com.torvidor.seersoft.appointment.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.appointment.R;
 import com.torvidor.seersoft.appointment.bean.DataListBean;
 import com.torvidor.seersoft.appointment.bean.DoctorArrangementDateBean;
 import com.torvidor.seersoft.appointment.impl.AppointmentTimeActivity;
@@ -85,6 +86,9 @@ public class AppointmentTimePresenter extends BasePresenter<AppointmentTimeActiv
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mView != null) {
+                            mView.showToast(mView.getString(R.string.network_error_content));
+                        }
                     }
 
                     @Override
