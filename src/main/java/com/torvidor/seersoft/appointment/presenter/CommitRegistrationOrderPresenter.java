@@ -2,6 +2,7 @@ package com.torvidor.seersoft.appointment.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.appointment.R;
 import com.torvidor.seersoft.appointment.bean.DoctorBean;
 import com.torvidor.seersoft.appointment.bean.HospitalBean;
 import com.torvidor.seersoft.appointment.bean.PatientBean;
@@ -136,7 +137,7 @@ public class CommitRegistrationOrderPresenter extends BasePresenter<CommitRegist
                         if (bean.isSuccess()) {
                             // Only a successful check triggers order submission. A failed check
                             // toasts the server message and no order is sent. Network errors are
-                            // dropped, so the order is not submitted either.
+                            // logged and reported to the user, and the order is not submitted either.
                             mView.commitOrder();
                         } else {
                             mView.showToast(bean.getMsg());
@@ -145,7 +146,8 @@ public class CommitRegistrationOrderPresenter extends BasePresenter<CommitRegist
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Logger.t("sms").e(e.toString());
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
