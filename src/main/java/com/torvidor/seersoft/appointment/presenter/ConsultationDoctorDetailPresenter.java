@@ -203,7 +203,7 @@ public class ConsultationDoctorDetailPresenter extends BasePresenter<Consultatio
                     @Override
                     public void onNext(@NonNull ExpertLectureBean expertLectureBean) {
                         if (expertLectureBean != null) {
-                            if (expertLectureBean.isSuccess()) {
+                            if (expertLectureBean.isSuccess() && expertLectureBean.getData() != null) {
                                 mView.requestLectureSuccess(expertLectureBean.getData().getList());
                             }
                         }
