@@ -113,14 +113,15 @@ public class ChildMomentsDetailActivity extends BaseActivity<ChildMomentsDetailP
     }
 
     /**
-     * Runs on every return to the screen. It reloads the profile and requests whatever page
-     * currentPage holds at that moment.
+     * Runs on every return to the screen. It reloads the profile and requests page 1 again, so
+     * the list is rebuilt.
      */
     @Override
     protected void onResume() {
         super.onResume();
         //获取帖子数据
         mPresenter.getSocialCircleUserInfo(mTargetUserId);
+        currentPage = 1;
         mPresenter.getSocialPostsForMeList(mTargetUserId, currentPage, PAGE_SIZE);
     }
 
