@@ -41,7 +41,7 @@ public class TongueDiagnosisHomePresenter extends BasePresenter<TongueDiagnosisH
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
