@@ -106,7 +106,7 @@ public class WomenHealthHomePresenter extends BasePresenter<WomenHealthHomeActiv
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(e.getMessage());
                     }
 
                     @Override
