@@ -74,10 +74,10 @@ public class MyHorizontalListAdapter extends BaseAdapter{
                                      }
 
                                      // The clicked row flips its bean's selected flag during
-                                     // binding and is repainted. As long as clickTemp still points
-                                     // at this position, every new getView call for it flips the
-                                     // flag again.
+                                     // binding and is repainted. clickTemp is then reset, so later
+                                     // getView calls for it keep the flag as it is.
                                      if(clickTemp == position){
+                                         clickTemp = -1;
                                          if(dataListBean.isSelected())
                                          {
                                              dataListBean.setSelected(false);
