@@ -134,10 +134,10 @@ public class RecommendDoctorAdapter extends BaseQuickAdapter<OnlineDoctorListBea
             } else {
                 tvOnlineDoctorScore.setText(allScore + ": 0");
             }
-            OtherUtils.formatBigNum(String.valueOf(treatedNum));
+            String treatedNumStr = OtherUtils.formatBigNum(String.valueOf(treatedNum));
             // A visit count of zero or less hides both the count and its divider.
             if (treatedNum > 0) {
-                tvNumberVisitsReceived.setText("接诊量" + " " + String.valueOf(treatedNum));
+                tvNumberVisitsReceived.setText("接诊量" + " " + treatedNumStr);
                 tvNumberVisitsReceived.setVisibility(View.VISIBLE);
                 // The divider appears only when both the visit count and the score value are
                 // present.
