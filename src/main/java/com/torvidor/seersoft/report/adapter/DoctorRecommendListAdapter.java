@@ -144,11 +144,11 @@ public class DoctorRecommendListAdapter extends BaseQuickAdapter<DoctorRecommend
             } else {
                 starScoreTv.setText(evaluationValue + ": " + 0);
             }
-            OtherUtils.formatBigNum(String.valueOf(visitsReceivedNumber));
+            String visitsReceivedText = OtherUtils.formatBigNum(String.valueOf(visitsReceivedNumber));
             // The visit count shows only when it is above zero. The third divider shows only when
             // the visit count and a score are both present.
             if (visitsReceivedNumber > 0) {
-                visitsReceivedNumberTv.setText(mContext.getString(R.string.visits_received_number_text, String.valueOf(visitsReceivedNumber)));
+                visitsReceivedNumberTv.setText(mContext.getString(R.string.visits_received_number_text, visitsReceivedText));
                 visitsReceivedNumberTv.setVisibility(View.VISIBLE);
                 onlineDoctorLineThreeView.setVisibility(TextUtils.isEmpty(starScore) ? View.GONE : View.VISIBLE);
             } else {
