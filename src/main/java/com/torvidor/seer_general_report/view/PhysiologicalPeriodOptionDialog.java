@@ -31,9 +31,9 @@ public class PhysiologicalPeriodOptionDialog extends Dialog {
     WheelView wheelView;
 
     /**
-     * Static, so every instance shares the last picked option.
+     * Per instance, so each dialog keeps its own picked option.
      */
-    private static String pickerStr;
+    private String pickerStr;
     private OnSureClickListener listener;
 
     public PhysiologicalPeriodOptionDialog(Context mContext) {
