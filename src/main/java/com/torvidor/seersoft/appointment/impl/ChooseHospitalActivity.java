@@ -346,6 +346,7 @@ public class ChooseHospitalActivity extends BaseActivity<ChooseHospitalPresenter
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
