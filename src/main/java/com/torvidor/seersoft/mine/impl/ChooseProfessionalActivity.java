@@ -264,7 +264,7 @@ public class ChooseProfessionalActivity extends BaseActivity<ChooseProfessionalP
             filterString = new ArrayList<>();
         }
 
-        for (int i = 0; i < mDatas.size(); i++) {
+        for (int i = 0; mDatas != null && i < mDatas.size(); i++) {
             if (mDatas.get(i).contains(str)) {
                 filterString.add(mDatas.get(i));
             }
