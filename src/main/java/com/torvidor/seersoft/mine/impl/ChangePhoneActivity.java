@@ -234,6 +234,13 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> {
         timer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 
 
 }
