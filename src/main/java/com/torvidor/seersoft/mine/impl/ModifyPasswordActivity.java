@@ -230,4 +230,12 @@ public class ModifyPasswordActivity extends BaseActivity<ModifyPasswordPresenter
         }
         timer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
