@@ -248,4 +248,12 @@ public class ModifyWithdrawPasswordActivity extends BaseActivity<ModifyWithdrawP
         }
         timer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
