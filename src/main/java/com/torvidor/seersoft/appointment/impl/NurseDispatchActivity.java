@@ -222,8 +222,7 @@ public class NurseDispatchActivity extends BaseActivity<NurseDispatchPresenter> 
     public void requestSuccess(final List<NurseDispatchBean.DataBean> list, String id) {
         final int selectPosition = mPresenter.findSelectPosition(list, id);
 
-        // A null or empty result leaves the previous rows in place, but the refresh indicator is
-        // still stopped.
+        // A null or empty result clears the previous rows, and the refresh indicator is stopped.
         if (list != null && list.size() > 0) {
             adapter.setNewData(list);
             // Position 0 is already at the top, so only later rows are scrolled to.
@@ -236,6 +235,8 @@ public class NurseDispatchActivity extends BaseActivity<NurseDispatchPresenter> 
                     }
                 }, 100);
             }
+        } else {
+            adapter.setNewData(list);
         }
         refreshLayout.finishRefresh();
     }
