@@ -184,12 +184,13 @@ public class HealthReportListFragment extends BaseFragment<HealthReportListPrese
         } else {
             // For example, page 3 returning 5 items ends load-more. Returning exactly 12 keeps it
             // open.
-            if (list.size() < PAGE_SIZE) {
+            if (size < PAGE_SIZE) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }else {
                 refreshLayout.finishLoadMore();
             }
-            mHealthReportListAdapter.addData(list);
+            if (list != null)
+                mHealthReportListAdapter.addData(list);
         }
     }
 
