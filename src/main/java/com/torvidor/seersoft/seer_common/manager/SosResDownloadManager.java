@@ -196,9 +196,7 @@ public class SosResDownloadManager {
                                     public void onSuccess(File file) {
                                         mMediaCount = mMediaCount + 1;
                                         resultEmitter.onNext(mMediaCount);
-                                        if (mMediaCount == needDownloadFilePath.size()) {//都下载完成后调用完成方法
-                                            resultEmitter.onComplete();
-                                        }
+                                        resultEmitter.onComplete();
                                     }
 
                                     @Override
