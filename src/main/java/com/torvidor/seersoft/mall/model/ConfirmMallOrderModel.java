@@ -39,8 +39,8 @@ public class ConfirmMallOrderModel implements IModel {
     private static final String HTTP_TAG = "ConfirmMallOrderModel";
 
     /**
-     * Running total of finished downloads for downloadPdf. It lives on the instance and only
-     * downloadPdf changes it.
+     * Running total of finished downloads for the latest downloadPdf call. It lives on the
+     * instance and only downloadPdf changes it.
      */
     private int mMediaCount = 0;
 
@@ -339,6 +339,7 @@ public class ConfirmMallOrderModel implements IModel {
      * the remaining downloads are no longer delivered.
      */
     public Observable<Integer> downloadPdf(List<String> needDownloadFilePath, String savePath) {
+        mMediaCount = 0;
         return Observable.fromIterable(needDownloadFilePath)
                 .flatMap(new Function<String, Observable<Integer>>() {
                     @Override
@@ -371,9 +372,7 @@ public class ConfirmMallOrderModel implements IModel {
                                             public void onSuccess(File file) {
                                                 mMediaCount++;
                                                 resultEmitter.onNext(mMediaCount);
-                                                if (mMediaCount == needDownloadFilePath.size()) {
-                                                    resultEmitter.onComplete();
-                                                }
+                                                resultEmitter.onComplete();
                                             }
                                         });
                             }
