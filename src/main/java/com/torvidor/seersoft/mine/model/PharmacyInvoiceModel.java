@@ -61,11 +61,9 @@ public class PharmacyInvoiceModel extends BaseModel {
                                         // What is emitted is the running total of finished
                                         // downloads, not this file's position in the list.
                                         resultEmitter.onNext(mMediaCount);
-                                        // Completion depends on the shared count reaching the list
-                                        // size, not on this file alone.
-                                        if (mMediaCount == needDownloadFilePath.size()) {
-                                            resultEmitter.onComplete();
-                                        }
+                                        // Each download completes its own stream, so the merged
+                                        // stream completes once every requested path is done.
+                                        resultEmitter.onComplete();
                                     }
 
                                     @Override
