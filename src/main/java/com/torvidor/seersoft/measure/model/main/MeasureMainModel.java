@@ -360,12 +360,9 @@ public class MeasureMainModel implements IModel {
                                 // files.
                                 mMediaCount++;
                                 resultEmitter.onNext(mMediaCount);
-                                // Only the inner stream whose success brings the total up to the
-                                // list size completes. With three files, that is the third success
-                                // to arrive.
-                                if (mMediaCount == needDownloadFilePath.size()) {
-                                    resultEmitter.onComplete();
-                                }
+                                // Each download completes its own stream, so the merged stream
+                                // completes once every requested path is done.
+                                resultEmitter.onComplete();
                             }
 
                             @Override
