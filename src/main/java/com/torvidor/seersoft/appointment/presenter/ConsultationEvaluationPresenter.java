@@ -79,7 +79,7 @@ public class ConsultationEvaluationPresenter extends BasePresenter<ConsultationE
 
             @Override
             public void onError(Throwable e) {
-
+                mView.requestFailed();
             }
 
             @Override
