@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.appointment.presenter;
 
+import com.torvidor.seersoft.appointment.R;
 import com.torvidor.seersoft.appointment.bean.DoctorConsultationInfo;
 import com.torvidor.seersoft.appointment.impl.ConsultationPatientDetailActivity;
 import com.torvidor.seersoft.appointment.model.ConsultationPatientDetailModel;
@@ -49,7 +50,7 @@ public class ConsultationPatientDetailPresenter extends BasePresenter<Consultati
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
