@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.appointment.presenter;
 
+import com.torvidor.seersoft.appointment.R;
 import com.torvidor.seersoft.appointment.bean.CommonPhrasesInfo;
 import com.torvidor.seersoft.appointment.impl.DoctorCommonPhrasesEditActivity;
 import com.torvidor.seersoft.appointment.model.DoctorCommonPhrasesEditModel;
@@ -52,6 +53,7 @@ public class DoctorCommonPhrasesEditPresenter extends BasePresenter<DoctorCommon
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
