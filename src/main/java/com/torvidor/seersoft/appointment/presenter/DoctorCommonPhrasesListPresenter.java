@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.appointment.presenter;
 
+import com.torvidor.seersoft.appointment.R;
 import com.torvidor.seersoft.appointment.bean.CommonPhrasesListBean;
 import com.torvidor.seersoft.appointment.impl.DoctorCommonPhrasesListActivity;
 import com.torvidor.seersoft.appointment.model.DoctorCommonPhrasesListModel;
@@ -86,7 +87,7 @@ public class DoctorCommonPhrasesListPresenter extends BasePresenter<DoctorCommon
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
