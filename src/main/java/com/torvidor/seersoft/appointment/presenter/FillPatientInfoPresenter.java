@@ -165,6 +165,7 @@ public class FillPatientInfoPresenter extends BasePresenter<FillPatientInfoActiv
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -179,7 +180,7 @@ public class FillPatientInfoPresenter extends BasePresenter<FillPatientInfoActiv
      */
     public void updatePrivatePatient(AddPrivatePatientInfo addPrivatePatientInfo) {
         // No dialog here. Success notifies the view without data, a failure toasts the server
-        // message, and errors are ignored.
+        // message, and an error toasts the network error text.
         mModel.updatePrivatePatient(addPrivatePatientInfo).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DataStrBean>() {
@@ -200,7 +201,7 @@ public class FillPatientInfoPresenter extends BasePresenter<FillPatientInfoActiv
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -272,6 +273,7 @@ public class FillPatientInfoPresenter extends BasePresenter<FillPatientInfoActiv
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.upload_failed));
                     }
 
                     @Override
@@ -317,7 +319,7 @@ public class FillPatientInfoPresenter extends BasePresenter<FillPatientInfoActiv
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
