@@ -69,6 +69,9 @@ public class MedicalRecordsListPresenter extends BasePresenter<MedicalRecordsLis
         List<MultiItemEntity> list = new ArrayList<>();
         // Reset on every call so the count matches only the list just built.
         mRecordsListNum = 0;
+        if (data == null) {
+            return list;
+        }
         for (MedicalRecordsBean.DataBean dataBean : data) {
             list.add(dataBean);
             List<MedicalRecordsBean.UserMedicalRecordDtosBean> userMedicalRecordDtos = dataBean.getUserMedicalRecordDtos();
