@@ -15,6 +15,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,8 +31,8 @@ public class NurseUploadPresenter extends BasePresenter<NurseUploadActivity, Nur
     private List<String> mPicList;
     private NurseUploadManager mNurseUploadManager;
     /**
-     * Collects the paths of compressed files across Luban callbacks. Nothing here clears it, so
-     * paths from an earlier call still count toward the total.
+     * Collects the paths of compressed files across Luban callbacks. It is cleared at the start
+     * of each compress call, so only the current call's paths count toward the total.
      */
     public List<String> mCompressPicPath = new ArrayList<>();
 
@@ -53,6 +54,7 @@ public class NurseUploadPresenter extends BasePresenter<NurseUploadActivity, Nur
     }
 
     public void compressPicThenUpload(String id,String userId, String powerOfAttorney, String orderId,List<String> picList) {
+        mCompressPicPath.clear();
 
         Luban.with(mView)
                 .load(picList)
@@ -125,9 +127,10 @@ public class NurseUploadPresenter extends BasePresenter<NurseUploadActivity, Nur
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
                         String msg = e.getMessage();
-                        // A timeout is recognised by matching text inside the error message. Any
-                        // other error only closes the dialog.
-                        if (msg != null && msg.contains("java.net.SocketTimeoutException: timeout")) {
+                        // A timeout is recognised by its type or by matching text inside the error
+                        // message. Any other error only closes the dialog.
+                        if (e instanceof SocketTimeoutException
+                                || (msg != null && msg.contains("java.net.SocketTimeoutException: timeout"))) {
                             mView.showToast(mView.getString(R.string.service_busy_tip));
                         }
                     }
