@@ -140,7 +140,9 @@ public class OnlineConsultationWishPresenter extends BasePresenter<OnlineConsult
             if (mDepartmentDataList != null && mDepartmentDataList.size() > 0) {
                 mDepartmentDataList.clear();
             }
-            mDepartmentDataList.addAll(data);
+            if (data != null) {
+                mDepartmentDataList.addAll(data);
+            }
             // Prepend an "all" entry with empty key and code
             if (mDepartmentDataList != null && mDepartmentDataList.size() > 0) {
                 OnlineDoctorAttrItemBean itemBean = new OnlineDoctorAttrItemBean();
