@@ -46,8 +46,8 @@ public class PDFPresenter extends BasePresenter<PDFActivity, PDFModel> {
                         @Override
                         public void onNext(Integer result) {
                             // The dialog is hidden and the view notified only when the emitted
-                            // value equals the number of requested paths.
-                            if (result.intValue() == path.size()) {
+                            // value equals the number of paths being downloaded.
+                            if (result.intValue() == needPaths.size()) {
                                 mView.hideProgressDialog();
                                 // The cut keeps the leading slash: "a/b/report.pdf" gives
                                 // "/report.pdf", so the local path is the cache path +
