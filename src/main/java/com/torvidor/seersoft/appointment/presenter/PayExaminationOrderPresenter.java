@@ -85,7 +85,7 @@ public class PayExaminationOrderPresenter extends BasePresenter<PayExaminationOr
                 mView.closeProgressDialog();
                 // An error whose message contains "timeout" shows the localized timeout text; any
                 // other error goes to getSignError.
-                if (e.getMessage().contains("timeout")) {
+                if (e.getMessage() != null && e.getMessage().contains("timeout")) {
                     mView.getSignFailed(mView.getString(R.string.str_net_timeout));
                 } else {
                     mView.getSignError();
