@@ -53,7 +53,7 @@ public class PayRegistrationOrderPresenter extends BasePresenter<PayRegistration
                 mView.closeProgressDialog();
                 // requestError receives an empty string for any error other than a timeout.
                 String errMsg = "";
-                if (e.getMessage().contains("timeout")) {
+                if (e.getMessage() != null && e.getMessage().contains("timeout")) {
                     errMsg = mView.getString(R.string.str_net_timeout);
                 }
                 mView.requestError(errMsg);
@@ -100,7 +100,7 @@ public class PayRegistrationOrderPresenter extends BasePresenter<PayRegistration
                 mView.hideProgressDialog();
                 // An error whose message contains "timeout" shows the localized timeout text; any
                 // other error goes to getSignError.
-                if (e.getMessage().contains("timeout")) {
+                if (e.getMessage() != null && e.getMessage().contains("timeout")) {
                     mView.getSignFailed(mView.getString(R.string.str_net_timeout));
                 } else {
                     mView.getSignError();
