@@ -2,6 +2,7 @@ package com.torvidor.seersoft.appointment.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.appointment.R;
 import com.torvidor.seersoft.appointment.bean.AddServiceTimeBean;
 import com.torvidor.seersoft.appointment.bean.PrivateDoctorsTime;
 import com.torvidor.seersoft.appointment.impl.PrivateDocoorsDetailsActivity;
@@ -88,7 +89,9 @@ public class PrivateDoctorsDetailsPresenter extends BasePresenter<PrivateDocoors
 
             @Override
             public void onError(Throwable e) {
-
+                if (mView != null) {
+                    mView.showToast(mView.getString(R.string.network_error_content));
+                }
             }
 
             @Override
