@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.appointment.presenter;
 
+import com.torvidor.seersoft.appointment.R;
 import com.torvidor.seersoft.appointment.bean.AddConsultationPatientInfo;
 import com.torvidor.seersoft.appointment.impl.RealNameAuthActivity;
 import com.torvidor.seersoft.appointment.model.RealNameAuthModel;
@@ -47,6 +48,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthActivity, R
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
