@@ -69,7 +69,7 @@ public class ReserveInfoPresenter extends BasePresenter<ReserveInfoActivity, Res
      */
     public void verifySmsCode(String usercode,String code){
         // Checks the entered code, and only a successful check calls checkData. A failed response
-        // toasts its message. Network errors are dropped with no feedback.
+        // toasts its message. A network error toasts the network error text.
         mModel.verifySmsCode(usercode,code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -87,7 +87,7 @@ public class ReserveInfoPresenter extends BasePresenter<ReserveInfoActivity, Res
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -125,6 +125,7 @@ public class ReserveInfoPresenter extends BasePresenter<ReserveInfoActivity, Res
             @Override
             public void onError(Throwable e) {
                 mView.closeProgressDialog();
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
