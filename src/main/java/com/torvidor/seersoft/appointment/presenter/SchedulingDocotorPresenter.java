@@ -81,7 +81,9 @@ public class SchedulingDocotorPresenter extends BasePresenter<SchedulingDoctorAc
 
             @Override
             public void onError(Throwable e) {
-
+                if (mView != null) {
+                    mView.showToast(mView.getString(R.string.network_error_content));
+                }
             }
 
             @Override
@@ -196,11 +198,10 @@ public class SchedulingDocotorPresenter extends BasePresenter<SchedulingDoctorAc
         @Override
         public void onClick(DataListBean dataBean, int position) {
             if (mDatas != null && mDatas.size() > 0) {
-                // The selected flag is flipped on the previously current item, not on the tapped
-                // one, before curentPosition moves to the tapped position.
+                // The previously current item is unselected before curentPosition moves to the
+                // tapped position; the adapter flips the tapped item on its next bind.
                 DataListBean bean = mDatas.get(curentPosition);
-                boolean selected = bean.isSelected();
-                bean.setSelected(!selected);
+                bean.setSelected(false);
 
                 curentPosition = position;
                 adapter.setSeclection(curentPosition);
