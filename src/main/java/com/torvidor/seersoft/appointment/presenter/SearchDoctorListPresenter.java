@@ -43,6 +43,7 @@ public class SearchDoctorListPresenter extends BasePresenter<SearchDoctorListAct
      * dictionaryKey parameter only labels the result for the view.
      */
     public void getSiftDepartmentList(String dictionaryKey) {
+        mSiftDepartmentList = new ArrayList<>();
         Observable<OnlineDoctorAttrListBean> serviceStatusList = mModel.getDictionaryList("service_status");
         Observable<OnlineDoctorAttrListBean> priceRangeList = mModel.getDictionaryList("price_range");
         Observable<OnlineDoctorAttrListBean> doctorTitleList = mModel.getDictionaryList("doctor_title");
@@ -98,6 +99,7 @@ public class SearchDoctorListPresenter extends BasePresenter<SearchDoctorListAct
      * for two entries.
      */
     public void getSortDepartmentList(String dictionaryKey) {
+        mSortDepartmentList = new ArrayList<>();
         Observable<OnlineDoctorAttrListBean> priceList = mModel.getDictionaryList("price_sort");
         Observable<OnlineDoctorAttrListBean> titleList = mModel.getDictionaryList("title_sort");
         Observable.mergeDelayError(priceList, titleList)
