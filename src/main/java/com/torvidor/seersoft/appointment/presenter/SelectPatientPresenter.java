@@ -81,7 +81,8 @@ public class SelectPatientPresenter extends BasePresenter<SelectPatientActivity,
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
+                        getPatientList();
                     }
 
                     @Override
