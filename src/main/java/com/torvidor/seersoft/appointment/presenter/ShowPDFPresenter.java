@@ -25,8 +25,8 @@ public class ShowPDFPresenter extends BasePresenter<ShowPDFActivity, ShowPDFMode
      * 下载PDF
      */
     public void downLoadPdfFile(List<String> filePath) {
-        // The dialog is shown before the cache check. It is hidden only by a matching count or by
-        // an error.
+        // The dialog is shown before the cache check. It is hidden by a matching count, by an
+        // error, or at once when every file is already cached.
         mView.showProgressDialog();
         String cachePath = FileUtils.getDiskCachePath(mView);
         List<String> paths = mModel.isNeedDownloadFilePath(cachePath, filePath);
@@ -68,6 +68,13 @@ public class ShowPDFPresenter extends BasePresenter<ShowPDFActivity, ShowPDFMode
 
                         }
                     });
+        } else {
+            mView.hideProgressDialog();
+            if (!filePath.isEmpty()) {
+                int index = filePath.get(0).lastIndexOf("/");
+                String fileName = filePath.get(0).substring(index, filePath.get(0).length() - 4);
+                mView.downLoadFinish(cachePath + "/pdf/" + fileName + ".pdf");
+            }
         }
 
     }
