@@ -152,6 +152,9 @@ public class AreaSelectLayout extends BaseOnlineSelectLayout<ArrayList<ProvinceB
             Integer cityIndex = entry.getValue();
             //选择省规划
             int selectProvinceIndex = findAreaByCode(provinceCode, provinceAdapter.getData());
+            if (selectProvinceIndex < 0) {
+                return;
+            }
             // Index 0 is already at the top, so the list scrolls only for later positions. The
             // city list below does the same.
             if (selectProvinceIndex > 0) {
