@@ -196,6 +196,7 @@ public class DepartmentSelectLayout extends BaseOnlineSelectLayout<ArrayList<Onl
             return;
         }
 
+        outer:
         for (int i = 0; i < administrativeDivisionList.size(); i++) {
             mAttrItemBean = administrativeDivisionList.get(i);
             if (null == mAttrItemBean) {
@@ -232,7 +233,7 @@ public class DepartmentSelectLayout extends BaseOnlineSelectLayout<ArrayList<Onl
                         }
                         mSelectDepartmentMap.put(mAttrItemBean.getDictionaryId(), m);
                         mSelectIdMap.put(mAttrItemBean.getDictionaryId(), urbanItem.getDictionaryId());
-                        break;
+                        break outer;
                     }
                 }
             }
@@ -259,13 +260,16 @@ public class DepartmentSelectLayout extends BaseOnlineSelectLayout<ArrayList<Onl
             List<OnlineDoctorAttrItemBean> provinceList = (List<OnlineDoctorAttrItemBean>) provinceAdapter.getData();
 
             int provincePosition = findAreaByCode(provinceCode, provinceList);
+            if (provincePosition < 0) {
+                return;
+            }
             // Scrolling is skipped for position 0, which is already at the top.
             if (provincePosition > 0) {
                 provinceRecyclerView.smoothScrollToPosition(provincePosition);
             }
             provinceAdapter.setSelectedPosition(provincePosition);
 
-            OnlineDoctorAttrItemBean mAttrItemBean = (OnlineDoctorAttrItemBean) provinceAdapter.getData().get(provincePosition);
+            mAttrItemBean = (OnlineDoctorAttrItemBean) provinceAdapter.getData().get(provincePosition);
 
             List<OnlineDoctorAttrItemBean> urbanList = mAttrItemBean.getChildren();
             urbanAdapter.setNewData(urbanList);
