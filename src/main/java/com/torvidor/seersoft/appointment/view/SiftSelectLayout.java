@@ -74,7 +74,8 @@ public class SiftSelectLayout extends BaseOnlineSelectLayout<ArrayList<OnlineDoc
                         String key = entry.getKey();
                         List<OnlineDoctorAttrItemBean> value = entry.getValue();
                         // The separator goes in only once something has been written. An entry
-                        // with nothing selected can still leave a separator behind.
+                        // with nothing selected has its separator removed again after the switch.
+                        int start = selectName.length();
                         if (selectName.length() >0){
                             selectName.append("&");
                         }
@@ -152,6 +153,9 @@ public class SiftSelectLayout extends BaseOnlineSelectLayout<ArrayList<OnlineDoc
                                     selectName.append(key+":"+selectText);
                                 }
                                 break;
+                        }
+                        if (selectName.length() == start + 1){
+                            selectName.setLength(start);
                         }
                         mSelectedMap.put(key,selectedList);
                     }
@@ -275,7 +279,7 @@ public class SiftSelectLayout extends BaseOnlineSelectLayout<ArrayList<OnlineDoc
                     // Map keys are the group dictionaryCodes used as keys in the adapter data,
                     // e.g. "doctor_title". A group whose code is absent keeps all children
                     // unticked.
-                    if (onlineDoctorAttrItemBean.getDictionaryCode().equals(key)){
+                    if (onlineDoctorAttrItemBean != null && onlineDoctorAttrItemBean.getDictionaryCode().equals(key)){
                         List<OnlineDoctorAttrItemBean> children = onlineDoctorAttrItemBean.getChildren();
                         for (int j = 0;j < children.size();j++){
                             OnlineDoctorAttrItemBean doctorAttrItemBean = children.get(j);
