@@ -166,6 +166,7 @@ public class SortSelectLayout extends BaseOnlineSelectLayout<ArrayList<OnlineDoc
             for (Map.Entry<String, OnlineDoctorAttrItemBean> entry : mSelectAttrItemBeanMap.entrySet()){
                 String key = entry.getKey();
                 OnlineDoctorAttrItemBean value = entry.getValue();
+                mSelectMap.put(key, value.getExt());
                 for (int i = 0;i < mOrderAttrItemBeanList.size();i++){
                     OnlineDoctorAttrItemBean onlineDoctorAttrItemBean = mOrderAttrItemBeanList.get(i);
                     if (onlineDoctorAttrItemBean.getDictionaryCode().equals(key)){
@@ -189,6 +190,7 @@ public class SortSelectLayout extends BaseOnlineSelectLayout<ArrayList<OnlineDoc
         // is kept, including later unconfirmed picks.
         if (!mIsSelected && mSelectAttrItemBeanMap != null){
             mSelectAttrItemBeanMap.clear();
+            mSelectMap.clear();
         }
     }
 
@@ -196,6 +198,7 @@ public class SortSelectLayout extends BaseOnlineSelectLayout<ArrayList<OnlineDoc
         super.closeView();
         if (!mIsSelected && mSelectAttrItemBeanMap != null){
             mSelectAttrItemBeanMap.clear();
+            mSelectMap.clear();
         }
     }
 }
