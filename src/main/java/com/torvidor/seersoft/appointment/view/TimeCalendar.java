@@ -230,11 +230,11 @@ private HorizontalScrollView horizontalScrollView;
 	 */
 	protected void moveToRight() {
         if(mDatas!=null &&mDatas.size()>0){
-			mSelectDataBean=null;
-        	// The time selection is cleared even when this returns early on the last date.
+        	// The time selection is kept when this returns early on the last date.
         	if(curentPosition ==mDatas.size()-1){
         		return ;
 			}
+			mSelectDataBean=null;
 			mDatas.get(curentPosition).setSelected(false);
 			// This reduces to |curentPosition-1| * itemWidth. For example, position 3 with width
 			// 50 scrolls 100, and position 0 scrolls 50.
@@ -261,6 +261,7 @@ private HorizontalScrollView horizontalScrollView;
 		mTimeAdapter.notifyDataSetChanged();
 		if(list !=null && list.size()>0){
 			this.mDatas=list;
+			initHorGridView();
 			mAdapter= new MyHorizontalListAdapter(mContext,mDatas);
 			horizontalGridView.setAdapter(mAdapter);
 			mAdapter.notifyDataSetChanged();
