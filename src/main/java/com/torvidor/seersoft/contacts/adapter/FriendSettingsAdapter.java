@@ -53,10 +53,13 @@ public class FriendSettingsAdapter extends BaseMultiItemQuickAdapter<FriendsPerm
                 }
                 // The listener is attached after restoring the switch state. It captures this
                 // item's list, so a recycled switch reports to the item currently bound. Toggling
-                // a row whose value list is null throws.
+                // a row whose value list is null does nothing.
                 switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                        if (value == null) {
+                            return;
+                        }
                         value.get(0).setChoiceStatus(isChecked);
                         if (mItemClick != null) {
                             mItemClick.onItemClick(value.get(0));
