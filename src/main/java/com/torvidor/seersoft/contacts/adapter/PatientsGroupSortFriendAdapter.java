@@ -103,11 +103,11 @@ public class PatientsGroupSortFriendAdapter extends BaseAdapter implements Secti
 
 
     /**
-     * Char code of the first sort letter, e.g. "A" gives 65. The sort letters must be non-empty or
-     * charAt throws.
+     * Char code of the upper-cased first sort letter, e.g. "A" gives 65. The sort letters must be
+     * non-empty or charAt throws.
      */
     public int getSectionForPosition(int position) {
-        return list.get(position).getSortLetters().charAt(0);
+        return list.get(position).getSortLetters().toUpperCase().charAt(0);
     }
 
 
