@@ -72,6 +72,7 @@ public class ChangeUserNameActivity extends BaseActivity<ChangeUserNamePresenter
         // user's own edit.
         if (!TextUtils.isEmpty(nick)) {
             etContent.setText(nick);
+            tvContentLength.setText(getString(R.string.input_length, etContent.length(), 20));
         }
     }
 
@@ -144,7 +145,7 @@ public class ChangeUserNameActivity extends BaseActivity<ChangeUserNamePresenter
         if (getCurrentFocus() == null) {
             return;
         }
-        // The counter is updated only while et_content has focus. It counts untrimmed characters,
+        // In this listener the counter is updated only while et_content has focus. It counts untrimmed characters,
         // so " ab " shows 4 of 20.
         if (getCurrentFocus().getId() == R.id.et_content) {
             tvContentLength.setText(getString(R.string.input_length, s.length(), 20));
