@@ -140,9 +140,9 @@ public class CreateSelectFriendActivity extends BaseActivity<CreateSelectFriendP
                 //该字母首次出现的位置
                 int position = sortFriendAdapter.getPositionForSection(s.charAt(0));
                 // -1 means no entry starts with that letter, and the list stays where it is.
-                // Otherwise the selection goes one row past the first match.
+                // Otherwise the selection goes to the first match.
                 if (position != -1) {
-                    rvFriend.setSelection(position + 1);
+                    rvFriend.setSelection(position);
                 }
             }
         });
