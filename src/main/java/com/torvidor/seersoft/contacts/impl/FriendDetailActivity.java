@@ -175,6 +175,9 @@ public class FriendDetailActivity extends BaseActivity<FriendDetailPresenter> {
                     //健康报告
                 } else if (2 == id) {
                     // Needs dataBean from setViewData for the friend's name.
+                    if (dataBean == null) {
+                        return;
+                    }
                     SeerRouter.getInstance().build("/report/report_list")
                             .withString("friendId", friendId)
                             .withString("friendName", dataBean.getCname())
@@ -262,6 +265,9 @@ public class FriendDetailActivity extends BaseActivity<FriendDetailPresenter> {
             }
             // Opens chat with the friend id as chatId. The chat name and avatar come from the
             // loaded profile.
+            if (dataBean==null){
+                return;
+            }
             Postcard postcard = SeerRouter.getInstance().build("/tuichat/TUIC2CChatActivity");
             postcard.withString("chatId",friendId);
             postcard.withInt("chatType",1);
