@@ -100,7 +100,7 @@ public class FriendsSettingsActivity extends BaseActivity<FriendSeetingPresenter
                             updatePermission.setSourceUserId(DBUtil.getUserId());
                             updatePermission.setTargetUserId(friendId);
                             List<FriendsPermissionBean.DataBean.ValueBean> valueBeans = dataBean.getValue();
-                            if (valueBeans != null) {
+                            if (valueBeans != null && !valueBeans.isEmpty()) {
                                 // Only the first ValueBean of each DataBean is sent.
                                 updatePermission.setChoiceStatus(valueBeans.get(0).isChoiceStatus());
                                 updatePermission.setPermissionId(valueBeans.get(0).getId());
@@ -133,10 +133,10 @@ public class FriendsSettingsActivity extends BaseActivity<FriendSeetingPresenter
     }
 
     public void requestSuccess(List<FriendsPermissionBean.DataBean> permissionList) {
-        // When the list is non-null, dataBeanList shares it, so the blank DataBean added below
-        // also appears there. When it is null, dataBeanList stays null while the adapter gets only
+        // When the list is non-null, dataBeanList holds a copy of it, so the blank DataBean added
+        // below stays out of it. When it is null, dataBeanList stays null while the adapter gets only
         // the blank row.
-        dataBeanList = permissionList;
+        dataBeanList = permissionList == null ? null : new ArrayList<>(permissionList);
         if (permissionList == null) {
             permissionList = new ArrayList<>();
         }
