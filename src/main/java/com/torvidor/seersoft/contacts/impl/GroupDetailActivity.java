@@ -48,6 +48,8 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -364,7 +366,7 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
         allListBeen = data.getMemberList();
         // The grid shows at most 8 tiles. With more than 8 members only the first 8 are copied
         // into a new list and the "more" link is shown; with 8 or fewer, showListBean is the same
-        // list object that getMemberList returned.
+        // list object that getMemberList returned, or a new empty list when it returned null.
         if (allListBeen != null && allListBeen.size() > 8) {
             showListBean = new ArrayList<>();
             for (int i = 0; i < 8; i++) {
@@ -375,7 +377,7 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
         } else {
             viewLine.setVisibility(View.GONE);
             tvMoreMember.setVisibility(View.GONE);
-            showListBean = allListBeen;
+            showListBean = allListBeen != null ? allListBeen : new ArrayList<>();
         }
         // An empty MemberListBean is the "add member" tile. Group type "3" gets it only when
         // groupTube is "1" or "2"; every other group type always gets it. Announcement and
@@ -485,15 +487,19 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
             try {
                 Uri uri = data.getData();
                 // The album result is turned into a file path through the MediaStore DATA column.
-                // When the query gives no cursor, the URI's own path is used instead.
+                // When the query gives no cursor, no row or no DATA column, the URI's own path is
+                // used instead.
                 String[] proj = { MediaStore.Images.Media.DATA };
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
                 String selectPath = "";
                 if (cursor != null) {
-                    cursor.moveToFirst();
-                    int column_index = cursor.getColumnIndex(proj[0]);
-                    selectPath = cursor.getString(column_index);
-                    cursor.close();
+                    try {
+                        int column_index = cursor.getColumnIndex(proj[0]);
+                        selectPath = cursor.moveToFirst() && column_index >= 0
+                                ? cursor.getString(column_index) : uri.getPath();
+                    } finally {
+                        cursor.close();
+                    }
                 }else {
                     selectPath = uri.getPath();
                 }
@@ -525,7 +531,7 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
             Uri resultUri = UCrop.getOutput(data);
             ContentResolver mContentResolver = getContentResolver();
 
-            Bitmap bitmap = BitmapFactory.decodeStream(mContentResolver.openInputStream(resultUri));
+            Bitmap bitmap = decodeUri(mContentResolver, resultUri);
             if (bitmap != null) {
                 // Every branch uploads under the same "/capture/" directory and "tmpcamera.png"
                 // name, tied to the group id.
@@ -536,7 +542,7 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
             Uri contentUri = PicturePickerWishUtils.getUriForFile(this, file);
             ContentResolver mContentResolver = getContentResolver();
 
-            Bitmap bitmap = BitmapFactory.decodeStream(mContentResolver.openInputStream(contentUri));
+            Bitmap bitmap = decodeUri(mContentResolver, contentUri);
             if (bitmap != null) {
                 mPresenter.writeAsync("/capture/", "tmpcamera.png", bitmap, mData.getId());
             } else {
@@ -544,6 +550,20 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
                 if (extras != null) {
                     Bitmap photo = extras.getParcelable("data");
                     mPresenter.writeAsync("/capture/", "tmpcamera.png", photo, mData.getId());
+                }
+            }
+        }
+    }
+
+    private Bitmap decodeUri(ContentResolver resolver, Uri uri) throws FileNotFoundException {
+        InputStream in = resolver.openInputStream(uri);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
                 }
             }
         }
