@@ -190,8 +190,9 @@ public class GroupMemberDetailActivity extends BaseActivity<GroupMemberPresenter
     }
 
     private void initClick() {
-        // Only "0" checks the switch; any other value, null included, leaves it unchecked.
-        if ("0".equals(memberListBean.getShieldDiseaseCode())) {
+        // Only "1" (shielded) checks the switch; any other value, null included, leaves it
+        // unchecked.
+        if ("1".equals(memberListBean.getShieldDiseaseCode())) {
             sbTop.setChecked(true);
         } else {
             sbTop.setChecked(false);
@@ -206,7 +207,7 @@ public class GroupMemberDetailActivity extends BaseActivity<GroupMemberPresenter
         sbTop.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                // Checked sends "1" and unchecked sends "0".
+                // Checked sends "1" and unchecked sends "0", matching how the stored state loads.
                 String yes = isChecked ? "1" : "0";
                 mPresenter.setFgMemberShieldDisease(memberListBean.getFriendGroupMemberInfoId(), yes);
             }
