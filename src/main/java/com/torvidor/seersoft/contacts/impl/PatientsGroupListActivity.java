@@ -66,6 +66,10 @@ public class PatientsGroupListActivity extends BaseActivity<PatientsGroupPresent
      * first load.
      */
     private List<GroupSortBean> SourceDateList;
+    /**
+     * Holds the list currently shown by the adapter, in display order.
+     */
+    private List<GroupSortBean> showDateList;
 
     @Override
     protected int setContentView() {
@@ -134,7 +138,7 @@ public class PatientsGroupListActivity extends BaseActivity<PatientsGroupPresent
         rvGroup.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                GroupSortBean groupSortBean = SourceDateList.get(position);
+                GroupSortBean groupSortBean = showDateList.get(position);
                 SeerRouter.getInstance().build("/contacts/group_info")
                         .withParcelable("groupBean", groupSortBean)
                         .navigation(PatientsGroupListActivity.this);
@@ -157,6 +161,7 @@ public class PatientsGroupListActivity extends BaseActivity<PatientsGroupPresent
             SourceDateList.clear();
         }
         // A new adapter is set on each load, which returns the ListView to its top.
+        showDateList = SourceDateList;
         sortFriendAdapter = new PatientsGroupSortFriendAdapter(PatientsGroupListActivity.this, SourceDateList);
         rvGroup.setAdapter(sortFriendAdapter);
     }
@@ -281,6 +286,7 @@ public class PatientsGroupListActivity extends BaseActivity<PatientsGroupPresent
         // sortFriendAdapter exists whenever SourceDateList is non-null, since both are set
         // together in setArrangeAdapter.
         sortFriendAdapter.updateListView(filterDateList);
+        showDateList = filterDateList;
 
         if (filterDateList.isEmpty()) {
 
