@@ -150,7 +150,7 @@ public class SelectOperationFriendActivity extends BaseActivity<SelectOperationF
                     // when no friend has it.
                     int position = sortFriendAdapter.getPositionForSection(s.charAt(0));
                     if (position != -1) {
-                        rvFriend.setSelection(position + 1);
+                        rvFriend.setSelection(position);
                     }
                 }
             }
@@ -344,5 +344,11 @@ public class SelectOperationFriendActivity extends BaseActivity<SelectOperationF
             }
         };
     };
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 }
