@@ -238,8 +238,8 @@ public class SelectPersonnelActivity extends BaseActivity<SelectPersonnelPresent
             for (int i = 0; i < mSelectPersonnelList.size(); i++){
                 String memberId = mSelectPersonnelList.get(i).getMemberId();
                 if (!TextUtils.isEmpty(memberId)){
+                    if (builder.length() > 0)builder.append(",");
                     builder.append(memberId);
-                    if (i != mSelectPersonnelList.size() - 1)builder.append(",");
                 }
             }
         }else if ("group_admin_sub".equals(mType) || "group_mute_sub".equals(mType)){
@@ -248,8 +248,8 @@ public class SelectPersonnelActivity extends BaseActivity<SelectPersonnelPresent
                 String id = mSelectSubPersonnelList.get(i).getId();
 
                 if (!TextUtils.isEmpty(id)){
+                    if (builder.length() > 0)builder.append(",");
                     builder.append(id);
-                    if (i != mSelectSubPersonnelList.size() - 1)builder.append(",");
                 }
             }
         }
