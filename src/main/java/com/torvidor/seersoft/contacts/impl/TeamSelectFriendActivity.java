@@ -120,7 +120,7 @@ public class TeamSelectFriendActivity extends BaseActivity<TeamSelectFriendPrese
                 int position = sortFriendAdapter.getPositionForSection(s.charAt(0));
                 // -1 means no friend falls under the touched letter, so the list does not move.
                 if (position != -1) {
-                    rvFriend.setSelection(position + 1);
+                    rvFriend.setSelection(position);
                 }
             }
         });
