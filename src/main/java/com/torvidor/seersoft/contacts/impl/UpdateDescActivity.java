@@ -150,24 +150,23 @@ public class UpdateDescActivity extends BaseActivity<UpdateDescPresenter>
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             final String desc = edtDesc.getText().toString().trim();
-            // fieldValue is replaced before the check, so the back key sends any non-empty text
-            // even when it is unchanged.
-            fieldValue = desc;
+            // The back key sends the text only when it is non-empty and changed, and otherwise
+            // just closes.
             if ("group_create".equals(type)) {
-                setResult(fieldValue);
+                setResult(desc);
                 finish();
             } else if ("team_create".equals(type)) {
-                setResult(fieldValue);
+                setResult(desc);
                 finish();
             } else {
-                if (!fieldValue.isEmpty()) {
-                    mPresenter.updateDesc(type, fieldValue, id, tfId);
-                }
+                if (!desc.isEmpty() && !desc.equals(fieldValue)) {
+                    mPresenter.updateDesc(type, desc, id, tfId);
+                } else finish();
             }
             // Consuming the key skips the default back handling, so the screen closes only where
             // finish is called.
             return true;
         }
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 }
