@@ -189,6 +189,6 @@ public class UpdateNameActivity extends BaseActivity<UpdateNamePresenter>
             // the finish calls above.
             return true;
         }
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 }
