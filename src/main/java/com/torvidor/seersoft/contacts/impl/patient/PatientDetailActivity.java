@@ -279,9 +279,6 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> {
             intent.putExtra("userType", "1");
             startActivity(intent);
         } else if (id == R.id.add_btn) {
-            if (AntiLock.isDefaultFastClick()) {
-                return;
-            }
             if (mMemberListBean != null) {
                 // isFriend 0 sends a friend request with the member id and phone. 1 opens a
                 // one-to-one chat through the router. Any other value does nothing.
@@ -295,6 +292,9 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> {
                 }
             }
         } else if (id == R.id.medication_btn) {
+            if (mMemberListBean == null) {
+                return;
+            }
             String userId = mMemberListBean.getMemberId();
             String userName = mMemberListBean.getCname();
             SeerRouter.getInstance().build("/medrecord/MedicamentActivity")
@@ -311,7 +311,7 @@ public class PatientDetailActivity extends BaseActivity<PatientPresenter> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(String msg) {
-        if (!TextUtils.isEmpty(msg)) {//更新成员的屏蔽疾病编码
+        if (!TextUtils.isEmpty(msg) && mMemberListBean != null) {//更新成员的屏蔽疾病编码
             mMemberListBean.setShieldDiseaseCode(msg);
         }
     }
