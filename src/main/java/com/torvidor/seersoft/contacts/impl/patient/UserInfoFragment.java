@@ -56,14 +56,18 @@ public class UserInfoFragment extends BaseFragment<UserInfoPresenter> {
      */
     public void setUserInfo(UserInfoBean.DataBean dataBean) {
         if (dataBean != null) {
-            // An exception, such as a non-numeric sex value, stops filling the fields that follow
-            // it. Fields set earlier keep their new values.
+            // An exception stops filling the fields that follow it; a non-numeric sex value only
+            // leaves the sex field as it was. Fields set earlier keep their new values.
             try {
                 etName.setText(dataBean.getCname());
                 tvAgeName.setText(String.valueOf(dataBean.getAge()));
                 // Sex "1" shows the boy string and any other number shows the girl string.
-                boolean isSexName = 1 == Integer.parseInt(dataBean.getSex());// 1为男
-                rgSex.setText(isSexName ? getResources().getString(R.string.boy) : getResources().getString(R.string.girl));
+                try {
+                    boolean isSexName = 1 == Integer.parseInt(dataBean.getSex());// 1为男
+                    rgSex.setText(isSexName ? getResources().getString(R.string.boy) : getResources().getString(R.string.girl));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
                 tvBirthday.setText(dataBean.getBirthday());
                 double mStature = dataBean.getStature();
                 // Height is rounded to whole centimetres, for example 170.6 → "171cm".
