@@ -144,6 +144,7 @@ public class CreateGroupDetailPresenter extends BasePresenter<CreateGroupDetailA
 
                     @Override
                     public void onComplete() {
+                        mView.hideProgressDialog();
                     }
                 });
     }
