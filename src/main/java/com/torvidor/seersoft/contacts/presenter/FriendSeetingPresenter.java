@@ -152,6 +152,7 @@ public class FriendSeetingPresenter extends BasePresenter<FriendsSettingsActivit
                     @Override
                     public void onError(Throwable e) {
                         mView.closeProgressDialog();
+                        mView.showToast(mView.getString(R.string.str_failed_delete));
                     }
 
                     @Override
