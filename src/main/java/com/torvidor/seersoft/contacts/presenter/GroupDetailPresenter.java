@@ -93,7 +93,7 @@ public class GroupDetailPresenter extends BasePresenter<GroupDetailActivity, Gro
         mView.showProgressDialog();
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
             // A null bitmap emits no path, so neither onNext (with its hideProgressDialog) nor the
-            // upload runs. Only onComplete fires, and it does nothing.
+            // upload runs. Only onComplete fires, and it hides the dialog.
             if (bitmap != null) {
                 Bitmap newBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(newBitmap);
@@ -131,13 +131,13 @@ public class GroupDetailPresenter extends BasePresenter<GroupDetailActivity, Gro
 
                     @Override
                     public void onComplete() {
-
+                        mView.hideProgressDialog();
                     }
                 });
     }
 
     /**
-     * Success is shown only when the response has a non-empty message; the code is not checked.
+     * A non-empty message is shown; success is shown only when the response also has code 0.
      * cropFileSavePath is the local file and is handed back to the view. Upload errors are
      * dropped.
      */
@@ -156,7 +156,9 @@ public class GroupDetailPresenter extends BasePresenter<GroupDetailActivity, Gro
                     public void onNext(DataStrBean bean) {
                         if (bean!=null&&!TextUtils.isEmpty(bean.getMsg())){
                             mView.showToast(bean.getMsg());
-                            mView.uploadPhotoSuccess(cropFileSavePath);
+                            if (bean.getCode()==0) {
+                                mView.uploadPhotoSuccess(cropFileSavePath);
+                            }
                         }
                     }
 
