@@ -79,6 +79,8 @@ public class GroupSettingPresenter extends BasePresenter<GroupSettingActivity,Gr
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
+                    private boolean setupStarted;
+
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -90,6 +92,7 @@ public class GroupSettingPresenter extends BasePresenter<GroupSettingActivity,Gr
                         // otherwise.
                         TencentGroupRelationshipsManager.getInstance().saveGroupNotDisturbState(DBUtil.getUserId(), group_id, isChecked ? "1" : "0");
                         // Starts a second request that shows and closes its own progress dialog.
+                        setupStarted = true;
                         updateSetupInfo(group_id, key, isChecked);
                     }
 
@@ -102,7 +105,10 @@ public class GroupSettingPresenter extends BasePresenter<GroupSettingActivity,Gr
 
                     @Override
                     public void onComplete() {
-                        mView.closeProgressDialog();
+                        // The second request closes its own dialog once it has been started.
+                        if (!setupStarted) {
+                            mView.closeProgressDialog();
+                        }
                     }
                 });
 
