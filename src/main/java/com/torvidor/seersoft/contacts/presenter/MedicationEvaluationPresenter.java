@@ -36,9 +36,9 @@ public class MedicationEvaluationPresenter extends BasePresenter<MedicationEvalu
 
                     @Override
                     public void onNext(MedicationEvaluationBean bean) {
-                        // Only a returned result reaches the fragment, as requestSuccess or
-                        // requestFailed. An error in the stream calls neither, so the fragment
-                        // gets no callback at all.
+                        // A returned result reaches the fragment as requestSuccess or
+                        // requestFailed. An error in the stream is reported through
+                        // requestFailed in onError.
                         if (bean.isSuccess()) {
                             mView.requestSuccess(bean.getData());
                         } else {
@@ -48,7 +48,7 @@ public class MedicationEvaluationPresenter extends BasePresenter<MedicationEvalu
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
