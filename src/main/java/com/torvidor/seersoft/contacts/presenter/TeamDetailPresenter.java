@@ -79,12 +79,14 @@ public class TeamDetailPresenter extends BasePresenter<TeamDetailActivity, TeamD
 
                     @Override
                     public void onNext(DataStrBean bean) {
-                        // Success is judged by a non-empty server message, not by the code. A
-                        // reply with an empty message produces neither a toast nor
-                        // uploadPhotoSuccess.
+                        // A non-empty server message is shown as a toast. Success is judged by
+                        // the code: uploadPhotoSuccess is called only when the code is 0 and the
+                        // message is non-empty.
                         if (bean != null && !TextUtils.isEmpty(bean.getMsg())) {
                             mView.showToast(bean.getMsg());
-                            mView.uploadPhotoSuccess(cropFileSavePath);
+                            if (bean.getCode() == 0) {
+                                mView.uploadPhotoSuccess(cropFileSavePath);
+                            }
                         }
                     }
 
