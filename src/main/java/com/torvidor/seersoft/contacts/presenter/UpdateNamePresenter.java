@@ -2,6 +2,7 @@ package com.torvidor.seersoft.contacts.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.contacts.R;
 import com.torvidor.seersoft.contacts.impl.UpdateNameActivity;
 import com.torvidor.seersoft.contacts.model.GroupDetailModel;
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
@@ -72,7 +73,8 @@ public class UpdateNamePresenter extends BasePresenter<UpdateNameActivity, Group
 
     /**
      * The nickname is saved on the server first. Only on code 0 is it pushed to the Tencent group
-     * member info, through the two-argument overload. Errors from either step are not reported.
+     * member info, through the two-argument overload. A failed server request shows the
+     * network-error toast; the outcome of the Tencent step is not reported.
      */
     public void uploadNikeName(String userId, final String friendGroupId, final String nikeName) {
         mModel.uploadNikeName(userId, friendGroupId, nikeName)
@@ -107,7 +109,8 @@ public class UpdateNamePresenter extends BasePresenter<UpdateNameActivity, Group
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.closeProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
