@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.contacts.presenter.patient;
 
+import com.torvidor.seersoft.contacts.R;
 import com.torvidor.seersoft.contacts.impl.patient.ImmediateReportFragment;
 import com.torvidor.seersoft.contacts.model.patient.ImmediateReportModel;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
@@ -35,8 +36,8 @@ public class ImmediateReportPresenter extends BasePresenter<ImmediateReportFragm
 
                     @Override
                     public void onNext(FriendReportListBean friendReportListBean) {
-                        // Code 0 means success and 1 means failure. With any other code nothing is
-                        // done here.
+                        // Code 0 means success and 1 means failure. With any other code only the
+                        // progress dialog is closed here.
                         switch (friendReportListBean.getCode()) {
                             case 0:
                                 mView.closeProgressDialog();
@@ -50,13 +51,15 @@ public class ImmediateReportPresenter extends BasePresenter<ImmediateReportFragm
                                 mView.closeProgressDialog();
                                 break;
                             default:
+                                mView.closeProgressDialog();
                                 break;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.closeProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
