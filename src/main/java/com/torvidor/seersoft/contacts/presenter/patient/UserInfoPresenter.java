@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.contacts.presenter.patient;
 
+import com.torvidor.seersoft.contacts.R;
 import com.torvidor.seersoft.contacts.impl.patient.UserInfoFragment;
 import com.torvidor.seersoft.contacts.model.patient.UserInfoModel;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
@@ -43,6 +44,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoFragment, UserInfoM
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
