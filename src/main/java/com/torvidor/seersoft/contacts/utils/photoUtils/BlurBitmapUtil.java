@@ -68,6 +68,12 @@ public class BlurBitmapUtil {
         // Copy script result into bitmap
         allOut.copyTo(outputBitmap);
 
+        // Release native RenderScript resources
+        allIn.destroy();
+        allOut.destroy();
+        script.destroy();
+        rs.destroy();
+
         return outputBitmap;
     }
 }
