@@ -423,11 +423,18 @@ public class HttpManager {
         DisposableObserver<Result> observer = new DisposableObserver<Result>() {
             @Override
             public void onNext(Result result) {
-                if (result.tokenError != null && errorCallBack != null) {
-                    errorCallBack.onError(result.tokenError);
-                }
-                if (callback != null) {
-                    callback.onSuccess(result.value);
+                try {
+                    if (result.tokenError != null && errorCallBack != null) {
+                        errorCallBack.onError(result.tokenError);
+                    }
+                    if (callback != null) {
+                        callback.onSuccess(result.value);
+                    }
+                } catch (RuntimeException | Error e) {
+                    // Disposed first, so the thrown exception is not delivered to onError as well.
+                    untrack();
+                    dispose();
+                    throw e;
                 }
             }
 
