@@ -148,6 +148,7 @@ public class LectureListAdapter extends BaseQuickAdapter<LectureListBean.DataBea
                     }
 
                     updateLikeState(likeNum, likeImg, String.valueOf(likeSum), isSelect);
+                    item.setPraise(String.valueOf(likeSum));
                     // After the click isSelect means not praised, so the item flag becomes 1 when
                     // praised and 0 when not.
                     item.setIsPraise(!isSelect ? 1 : 0);
@@ -156,9 +157,9 @@ public class LectureListAdapter extends BaseQuickAdapter<LectureListBean.DataBea
                     item.setIsPraise(!isSelect ? 1 : 0);
                 }
 
-                // Only one report is pending at a time: a new tap on this or any other row drops
-                // the pending one and restarts the 1 s wait.
-                mHandler.removeMessages(MSG_UPDATE);
+                // Only one report per row is pending at a time: a new tap on this row drops
+                // its pending one and restarts the 1 s wait.
+                mHandler.removeMessages(MSG_UPDATE, item);
                 Message msg = new Message();
                 msg.what = MSG_UPDATE;
                 msg.obj = item;
