@@ -179,9 +179,9 @@ public class LecturePlayListAdapter extends BaseDelegateAdapter {
                     dataBean.setIsPraise(!isSelect ? 1 : 0);
                 }
 
-                // At most one report is pending: any new tap in this adapter cancels it and
-                // restarts the 1 s wait, so only the last tapped item is reported.
-                mHandler.removeMessages(MSG_UPDATE);
+                // At most one report is pending per item: a new tap on the same item cancels it
+                // and restarts the 1 s wait, so each tapped item is reported once taps stop.
+                mHandler.removeMessages(MSG_UPDATE, dataBean);
                 Message msg = new Message();
                 msg.what = MSG_UPDATE;
                 msg.obj = dataBean;
