@@ -23,7 +23,7 @@ public class LecturePlayTopAdapter extends BaseDelegateAdapter {
     private JzvdStd mJzvdStd;
     /**
      * Player setup runs only while this is -1. Once a pause records the player state, later binds
-     * keep the current player, even after setCardViewBeanList.
+     * keep the current player until setCardViewBeanList supplies different data.
      */
     private int mState = -1;
     private Handler mHandle = new Handler();
@@ -34,6 +34,9 @@ public class LecturePlayTopAdapter extends BaseDelegateAdapter {
     }
 
     public void setCardViewBeanList(LectureListBean.DataBean DataBean) {
+        if (DataBean != mDataBean) {
+            mState = -1;
+        }
         mDataBean = DataBean;
         notifyDataSetChanged();
     }
@@ -87,6 +90,7 @@ public class LecturePlayTopAdapter extends BaseDelegateAdapter {
                 }
             }, 1000);
         } else {
+            mHandle.removeCallbacksAndMessages(null);
             // Needs a prior bind, because mJzvdStd is null before one. States -1 and 0 skip the
             // pause and leave mState unchanged.
             if (mJzvdStd.getState() == -1 || mJzvdStd.getState() == 0) {
