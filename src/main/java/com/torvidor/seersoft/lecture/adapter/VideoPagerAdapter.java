@@ -96,10 +96,10 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
         this.mCurrentJzvd = holder.jzvdStd;
         final VideoJzvdStd jzvdStd = holder.jzvdStd;
 
-        // Clears this holder's player before rebinding. Binding any other position stops every
-        // player, so only the current page keeps playing.
+        // Clears this holder's player before rebinding. While no page is current, binding any
+        // position stops every player; otherwise the current page keeps playing.
         jzvdStd.reset();
-        if (position != mCurrentPosition) {
+        if (position != mCurrentPosition && mCurrentPosition == -1) {
             VideoJzvdStd.releaseAllVideos();
         }
 
@@ -173,7 +173,7 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onViewClickListener(holder.headImg, position, videoBean);
+                    listener.onViewClickListener(holder.headImg, holder.getAdapterPosition(), videoBean);
                 }
 
             }
@@ -182,7 +182,7 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onViewClickListener(holder.likeTv, position, videoBean);
+                    listener.onViewClickListener(holder.likeTv, holder.getAdapterPosition(), videoBean);
                 }
             }
         });
@@ -192,7 +192,7 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
                 // Once the item is voted, taps on the vote count no longer reach the listener.
                 if (!videoBean.isIsVoted()) {
                     if (listener != null) {
-                        listener.onViewClickListener(holder.voteTv, position, videoBean);
+                        listener.onViewClickListener(holder.voteTv, holder.getAdapterPosition(), videoBean);
                     }
                 }
             }
@@ -287,6 +287,9 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<VideoPagerAdapter.Vi
             notifyItemRangeInserted(startPosition, newVideos.size());
         }else {
             mVideoList.addAll(0,newVideos);
+            if (mCurrentPosition != -1) {
+                mCurrentPosition += newVideos.size();
+            }
             notifyItemRangeInserted(0, newVideos.size());
         }
     }
