@@ -115,6 +115,10 @@ public class LecturePlayActivity extends BaseActivity<LecturePlayPresenter> {
         mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (mDataBean == null) {
+                    refreshLayout.finishRefresh();
+                    return;
+                }
                 // Resetting the page keeps onRefreshData on its replace branch.
                 mCurrentPage = 1;
                 mPresenter.findLectureVideoByTypeList(mDataBean.getId(), mCurrentPage, PAGE_SIZE, mDataBean.getLectureType());
@@ -123,6 +127,10 @@ public class LecturePlayActivity extends BaseActivity<LecturePlayPresenter> {
         mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (mDataBean == null) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 mCurrentPage++;
                 mPresenter.findLectureVideoByTypeList(mDataBean.getId(), mCurrentPage, PAGE_SIZE, mDataBean.getLectureType());
             }
