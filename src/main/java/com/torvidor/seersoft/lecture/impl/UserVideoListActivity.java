@@ -113,6 +113,7 @@ public class UserVideoListActivity extends BaseActivity<UserVideoListPresenter> 
      */
     public void onRefreshData(List<CommonVideoBean.DataBean> list) {
         mAdapter.setNewData(list);
+        mRefreshLayout.finishRefresh();
     }
 
     /**
