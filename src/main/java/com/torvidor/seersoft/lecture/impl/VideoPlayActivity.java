@@ -318,8 +318,8 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> {
 
     public void refreshVideoData(List<CommonVideoBean.DataBean> list, String loadDirection) {
         // A count of 1 means only the opened video is loaded. A previous-page request is then sent
-        // in addition to the batch just received.
-        if (mAdapter.getItemCount() == 1) {
+        // only after a later-videos batch, so an earlier batch never asks for itself again.
+        if (mAdapter.getItemCount() == 1 && "1".equals(loadDirection)) {
             //仅有初始视频时同时请求上一页数据
             mPresenter.getVideoList(userId, videoBean.getId(), "-1");
         }
@@ -367,13 +367,16 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> {
             videoBean.setVoteCount(newVideoBean.getVoteCount());
         }
 
-        mAdapter.notifyItemChanged(0);
+        mAdapter.notifyItemChanged(mVideoList.indexOf(videoBean));
 
-        // Playback of page 0 waits 400 ms after the rebind above.
+        // Playback of the opened video waits 400 ms after the rebind above.
         mViewPager2.postDelayed(new Runnable() {
             @Override
             public void run() {
-                mAdapter.playVideo(0);
+                int pos = mVideoList.indexOf(videoBean);
+                if (pos >= 0 && pos == mViewPager2.getCurrentItem()) {
+                    mAdapter.playVideo(pos);
+                }
             }
         }, 400);
     }
