@@ -639,6 +639,12 @@ public class VideoPublishingActivity extends BaseActivity<VideoPublishingPresent
             Toast.makeText(this, "视频压缩中，请稍候", Toast.LENGTH_SHORT).show();
             return;
         }
+        // 过小或不可读取的视频不进入压缩流程，提示用户重新选择
+        File selectedFile = new File(videoPath);
+        if (!selectedFile.exists() || !selectedFile.canRead() || selectedFile.length() < 100*1024) {
+            showToast("视频文件无效或过小，请重新选择");
+            return;
+        }
         showProgressDialog();
         // Path checks and conversion run off the UI thread. Only the success and failure handling
         // in onFinish is posted back to it.
