@@ -161,7 +161,7 @@ public class MineVideosFragment extends BaseFragment<MineVideosPresenter> {
                     dialog.show();
                 }
 
-                return false;
+                return true;
             }
         });
 
