@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.lecture.presenter;
 
 import com.torvidor.seersoft.lecture.impl.LectureListActivity;
+import com.torvidor.seersoft.lecture.R;
 import com.torvidor.seersoft.lecture.model.LectureListModel;
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
@@ -51,6 +52,7 @@ public class LectureListPresenter extends BasePresenter<LectureListActivity, Lec
                     @Override
                     public void onError(Throwable e) {
                         mView.onRefreshData(new ArrayList<>());
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
