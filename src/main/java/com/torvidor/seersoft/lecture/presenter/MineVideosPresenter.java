@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.lecture.presenter;
 
 import com.torvidor.seersoft.lecture.bean.CommonVideoBean;
+import com.torvidor.seersoft.lecture.R;
 import com.torvidor.seersoft.lecture.impl.fragment.MineVideosFragment;
 import com.torvidor.seersoft.lecture.model.MineVideosModel;
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
@@ -76,7 +77,7 @@ public class MineVideosPresenter extends BasePresenter<MineVideosFragment, MineV
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
