@@ -31,7 +31,7 @@ public class VideoPlayPresenter extends BasePresenter<VideoPlayActivity, VideoPl
     }
 
     public void getVideoDetail(String videoId) {
-        // Only a non-null, successful detail reaches initVideoData. Errors are ignored.
+        // Only a non-null, successful detail reaches initVideoData. Errors are shown as a toast.
         mModel.getVideoDetail(videoId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -49,6 +49,7 @@ public class VideoPlayPresenter extends BasePresenter<VideoPlayActivity, VideoPl
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
