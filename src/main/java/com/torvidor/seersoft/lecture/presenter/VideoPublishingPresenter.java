@@ -23,7 +23,7 @@ public class VideoPublishingPresenter extends BasePresenter<VideoPublishingActiv
     /**
      * The request runs on io and the result arrives on the main thread. A successful result goes
      * to uploadVideoSuccess. Otherwise the server message is toasted. The progress dialog is
-     * hidden here only on a stream error.
+     * hidden here on a failure result or a stream error.
      */
     public void uploadVideo(File videoFile,int userId, int lectureType) {
         mModel.uploadVideo(videoFile,userId,lectureType)
@@ -39,6 +39,7 @@ public class VideoPublishingPresenter extends BasePresenter<VideoPublishingActiv
                         if (dataBean.isSuccess()) {
                             mView.uploadVideoSuccess(dataBean.getData());
                         } else {
+                            mView.hideProgressDialog();
                             mView.showToast(dataBean.getMsg());
                         }
                     }
