@@ -40,7 +40,7 @@ public class VideoPublishSuccessDialog extends Dialog {
         super(context, themeResId);
         setContentView(R.layout.dialog_publishing_success);
         ButterKnife.bind(this);
-        // These hold only until onCreate runs on first show, which sets both to true.
+        // onCreate on first show sets both to false again.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         knowTv.setOnClickListener(new View.OnClickListener() {
@@ -81,8 +81,8 @@ public class VideoPublishSuccessDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setCanceledOnTouchOutside(true);
-        setCancelable(true);
+        setCanceledOnTouchOutside(false);
+        setCancelable(false);
         Window mWindow = getWindow();
         mWindow.setGravity(Gravity.CENTER);
         Display d = mWindow.getWindowManager().getDefaultDisplay();
