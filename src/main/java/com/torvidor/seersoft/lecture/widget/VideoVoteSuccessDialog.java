@@ -36,7 +36,7 @@ public class VideoVoteSuccessDialog extends Dialog {
         super(context, themeResId);
         setContentView(R.layout.dialog_vote_success);
         ButterKnife.bind(this);
-        // These hold only until onCreate runs on first show, which sets both to true.
+        // onCreate sets both to false again on first show.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         knowTv.setOnClickListener(new View.OnClickListener() {
@@ -58,8 +58,8 @@ public class VideoVoteSuccessDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setCanceledOnTouchOutside(true);
-        setCancelable(true);
+        setCanceledOnTouchOutside(false);
+        setCancelable(false);
         Window mWindow = getWindow();
         mWindow.setGravity(Gravity.CENTER);
         Display d = mWindow.getWindowManager().getDefaultDisplay();
