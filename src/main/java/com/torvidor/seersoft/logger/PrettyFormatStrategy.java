@@ -1,5 +1,7 @@
 package com.torvidor.seersoft.logger;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Draws each message in a box: optionally the thread name and the calling methods, then the
  * message, split into lines and into chunks that logcat accepts.
@@ -44,19 +46,27 @@ public class PrettyFormatStrategy implements FormatStrategy {
         String tag = formatTag(onceOnlyTag);
         logStrategy.log(priority, tag, TOP_BORDER);
         logHeaderContent(priority, tag, methodCount);
-        byte[] bytes = message.getBytes();
+        byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
         if (methodCount > 0 || showThreadInfo) {
             logStrategy.log(priority, tag, MIDDLE_BORDER);
         }
         if (bytes.length <= CHUNK_SIZE) {
             logContent(priority, tag, message);
         } else {
-            for (int i = 0; i < bytes.length; i += CHUNK_SIZE) {
-                int count = Math.min(bytes.length - i, CHUNK_SIZE);
-                logContent(priority, tag, new String(bytes, i, count));
+            for (int i = 0; i < bytes.length; i += count(bytes, i)) {
+                logContent(priority, tag, new String(bytes, i, count(bytes, i), StandardCharsets.UTF_8));
             }
         }
         logStrategy.log(priority, tag, BOTTOM_BORDER);
+    }
+
+    /** Length of the chunk starting at {@code start}, ending on a UTF-8 character boundary. */
+    private static int count(byte[] bytes, int start) {
+        int count = Math.min(bytes.length - start, CHUNK_SIZE);
+        while (count > 1 && start + count < bytes.length && (bytes[start + count] & 0xC0) == 0x80) {
+            count--;
+        }
+        return count;
     }
 
     private void logHeaderContent(int priority, String tag, int methodCount) {
