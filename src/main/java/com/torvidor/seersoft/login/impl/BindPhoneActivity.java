@@ -122,8 +122,10 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> {
                 // Resolves countryCode from the shown name first, so the code is sent for the
                 // country the user sees.
                 pareDate();
-                mPresenter.getValidateCode(phone, countryCode);
-                mSmsEdt.requestFocus();
+                if (!TextUtils.isEmpty(country) && datas.size() > 0) {
+                    mPresenter.getValidateCode(phone, countryCode);
+                    mSmsEdt.requestFocus();
+                }
             }
         } else if (id == R.id.btn_confirm_bind) {
             bindPone();
@@ -243,4 +245,10 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> {
             mFaSongTV.setEnabled(true);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
 }
