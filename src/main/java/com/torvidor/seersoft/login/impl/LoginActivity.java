@@ -42,6 +42,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.Locale;
@@ -80,6 +81,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
     private IWXAPI api;
     private int mLoginType = 0;
     private boolean showPsd = false;
+    private Disposable mWeChatDisposable;
 
     @Override
     protected int setContentView() {
@@ -380,7 +382,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
      * 监听微信登录
      */
     private void subscribeWeiXinLogin() {
-        RxBus.getInstance().toObservable(WeChatEventBean.class).subscribe(new Consumer<WeChatEventBean>() {
+        mWeChatDisposable = RxBus.getInstance().toObservable(WeChatEventBean.class).subscribe(new Consumer<WeChatEventBean>() {
             @Override
             public void accept(WeChatEventBean weChatEventBean) throws Exception {
                 // The code is trimmed before it is compared and sent.
@@ -400,6 +402,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        downTimer.cancel();
         unSubscribeWeixinLogin();
     }
 
@@ -407,6 +410,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
         // Drops any pending sticky WeChatEventBean, so a later LoginActivity does not receive this
         // one.
         RxBus.getInstance().removeStickyEvent(WeChatEventBean.class);
+        if (mWeChatDisposable != null && !mWeChatDisposable.isDisposed()) {
+            mWeChatDisposable.dispose();
+        }
     }
 
     /**
