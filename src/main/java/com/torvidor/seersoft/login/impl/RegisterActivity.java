@@ -108,6 +108,12 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> {
     }
 
     @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initImmersionBar() {
         ImmersionBar.with(this).keyboardEnable(false)
                 .navigationBarColor(com.torvidor.seersoft.seer_common.R.color.colorPrimary).init();
@@ -175,7 +181,12 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> {
             //判断非空，和电话手机号是否合法
             if (mPresenter.isNotEmptySmsValid(userName, smsStr, pdStr)) {
                  // The country code is resolved from the displayed name just before it is sent.
+                 countryCode = null;
+                 countryEn = null;
                  pareDate();
+                 if (countryCode == null) {
+                     return;
+                 }
                 mPresenter.goRegister(userName, smsStr, pdStr, countryCode,countryEn,emailStr);
             }
         } else if (id == R.id.tv_sms) {
@@ -227,7 +238,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> {
     public void pareDate(){
         country = mCountry.getText().toString().trim();
         // If no name matches, countryCode and countryEn keep any earlier values, or stay null.
-        // Callers continue after the toast either way.
+        // Registering stops when countryCode is null; the code request continues either way.
         if (!TextUtils.isEmpty(country) && datas.size()>0) {
                if ("en".equals(getLanguageCode())) {
                    for (int i = 0; i < datas.size(); i++) {
