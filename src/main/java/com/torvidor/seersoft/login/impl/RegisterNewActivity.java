@@ -290,6 +290,9 @@ public class RegisterNewActivity extends BaseActivity<RegisterNewPresenter> {
                 final String pd = mPdEdt.getText().toString().trim();
                 if (mPresenter.isNotEmptySmsValid(user, sms, pd)) {
                     pareDate();
+                    if (TextUtils.isEmpty(countryCode)) {
+                        return;
+                    }
                     RegisterBean registerBean = new RegisterBean();
                     registerBean.setCellphone(user);
                     registerBean.setServerValidateCode(sms);
@@ -429,6 +432,8 @@ public class RegisterNewActivity extends BaseActivity<RegisterNewPresenter> {
 
     public void pareDate() {
         country = mCountry.getText().toString().trim();
+        countryCode = null;
+        countryEn = null;
         if (!TextUtils.isEmpty(country) && datas.size() > 0) {
             String appLngStr = getLanguageCode();
             if ("en".equals(appLngStr)) {//英文版
@@ -448,6 +453,7 @@ public class RegisterNewActivity extends BaseActivity<RegisterNewPresenter> {
                     }
                 }
             }
+            showToast(getString(R.string.get_city_code));
         } else {
             showToast(getString(R.string.get_city_code));
         }
@@ -579,4 +585,10 @@ public class RegisterNewActivity extends BaseActivity<RegisterNewPresenter> {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
 }
