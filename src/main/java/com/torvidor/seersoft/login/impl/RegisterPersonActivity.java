@@ -60,6 +60,7 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -337,10 +338,10 @@ public class RegisterPersonActivity extends BaseActivity<RegisterPersonPresenter
                 return;
             }
             String name = mName.getText().toString().trim();
-            // mCheckedValues is set only when a sex box is tapped; if none was tapped, the male
-            // label is used.
+            // mCheckedValues is set only when a sex box is tapped; if none was tapped, the label
+            // follows the box that is currently checked.
             if (TextUtils.isEmpty(mCheckedValues)) {
-                mCheckedValues = getString(R.string.boy);
+                mCheckedValues = radios.get(1).isChecked() ? getString(R.string.girl) : getString(R.string.boy);
             }
             String sex = mCheckedValues;
             String nation = mTvNation.getText().toString();
@@ -495,9 +496,12 @@ public class RegisterPersonActivity extends BaseActivity<RegisterPersonPresenter
                     // The file path is read from the media DATA column. With no cursor, the URI's
                     // own path is used.
                     if (cursor != null) {
-                        cursor.moveToFirst();
-                        picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-                        cursor.close();
+                        try {
+                            cursor.moveToFirst();
+                            picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+                        } finally {
+                            cursor.close();
+                        }
                     } else {
                         picturePath = imageUri.getPath();
                     }
@@ -523,6 +527,7 @@ public class RegisterPersonActivity extends BaseActivity<RegisterPersonPresenter
                 mTvDisease1.setTextColor(getResources().getColor(R.color.color_13d8c8));
                 mTvDisease1.setBackground(getResources().getDrawable(R.drawable.button_round_corner_22dp_color13d8c8_white_bg));
                 mTvDisease1.setVisibility(View.VISIBLE);
+                mTvDisease2.setVisibility(View.GONE);
                 mTvYiWangBingShi.setText("");
             } else if (diseases.size() >= 2) {
                 mTvDisease1.setText(diseases.get(0).toString());
@@ -545,6 +550,7 @@ public class RegisterPersonActivity extends BaseActivity<RegisterPersonPresenter
             Uri resultUri = UCrop.getOutput(data);
             InputStream inputStream = getContentResolver().openInputStream(resultUri);
             Bitmap drawableTemp = BitmapFactory.decodeStream(inputStream);
+            closeQuietly(inputStream);
             if (null != drawableTemp) {
                 Glide.with(this).load(drawableTemp).apply(RequestOptions.bitmapTransform(new CircleCrop()).
                         placeholder(R.mipmap.ic_head).error(R.mipmap.ic_head)).into(mHeadImage);
@@ -557,6 +563,7 @@ public class RegisterPersonActivity extends BaseActivity<RegisterPersonPresenter
             Uri fileUri = PicturePickerWishUtils.getUriForFile(this, new File(path));
             InputStream inputStream = getContentResolver().openInputStream(fileUri);
             Bitmap drawableTemp = BitmapFactory.decodeStream(inputStream);
+            closeQuietly(inputStream);
             if (null != drawableTemp) {
                 Glide.with(this).load(drawableTemp).apply(RequestOptions.bitmapTransform(new CircleCrop()).
                         placeholder(R.mipmap.ic_head).error(R.mipmap.ic_head)).into(mHeadImage);
@@ -575,6 +582,16 @@ public class RegisterPersonActivity extends BaseActivity<RegisterPersonPresenter
                     mPresenter.writeAsync("/capture/", "tmpcamera.png", bitmap);
                 }
             }
+        }
+    }
+
+    private static void closeQuietly(InputStream in) {
+        if (in == null) {
+            return;
+        }
+        try {
+            in.close();
+        } catch (IOException ignored) {
         }
     }
 
