@@ -245,6 +245,7 @@ public class BindPhonePresenter extends BasePresenter<BindPhoneActivity, BindPho
                             userInfo.isNurse = bean.getData().getIsNurse();//是否护士
                             userInfo.roles = bean.getData().getRoles();//角色 普通用户 医生
                             userInfo.imAccid = bean.getData().getImAccid();
+                            userInfo.imAccess = bean.getData().getImAccess();
                             userInfo.humanKind = String.valueOf(bean.getData().getHumanKind());//种族
                             userInfo.waist = String.valueOf(bean.getData().getWaist());//腰围
 
