@@ -86,7 +86,7 @@ public class CityPickerPresenter extends BasePresenter<CityPickerActivity, CityP
         List<City> results = new ArrayList<>();
         if (TextUtils.isEmpty(s)) {
             results = allCities;
-        } else {
+        } else if (allCities != null) {
             for (City city : allCities) {
                 String name = city.getCityName();
                 if (name.toUpperCase().indexOf(s.toUpperCase()) != -1 || PinyinUtils.getPingYin(name).toUpperCase().startsWith(s.toUpperCase())) {
