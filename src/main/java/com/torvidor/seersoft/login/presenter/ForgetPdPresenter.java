@@ -207,7 +207,10 @@ public class ForgetPdPresenter extends BasePresenter<ForgetPdActivity, ForgetPdM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Logger.t("修改密码Result").e(e.toString());
+                        if (mView != null) {
+                            mView.showToast(mView.getString(R.string.network_error_content));
+                        }
                     }
 
                     @Override
@@ -230,7 +233,7 @@ public class ForgetPdPresenter extends BasePresenter<ForgetPdActivity, ForgetPdM
             public void onDrawableRightClick(View view) {
                 if (mEyeFlag) {
                     editText.setCompoundDrawables(leftImage, null, openImage, null);
-                    editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mEyeFlag = false;
                     editText.setSelection(editText.getText().length());
                 } else {
@@ -252,7 +255,7 @@ public class ForgetPdPresenter extends BasePresenter<ForgetPdActivity, ForgetPdM
             public void onDrawableRightClick(View view) {
                 if (mReOpeanEyeFlag) {
                     editText.setCompoundDrawables(leftImage, null, openImage, null);
-                    editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mReOpeanEyeFlag = false;
                     editText.setSelection(editText.getText().length());
                 } else {
