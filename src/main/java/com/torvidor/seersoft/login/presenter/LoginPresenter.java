@@ -293,6 +293,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity, LoginModel> {
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                         e.printStackTrace();
                     }
 
@@ -508,7 +509,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity, LoginModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
