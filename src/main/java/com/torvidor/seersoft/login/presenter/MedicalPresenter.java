@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.torvidor.seersoft.logger.Logger;
 import com.torvidor.seersoft.mine.bean.response.MedicalHistoryResultBean;
+import com.torvidor.seersoft.login.R;
 import com.torvidor.seersoft.login.impl.MedicalHistoryActivity;
 import com.torvidor.seersoft.login.model.MedicalModel;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
@@ -45,6 +46,7 @@ public class MedicalPresenter extends BasePresenter<MedicalHistoryActivity, Medi
 
                     @Override
                     public void onNext(MedicalHistoryResultBean t) {
+                        if (mView == null) return;
                         if (t.isSuccess()) {
                             if (t.getData().size() > 0) {
                                 List<MedicalHistoryResultBean.DataBean> data = t.getData();
@@ -63,6 +65,10 @@ public class MedicalPresenter extends BasePresenter<MedicalHistoryActivity, Medi
                     @Override
                     public void onError(Throwable e) {
                         Logger.t("addMedicalHistory").e(e.toString());
+                        if (mView != null) {
+                            mView.showToast(mView.getString(R.string.network_error_content));
+                            mView.showOrHideFloat();
+                        }
                     }
 
                     @Override
