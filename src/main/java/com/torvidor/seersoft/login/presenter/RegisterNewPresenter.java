@@ -127,6 +127,7 @@ public class RegisterNewPresenter extends BasePresenter<RegisterNewActivity, Reg
                     @Override
                     public void onError(Throwable e) {
                         Logger.t("sms").e(e.toString());
+                        showRequestError();
                     }
 
                     @Override
@@ -224,6 +225,7 @@ public class RegisterNewPresenter extends BasePresenter<RegisterNewActivity, Reg
                     @Override
                     public void onError(Throwable e) {
                         Logger.t("注册结果").e(e.toString());
+                        showRequestError();
                     }
 
                     @Override
@@ -231,6 +233,13 @@ public class RegisterNewPresenter extends BasePresenter<RegisterNewActivity, Reg
 
                     }
                 });
+    }
+
+    private void showRequestError() {
+        if (mView == null) {
+            return;
+        }
+        mView.showToast(mView.getString(R.string.network_error_content));
     }
 
     public Drawable getDrawableResource(int resourId) {
@@ -401,7 +410,7 @@ public class RegisterNewPresenter extends BasePresenter<RegisterNewActivity, Reg
 
             @Override
             public void onError(Throwable e) {
-
+                showRequestError();
             }
 
             @Override
@@ -429,7 +438,7 @@ public class RegisterNewPresenter extends BasePresenter<RegisterNewActivity, Reg
 
             @Override
             public void onError(Throwable e) {
-
+                showRequestError();
             }
 
             @Override
