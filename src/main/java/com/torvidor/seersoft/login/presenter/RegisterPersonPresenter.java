@@ -512,7 +512,7 @@ public class RegisterPersonPresenter extends BasePresenter<RegisterPersonActivit
 
             @Override
             public void onComplete() {
-
+                mView.hideProgressDialog();
             }
         });
     }
