@@ -155,6 +155,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, RegisterM
                     @Override
                     public void onError(Throwable e) {
                         Logger.t("sms").e(e.toString());
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -265,6 +266,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, RegisterM
                     @Override
                     public void onError(Throwable e) {
                         Logger.t("注册结果").e(e.toString());
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -309,7 +311,8 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, RegisterM
                 if (mEyeFlag) {
                     etPwd.setCompoundDrawables(drawableLeft, null,
                             drawableOpen, null);
-                    etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etPwd.setInputType(InputType.TYPE_CLASS_TEXT
+                            | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mEyeFlag = false;
                     // Changing the input type can move the cursor, so it is put back at the end of
                     // the text.
@@ -495,16 +498,22 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, RegisterM
                     @Override
                     public void onNext(DataStrBean dataStrBean) {
                         mView.hideProgressDialog();
-                        // A toast appears only on success; an unsuccessful response or an error
-                        // closes the dialog with no message.
+                        // A toast appears on success; an unsuccessful response shows the server
+                        // message if present, and an error shows its message.
                         if (dataStrBean.isSuccess()) {
                             mView.showToast(dataStrBean.getMsg());
+                        } else {
+                            String errorMsg = dataStrBean.getMsg();
+                            if (!TextUtils.isEmpty(errorMsg)) {
+                                mView.showToast(errorMsg);
+                            }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
