@@ -14,9 +14,14 @@ public class MaxValueInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // Parses the existing text with the new input appended. Text that is not an integer is
+            // Parses the text as it would read after this edit. Text that is not an integer is
             // rejected.
-            float input = Integer.parseInt(dest.toString() + source.toString());
+            String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length());
+            if (result.isEmpty()) {
+                return null;
+            }
+            float input = Integer.parseInt(result);
             if (input > maxValue) {
                 // Returning "" drops the typed input; returning null keeps it.
                 return "";
