@@ -60,11 +60,17 @@ public class ActivityCancellationListAdapter extends BaseQuickAdapter<ActivityCa
             tvUserName.setVisibility(View.GONE);
         } else if (1 == bindState) {
             tvUserName.setVisibility(View.VISIBLE);
+            helper.setVisible(R.id.tv_state, true);
             // An empty or null cash-back name is treated as unbound, so the row shows the phone
             // field and the bind button instead of the feedback block.
             if (TextUtils.isEmpty(exchangeDeviceDtoListBean.getCashBackName())) {
                 etPhone.setVisibility(View.VISIBLE);
-                etPhone.addTextChangedListener(new TextWatcher() {
+                Object oldWatcher = etPhone.getTag(R.id.et_phone);
+                if (oldWatcher instanceof TextWatcher) {
+                    etPhone.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
+                etPhone.setText(exchangeDeviceDtoListBean.getInputPhoneStr());
+                TextWatcher phoneWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -82,7 +88,9 @@ public class ActivityCancellationListAdapter extends BaseQuickAdapter<ActivityCa
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                etPhone.addTextChangedListener(phoneWatcher);
+                etPhone.setTag(R.id.et_phone, phoneWatcher);
                 tvBind.setVisibility(View.VISIBLE);
                 layoutUserInfo.setVisibility(View.GONE);
                 btnLine.setVisibility(View.GONE);
