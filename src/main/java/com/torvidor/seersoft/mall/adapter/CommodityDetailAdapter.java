@@ -44,6 +44,7 @@ public class CommodityDetailAdapter extends BaseMultiItemQuickAdapter<CommodityD
         switch (helper.getItemViewType()) {
             case 0:
                 ImageView imageView = helper.getView(R.id.image);
+                imageView.setTag(R.id.image, attachmentListBean);
                 // The image is loaded as a Bitmap into a custom target instead of straight into
                 // the view, so that tall images can be cut into strips before display.
                 Glide.with(mContext)
@@ -52,6 +53,9 @@ public class CommodityDetailAdapter extends BaseMultiItemQuickAdapter<CommodityD
                         .into(new CustomTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                if (imageView.getTag(R.id.image) != attachmentListBean) {
+                                    return;
+                                }
                                 int imageHeight = ScreenUtil.getScreenWidth((Activity) mContext) * resource.getHeight() / resource.getWidth();
                                 setBitmapToImg(imageView, resource);
 
@@ -122,9 +126,11 @@ public class CommodityDetailAdapter extends BaseMultiItemQuickAdapter<CommodityD
                 Bitmap bmp = bitmapList.get(i);
                 canvas.drawBitmap(bmp, 0, top, paint);
                 // Each strip is placed directly below the previous one using its decoded height,
-                // and every listed bitmap is recycled once it has been drawn.
+                // and every decoded strip is recycled once it has been drawn.
                 top+=bmp.getHeight();
-                bmp.recycle();
+                if (bmp != bitmap) {
+                    bmp.recycle();
+                }
             }
             imageView.setImageBitmap(bitmap1);
         } catch (IOException e) {
