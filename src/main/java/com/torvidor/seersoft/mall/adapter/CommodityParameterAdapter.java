@@ -41,6 +41,7 @@ public class CommodityParameterAdapter extends BaseMultiItemQuickAdapter<Commodi
                 if (null == arrayList || arrayList.isEmpty()) {
                     helper.getView(R.id.tv_parameter_count).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_parameter_count).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_parameter_count, mContext.getString(R.string.mall_commodity_parameter_hint, arrayList.size()));
                 }
                 RecyclerView recyclerView = helper.getView(R.id.recycler_view);
