@@ -54,6 +54,12 @@ public class CommodityParameterAttrTagAdapter extends BaseDelegateAdapter {
             mFlowLayouts.put(position, view);
             List<CommodityDetailBean.MutiAttrValueListBean.AttrsTagBean> list = bean.getAttrs();
             List<TextView> textViews = mFlowViews.get(position);
+            // A recycled holder may hold another position's tags, so a cache that is not exactly
+            // this layout's content is dropped and the tags are rebuilt.
+            if (null != textViews && (textViews.size() != view.getChildCount()
+                    || (!textViews.isEmpty() && textViews.get(0).getParent() != view))) {
+                textViews = null;
+            }
             // Tags are rebuilt when none are cached, or when a non-empty cache differs in count
             // from this group's attrs. Otherwise the cached views are rebound in place, which
             // keeps them aligned index by index with the list.
@@ -78,6 +84,7 @@ public class CommodityParameterAttrTagAdapter extends BaseDelegateAdapter {
      * @param textViews  标签生成的文本控件集合
      */
     private void createTagContent(FlowLayout flowLayout, int position, List<CommodityDetailBean.MutiAttrValueListBean.AttrsTagBean> list, List<TextView> textViews) {
+        flowLayout.removeAllViews();
         if (null != list) {
             if (null == textViews) {
                 textViews = new ArrayList<>();
