@@ -153,8 +153,8 @@ public class CommodityParameterOptionalServicesAdapter extends BaseDelegateAdapt
                 List<CommodityParameterDataBean.DataBean.ServiceOptionalVoListBean> serviceOptionalVoList = model.getServiceMonthVoList();
                 setData(serviceOptionalVoList, proClassName, true);
 
-                if (mOnUpdateClickListener != null) {
-                    mOnUpdateClickListener.onUpdateClickListener(updateTv, serviceOptionalVoList.get(0));
+                if (mOnUpdateClickListener != null && serviceOptionalVoList != null) {
+                    mOnUpdateClickListener.onUpdateClickListener(updateTv, serviceOptionalVoList.isEmpty() ? null : serviceOptionalVoList.get(0));
                 }
             }
         });
@@ -218,6 +218,9 @@ public class CommodityParameterOptionalServicesAdapter extends BaseDelegateAdapt
         @Override
         public void onClick(View view) {
             CommodityParameterDataBean.DataBean.ServiceOptionalVoListBean model = mContents.get(position);
+            if (model == null) {
+                return;
+            }
             model.setSelected(!model.isSelected());
             updateTagData((TextView) view, model);
         }
