@@ -40,10 +40,12 @@ public class LogisticsAdapter extends BaseQuickAdapter<LogisticsBean.DataBean.Ex
         Date nowtimeDate = new Date();
         Calendar nowTimeCalendar = Calendar.getInstance();
         nowTimeCalendar.setTime(nowtimeDate);
-        // Hours and minutes are reset to get the start of today. Anything after that shows the
+        // The time of day is reset to get the start of today. Anything after that shows the
         // today text with HH:mm.
         nowTimeCalendar.set(Calendar.HOUR_OF_DAY, 0);
         nowTimeCalendar.set(Calendar.MINUTE, 0);
+        nowTimeCalendar.set(Calendar.SECOND, 0);
+        nowTimeCalendar.set(Calendar.MILLISECOND, 0);
 
 
         int nowTimeYear = nowTimeCalendar.get(Calendar.YEAR);
