@@ -94,6 +94,9 @@ public class ShoppingCartAdapter extends BaseQuickAdapter<ShoppingCartBean.DataB
                     }
                 }
             });
+        } else {
+            holder.getView(R.id.iv_minus).setOnClickListener(null);
+            holder.getView(R.id.iv_add).setOnClickListener(null);
         }
         holder.getView(R.id.iv_select).setOnClickListener(new View.OnClickListener() {
             @Override
