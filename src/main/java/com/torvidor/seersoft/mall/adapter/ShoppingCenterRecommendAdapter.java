@@ -58,6 +58,8 @@ public class ShoppingCenterRecommendAdapter extends BaseDelegateAdapter{
 				originalPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG ); //中划线
 				if (!TextUtils.isEmpty(dataBean.getProPrice())) {
 					originalPriceTv.setText(mContext.getResources().getString(R.string.amount, dataBean.getProPrice()));
+				} else {
+					originalPriceTv.setText("");
 				}
 
 				// An empty sales count sets an empty string, so old text from a recycled row is
