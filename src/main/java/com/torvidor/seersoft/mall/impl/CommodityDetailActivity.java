@@ -147,12 +147,11 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailPresent
         topRightImg.setImageResource(R.mipmap.ic_share_group);
         nestedScrollView.setOnScrollChangeListener(this);
         // Measurements are taken after the first layout, because before that getHeight() and
-        // getY() return 0. The listener removes itself on its first call, so the values are
-        // captured only once.
+        // getY() return 0. The listener stays registered, so the values are captured again
+        // after every layout.
         banner.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                banner.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 bannerHeight = banner.getHeight();
                 // Scrolling to detailY puts the top of the detail section just under the tab bar.
                 // For example, detailLayout at y = 1200 with a 150 px tab bar gives 1050.
@@ -206,8 +205,9 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailPresent
             cartModeLayout.setVisibility(View.GONE);
             buyImmediatelyBtn.setVisibility(View.VISIBLE);
         }
-        // A new intent reloads the commodity detail but not the evaluation list.
+        // A new intent reloads the commodity detail and the evaluation list.
         mPresenter.getCommodityDetail(commodityId);
+        mPresenter.getEvaluationList(commodityId);
     }
 
     public void initViewWithData(CommodityDetailBean.DataBean data) {
@@ -237,8 +237,7 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailPresent
 
             @Override
             public void onPageSelected(int position) {
-                View childAt = banner.getChildAt(position);
-                isVideoBanner = childAt instanceof MallVideoView;
+                isVideoBanner = position < coverImgList.size() && "video".equals(coverImgList.get(position).getImgType());
                 // Every page change pauses playback. Only a later scroll event can resume it.
                 updateVideoState(false);
                 // The page index is 0-based, so the indicator adds 1. For example, the third of 5
@@ -382,7 +381,7 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailPresent
 
         // The wish dialog is built once and then reused, with only its option list replaced. The
         // buy and dismiss listeners are set again on every call and replace the earlier ones.
-        if (null == mParameterDialog) {
+        if (!(mParameterDialog instanceof CommodityParameterWishDialog)) {
             mParameterDialog = new CommodityParameterWishDialog(CommodityDetailActivity.this, proDiscountPrice, proPriceValue, proDescribe,
                     repertoryNumber, proClassName, proCoverImg, moneyLimit, limitType, limitNum, limitTip, mutiAttrValueList);
         } else {
@@ -435,13 +434,14 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailPresent
     /**
      * A multi-attribute product shows one synthetic row named by multiTagDes, with empty content
      * until the wish dialog is dismissed. Otherwise the product's attribute list is shown as is.
-     * Each call appends another row to mutiAttrValueBeans.
+     * Each call replaces the contents of mutiAttrValueBeans with that single row.
      */
     private BaseMultiItemQuickAdapter createCommodityDetailParameter(CommodityDetailBean.DataBean data) {
         if ("1".equals(data.getMultiTag())) {//是多属性
             CommodityDetailBean.MutiAttrValueBean mutiAttrValue = new CommodityDetailBean.MutiAttrValueBean();
             mutiAttrValue.setMutiAttrattrName(data.getMultiTagDes());
             mutiAttrValue.setMutiAttrattrContent("");
+            mutiAttrValueBeans.clear();
             mutiAttrValueBeans.add(mutiAttrValue);
             parameterAdapter = new CommodityParameterWishAdapter(mutiAttrValueBeans);
         } else {
