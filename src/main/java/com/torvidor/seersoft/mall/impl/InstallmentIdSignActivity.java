@@ -77,6 +77,7 @@ public class InstallmentIdSignActivity extends BaseActivity<InstallmentIdSignPre
                     mPresenter.compressPicThenUpload(path, idCard);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    showToast(getString(R.string.upload_failed));
                 }
             } else {
                 showToast(getString(R.string.input_id_error));
