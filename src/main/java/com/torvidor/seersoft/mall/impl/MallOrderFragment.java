@@ -206,8 +206,13 @@ public class MallOrderFragment extends BaseFragment<MallOrderPresenter> {
     }
 
     public void requestFailed() {
-        // Ends the refresh indicator in its failed state.
-        refreshLayout.finishRefresh(false);
+        // Ends the active indicator in its failed state and steps back a page on a failed load-more.
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     private View getEmptyView() {
