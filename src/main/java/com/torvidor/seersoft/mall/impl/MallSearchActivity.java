@@ -153,10 +153,15 @@ public class MallSearchActivity extends BaseActivity<MallSearchPresenter> {
     }
 
     /**
-     * Only the refresh animation is ended, and marked as failed.
+     * The refresh or load-more animation is ended, and marked as failed.
      */
     public void requestFailed() {
-        refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     private View getEmptyView() {
