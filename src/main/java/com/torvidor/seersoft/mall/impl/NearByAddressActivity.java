@@ -165,6 +165,7 @@ public class NearByAddressActivity extends BaseActivity<NearByAddressPresenter> 
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }
