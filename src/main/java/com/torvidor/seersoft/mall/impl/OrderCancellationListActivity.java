@@ -128,15 +128,22 @@ public class OrderCancellationListActivity extends BaseActivity<OrderCancellatio
     }
 
     /**
-     * A null bean or null result only shows the empty view. It does that once, while no empty view
-     * is set yet, and the refresh and load-more states are left as they are.
+     * On page 1 a null bean or null result only shows the empty view. It does that once, while no
+     * empty view is set yet. On a later page the shown rows are kept and the page number steps
+     * back. The refresh or load-more is finished either way.
      */
     public void updateExchangePageData(@Nullable OrderCancellationListBean.DataBean dataBean) {
         List<OrderCancellationListBean.DataBean.ResultBean> result = dataBean == null ? null : dataBean.getResult();
         if (result == null) {
-            if (mOrderCancellationListAdapter.getEmptyView() == null) {
-                mOrderCancellationListAdapter.setNewData(null);
-                mOrderCancellationListAdapter.setEmptyView(getEmptyView());
+            if (mCurrentPage == 1) {
+                refreshLayout.finishRefresh();
+                if (mOrderCancellationListAdapter.getEmptyView() == null) {
+                    mOrderCancellationListAdapter.setNewData(null);
+                    mOrderCancellationListAdapter.setEmptyView(getEmptyView());
+                }
+            } else {
+                mCurrentPage = mCurrentPage - 1;
+                refreshLayout.finishLoadMore();
             }
             return;
         }
