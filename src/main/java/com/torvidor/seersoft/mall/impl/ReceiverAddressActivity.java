@@ -141,10 +141,10 @@ public class ReceiverAddressActivity extends BaseActivity<ReceiverAddressPresent
         mAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-                // Returning false means the long press is not reported as consumed.
+                // Returning true reports the long press as consumed.
                 ReceiverAddressBean.DataBean bean = mAdapter.getData().get(position);
                 showDeleteDialog(bean);
-                return false;
+                return true;
             }
         });
 
