@@ -143,8 +143,12 @@ public class SecondaryClassifyActivity extends EmptyBaseActivity<SecondaryClassi
     }
 
     public void requestFailed() {
-        refreshLayout.finishRefresh(false);
-        setNoNetWorkViewVisibility(false);
+        if(currentPage == 1){
+            refreshLayout.finishRefresh(false);
+        }else{
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     //获取空视图
