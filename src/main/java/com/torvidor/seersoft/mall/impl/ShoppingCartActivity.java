@@ -227,7 +227,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> {
         mPresenter.getCartCommodityInfo();
     }
 
-    @OnClick({R2.id.top_back, R2.id.top_right_text, R2.id.tv_select_all, R2.id.tv_delete, R2.id.btn_settle})
+    @OnClick({R2.id.top_back, R2.id.top_right_text, R2.id.tv_select_all, R2.id.iv_select_all, R2.id.tv_delete, R2.id.btn_settle})
     public void onClick(View view) {
         if (view.getId() == R.id.top_back) {
             onBackPressed();
@@ -263,7 +263,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> {
             } else {
                 // Items skipped in refreshSelectAllView stay unselected, so isSelectAll can still
                 // be false afterwards and the icon stays normal.
-                this.refreshSelectAllView(!isSelectAll());
+                this.refreshSelectAllView(!isSelectableAllSelected());
                 ivSelectAll.setImageResource(isSelectAll() ? R.mipmap.icon_cart_selected : R.mipmap.icon_cart_normal);
             }
         } else if (view.getId() == R.id.tv_delete) {
@@ -285,6 +285,15 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> {
             mPresenter.settleCart(cartInfo);
         }
     }
+    private boolean isSelectableAllSelected() {
+        for (ShoppingCartBean.DataBean commodityBean : adapter.getData()) {
+            if (commodityBean.getRepertoryNumber() != 0 && commodityBean.getIsBuy() != 0 && !commodityBean.isSelected()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private void refreshSelectAllView(boolean isSelectAll) {
         List<ShoppingCartBean.DataBean> list = adapter.getData();
         for (ShoppingCartBean.DataBean commodityBean : list) {
@@ -318,10 +327,10 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> {
                     carListBean.setProductId(bean.getId());
                     carListBean.setQuantify(bean.getQuantify());
                     listBeans.add(carListBean);
+                    // Set for selected items only, so the shop of the last selected item is the
+                    // one submitted.
+                    cartInfo.setShopId(bean.getShopId());
                 }
-                // Set for every item, selected or not, so the shop of the last item in the list is
-                // the one submitted.
-                cartInfo.setShopId(bean.getShopId());
             }
         }
         // Always replaced. It is empty when nothing is selected, which the settle click checks.

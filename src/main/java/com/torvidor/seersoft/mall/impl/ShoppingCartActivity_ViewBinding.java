@@ -16,13 +16,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torvidor.seersoft.mall.R;
 
 /**
- * Binds the cart views. Clicks on top_right_text, tv_delete, btn_settle, top_back and
- * tv_select_all all go to onClick, which dispatches by view id.
+ * Binds the cart views. Clicks on top_right_text, iv_select_all, tv_delete, btn_settle, top_back
+ * and tv_select_all all go to onClick, which dispatches by view id.
  */
 public class ShoppingCartActivity_ViewBinding implements Unbinder {
   private ShoppingCartActivity target;
 
   private View topRightTextView;
+
+  private View selectAllIconView;
 
   private View deleteView;
 
@@ -55,7 +57,15 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
     });
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.ivSelectAll = Utils.findRequiredViewAsType(source, R.id.iv_select_all, "field 'ivSelectAll'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_select_all, "field 'ivSelectAll' and method 'onClick'");
+    target.ivSelectAll = Utils.castView(view, R.id.iv_select_all, "field 'ivSelectAll'", ImageView.class);
+    selectAllIconView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.tv_delete, "field 'tvDelete' and method 'onClick'");
     target.tvDelete = Utils.castView(view, R.id.tv_delete, "field 'tvDelete'", TextView.class);
     deleteView = view;
@@ -116,6 +126,8 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
     // are cleared.
     topRightTextView.setOnClickListener(null);
     topRightTextView = null;
+    selectAllIconView.setOnClickListener(null);
+    selectAllIconView = null;
     deleteView.setOnClickListener(null);
     deleteView = null;
     settleView.setOnClickListener(null);
