@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mall.presenter;
 
+import com.torvidor.seersoft.mall.R;
 import com.torvidor.seersoft.mall.bean.ActivityCancellationListBean;
 import com.torvidor.seersoft.mall.impl.ActivityCancellationActivity;
 import com.torvidor.seersoft.mall.model.ActivityCancellationModel;
@@ -69,7 +70,7 @@ public class ActivityCancellationPresenter extends BasePresenter<ActivityCancell
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -109,7 +110,7 @@ public class ActivityCancellationPresenter extends BasePresenter<ActivityCancell
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -141,7 +142,7 @@ public class ActivityCancellationPresenter extends BasePresenter<ActivityCancell
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
