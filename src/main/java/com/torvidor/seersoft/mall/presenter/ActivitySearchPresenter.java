@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mall.presenter;
 
+import com.torvidor.seersoft.mall.R;
 import com.torvidor.seersoft.mall.bean.ActivitySearchListBean;
 import com.torvidor.seersoft.mall.impl.ActivitySearchActivity;
 import com.torvidor.seersoft.mall.model.ActivitySearchModel;
@@ -45,7 +46,7 @@ public class ActivitySearchPresenter extends BasePresenter<ActivitySearchActivit
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -69,7 +70,7 @@ public class ActivitySearchPresenter extends BasePresenter<ActivitySearchActivit
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
