@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mall.presenter;
 
+import com.torvidor.seersoft.mall.R;
 import com.torvidor.seersoft.mall.bean.CommodityGiftBean;
 import com.torvidor.seersoft.mall.bean.InstallmentConfigBean;
 import com.torvidor.seersoft.mall.bean.OrderInfo;
@@ -89,6 +90,7 @@ public class ConfirmMallOrderPresenter extends BasePresenter<ConfirmMallOrderAct
             @Override
             public void onError(Throwable e) {
                 mView.hideProgressDialog();
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -123,7 +125,7 @@ public class ConfirmMallOrderPresenter extends BasePresenter<ConfirmMallOrderAct
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -306,7 +308,7 @@ public class ConfirmMallOrderPresenter extends BasePresenter<ConfirmMallOrderAct
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -377,10 +379,10 @@ public class ConfirmMallOrderPresenter extends BasePresenter<ConfirmMallOrderAct
 
             @Override
             public void onNext(Integer number) {
-                // The emitted count is compared with the size of the original list, not with
-                // allNeedDownloadFilePath. Smaller counts are ignored, and the dialog stays open
+                // The emitted count is compared with the size of allNeedDownloadFilePath, the
+                // files actually downloaded. Smaller counts are ignored, and the dialog stays open
                 // until a count matches.
-                if (number == needDownLoadFilePath.size()) {
+                if (number == allNeedDownloadFilePath.size()) {
                     mView.hideProgressDialog();
                     //截取字符串
                     int lastStrStart = needDownLoadFilePath.get(0).lastIndexOf("/");
