@@ -86,6 +86,7 @@ public class InstallmentIdSignPresenter extends BasePresenter<InstallmentIdSignA
             @Override
             public void onError(Throwable e) {
                 mView.hideProgressDialog();
+                mView.showToast(mView.getString(R.string.upload_failed));
             }
 
             @Override
