@@ -3,6 +3,7 @@ package com.torvidor.seersoft.mall.presenter;
 import android.content.Context;
 import android.content.Intent;
 
+import com.torvidor.seersoft.mall.R;
 import com.torvidor.seersoft.mall.bean.InstallmentOrderInfo;
 import com.torvidor.seersoft.mall.bean.InstallmentProgressBean;
 import com.torvidor.seersoft.mall.impl.InstallmentProgressActivity;
@@ -87,6 +88,7 @@ public class InstallmentProgressPresenter extends BasePresenter<InstallmentProgr
 
             @Override
             public void onError(Throwable e) {
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -119,7 +121,7 @@ public class InstallmentProgressPresenter extends BasePresenter<InstallmentProgr
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
