@@ -124,7 +124,6 @@ public class OrderCancellationPresenter extends BasePresenter<OrderCancellationA
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.hideProgressDialog();
                     }
 
                     @Override
