@@ -52,11 +52,11 @@ public class SecondaryClassifyPresenter extends BasePresenter<SecondaryClassifyA
 
                     @Override
                     public void onError(Throwable e) {
-                        // An error only hides the dialog, when one was shown. requestFailed is not
-                        // called here.
+                        // An error hides the dialog, when one was shown, and calls requestFailed.
                         if (isShow){
                             mView.hideProgressDialog();
                         }
+                        mView.requestFailed();
                     }
 
                     @Override
