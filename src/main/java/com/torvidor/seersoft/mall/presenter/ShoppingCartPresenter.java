@@ -50,7 +50,7 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartActivity, S
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
