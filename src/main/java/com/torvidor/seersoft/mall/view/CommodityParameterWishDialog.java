@@ -203,6 +203,7 @@ public class CommodityParameterWishDialog extends BaseParameterDialog<List<Commo
 
     public void setData(List<CommodityDetailBean.MutiAttrValueListBean> dataBeans) {
         this.dataBeans = dataBeans;
+        this.productAttrValueList = dataBeans;
 
         if (mCommodityParameterAdapterManager != null) {
             mCommodityParameterAdapterManager.setAttributesTagAdapterData(dataBeans, true);
@@ -352,7 +353,7 @@ public class CommodityParameterWishDialog extends BaseParameterDialog<List<Commo
                     CommodityParameterDataBean.DataBean.ServiceOptionalVoListBean voListBean = selectedBasicList.get(i);
                     float disPrice = voListBean.getServiceDisPrice();
                     float price = voListBean.getServicePrice();
-                    selectedPriceSum += price;
+                    selectedPriceSum += disPrice > 0 ? disPrice : price;
                 }
             }
             // Only when limitType is "0" does the product's own price count toward the total. The
