@@ -67,7 +67,7 @@ public class DialogSeerMallActivity extends Dialog implements OnPageChangeListen
         settings.setJavaScriptEnabled(true);
 
         //适配5.0不允许http和https混合使用情况
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT >= 21) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setBlockNetworkImage(false);
