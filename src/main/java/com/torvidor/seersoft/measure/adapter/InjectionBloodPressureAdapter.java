@@ -39,8 +39,8 @@ public class InjectionBloodPressureAdapter extends BaseDelegateAdapter {
 
     private List<BloodPressureEntryBean.DataBean.InjectionBloodDrugListBean> mDataBean;
     /**
-     * Holders keyed by the position they were last bound to. Entries are only ever put.
-     * getDataBean reads typed values back from them.
+     * Holders keyed by the position they were last bound to. Each holder is kept under its
+     * latest position only. getDataBean reads typed values back from them.
      */
     private Map<Integer, BaseViewHolder> mViewHolderCache = new HashMap<>();
     private List<DrugNameBean.DataBean> mDrugData;
@@ -60,6 +60,8 @@ public class InjectionBloodPressureAdapter extends BaseDelegateAdapter {
     @Override
     public void onBindViewHolder(final BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
+        boolean rebound = mViewHolderCache.get(position) != holder;
+        mViewHolderCache.values().remove(holder);
         mViewHolderCache.put(position, holder);
         TextView tvInsulinTitle = (TextView) holder.getView(R.id.tv_insulin_title);
         initViewValue(tvInsulinTitle, position);
@@ -69,6 +71,11 @@ public class InjectionBloodPressureAdapter extends BaseDelegateAdapter {
         final ImageView addImg = (ImageView) holder.getView(R.id.add_img);
         final ImageView deleteImg = (ImageView) holder.getView(R.id.delete_img);
         final ImageView deleteTimeImg = (ImageView) holder.getView(R.id.iv_delete);
+        if (rebound) {
+            // Text left from another row is dropped so the bean values are shown.
+            etDrugDose.setText("");
+            insulinTime.setText("");
+        }
 
         // The first row has no delete button, so the list cannot be emptied through it.
         deleteImg.setVisibility((position == 0) ? View.GONE : View.VISIBLE);
@@ -285,19 +292,25 @@ public class InjectionBloodPressureAdapter extends BaseDelegateAdapter {
      * @param dataBean 控件实体类
      */
     private void backFillData(BaseViewHolder holder, BloodPressureEntryBean.DataBean.InjectionBloodDrugListBean dataBean) {
-        // Nothing is copied before the row is bound or the drug list is loaded.
-        if (holder == null || mDrugData == null) {
+        // Nothing is copied before the row is bound. Until the drug list is loaded, only the dose
+        // and time are copied, since a rebind to another holder refills them from the bean.
+        if (holder == null) {
             return;
         }
         TextView tvName = (TextView) holder.getView(R.id.tv_drug_name);
         EditText etDose = (EditText) holder.getView(R.id.et_insulin_dose);
         TextView inTime = (TextView) holder.getView(R.id.insulin_time);
+        String drugUnitValue = etDose.getText().toString().trim();
+        String injectTime = inTime.getText().toString().trim();
+        if (mDrugData == null) {
+            dataBean.setDrugUnitValue(drugUnitValue);
+            dataBean.setInjectTime(injectTime);
+            return;
+        }
         // The shown name is mapped to an entry of mDrugData, whose name and id are stored instead
         // of the raw text.
         int normalIndex = MeasureUtils.calculateNormalIndex(tvName.getText().toString(), mDrugData);
         DrugNameBean.DataBean dataBean1 = mDrugData.get(normalIndex);
-        String drugUnitValue = etDose.getText().toString().trim();
-        String injectTime = inTime.getText().toString().trim();
         // When the name, dose and time are all empty, the row is stored blank apart from the drug
         // id.
         if (dataBean1 == null || (TextUtils.isEmpty(dataBean1.getDrugName()) && TextUtils.isEmpty(drugUnitValue) && TextUtils.isEmpty(injectTime))) {
