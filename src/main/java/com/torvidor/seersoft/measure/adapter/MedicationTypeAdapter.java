@@ -41,6 +41,8 @@ public class MedicationTypeAdapter extends BaseDelegateAdapter implements View.O
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
+        boolean sugarChecked = mSugarImageView != null && isSugarIngestDrug();
+        boolean pressureChecked = mPressureImageView != null && isPressureIngestDrug();
         //药物编辑区
         mInsulinLayout = holder.getView(R.id.insulin_layout);
 
@@ -53,11 +55,9 @@ public class MedicationTypeAdapter extends BaseDelegateAdapter implements View.O
         mPressureLinearLayout = holder.getView(R.id.insulin_blood_pressure_layout);
         mPressureLinearLayout.setOnClickListener(this);
 
-        //默认初始化都为false
-        mSugarImageView.setTag(1);
-        mPressureImageView.setTag(1);
-        clickImg(mSugarImageView, false);
-        clickImg(mPressureImageView, false);
+        //首次绑定默认都为false，再次绑定时保留已选状态
+        showIntakeLayout(mSugarImageView, sugarChecked, false);
+        showIntakeLayout(mPressureImageView, pressureChecked, false);
 
         //血糖和血压标题控制
         initViewValue(holder.getView(R.id.taking_blood_sugar_tv), holder.getView(R.id.taking_blood_pressure_tv));
