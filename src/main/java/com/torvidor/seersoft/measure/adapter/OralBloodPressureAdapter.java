@@ -53,6 +53,7 @@ public class OralBloodPressureAdapter extends BaseDelegateAdapter {
 
         // Keeps the latest holder for each position so getDataBean can read what is on screen back
         // into the beans. Rows that were never bound have no holder and are skipped there.
+        mViewHolderCache.values().remove(helper);
         mViewHolderCache.put(position, helper);
 
         TextView tvDrugName = helper.getView(R.id.tv_drug_name);
@@ -328,14 +329,17 @@ public class OralBloodPressureAdapter extends BaseDelegateAdapter {
     }
 
     private void backFillData(BaseViewHolder helper, BloodPressureEntryBean.DataBean.EatBloodDrugListBeanX dataBean, int i) {
-        if (helper == null || mDrugData == null) return;
+        if (helper == null) return;
         TextView tvOralName = helper.getView(R.id.tv_drug_name);
         NiceSpinner oralDaySpinner = helper.getView(R.id.oral_day_spinner);
         NiceSpinner oralNumberSpinner = helper.getView(R.id.oral_number_spinner);
         // The displayed name is mapped back to an entry of mDrugData to get its id and canonical
         // name.
-        int index = MeasureUtils.calculateNormalIndex(tvOralName.getText().toString(), mDrugData);
-        DrugNameBean.DataBean drugNameBean = mDrugData.get(index);
+        DrugNameBean.DataBean drugNameBean = null;
+        if (mDrugData != null) {
+            int index = MeasureUtils.calculateNormalIndex(tvOralName.getText().toString(), mDrugData);
+            drugNameBean = mDrugData.get(index);
+        }
         String day = (String) oralDaySpinner.getItemAtPosition(oralDaySpinner.getSelectedIndex());
         String times = (String) oralNumberSpinner.getItemAtPosition(oralNumberSpinner.getSelectedIndex());
         if (drugNameBean != null) {
