@@ -65,6 +65,7 @@ public class OralTypeAdapter extends BaseDelegateAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // Cached so getDataBean can later copy this row's input back into its bean.
+        mViewHolderCache.values().remove(holder);
         mViewHolderCache.put(position, holder);
         TextView tvDrugName = holder.getView(R.id.tv_drug_name);
         TextView oralTitle = holder.getView(R.id.tv_oral_hypoglycemic_title);
