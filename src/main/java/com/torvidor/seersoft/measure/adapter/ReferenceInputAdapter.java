@@ -15,6 +15,8 @@ import com.torvidor.seersoft.seer_common.bean.UserUnitBean;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.utils.EditTextInputFilterMinMax;
 
+import java.util.Locale;
+
 /**
  * Fills a single form cell. The field views come from the last bind, so setData and getData must
  * run after binding.
@@ -75,7 +77,7 @@ public class ReferenceInputAdapter extends BaseDelegateAdapter {
 
         if (sugarValue != 0) {
             mBloodSugar.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-            mBloodSugar.setText(String.format("%.2f", sugarValue));
+            mBloodSugar.setText(String.format(Locale.US, "%.2f", sugarValue));
         }
         // The 0–40 range applies only in the base unit, so a converted field keeps just the length
         // limit. It is installed after setText so that it checks later typing, not the prefilled
@@ -86,7 +88,7 @@ public class ReferenceInputAdapter extends BaseDelegateAdapter {
         mBodyTemperature.setFocusable(false == (bodyTemperatureValue != 0));
         if (bodyTemperatureValue != 0) {
             mBodyTemperature.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-            mBodyTemperature.setText(String.format("%.1f", bodyTemperatureValue));
+            mBodyTemperature.setText(String.format(Locale.US, "%.1f", bodyTemperatureValue));
         }
         // This replaces the length filter set above, leaving only the 0–50 range on temperature
         // input.
