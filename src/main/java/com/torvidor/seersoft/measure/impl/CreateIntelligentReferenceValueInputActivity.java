@@ -180,15 +180,20 @@ public class CreateIntelligentReferenceValueInputActivity extends BaseActivity<C
      */
     private boolean checkBloodPressure() {
         // Fields are checked in this order: blood sugar, low, high, temperature. The first failure
-        // shows a toast and returns false. Only empty text is caught; non-numeric text throws
-        // NumberFormatException from valueOf.
+        // shows a toast and returns false. Empty or non-numeric text shows that field's toast.
         ReferenceValueBean measureValueBean = mIntelligentInputMedicationManager.getReferenceValueBean();
         if (TextUtils.isEmpty(measureValueBean.getBlood())) {
             showToast(getString(R.string.blood_sugar_notbe_empty));
             return false;
 
         }else {
-            double v = Double.valueOf(measureValueBean.getBlood());
+            double v;
+            try {
+                v = Double.valueOf(measureValueBean.getBlood());
+            } catch (NumberFormatException e) {
+                showToast(getString(R.string.body_blood_check));
+                return false;
+            }
             // Range 2.0–40 inclusive, e.g. 1.9 fails and 40 passes.
             if (v < 2.0 || v > 40) {
                 showToast(getString(R.string.body_blood_check));
@@ -200,7 +205,13 @@ public class CreateIntelligentReferenceValueInputActivity extends BaseActivity<C
             return false;
 
         }else {
-            int low = Integer.valueOf(measureValueBean.getLow());
+            int low;
+            try {
+                low = Integer.valueOf(measureValueBean.getLow());
+            } catch (NumberFormatException e) {
+                showToast(getString(R.string.body_low_check));
+                return false;
+            }
             // Low and high both must be in 40–300 inclusive.
             if (low < 40 || low > 300) {
                 showToast(getString(R.string.body_low_check));
@@ -211,7 +222,13 @@ public class CreateIntelligentReferenceValueInputActivity extends BaseActivity<C
                 return false;
 
             }else {
-                int high = Integer.valueOf(measureValueBean.getHigh());
+                int high;
+                try {
+                    high = Integer.valueOf(measureValueBean.getHigh());
+                } catch (NumberFormatException e) {
+                    showToast(getString(R.string.body_high_check));
+                    return false;
+                }
                 if (high< 40 || high > 300) {
                     showToast(getString(R.string.body_high_check));
                     return false;
@@ -229,7 +246,13 @@ public class CreateIntelligentReferenceValueInputActivity extends BaseActivity<C
             return false;
 
         }else {
-            double v = Double.valueOf(measureValueBean.getTemperature());
+            double v;
+            try {
+                v = Double.valueOf(measureValueBean.getTemperature());
+            } catch (NumberFormatException e) {
+                showToast(getString(R.string.body_temperature_check));
+                return false;
+            }
             // Range 30–50 inclusive, e.g. 36.5 passes, 29.9 fails.
             if (v < 30 || v > 50) {
                 showToast(getString(R.string.body_temperature_check));
