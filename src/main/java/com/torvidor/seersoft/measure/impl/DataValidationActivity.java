@@ -332,6 +332,7 @@ public class DataValidationActivity extends BaseActivity<DataValidationPresenter
                 }
                 bloodSugarAfterMealEt.setFilters(new InputFilter[]{new EditTextInputFilterMinMax(this,1, 0.0F, 40.0F, getString(R.string.enter_correct_blood_glucose_value))});
             }
+            refreshBtnState();
         }
     }
 
@@ -379,13 +380,13 @@ public class DataValidationActivity extends BaseActivity<DataValidationPresenter
             mBloodPressureLow = String.valueOf(mBloodPressureBean.getTestLow());
         }
         String mEmptySugarValue = "";
-        if (mEmptySugarBean != null && mEmptySugarBean.getTestValue() != null) {
+        if (mEmptySugarBean != null && mEmptySugarBean.getTestValue() != null && mEmptySugarBean.getTestValue() != 0) {
             // String.valueOf gives the same text that onSuccessFinish put into the field, so an
             // untouched field matches. For example, 5.6 gives "5.6" and 5 gives "5.0".
             mEmptySugarValue = String.valueOf(mEmptySugarBean.getTestValue());
         }
         String mDinnerSugarValue = "";
-        if (mDinnerSugarBean != null && mDinnerSugarBean.getTestValue() != null) {
+        if (mDinnerSugarBean != null && mDinnerSugarBean.getTestValue() != null && mDinnerSugarBean.getTestValue() != 0) {
             mDinnerSugarValue = String.valueOf(mDinnerSugarBean.getTestValue());
         }
 
