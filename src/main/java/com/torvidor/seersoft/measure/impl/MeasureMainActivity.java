@@ -339,7 +339,7 @@ public class MeasureMainActivity extends BaseActivity<MeasureMainPresenter> impl
     }
 
     public void setDiabetesVisibility(boolean visibility) {
-        mDiabetesTv.setVisibility(View.GONE);
+        mDiabetesTv.setVisibility(visibility ? View.VISIBLE : View.GONE);
     }
 
     /**
