@@ -239,9 +239,8 @@ public class ModelingModeActivity extends BaseActivity<ModelingModePresenter> {
 
         } else if (i == R.id.model_check_confirm_tv) {
             if (mData != null && mData.size() > 0) {
-                // The mode is sent as position + 1, so index 0 becomes "1" and index 1 becomes
-                // "2". This is the same numbering as the menuId values below.
-                mPresenter.updateModeModel(String.valueOf(position + 1));
+                // The mode is sent as the menuId of the selected entry, whatever its index.
+                mPresenter.updateModeModel(mData.get(position).getMenuId());
             }
         }
     }
