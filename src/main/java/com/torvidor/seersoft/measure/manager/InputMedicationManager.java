@@ -83,6 +83,7 @@ public class InputMedicationManager {
         mRecyclerView.setLayoutManager(mLayoutManager);
         RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
         // views of the medication list types are never kept in the pool
+        pool.setMaxRecycledViews(TITLE_INJECTION_BLOOD_SUGAR_TYPE, 0);
         pool.setMaxRecycledViews(ORAL_BLOOD_SUGAR_TYPE, 0);
         pool.setMaxRecycledViews(TITLE_INJECTION_BLOOD_PRESSURE_TYPE, 0);
         pool.setMaxRecycledViews(ORAL_BLOOD_PRESSURE_TYPE, 0);
@@ -167,7 +168,7 @@ public class InputMedicationManager {
                 if (isV) {
                     // Same scheme as sugar. One blank injection row and one blank oral row are
                     // seeded when no pressure data exists, and kept in mBloodPressureEntryBean.
-                    if (mBloodPressureEntryBean != null) {
+                    if (mBloodPressureEntryBean != null && (mBloodPressureEntryBean.getInjectionBloodDrugList() != null || mBloodPressureEntryBean.getEatBloodDrugList() != null)) {
                         mInjectionBloodPressureAdapter.setDataBean(mBloodPressureEntryBean.getInjectionBloodDrugList());
                         mOralBloodPressureAdapter.setDataBean(mBloodPressureEntryBean.getEatBloodDrugList());
                     } else {
