@@ -45,6 +45,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
     private MediaPlayManager mMediaPlayManager; // 测量等待播放资源
     private NetMeasureFinishReceiver mNetMeasureFinishReceiver; // 测量结果广播接收器
     public boolean isBackPlay = false; // 暂停前是否在播放
+    private Disposable mCheckDisposable; // 检查绑定请求
 
     @Override
     protected MeasureMainModel initMode() {
@@ -85,7 +86,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-
+                    mCheckDisposable = d;
                 }
 
                 @Override
@@ -438,9 +439,9 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
 
                 @Override
                 public void onNext(Integer integer) {
-                    // The emitted count is compared with the full path list size, not the number
-                    // of missing files. The update time is stored only when the two are equal.
-                    if (integer == path.size()) { // 全部下载完成之后
+                    // The emitted count is compared with the number of missing files. The update
+                    // time is stored only when the two are equal.
+                    if (integer == isNeedDownloadFilePaths.size()) { // 全部下载完成之后
                         //将updateTime保存到本地
                         SharedPreferenceManager.getInstance().put("download_measure_music_update_time",
                             updateTime);
@@ -635,6 +636,9 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
      * 生命周期--销毁
      */
     public void onDestroy() {
+        if (mCheckDisposable != null) {
+            mCheckDisposable.dispose();
+        }
         if (mNetMeasureFinishReceiver != null) {
             // LocalBroadcastManager holds the receiver until it is unregistered, so this must run
             // when the activity is destroyed.
