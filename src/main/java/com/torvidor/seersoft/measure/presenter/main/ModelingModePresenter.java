@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.measure.presenter.main;
 
+import com.torvidor.seersoft.measure.R;
 import com.torvidor.seersoft.measure.bean.ModelingModeBean;
 import com.torvidor.seersoft.measure.impl.ModelingModeActivity;
 import com.torvidor.seersoft.measure.model.main.ModelingModeModel;
@@ -88,9 +89,9 @@ public class ModelingModePresenter extends BasePresenter<ModelingModeActivity, M
 
             @Override
             public void onError(Throwable e) {
-                // On error, only the dialog is closed. No callback runs and no message is shown.
+                // On error, the dialog is closed and a network error message is shown.
                 mView.closeProgressDialog();
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
