@@ -121,8 +121,8 @@ public class ReferenceValueInputPresenter extends BasePresenter<NewReferenceValu
      */
     public void requestDrugNames(String drugType, String normalValue) {
         Observable<DrugNameBean> drugNames = mModel.requestDrugNames(drugType);
-        drugNames.subscribeOn(Schedulers.io());
-        drugNames.observeOn(AndroidSchedulers.mainThread());
+        drugNames = drugNames.subscribeOn(Schedulers.io());
+        drugNames = drugNames.observeOn(AndroidSchedulers.mainThread());
         drugNames.subscribe(new Observer<DrugNameBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -162,8 +162,8 @@ public class ReferenceValueInputPresenter extends BasePresenter<NewReferenceValu
      */
     public void requestGetBloodPressureDrugNames(String drugType, String normalValue) {
         Observable<DrugNameBean> drugNames = mModel.requestGetBloodPressureDrugNames(drugType);
-        drugNames.subscribeOn(Schedulers.io());
-        drugNames.observeOn(AndroidSchedulers.mainThread());
+        drugNames = drugNames.subscribeOn(Schedulers.io());
+        drugNames = drugNames.observeOn(AndroidSchedulers.mainThread());
         drugNames.subscribe(new Observer<DrugNameBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -266,7 +266,7 @@ public class ReferenceValueInputPresenter extends BasePresenter<NewReferenceValu
      * 添加胰岛素数据记录
      */
     public void addInsulinData(DrugBean mDrugBean) {
-        // The result is ignored: no dialog is shown, and success and error are both dropped.
+        // No dialog is shown and success is dropped. An error is shown as a toast.
         mModel.addInsulinData(mDrugBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SeerBaseBean>() {
@@ -282,7 +282,7 @@ public class ReferenceValueInputPresenter extends BasePresenter<NewReferenceValu
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.baseline_submission_failed));
                     }
 
                     @Override
@@ -296,7 +296,7 @@ public class ReferenceValueInputPresenter extends BasePresenter<NewReferenceValu
      * 添加降压药数据记录
      */
     public void addPressureInsulinData(BloodPressureEntryBean.DataBean bloodPressBean) {
-        // The result is ignored, the same as addInsulinData.
+        // The result is handled the same as addInsulinData.
         mModel.addPressureInsulinData(bloodPressBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SeerBaseBean>() {
@@ -312,7 +312,7 @@ public class ReferenceValueInputPresenter extends BasePresenter<NewReferenceValu
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.baseline_submission_failed));
                     }
 
                     @Override
