@@ -46,6 +46,8 @@ public class TakingMedicineListLayout extends LinearLayout {
     //     口服降糖药相关属性
     private List<OralHypoglycemicView> mOralHypoglycemicView = new ArrayList<>();
     private int mOralCount = 0;
+    // Next unused row position. Unlike mOralCount it never goes down, so tags stay unique.
+    private int mNextOralTag = 0;
     private List<DrugNameBean.DataBean> mOralIntakeData;
     private TakingMedicineListManager mTakingMedicineListManager;
     private List<DrugBean.EatInsulinListBeanX> mEatInsulinList;
@@ -153,9 +155,9 @@ public class TakingMedicineListLayout extends LinearLayout {
     private OralHypoglycemicView.OnOralHypoglycemicCallBack mCallBack = new OralHypoglycemicView.OnOralHypoglycemicCallBack() {
         @Override
         public void onAddOralView(int position) {
-            // The new row's position is mOralCount, not the position passed in. Positions become
+            // The new row's position is mNextOralTag, not the position passed in. Positions become
             // the tags that deleteOralView matches on.
-            addOralView(mOralCount, null, mOralIntakeData);
+            addOralView(mNextOralTag, null, mOralIntakeData);
         }
 
         @Override
@@ -175,6 +177,7 @@ public class TakingMedicineListLayout extends LinearLayout {
         mAllLayout.addView(oralHypoglycemicView);
         // mOralCount tracks live rows. It goes up here and down on each delete.
         mOralCount++;
+        mNextOralTag = Math.max(mNextOralTag, position + 1);
     }
 
     /**
