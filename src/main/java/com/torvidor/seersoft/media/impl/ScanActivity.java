@@ -216,7 +216,7 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanLis
     private void decodeImage(Intent data) {
         Uri imgUri = data.getData();
 
-        // With no URI, or no cursor below, the method returns without a toast.
+        // With no URI, or no cursor or path below, the method returns without a toast.
         if (imgUri == null) {
             return;
         }
@@ -229,13 +229,16 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanLis
             return;
         }
         // Only the first row is read, because a picked image URI names a single item.
-        cursor.moveToFirst();
+        boolean hasRow = cursor.moveToFirst();
 
         int columnIndex = cursor.getColumnIndex(pro[0]);
 
-        String imgPath = cursor.getString(columnIndex);
+        String imgPath = hasRow && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
 
         cursor.close();
+        if (imgPath == null) {
+            return;
+        }
 
         Bitmap decodeAbleBitmap = BitmapUtil.getDecodeAbleBitmap(imgPath);
 
@@ -267,14 +270,14 @@ public class ScanActivity extends BaseActivity<ScanPresenter> implements ScanLis
                                            int[] grantResults) {
         if (requestCode == PERMISSIONS_REQUEST_CAMERA) { // 来自相机
             // 0 is PackageManager.PERMISSION_GRANTED. Only the first result is checked.
-            if (grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == 0) {
                 scanView.openCamera();
                 scanView.startScan();
             }
         } else if (requestCode == PERMISSIONS_REQUEST_STORAGE) { // 来自读取文件
             // The album request asks for read and write storage. Only index 0, the read
             // permission, decides whether the picker opens.
-            if (grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == 0) {
                 Intent intent = new Intent(Intent.ACTION_PICK,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 startActivityForResult(intent, CODE_SELECT_IMAGE);
