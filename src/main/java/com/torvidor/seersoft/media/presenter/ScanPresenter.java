@@ -67,6 +67,10 @@ public class ScanPresenter extends BasePresenter<ScanActivity, ScanModel> {
             // Parts 1 to 3 after splitting on '=' each lose their last 5 characters, so a
             // 20-character part yields 15.
             String[] imeiStr = stringResult.split("=");
+            if (imeiStr.length < 4 || imeiStr[1].length() < 5 || imeiStr[2].length() < 5
+                    || imeiStr[3].length() < 5) {
+                return;
+            }
             String macImei = imeiStr[1].substring(0, imeiStr[1].length() - 5);
             String imei = imeiStr[2].substring(0, imeiStr[2].length() - 5);
             String imsi = imeiStr[3].substring(0, imeiStr[3].length() - 5);
@@ -271,7 +275,8 @@ public class ScanPresenter extends BasePresenter<ScanActivity, ScanModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.closeProgressDialog();
+                        mView.showToast(mView.getResources().getString(R.string.network_error_content));
                     }
 
                     @Override
