@@ -46,12 +46,12 @@ public class HealthyAdviceAdapter extends BaseQuickAdapter<EstimateDiseaseBasicD
 
     /**
      * Colors the first five characters (span 0 to 5) with color_333333; the rest keep the view's
-     * own color. s is expected to have at least five characters.
+     * own color. A shorter s is colored whole, and a null s is treated as empty.
      */
     private SpannableString processStr(String s) {
-        SpannableString mSpannableString = new SpannableString(s);
+        SpannableString mSpannableString = new SpannableString(s == null ? "" : s);
         mSpannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.color_333333)),
-                0, 5
+                0, Math.min(5, mSpannableString.length())
                 , 0);
         return mSpannableString;
     }
