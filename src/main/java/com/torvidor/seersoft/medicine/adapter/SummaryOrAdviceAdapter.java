@@ -51,7 +51,6 @@ public class SummaryOrAdviceAdapter extends BaseQuickAdapter<String, BaseViewHol
             case 2:
                 helper.setText(R.id.tv_content, item);
                 imageId = R.drawable.circle_4ea2f8_bg;
-                imageId = R.drawable.circle_fbc284_bg;
                 break;
             case 3:
                 helper.setText(R.id.tv_content, item);
