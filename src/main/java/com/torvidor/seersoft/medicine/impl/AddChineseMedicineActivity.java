@@ -526,9 +526,14 @@ public class AddChineseMedicineActivity extends BaseActivity<AddChineseMedicineP
                     public void onItemInputCurrentPickerListener(String leftText, MedicationConfigBean.DataBean.ChildrenBean bean) {
                         super.onItemInputCurrentPickerListener(leftText, bean);
                         if (!TextUtils.isEmpty(leftText)) {
-                            // leftText must parse as a double. A value of zero or below clears the
+                            // Text that does not parse as a double is ignored. A value of zero or below clears the
                             // field, and the dosage check on submit then fails.
-                            Double number = Double.valueOf(leftText);
+                            Double number;
+                            try {
+                                number = Double.valueOf(leftText);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             if (number > 0) {
                                 // Removes trailing zeros and keeps up to ten decimals. For
                                 // example, 2.50 becomes "2.5" and 3.0 becomes "3".
