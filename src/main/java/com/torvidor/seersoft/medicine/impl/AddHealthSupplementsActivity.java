@@ -460,7 +460,12 @@ public class AddHealthSupplementsActivity extends BaseActivity<AddHealthSuppleme
                         super.onItemInputCurrentPickerListener(leftInput, item);
                         //leftInput是输入框的数据,item 是右边的数据
                         if (!TextUtils.isEmpty(leftInput)) {
-                            Double value = Double.valueOf(leftInput);
+                            Double value;
+                            try {
+                                value = Double.valueOf(leftInput);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             // A zero or negative dose clears the field. Positive values drop
                             // trailing zeros, up to ten decimals: 2.50 shows as "2.5" and 3.0 as
                             // "3". An empty input leaves the text unchanged.
