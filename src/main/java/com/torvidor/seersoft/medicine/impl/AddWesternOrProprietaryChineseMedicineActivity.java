@@ -551,40 +551,41 @@ public class AddWesternOrProprietaryChineseMedicineActivity extends
     }
 
     /**
-     * The bean is built only when it is still null, so the fields set in this block (user, drug
-     * type, long-acting type, chronic type, drug id, record id) are taken from the first press of
-     * next. A later press reuses them and only refreshes the fields set after the block.
+     * The bean is built only when it is still null. Every press of next refreshes all of its
+     * fields from the current screen values.
      */
     private boolean checkWesternOrChineseMedicineData() {
         if (null == mWesternOrChineseMedicineBean) {
             mWesternOrChineseMedicineBean = new WesternOrChineseMedicineBean();
-            mWesternOrChineseMedicineBean.setUserId(DBUtil.getUserId());
-            mWesternOrChineseMedicineBean.setDrugType(title);
-            mWesternOrChineseMedicineBean.setDrugTypeCode(drugTypeCode);
-            String typeText = mDrugClassificationValueTv.getText().toString().trim();
-            String typeValue = mPresenter.findTypeValue("drugType", typeText, "0");
-            mWesternOrChineseMedicineBean.setLongActingType(typeValue);
-            // 慢性病药品分类
-            if (View.VISIBLE == mChronicDrugClassificationValueTv.getVisibility()) {
-                String chronic = mChronicDrugClassificationValueTv.getText().toString().trim();
-                String chronicValue = mPresenter.findChronicValue(chronic);
-                mWesternOrChineseMedicineBean.setChronicType(chronicValue);
-            }
+        }
+        mWesternOrChineseMedicineBean.setUserId(DBUtil.getUserId());
+        mWesternOrChineseMedicineBean.setDrugType(title);
+        mWesternOrChineseMedicineBean.setDrugTypeCode(drugTypeCode);
+        String typeText = mDrugClassificationValueTv.getText().toString().trim();
+        String typeValue = mPresenter.findTypeValue("drugType", typeText, "0");
+        mWesternOrChineseMedicineBean.setLongActingType(typeValue);
+        // 慢性病药品分类
+        if (View.VISIBLE == mChronicDrugClassificationValueTv.getVisibility()) {
+            String chronic = mChronicDrugClassificationValueTv.getText().toString().trim();
+            String chronicValue = mPresenter.findChronicValue(chronic);
+            mWesternOrChineseMedicineBean.setChronicType(chronicValue);
+        } else {
+            mWesternOrChineseMedicineBean.setChronicType(null);
+        }
 
-            // A drug picked from the list wins. Otherwise, in edit mode, the drug id comes from
-            // the loaded record.
-            if (null != mMedicNameBean) {
-                mWesternOrChineseMedicineBean.setDrugId(TextUtils.isEmpty(mMedicNameBean.getId()) ? "" : mMedicNameBean.getId());
-            }else{
-                if (null != mDetailDataBean) {
-                    mWesternOrChineseMedicineBean.setDrugId(mDetailDataBean.getDrugId());
-                }
+        // A drug picked from the list wins. Otherwise, in edit mode, the drug id comes from
+        // the loaded record.
+        if (null != mMedicNameBean) {
+            mWesternOrChineseMedicineBean.setDrugId(TextUtils.isEmpty(mMedicNameBean.getId()) ? "" : mMedicNameBean.getId());
+        }else{
+            if (null != mDetailDataBean) {
+                mWesternOrChineseMedicineBean.setDrugId(mDetailDataBean.getDrugId());
             }
+        }
 
-            // Only edit mode carries the record id.
-            if (EDIT_TYPE.equals(mType)) {
-                mWesternOrChineseMedicineBean.setId(recordId);
-            }
+        // Only edit mode carries the record id.
+        if (EDIT_TYPE.equals(mType)) {
+            mWesternOrChineseMedicineBean.setId(recordId);
         }
 
         String name = mDrugNameValueTv.getText().toString().trim();
@@ -832,7 +833,12 @@ public class AddWesternOrProprietaryChineseMedicineActivity extends
                     public void onItemInputCurrentPickerListener(String inputText, MedicationConfigBean.DataBean.ChildrenBean data) {
                         super.onItemInputCurrentPickerListener(inputText, data);
                         if (!TextUtils.isEmpty(inputText)) {
-                            Double number = Double.valueOf(inputText);
+                            Double number;
+                            try {
+                                number = Double.valueOf(inputText);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             if (number > 0) {
                                 // "0.##########" keeps up to ten decimals and drops trailing
                                 // zeros: 2.50 becomes "2.5" and 3.0 becomes "3". The unit name
