@@ -283,8 +283,11 @@ public class EstimateDiseaseActivity extends BaseServiceActivity<EstimateDisease
                 //跳转健康套餐商品列表界面
                 Intent goodsNew = new Intent(EstimateDiseaseActivity.this, HealthProductsDetailActivity.class);
                 Bundle bundle = new Bundle();
-                // Reads basicData when the user confirms, so this needs the basic data to be
-                // loaded by then.
+                // Reads basicData when the user confirms. If the basic data has not loaded yet,
+                // the confirm does nothing.
+                if (basicData == null) {
+                    return;
+                }
                 bundle.putString("productStr", basicData.getHealthProducts());
                 bundle.putString("type", "NOT_ILL_CARE_PRODUCT");
                 goodsNew.putExtra("data", bundle);
