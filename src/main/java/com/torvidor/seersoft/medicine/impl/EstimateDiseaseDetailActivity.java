@@ -479,6 +479,26 @@ public class EstimateDiseaseDetailActivity extends BaseServiceActivity<EstimateD
             // Each new disease starts collapsed with all indicators selected. If there are no
             // names, the chart keeps its previous data.
             unfold = false;
+            unfoldCollapseTv.setText(getString(R.string.click_unfold));
+            if (homeData != null) {
+                switch (homeData.getPhysicalAssessmentLevelCode()) {
+                    case "health_level_1":  //优
+                    case "health_level_2":  //良
+                        unfoldCollapseIv.setImageResource(R.mipmap.estimate_disease_arrow_down_level_1);
+                        break;
+                    case "sub_health_level_1":   //轻
+                    case "sub_health_level_2":   //中
+                    case "sub_health_level_3":   //重
+                        unfoldCollapseIv.setImageResource(R.mipmap.estimate_disease_arrow_down_level_2);
+                        break;
+                    case "ill_bound_state":   //病理边缘状态
+                        unfoldCollapseIv.setImageResource(R.mipmap.estimate_disease_arrow_down_level_3);
+                        break;
+                    case "ill_state":   //患病
+                        unfoldCollapseIv.setImageResource(R.mipmap.estimate_disease_arrow_down_level_4);
+                        break;
+                }
+            }
             if (indicatorNameData.size() > 5) {
                 unfoldCollapseLayout.setVisibility(View.VISIBLE);
             } else {
