@@ -120,7 +120,7 @@ public class HealthyProductsPayActivity extends PayBaseActivity<HealthyProductsP
                 tvProductsNum.setText(String.valueOf(num));
                 // Only units above freeCount are charged, plus the discount price. For example, 3
                 // courses, price 100 and discount 20 give num 3 and a total of 0×100+20 = 20.00.
-                tvTotalAmount.setText(String.format("%.2f", (num - freeCount) * dataBean.getCurrentPrice() + dataBean.getDiscountPrice()));
+                tvTotalAmount.setText(String.format("%.2f", freeCount < 1 ? num * dataBean.getCurrentPrice() : (num - freeCount) * dataBean.getCurrentPrice() + dataBean.getDiscountPrice()));
             }
         }
         if (TextUtils.isEmpty(mUserId)) {
