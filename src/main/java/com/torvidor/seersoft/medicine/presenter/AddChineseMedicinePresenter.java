@@ -109,6 +109,10 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
 
                 @Override
                 public void onNext(DataStrBean dataStrBean) {
+                    if (dataStrBean == null || !dataStrBean.isSuccess() || TextUtils.isEmpty(dataStrBean.getData())) {
+                        onError(new IllegalStateException());
+                        return;
+                    }
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < imagePath.size(); i++) {
                         stringBuilder.append(imagePath.get(i));
@@ -215,6 +219,7 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
             @Override
             public void onError(Throwable e) {
                 ((AddChineseMedicineActivity) mView).closeProgressDialog();
+                mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
             }
 
             @Override
