@@ -104,7 +104,7 @@ public class AddHealthSupplementsPresenter extends BaseAddMedicinePresenter<AddH
             Intent intent = new Intent();
             intent.putExtra("title", ((AddHealthSupplementsActivity) mView).title);
             intent.putExtra("code", ((AddHealthSupplementsActivity) mView).drugTypeCode);
-            intent.setClass(mView, AddChineseMedicineActivity.class);
+            intent.setClass(mView, AddHealthSupplementsActivity.class);
             mView.startActivity(intent);
             mView.finish();
         }
@@ -139,6 +139,7 @@ public class AddHealthSupplementsPresenter extends BaseAddMedicinePresenter<AddH
             @Override
             public void onError(Throwable e) {
                 ((AddHealthSupplementsActivity) mView).closeProgressDialog();
+                mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
             }
 
             @Override
