@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.medicine.presenter;
 
 import com.torvidor.seersoft.logger.Logger;
+import com.torvidor.seersoft.medicine.R;
 import com.torvidor.seersoft.medicine.bean.AddMedicineMainBean;
 import com.torvidor.seersoft.medicine.bean.NutritionOrHealthNameBean;
 import com.torvidor.seersoft.medicine.impl.AddMedicineMainActivity;
@@ -52,7 +53,7 @@ public class AddMedicineMainPresenter extends BasePresenter<AddMedicineMainActiv
 
             @Override
             public void onNext(NutritionOrHealthNameBean nutritionOrHealthNameBean) {
-                // A null response is dropped without any feedback. The same happens on error.
+                // A null response is dropped without any feedback.
                 if(nutritionOrHealthNameBean == null)return;
                 if(nutritionOrHealthNameBean.isSuccess()){
                     // The next screen opens only after the server returns a successful name list
@@ -65,7 +66,8 @@ public class AddMedicineMainPresenter extends BasePresenter<AddMedicineMainActiv
 
             @Override
             public void onError(Throwable e) {
-
+                Logger.e(e.toString());
+                mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
             }
 
             @Override
