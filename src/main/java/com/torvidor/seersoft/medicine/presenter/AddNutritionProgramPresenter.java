@@ -54,7 +54,7 @@ public class AddNutritionProgramPresenter extends BaseAddMedicinePresenter<AddNu
             Intent intent = new Intent();
             intent.putExtra("title", ((AddNutritionProgramActivity) mView).title);
             intent.putExtra("code", ((AddNutritionProgramActivity) mView).drugTypeCode);
-            intent.setClass(mView, AddChineseMedicineActivity.class);
+            intent.setClass(mView, AddNutritionProgramActivity.class);
             mView.startActivity(intent);
             mView.finish();
         }
@@ -117,6 +117,7 @@ public class AddNutritionProgramPresenter extends BaseAddMedicinePresenter<AddNu
             @Override
             public void onError(Throwable e) {
                 ((AddNutritionProgramActivity) mView).closeProgressDialog();
+                mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
             }
 
             @Override
