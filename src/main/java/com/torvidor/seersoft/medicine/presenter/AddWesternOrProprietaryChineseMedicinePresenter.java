@@ -183,8 +183,8 @@ public class AddWesternOrProprietaryChineseMedicinePresenter extends
 
                 @Override
                 public void onError(Throwable e) {
-                    bean.setDrugPhoto(TextUtils.join(",", networkData));
-                    saveMedicationRecord(new Gson().toJson(bean), false);
+                    mView.closeProgressDialog();
+                    mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
                 }
 
                 @Override
@@ -246,6 +246,7 @@ public class AddWesternOrProprietaryChineseMedicinePresenter extends
             @Override
             public void onError(Throwable e) {
                 mView.closeProgressDialog();
+                mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
             }
 
             @Override
