@@ -397,6 +397,9 @@ public abstract class BaseAddMedicinePresenter<V extends IView, M extends BaseAd
                     }
                 }
             }
+            if (!TextUtils.isEmpty(number.toString().trim())) {
+                numberList.add(number.toString().trim());
+            }
         }
         return numberList;
     }
