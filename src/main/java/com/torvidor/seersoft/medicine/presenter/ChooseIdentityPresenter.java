@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.medicine.presenter;
 
+import com.torvidor.seersoft.medicine.R;
 import com.torvidor.seersoft.medicine.bean.CommitIdentityResponseBean;
 import com.torvidor.seersoft.medicine.bean.IdentityBean;
 import com.torvidor.seersoft.medicine.impl.ChooseIdentityActivity;
@@ -74,8 +75,8 @@ public class ChooseIdentityPresenter extends BasePresenter<ChooseIdentityActivit
 
                     @Override
                     public void onNext(CommitIdentityResponseBean result) {
-                        // As above, the view hears only about a successful commit. Failures and
-                        // errors are dropped.
+                        // As above, the view hears only about a successful commit. Failed results
+                        // are dropped; errors are shown to the user in onError.
                         if (result.isSuccess()) {
                             mView.commitIdentitySuccess(result.getData());
                         }
@@ -83,7 +84,7 @@ public class ChooseIdentityPresenter extends BasePresenter<ChooseIdentityActivit
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
                     }
 
                     @Override
