@@ -21,7 +21,7 @@ public class EvaluationHistoryPresenter extends BasePresenter<EvaluationHistoryA
 
 
     /**
-     * The loading dialog is hidden in onComplete, not in onNext.
+     * The loading dialog is hidden in onComplete or onError, not in onNext.
      */
     public void getMedicationEvaluationRecordList(String userID){
         mView.showLoadingDialog();
@@ -46,6 +46,7 @@ public class EvaluationHistoryPresenter extends BasePresenter<EvaluationHistoryA
                     @Override
                     public void onError(Throwable e) {
                         // A network error dialog is shown on failure instead of the list.
+                        mView.hideLoadingDialog();
                         mView.showNetErrorDialog();
                     }
 
