@@ -41,12 +41,12 @@ public class HealthyPlanPurchaseHistoryPresenter extends BasePresenter<HealthyPl
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.finishRefresh();
                     }
 
                     @Override
                     public void onComplete() {
-                        // The pull-to-refresh indicator is stopped only on completion, whether the
+                        // The pull-to-refresh indicator is stopped on completion or error, whether the
                         // reply succeeded or not.
                         mView.finishRefresh();
                     }
