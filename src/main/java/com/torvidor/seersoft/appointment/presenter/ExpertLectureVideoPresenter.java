@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.appointment.presenter;
 
+import com.torvidor.seersoft.appointment.R;
 import com.torvidor.seersoft.appointment.bean.DoctorFollowStateBean;
 import com.torvidor.seersoft.appointment.bean.FollowDoctorInfo;
 import com.torvidor.seersoft.appointment.impl.ExpertLectureVideoActivity;
@@ -70,6 +71,7 @@ public class ExpertLectureVideoPresenter extends BasePresenter<ExpertLectureVide
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
