@@ -19,6 +19,7 @@ import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torvidor.seersoft.appointment.bean.DataListBean;
 import com.torvidor.seersoft.appointment.impl.AppointmentTimeActivity;
 import com.torvidor.seersoft.appointment.impl.CommitRegistrationOrderActivity;
 import com.torvidor.seersoft.appointment.impl.HospitalDepartmentActivity;
@@ -132,6 +133,29 @@ public class ReachTest extends ScreenTest {
     }
 
     @Test
+    public void onlyTheTappedTimeSlotIsMarked() {
+        server.answer("/v1/app-examination/register/selectResourceDateByDoctor", "{\"success\":true,\"data\":[{\"child\":"
+                + "[{\"08:00-08:30\":\"1\"},{\"08:30-09:00\":\"2\"}],\"time\":\"2026-12-17 Morning\",\"price\":\"25.00\",\"count\":3}]}");
+        Activity hospitals = open("/appointment/ChooseHospitalActivity");
+        clickRow(hospitals, R.id.recyclerView, 0);
+        Activity registration = next(hospitals);
+        clickRow(registration, R.id.right_recyclerView, 0);
+        Activity doctors = next(registration);
+        clickRow(doctors, R.id.recyclerView, 0);
+        SchedulingDoctorActivity shifts = next(doctors);
+        ListView list = shifts.findViewById(R.id.listview);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        GridView slots = topWindow(shifts).findViewById(R.id.timeGridView);
+
+        click(slots.getAdapter().getView(1, null, slots).findViewById(R.id.title_tv));
+        // the grid binds its rows again after the tap
+        slots.getAdapter().getView(0, null, slots);
+        slots.getAdapter().getView(1, null, slots);
+        assertEquals(false, ((DataListBean) slots.getAdapter().getItem(0)).isSelected());
+        assertEquals(true, ((DataListBean) slots.getAdapter().getItem(1)).isSelected());
+    }
+
+    @Test
     public void theDoctorsHomeOpensTheProfileItsEditorTheEvaluationsAndTheRewards() {
         Activity home = open(SeerRouter.getInstance().build("/appointment/DoctorHomeActivity").withString("title", "Doctor"));
         RecyclerView rows = home.findViewById(R.id.recyclerview);
@@ -242,6 +266,17 @@ public class ReachTest extends ScreenTest {
         Activity records = next(home);
         assertEquals("doctorId-1", sent("/v1/consultation/medical/record/getUserMedicalRecords").getRequestUrl().queryParameter("doctorId"));
         assertTrue(shown(records), shown(records).contains("Stable angina"));
+    }
+
+    @Test
+    public void caseRecordsWithNoGroupsShowNoRecords() {
+        server.answer("/v1/consultation/medical/record/getUserMedicalRecords", "{\"success\":true,\"code\":0,\"data\":null}");
+        Activity home = open(SeerRouter.getInstance().build("/appointment/DoctorHomeActivity").withString("title", "Doctor"));
+        View room = Screens.row(home.findViewById(R.id.recyclerview), 1);
+        RecyclerView tiles = room.findViewById(R.id.consultation_room_layout).findViewById(R.id.recyclerView);
+        click(Screens.row(tiles, 3));
+        Activity records = next(home);
+        assertEquals(records.getString(R.string.data_points_num_text, "0"), Screens.text(records, R.id.number_tv));
     }
 
     /** Opens the chooser that the screen started for a result, taps its row and hands the answer back. */
