@@ -42,8 +42,8 @@ public class FriendSettingsAdapter extends BaseMultiItemQuickAdapter<FriendsPerm
                 SwitchButton switchButton = helper.getView(R.id.switch_btn);
                 helper.setText(R.id.title_name_tv, item.getKey());
                 List<FriendsPermissionBean.DataBean.ValueBean> value = item.getValue();
-                if (value != null) {
-                    // Only the first value is shown and toggled. An empty value list throws here.
+                if (value != null && !value.isEmpty()) {
+                    // Only the first value is shown and toggled.
                     helper.setText(R.id.invisible_to_him_tv, value.get(0).getPermissionName());
                     if (value.get(0).isChoiceStatus()) {
                         switchButton.setChecked(true);
@@ -53,11 +53,11 @@ public class FriendSettingsAdapter extends BaseMultiItemQuickAdapter<FriendsPerm
                 }
                 // The listener is attached after restoring the switch state. It captures this
                 // item's list, so a recycled switch reports to the item currently bound. Toggling
-                // a row whose value list is null does nothing.
+                // a row whose value list is null or empty does nothing.
                 switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                        if (value == null) {
+                        if (value == null || value.isEmpty()) {
                             return;
                         }
                         value.get(0).setChoiceStatus(isChecked);
