@@ -147,7 +147,7 @@ public class GroupListFragment extends BaseFragment<GroupPresenter> {
 
     private void initItemClick() {
         rvGroup.setOnItemClickListener((parent, view, position, id) -> {
-            final GroupSortBean item = SourceDateList.get(position);
+            final GroupSortBean item = (GroupSortBean) sortFriendAdapter.getItem(position);
             // Passes the whole row as a Parcelable under "groupBean".
             SeerRouter.getInstance().build("/contacts/group_info")
                     .withParcelable("groupBean", item)
