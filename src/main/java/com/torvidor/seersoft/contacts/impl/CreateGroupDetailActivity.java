@@ -40,6 +40,8 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -253,11 +255,14 @@ public class CreateGroupDetailActivity extends BaseActivity<CreateGroupDetailPre
                 String imagePath = null;
                 if (cursor != null) {
                     // Only the first row is read. The cursor is closed before cropping starts.
-                    cursor.moveToFirst();
-                    int column_index = cursor.getColumnIndex(proj[0]);
-                    //获取图片路径
-                    imagePath = cursor.getString(column_index);
-                    cursor.close();
+                    try {
+                        cursor.moveToFirst();
+                        int column_index = cursor.getColumnIndex(proj[0]);
+                        //获取图片路径
+                        imagePath = cursor.getString(column_index);
+                    } finally {
+                        cursor.close();
+                    }
                 } else {
                     imagePath = originalUri.getPath();
                 }
@@ -289,7 +294,7 @@ public class CreateGroupDetailActivity extends BaseActivity<CreateGroupDetailPre
     private void cropSuccess(Intent data) throws FileNotFoundException {
         if (Build.MANUFACTURER.equalsIgnoreCase("samsung")) {
             Uri resultUri = UCrop.getOutput(data);
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(resultUri));
+            Bitmap bitmap = decodeUri(resultUri);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)
@@ -305,7 +310,7 @@ public class CreateGroupDetailActivity extends BaseActivity<CreateGroupDetailPre
             File picDir = getExternalFilesDir(dir);
             uriPath = picDir.getAbsoluteFile() + "/tmpcamera.png";
             Uri fileDir = PicturePickerWishUtils.getUriForFile(this, new File(uriPath));
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(fileDir));
+            Bitmap bitmap = decodeUri(fileDir);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)
@@ -365,4 +370,17 @@ public class CreateGroupDetailActivity extends BaseActivity<CreateGroupDetailPre
      */
     private String path;
 
+    private Bitmap decodeUri(Uri uri) throws FileNotFoundException {
+        InputStream in = getContentResolver().openInputStream(uri);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+    }
 }
