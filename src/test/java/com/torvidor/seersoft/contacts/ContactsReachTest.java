@@ -163,6 +163,13 @@ public class ContactsReachTest {
         assertEquals("Meet at 7:00 by the gate", text(detail, R.id.tv_announcement));
     }
     @Test
+    public void aGroupWithoutAMemberListShowsTheAddTile() {
+        String detail = group("0", "3", 0).replace(",\"memberList\":[]", "");
+        GroupDetailActivity page = openGroupFromTheGroupTab(detail);
+        assertEquals(1, ((GridView) page.findViewById(R.id.gv_member)).getAdapter().getCount());
+    }
+
+    @Test
     public void theCreatorDissolvesTheGroupFromItsSettings() {
         server.answer("/v1/user/friendGroup/dissolveFriendGroup", "{\"success\":true,\"code\":0}");
         GroupDetailActivity detail = openGroupFromTheGroupTab(group("3", "1", 2));
