@@ -170,6 +170,23 @@ public class ContactsReachTest {
     }
 
     @Test
+    public void aPatientGroupFoundBySearchIsTheOneOpened() {
+        server.answer("/v1/user/friendGroup/getFriendGroupList", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"id\":\"g1\",\"groupName\":\"Apple walkers\",\"memberCount\":3,\"groupType\":\"3\"},"
+                        + "{\"id\":\"g2\",\"groupName\":\"Berry club\",\"memberCount\":4,\"groupType\":\"3\"}]}")
+                .answer("/v1/user/friendGroup/getFriendGroupDetail", group("3", "3", 1));
+        Activity groups = Screens.open("/contacts/create_patients_group");
+        ListView list = groups.findViewById(R.id.rv_group);
+        Screens.waitUntil("the groups", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        type(groups, R.id.edt_search, "Berry");
+        assertEquals(1, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Screens.next(groups);
+        waitForRequest(server, "/v1/user/friendGroup/getFriendGroupDetail");
+        assertEquals("g2", server.last("/v1/user/friendGroup/getFriendGroupDetail").getRequestUrl().queryParameter("friendGroupId"));
+    }
+
+    @Test
     public void theCreatorDissolvesTheGroupFromItsSettings() {
         server.answer("/v1/user/friendGroup/dissolveFriendGroup", "{\"success\":true,\"code\":0}");
         GroupDetailActivity detail = openGroupFromTheGroupTab(group("3", "1", 2));
