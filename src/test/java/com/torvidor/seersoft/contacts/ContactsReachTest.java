@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.contacts.impl.ChangeUserNameActivity;
@@ -302,6 +303,24 @@ public class ContactsReachTest {
         assertTrue(settings.isFinishing());
         assertTrue(friend.isFinishing());
     }
+    @Test
+    public void aToggledPermissionSendsOnlyTheFriendsPermissions() {
+        server.answer("/v1/user/permission/selectPermissionRelationship/u-1/f4", "{\"success\":true,\"code\":0,\"data\":["
+                        + "{\"key\":\"Reports\",\"value\":[{\"id\":\"pm1\",\"permissionName\":\"Hide my reports\",\"choiceStatus\":false}]}]}")
+                .answer("/v1/user/permission/updatePermissionRelationship", "{\"success\":true,\"code\":0}");
+        FriendDetailActivity friend = openFriendFromTheFriendTab();
+        click(friend, R.id.iv_more);
+        FriendsSettingsActivity settings = Screens.next(friend);
+        RecyclerView permissions = settings.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the permissions", () -> permissions.getAdapter().getItemCount() == 2);
+        click(Screens.row(permissions, 0).findViewById(R.id.switch_btn));
+        waitForRequest(server, "/v1/user/permission/updatePermissionRelationship");
+        JsonArray sent = JsonParser.parseString(server.last("/v1/user/permission/updatePermissionRelationship").getBody().readUtf8()).getAsJsonArray();
+        assertEquals(1, sent.size());
+        assertEquals("pm1", sent.get(0).getAsJsonObject().get("permissionId").getAsString());
+        assertTrue(sent.get(0).getAsJsonObject().get("choiceStatus").getAsBoolean());
+    }
+
     /** Taps a row of a creation page, types into the editor it opens and goes back with the text. */
     private static void edit(Activity page, int row, int field, String value) {
         Screens.resetTapGuard();
