@@ -49,6 +49,7 @@ public class ExaminationReportPresenter extends BasePresenter<ExaminationReportF
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.requestFailed();
                     }
 
                     @Override
