@@ -48,6 +48,7 @@ public class PatientHistoryDataPresenter extends BasePresenter<PatientHistoryDat
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.requestFailed();
                         mView.hideProgressDialog();
                     }
 
