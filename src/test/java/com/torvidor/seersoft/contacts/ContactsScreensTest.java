@@ -117,4 +117,24 @@ public class ContactsScreensTest {
         assertTrue(shown, shown.contains("Daily reports"));
         assertTrue(shown, shown.contains("171cm") && shown.contains("70.5kg") && shown.contains("Male"));
     }
+
+    @Test
+    public void thePatientsAddButtonSendsAFriendRequest() {
+        server.answer("/v1/user/user/queryUserById", "{\"success\":true,\"code\":0,\"data\":{\"cname\":\"Liu Yang\",\"sex\":\"1\"}}")
+                .answer("/v1/user/goodFriend/addGoodfriendApply", "{\"success\":true,\"code\":0,\"msg\":\"Request sent\"}");
+        GroupDetailBean.DataBean.MemberListBean member = new GroupDetailBean.DataBean.MemberListBean();
+        member.setMemberId("p9");
+        member.setCname("Liu Yang");
+        member.setCellphone("13900000009");
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("jumpType", "1");
+        data.putSerializable("entity", member);
+        PatientDetailActivity patient = Screens.open(SeerRouter.getInstance().build("/contacts/create_patients_detail").with(data));
+        Screens.resetTapGuard();
+        click(patient, R.id.add_btn);
+        waitForRequest(server, "/v1/user/goodFriend/addGoodfriendApply");
+        String apply = server.last("/v1/user/goodFriend/addGoodfriendApply").getBody().readUtf8();
+        assertTrue(apply, apply.contains("\"friendsId\":\"p9\"") && apply.contains("\"phone\":\"13900000009\""));
+        Screens.waitUntil("the answer", () -> "Request sent".equals(toast()));
+    }
 }
