@@ -7,11 +7,13 @@ import static com.torvidor.seersoft.testing.Screens.type;
 import static com.torvidor.seersoft.testing.Screens.waitForRequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -46,6 +48,7 @@ import com.torvidor.seersoft.contacts.impl.SelectOperationFriendActivity;
 import com.torvidor.seersoft.contacts.impl.SelectPersonnelActivity;
 import com.torvidor.seersoft.contacts.impl.TeamDetailActivity;
 import com.torvidor.seersoft.contacts.impl.TeamSettingActivity;
+import com.torvidor.seersoft.contacts.impl.UpdateDescActivity;
 import com.torvidor.seersoft.contacts.impl.UpdateNameActivity;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -526,5 +529,19 @@ public class ContactsReachTest {
         Screens.waitUntil("the answer", name::isFinishing);
         shadowOf(detail).receiveResult(started, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
         assertEquals("Runners", text(detail, R.id.top_title));
+    }
+    @Test
+    public void theBackKeyLeavesAnEmptiedGroupDescriptionUnsent() {
+        GroupDetailActivity detail = openGroupFromTheGroupTab(group("3", "1", 2));
+        Screens.resetTapGuard();
+        click(detail, R.id.rel_group_detail);
+        UpdateDescActivity desc = Screens.start(shadowOf(detail).getNextStartedActivity());
+        assertEquals("Runs by the river", text(desc, R.id.edt_desc));
+        type(desc, R.id.edt_desc, "");
+        desc.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        desc.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Screens.idle();
+        assertTrue(desc.isFinishing());
+        assertNull(server.last("/v1/user/friendGroup/updateFriendGroupDetail"));
     }
 }
