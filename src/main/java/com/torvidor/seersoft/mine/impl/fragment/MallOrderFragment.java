@@ -284,7 +284,12 @@ public class MallOrderFragment extends BaseFragment<MallOrderPresenter> {
 
 
     public void requestFailed() {
-        refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     private View getEmptyView() {
