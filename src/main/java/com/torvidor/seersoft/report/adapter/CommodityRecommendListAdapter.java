@@ -41,9 +41,12 @@ public class CommodityRecommendListAdapter extends BaseQuickAdapter<CommodityRec
             holder.setVisible(R.id.label_text, shop != null && !TextUtils.isEmpty(shop.getName()));
             TextView tv = holder.getView(R.id.original_price_tv);
             tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            // With no original price, the struck-through view keeps whatever text it had before.
+            // With no original price, the struck-through view is emptied, so a reused row does
+            // not keep the previous item's price.
             if (!TextUtils.isEmpty(item.getProPrice())) {
                 tv.setText(mContext.getResources().getString(R.string.amount, item.getProPrice()));
+            } else {
+                tv.setText("");
             }
             holder.setText(R.id.tv_label, TextUtils.isEmpty(item.getSalesCount()) ? "" : mContext.getString(R.string.mall_commodity_sold_count, item.getSalesCount()));
             GlideRoundTransform transform = new GlideRoundTransform(6);
