@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import com.alipay.sdk.app.PayTask;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torvidor.seersoft.mall.impl.CommodityDetailActivity;
 import com.torvidor.seersoft.mall.impl.ConfirmMallOrderActivity;
 import com.torvidor.seersoft.mall.impl.PayMallOrderActivity;
@@ -103,6 +104,44 @@ public class MallShopTest extends ShopTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         idle();
         assertTrue(confirm.findViewById(R.id.tv_gift_name).isShown());
+    }
+
+    @Test
+    public void aFailedLoadMoreOfTheSearchAsksForTheSamePageAgain() {
+        String path = "/v1/mall/api/product/v1/selectProductList";
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"id\":\"p-").append(200 + i).append("\",\"proTitle\":\"Product ")
+                    .append(i).append("\",\"proPrice\":\"10.00\",\"proDiscountPrice\":\"9.00\",\"activity\":[]}");
+        }
+        String page = "{\"success\":true,\"code\":200,\"data\":{\"result\":[" + rows + "]}}";
+        answers.put(path, page);
+        Activity search = open("/mall/MallSearchActivity", null);
+        ((EditText) search.findViewById(R.id.et_search)).setText("monitor");
+        click(search, R.id.top_right_text);
+        shows(search, "Product 0");
+        SmartRefreshLayout refresh = search.findViewById(R.id.refreshLayout);
+
+        answers.put(path, "{\"success\":false,\"code\":500,\"msg\":\"Busy\"}");
+        refresh.autoLoadMore();
+        idle();
+        assertTrue(request("selectProductList").contains("pageNumber=2"));
+        int asked = asks("selectProductList");
+        answers.put(path, page);
+        refresh.autoLoadMore();
+        idle();
+        assertEquals("no new load-more after the failed one", asked + 1, asks("selectProductList"));
+        assertTrue(request("selectProductList").contains("pageNumber=2"));
+    }
+
+    private int asks(String pathEnd) {
+        int n = 0;
+        synchronized (requests) {
+            for (okhttp3.mockwebserver.RecordedRequest r : requests) {
+                n += r.getRequestUrl().encodedPath().endsWith(pathEnd) ? 1 : 0;
+            }
+        }
+        return n;
     }
 
 }
