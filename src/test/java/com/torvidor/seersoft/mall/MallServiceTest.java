@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torvidor.seersoft.mall.impl.EditAddressActivity;
 import com.torvidor.seersoft.mall.impl.PayInstallmentOrderActivity;
 import com.torvidor.seersoft.mall.impl.RepaymentSuccessActivity;
@@ -97,6 +98,26 @@ public class MallServiceTest extends ShopTestBase {
         idle();
         String shown = shows(a, "TB-1001", "Written off", "¥199.00");
         assertTrue(request("selectExchangePage").contains("pageNumber=1&pageSize=12"));
+    }
+
+    @Test
+    public void writeOffListKeepsItsRowsWhenALaterPageHasNoResult() {
+        String path = "/v1/mall/api/exchange/selectExchangePage";
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"orderId\":\"TB-").append(1001 + i)
+                    .append("\",\"type\":0,\"exchangeStatus\":1,\"money\":\"199.00\",\"details\":\"Glucose test strips\",\"num\":1}");
+        }
+        answers.put(path, "{\"success\":true,\"code\":200,\"data\":{\"result\":[" + rows + "]}}");
+        Activity a = Robolectric.buildActivity(com.torvidor.seersoft.mall.impl.OrderCancellationListActivity.class).setup().get();
+        idle();
+        shows(a, "TB-1001");
+
+        answers.put(path, "{\"success\":true,\"code\":200,\"data\":{\"result\":null}}");
+        ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoLoadMore();
+        idle();
+        assertTrue(request("selectExchangePage").contains("pageNumber=2&pageSize=12"));
+        shows(a, "TB-1001");
     }
 
     @Test
