@@ -610,10 +610,11 @@ public class ConfirmMallOrderActivity extends BaseActivity<ConfirmMallOrderPrese
 
     /**
      * Gates the buy button for service packages when a minimum spend (moneyLimit) applies. Money
-     * is the list price of the selected optional services, plus the unit price when limitType is
-     * "0", times the count. The requirement is the months of the selected month group × moneyLimit
-     * × count. For example, with moneyLimit 10, a group of 3 "M" and count 2, need is 60. Services
-     * at 25 + 20 with limitType "1" give (45) × 2 = 90, so the button is enabled.
+     * is the discount price (the list price when there is none) of the selected optional services,
+     * plus the unit price when limitType is "0", times the count. The requirement is the months of
+     * the selected month group × moneyLimit × count. For example, with moneyLimit 10, a group of
+     * 3 "M" and count 2, need is 60. Services at 25 + 20 with limitType "1" give (45) × 2 = 90, so
+     * the button is enabled.
      */
     private void upDatePriceData() {
         List<CommodityParameterDataBean.DataBean.ServiceOptionalVoListBean> selectListDateBeans = getSelectListDateBeans();
@@ -624,7 +625,7 @@ public class ConfirmMallOrderActivity extends BaseActivity<ConfirmMallOrderPrese
                     CommodityParameterDataBean.DataBean.ServiceOptionalVoListBean serviceOptionalVoListBean = selectListDateBeans.get(i);
                     float serviceDisPrice = serviceOptionalVoListBean.getServiceDisPrice();
                     float price = serviceOptionalVoListBean.getServicePrice();
-                    money += price;
+                    money += serviceDisPrice > 0 ? serviceDisPrice : price;
                 }
             }
             if ("0".equals(limitType)) {
