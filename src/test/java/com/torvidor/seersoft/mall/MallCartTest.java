@@ -49,6 +49,25 @@ public class MallCartTest extends ShopTestBase {
     }
 
     @Test
+    public void selectAllIconTogglesTheBuyableItemsAndSettlesTheirShop() throws Exception {
+        String cartList = new String(java.nio.file.Files.readAllBytes(DATA.resolve("v1/mall/api/shoppingCar/v1/getUserShoopingCarList.json")), "UTF-8");
+        // A sold-out item of another shop, last in the list: select-all passes it by.
+        answers.put("/v1/mall/api/shoppingCar/v1/getUserShoopingCarList", cartList.replace("}]}",
+                "},{\"id\":\"p-103\",\"shoppingId\":\"sc-3\",\"shopId\":\"shop-2\",\"proTitle\":\"Smart scale\",\"proDiscountPrice\":59.0,"
+                + "\"discountPrice\":59.0,\"isBuy\":0,\"repertoryNumber\":0,\"quantify\":1}]}"));
+        Activity cart = open("/mall/shopping_cart", null);
+        shows(cart, "Shopping cart (3)");
+        click(cart, R.id.iv_select_all);
+        shows(cart, "Check out (2)");
+        click(cart, R.id.btn_settle);
+        String settle = request("checkShoppingCar");
+        assertTrue(settle, settle.contains("\"shopId\":\"shop-1\""));
+
+        click(cart, R.id.iv_select_all);
+        shows(cart, "Check out (0)");
+    }
+
+    @Test
     public void payAmountTakesTheCouponOffAndNeverGoesBelowZero() {
         assertEquals(80.0, PayCartOrderActivity.payAmount(100, "20"), 0.001);
         assertEquals(0.0, PayCartOrderActivity.payAmount(10, "20"), 0.001);
