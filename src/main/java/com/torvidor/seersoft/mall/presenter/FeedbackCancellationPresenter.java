@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mall.presenter;
 
+import com.torvidor.seersoft.mall.R;
 import com.torvidor.seersoft.mall.bean.ActivityCancellationListBean;
 import com.torvidor.seersoft.mall.impl.FeedbackCancellationActivity;
 import com.torvidor.seersoft.mall.model.FeedbackCancellationModel;
@@ -71,7 +72,7 @@ public class FeedbackCancellationPresenter extends BasePresenter<FeedbackCancell
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -109,7 +110,7 @@ public class FeedbackCancellationPresenter extends BasePresenter<FeedbackCancell
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -140,7 +141,7 @@ public class FeedbackCancellationPresenter extends BasePresenter<FeedbackCancell
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
