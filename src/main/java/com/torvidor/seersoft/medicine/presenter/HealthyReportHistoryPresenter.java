@@ -27,7 +27,7 @@ public class HealthyReportHistoryPresenter extends BasePresenter<HealthyReportHi
 
     /**
      * Loads history between startDate and endDate. The refresh indicator and loading dialog are
-     * cleared in onComplete, and an error shows the network error dialog.
+     * cleared in onComplete or onError, and an error shows the network error dialog.
      */
     public void getHistoryData(String startDate, String endDate, String userId) {
         mView.showLoadingDialog();
@@ -54,6 +54,8 @@ public class HealthyReportHistoryPresenter extends BasePresenter<HealthyReportHi
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.finishRefresh();
+                        mView.hideLoadingDialog();
                         mView.showNetErrorDialog();
                     }
 
