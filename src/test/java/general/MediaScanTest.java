@@ -226,4 +226,12 @@ public class MediaScanTest {
         assertEquals("com.torvidor.seersoft.measure.impl.MeasureMainActivity", shadowOf(done).peekNextStartedActivity().getComponent().getClassName());
         assertTrue(done.isFinishing());
     }
+
+    @Test
+    public void aWatchCodeWithoutItsPartsChecksNothing() {
+        ScanActivity scan = Screens.open("/media/scan");
+        scan.onScanSuccess("https://x.example/seer?mac=1", BarcodeFormat.QR_CODE);
+        assertTrue(server.requests.isEmpty());
+        assertFalse(scan.isFinishing());
+    }
 }
