@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,6 +26,7 @@ import com.torvidor.seersoft.medicine.impl.MeMedicineActivity;
 import com.torvidor.seersoft.medicine.impl.MedicationAssessmentListActivity;
 import com.torvidor.seersoft.medicine.impl.MedicationAssessmentMainWishActivity;
 import com.torvidor.seersoft.medicine.impl.MedicationAssessmentWebActivity;
+import com.torvidor.seersoft.seer_common.bean.MedicNameBean;
 import com.torvidor.seersoft.seer_common.qbx5.X5WebView;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -172,6 +174,35 @@ public class MedicineScreensTest {
         assertTrue(body, body.contains("\"drugName\":\"Amlodipine\"") && body.contains("\"manufacturer\":\"Pfizer\"")
                 && body.contains("\"useWay\":\"1\"") && body.contains("\"startTime\":\"2024-05-01 08:00:00\"")
                 && body.contains("\"useDose\":\"5\",\"unit\":\"mg\"") && body.contains("\"drugTypeCode\":\"WESTERN_MEDICINE\""));
+    }
+
+    @Test
+    public void aDrugPickedAfterAFirstRefusedNextIsSavedWithItsId() {
+        AddMedicineMainActivity menu = MedicineData.open("/medicine/AddMedicineMainActivity");
+        waitUntil("the kinds of medicine", () -> shown(menu).contains("Western / Chinese patent medicine"));
+        click(rowWithText(menu.findViewById(R.id.recyclerview), "Western / Chinese patent medicine"));
+        AddWesternOrProprietaryChineseMedicineActivity form = MedicineData.next(menu);
+        waitUntil("the medicine settings", () -> "Remind me on WeChat".equals(text(form, R.id.measure_reminder_time_tip_tv)));
+        click(form, R.id.btn_next);
+        assertEquals(form.getString(R.string.drug_type_no_empty_tip), toast());
+
+        MedicNameBean.DataBean drug = new MedicNameBean.DataBean();
+        drug.setId("d7");
+        drug.setDrugName("Amlodipine");
+        drug.setUseWay("1");
+        org.robolectric.Shadows.shadowOf(form).callOnActivityResult(AddWesternOrProprietaryChineseMedicineActivity.MEDICI_NAME_REQUEST_CODE,
+                AddWesternOrProprietaryChineseMedicineActivity.MEDICI_NAME_RESULT_CODE, new Intent().putExtra("medici_bean", drug));
+        type(form, R.id.wester_medicine_manufacturer_value_et, "Pfizer");
+        type(form, R.id.wester_medicine_way_value_tv, "Oral");
+        type(form, R.id.wester_medicine_start_time_value_tv, "2024-05-01 08:00");
+        type(form, R.id.wester_medicine_number_days_value_et, "30");
+        type(form, R.id.wester_medicine_dosage_value_tv, "5 mg");
+        type(form, R.id.wester_medicine_time_value_tv, "Before meals");
+        type(form, R.id.wester_medicine_number_times_value_tv, "1 day 1 times");
+        tap(form, R.id.btn_next);
+        waitForRequest(server, "/v1/health/userMedicationRecord/saveMedicationRecord");
+        String body = server.last("/v1/health/userMedicationRecord/saveMedicationRecord").getBody().readUtf8();
+        assertTrue(body, body.contains("\"drugId\":\"d7\"") && body.contains("\"drugName\":\"Amlodipine\""));
     }
 
     @Test
