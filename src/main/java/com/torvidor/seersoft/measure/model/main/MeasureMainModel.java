@@ -326,6 +326,7 @@ public class MeasureMainModel implements IModel {
      * Downloads each URL into savePath and emits the running count of finished downloads.
      */
     public Observable<Integer> downloadMeasureMusic(final List<String> needDownloadFilePath, final String savePath) {
+        mMediaCount = 0;
 
         // flatMap subscribes to every download without waiting for the one before, so values
         // follow the order the callbacks fire in. An error from any single download ends the
@@ -355,7 +356,7 @@ public class MeasureMainModel implements IModel {
                             @Override
                             public void onSuccess(File file) {
                                 // mMediaCount is an instance field shared by every inner download
-                                // and every call on this model, and this class never resets it.
+                                // and reset at the start of each call on this model.
                                 // Each success emits the running total, e.g. 1, 2, 3 for three
                                 // files.
                                 mMediaCount++;
@@ -401,10 +402,9 @@ public class MeasureMainModel implements IModel {
             // so every path is returned.
             if (mediaFile != null && mediaFile.size() > 0) {
                 for (String strFile : filePath) {
-                    // Each entry must hold a '/' at least four characters before its end, or
-                    // substring throws. The key keeps the leading '/' and drops the last four
-                    // characters.
-                    String partPath = strFile.substring(strFile.lastIndexOf("/"), strFile.length() - 4);
+                    // The key is the text after the last '/', the same bare file name the
+                    // download saves under.
+                    String partPath = strFile.substring(strFile.lastIndexOf("/") + 1);
 
                     if (!mediaFile.contains(partPath)) {
                         needDonwloadfilepath.add(strFile);
