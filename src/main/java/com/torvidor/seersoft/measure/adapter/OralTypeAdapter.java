@@ -314,16 +314,19 @@ public class OralTypeAdapter extends BaseDelegateAdapter {
     }
 
     private void backFillData(BaseViewHolder baseViewHolder, DrugBean.EatInsulinListBeanX eatInsulinListBeanX, int position) {
-        // Nothing is copied until a holder exists and the drug catalog is loaded, since the drug
-        // is resolved by name against mDrugData.
-        if (baseViewHolder == null || mDrugData == null) {
+        // Nothing is copied until a holder exists. The drug is resolved by name against mDrugData
+        // only once the drug catalog is loaded.
+        if (baseViewHolder == null) {
             return;
         }
         TextView tvDrugName = baseViewHolder.getView(R.id.tv_drug_name);
         NiceSpinner oralDaySpinner = baseViewHolder.getView(R.id.oral_day_spinner);
         NiceSpinner oralNumberSpinner = baseViewHolder.getView(R.id.oral_number_spinner);
-        int currentIndex = MeasureUtils.calculateNormalIndex(tvDrugName.getText().toString(), mDrugData);
-        DrugNameBean.DataBean mData = mDrugData.get(currentIndex);
+        DrugNameBean.DataBean mData = null;
+        if (mDrugData != null) {
+            int currentIndex = MeasureUtils.calculateNormalIndex(tvDrugName.getText().toString(), mDrugData);
+            mData = mDrugData.get(currentIndex);
+        }
         String dayCode = (String) oralDaySpinner.getItemAtPosition(oralDaySpinner.getSelectedIndex());
         String timeCode = (String) oralNumberSpinner.getItemAtPosition(oralNumberSpinner.getSelectedIndex());
         if (mData != null) {
