@@ -177,7 +177,8 @@ public class NewReferenceValueInputActivity extends BaseActivity<ReferenceValueI
     /**
      * Fields are checked in a fixed order: blood sugar, diastolic, systolic, the
      * diastolic/systolic pair, then temperature. Only the first failure is toasted. All bounds are
-     * inclusive: blood sugar 2 to 40, both pressures 40 to 300, temperature 30 to 50.
+     * inclusive: blood sugar 2 to 40, both pressures 40 to 300, temperature 30 to 50. Non-numeric
+     * text fails with the same toast as an out-of-range value.
      */
     private boolean checkBloodPressure() {
         ReferenceValueBean bloodPressureBean = mInputMedicationManager.getReferenceValueBean();
@@ -185,7 +186,13 @@ public class NewReferenceValueInputActivity extends BaseActivity<ReferenceValueI
             showToast(getString(R.string.blood_sugar_notbe_empty));
             return false;
         }
-        double blood = Double.valueOf(bloodPressureBean.getBlood());
+        double blood;
+        try {
+            blood = Double.valueOf(bloodPressureBean.getBlood());
+        } catch (NumberFormatException e) {
+            showToast(getString(R.string.body_blood_check));
+            return false;
+        }
         if (blood < 2 || blood > 40) {
             showToast(getString(R.string.body_blood_check));
             return false;
@@ -195,7 +202,13 @@ public class NewReferenceValueInputActivity extends BaseActivity<ReferenceValueI
             showToast(getString(R.string.blood_pressure_low_notbe_empty));
             return false;
         }
-        int low = Integer.valueOf(bloodPressureBean.getLow());
+        int low;
+        try {
+            low = Integer.valueOf(bloodPressureBean.getLow());
+        } catch (NumberFormatException e) {
+            showToast(getString(R.string.body_low_check));
+            return false;
+        }
         if (low < 40 || low > 300) {
             showToast(getString(R.string.body_low_check));
             return false;
@@ -205,7 +218,13 @@ public class NewReferenceValueInputActivity extends BaseActivity<ReferenceValueI
             showToast(getString(R.string.blood_pressure_high_notbe_empty));
             return false;
         }
-        int high = Integer.valueOf(bloodPressureBean.getHigh());
+        int high;
+        try {
+            high = Integer.valueOf(bloodPressureBean.getHigh());
+        } catch (NumberFormatException e) {
+            showToast(getString(R.string.body_high_check));
+            return false;
+        }
         if (high < 40 || high > 300) {
             showToast(getString(R.string.body_high_check));
             return false;
@@ -221,7 +240,13 @@ public class NewReferenceValueInputActivity extends BaseActivity<ReferenceValueI
             showToast(getString(R.string.baby_temperature_empty));
             return false;
         }
-        double temperature = Double.valueOf(bloodPressureBean.getTemperature());
+        double temperature;
+        try {
+            temperature = Double.valueOf(bloodPressureBean.getTemperature());
+        } catch (NumberFormatException e) {
+            showToast(getString(R.string.body_temperature_check));
+            return false;
+        }
         if (temperature < 30 || temperature > 50) {
             showToast(getString(R.string.body_temperature_check));
             return false;
