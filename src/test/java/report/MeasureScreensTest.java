@@ -108,6 +108,13 @@ public class MeasureScreensTest {
         assertTrue(app.follow(screen) instanceof ReferenceValueSuccessActivity);
     }
 
+    @Test
+    public void withNoBloodSugarOnRecordTheDiabetesEntryShows() throws Exception {
+        app.answers.put("/v1/health/datumValue/isExistsSugarBlood", "{\"success\":true,\"code\":0,\"data\":\"0\"}");
+        Activity screen = app.open("/measure/main", null);
+        assertTrue(ReportScreens.texts(screen), ReportScreens.texts(screen).contains("Diabetes"));
+    }
+
     private static void type(Activity activity, int id, String text) {
         EditText field = activity.findViewById(id);
         assertNotNull("no field " + activity.getResources().getResourceEntryName(id), field);
