@@ -115,6 +115,17 @@ public class MeasureScreensTest {
         assertTrue(ReportScreens.texts(screen), ReportScreens.texts(screen).contains("Diabetes"));
     }
 
+    @Test
+    public void theChosenModelingModeIsSentByItsMenuId() throws Exception {
+        app.answers.put("/v1/health/scale/getScaleMenu", "{\"success\":true,\"code\":0,\"data\":["
+                + "{\"menuId\":\"2\",\"scaleTitle\":\"Intelligent modeling\"},{\"menuId\":\"1\",\"scaleTitle\":\"Manual modeling\"}]}");
+        app.answers.put("/v1/health/scale/switch", "{\"success\":true,\"code\":0,\"msg\":\"Saved\"}");
+        Activity screen = app.open("/measure/ModelingModeActivity", null);
+        com.torvidor.seersoft.testing.Screens.resetTapGuard();
+        app.click(screen, "model_check_confirm_tv");
+        assertEquals("2", app.request("/v1/health/scale/switch").getRequestUrl().queryParameter("modelType"));
+    }
+
     private static void type(Activity activity, int id, String text) {
         EditText field = activity.findViewById(id);
         assertNotNull("no field " + activity.getResources().getResourceEntryName(id), field);
