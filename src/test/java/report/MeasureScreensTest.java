@@ -126,6 +126,18 @@ public class MeasureScreensTest {
         assertEquals("2", app.request("/v1/health/scale/switch").getRequestUrl().queryParameter("modelType"));
     }
 
+    @Test
+    public void aLoneDecimalPointIsRefusedWithTheBloodSugarMessage() throws Exception {
+        Activity screen = app.open("/measure/CreateIntelligentReferenceValueInputActivity", null);
+        type(screen, R.id.blood_sugar_et, ".");
+        type(screen, R.id.blood_pressure_low_et, "80");
+        type(screen, R.id.blood_pressure_high_et, "120");
+        type(screen, R.id.body_temperature_et, "36.5");
+        com.torvidor.seersoft.testing.Screens.resetTapGuard();
+        app.click(screen, "intelligent_btn_next");
+        assertEquals(screen.getString(R.string.body_blood_check), ShadowToast.getTextOfLatestToast());
+    }
+
     private static void type(Activity activity, int id, String text) {
         EditText field = activity.findViewById(id);
         assertNotNull("no field " + activity.getResources().getResourceEntryName(id), field);
