@@ -169,6 +169,7 @@ public class LecturePlayListAdapter extends BaseDelegateAdapter {
                     }
 
                     updateLikeState(likeNum, likeImg, String.valueOf(likeSum), isSelect);
+                    dataBean.setPraise(String.valueOf(likeSum));
                     // After the click isSelect means not praised, so the flag is 1 when praised
                     // and 0 when not.
                     dataBean.setIsPraise(!isSelect ? 1 : 0);
