@@ -327,7 +327,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity, LoginModel> {
             public void onDrawableRightClick(View view) {
                 if (mEyeFlag) {
                     editText.setCompoundDrawables(callImage, null, openImage, null);
-                    editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mEyeFlag = false;
                     editText.setSelection(editText.getText().length());
                 } else {
