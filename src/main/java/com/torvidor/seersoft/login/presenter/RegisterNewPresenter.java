@@ -262,7 +262,7 @@ public class RegisterNewPresenter extends BasePresenter<RegisterNewActivity, Reg
                         mLeftDrawable.getMinimumHeight());
                 if (mEyeFlag) {
                     pass.setCompoundDrawables(mLeftDrawable, null, mEyeOpen, null);
-                    pass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    pass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mEyeFlag = false;
                     pass.setSelection(pass.getText().length());
                 } else {
