@@ -200,7 +200,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> {
         } else if (id == R.id.iv_psd_show) {
             // showPsd is false while the password is hidden, so the first tap switches to the
             // visible variation and the open-eye icon.
-            mPdEdt.setInputType(showPsd ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mPdEdt.setInputType(showPsd ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             ivPsdShow.setImageResource(showPsd ? R.mipmap.ic_eye_close : R.mipmap.ic_eye_open);
             showPsd = !showPsd;
         } else if (id == R.id.tv_login) {
