@@ -231,7 +231,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> {
             // showPsd is true while the password is visible. A tap flips the input type and icon,
             // then the flag.
             mPassWordEt.setInputType(showPsd ? (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT)
-                    : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             ivPsdShow.setImageResource(showPsd ? R.mipmap.ic_eye_close : R.mipmap.ic_eye_open);
             showPsd = !showPsd;
 
