@@ -144,6 +144,7 @@ public class ForgetPdPresenter extends BasePresenter<ForgetPdActivity, ForgetPdM
                     @Override
                     public void onError(Throwable e) {
                         Logger.t("sms").e(e.toString());
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
