@@ -177,6 +177,7 @@ public class BindPhonePresenter extends BasePresenter<BindPhoneActivity, BindPho
                     @Override
                     public void onError(Throwable e) {
                         Logger.t("sms").e(e.toString());
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
