@@ -197,6 +197,7 @@ public class RegisterNewPresenter extends BasePresenter<RegisterNewActivity, Reg
                             userInfo.isNurse = t.getData().getIsNurse();
                             userInfo.roles = t.getData().getRoles();
                             userInfo.imAccid = t.getData().getImAccid();
+                            userInfo.imAccess = t.getData().getImAccess();
                             userInfo.countryEn = t.getData().getCountryEn();
                             userInfo.countryCode = t.getData().getCountryCode();
                             userInfo.humanKind = String.valueOf(t.getData().getHumanKind());
