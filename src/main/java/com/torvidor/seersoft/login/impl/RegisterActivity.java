@@ -192,8 +192,10 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> {
         } else if (id == R.id.tv_sms) {
             if (mPresenter.isNotEmptyPhone(userName)) {
                 pareDate();
-                mPresenter.getValidateCode(userName,countryCode);
-                mSmsEdt.requestFocus();
+                if (countryCode != null) {
+                    mPresenter.getValidateCode(userName,countryCode);
+                    mSmsEdt.requestFocus();
+                }
             }
 
 
@@ -238,7 +240,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> {
     public void pareDate(){
         country = mCountry.getText().toString().trim();
         // If no name matches, countryCode and countryEn keep any earlier values, or stay null.
-        // Registering stops when countryCode is null; the code request continues either way.
+        // Registering and the code request stop when countryCode is null.
         if (!TextUtils.isEmpty(country) && datas.size()>0) {
                if ("en".equals(getLanguageCode())) {
                    for (int i = 0; i < datas.size(); i++) {
