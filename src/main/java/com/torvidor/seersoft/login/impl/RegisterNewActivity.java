@@ -313,7 +313,9 @@ public class RegisterNewActivity extends BaseActivity<RegisterNewPresenter> {
             } else if (i == R.id.tv_sms) {//发送短信
                 if (mPresenter.isNotEmptyPhone(user)) {
                     pareDate();
-                    mPresenter.getGraphicVerification(user, countryCode);
+                    if (!TextUtils.isEmpty(countryCode)) {
+                        mPresenter.getGraphicVerification(user, countryCode);
+                    }
                 }
             }
         } else if (i == R.id.iv_psd_show) {
