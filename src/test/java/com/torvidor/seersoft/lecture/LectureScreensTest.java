@@ -78,6 +78,21 @@ public class LectureScreensTest {
     }
 
     @Test
+    public void aLikedLectureKeepsItsNewCountWhenBoundAgain() {
+        server.answer("/v1/portal/lecture/getLectureList", OK + "[{\"id\":7,\"lectureName\":\"Living with diabetes\","
+                + "\"praise\":\"12\",\"seen\":\"120\",\"isPraise\":0}]}");
+        LectureListActivity list = Screens.open("/lecture/list");
+        waitUntil("the lectures", () -> shown(list).contains("Living with diabetes"));
+
+        click(list, R.id.praise_num_layout);
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.lecture_list_recyclerview);
+        rows.getAdapter().notifyItemChanged(0);
+        Screens.idle();
+        Screens.idle();
+        assertEquals("13", text(list, R.id.praise_num_text));
+    }
+
+    @Test
     public void myVideosShowTheirStateAndWhyOneWasRejected() {
         server.answer("/v1/portal/video/myList", OK + "[{\"id\":\"v3\",\"content\":\"Tai chi\",\"createdTime\":\"2024-05-05\","
                 + "\"status\":2,\"rejectReason\":\"The video is blurred\"}]}");
