@@ -110,4 +110,20 @@ public class PasswordTest {
         assertEquals("wx-55", sent.queryParameter("thirdUserId"));
         assertEquals("8642", sent.queryParameter("validateCode"));
     }
+
+    @Test
+    public void aBoundPhoneSignsIntoChatAndOpensTheHomeScreen() {
+        server.answer("/v1/user/user/bindThirdUser", "{\"success\":true,\"data\":{\"id\":\"u-w\",\"cname\":\"Wei\","
+                + "\"imAccess\":\"sig\"}}");
+        BindPhoneActivity bind = Screens.start(new Intent(RuntimeEnvironment.getApplication(), BindPhoneActivity.class)
+                .putExtra(SeerAppConfig.WECHAT_USERID, "wx-55"));
+        Screens.waitUntil("the countries", () -> "China".equals(text(bind, R.id.country_name)));
+        type(bind, R.id.cet_phone, "13800003333");
+        type(bind, R.id.et_sms_code, "8642");
+        Screens.resetTapGuard();
+        click(bind, R.id.btn_confirm_bind);
+        waitForRequest(server, "/v1/user/user/bindThirdUser");
+        Screens.waitUntil("the home screen", () -> org.robolectric.Shadows.shadowOf(bind).peekNextStartedActivity() != null);
+        assertEquals("sig", com.tencent.qcloud.tuicore.TUILogin.userSig);
+    }
 }
