@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -40,8 +39,6 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -294,7 +291,7 @@ public class CreateGroupDetailActivity extends BaseActivity<CreateGroupDetailPre
     private void cropSuccess(Intent data) throws FileNotFoundException {
         if (Build.MANUFACTURER.equalsIgnoreCase("samsung")) {
             Uri resultUri = UCrop.getOutput(data);
-            Bitmap bitmap = decodeUri(resultUri);
+            Bitmap bitmap = GroupDetailActivity.decodeUri(getContentResolver(), resultUri);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)
@@ -310,7 +307,7 @@ public class CreateGroupDetailActivity extends BaseActivity<CreateGroupDetailPre
             File picDir = getExternalFilesDir(dir);
             uriPath = picDir.getAbsoluteFile() + "/tmpcamera.png";
             Uri fileDir = PicturePickerWishUtils.getUriForFile(this, new File(uriPath));
-            Bitmap bitmap = decodeUri(fileDir);
+            Bitmap bitmap = GroupDetailActivity.decodeUri(getContentResolver(), fileDir);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)
@@ -370,17 +367,4 @@ public class CreateGroupDetailActivity extends BaseActivity<CreateGroupDetailPre
      */
     private String path;
 
-    private Bitmap decodeUri(Uri uri) throws FileNotFoundException {
-        InputStream in = getContentResolver().openInputStream(uri);
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException ignored) {
-                }
-            }
-        }
-    }
 }

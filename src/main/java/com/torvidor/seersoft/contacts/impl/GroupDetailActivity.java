@@ -555,7 +555,7 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
         }
     }
 
-    private Bitmap decodeUri(ContentResolver resolver, Uri uri) throws FileNotFoundException {
+    static Bitmap decodeUri(ContentResolver resolver, Uri uri) throws FileNotFoundException {
         InputStream in = resolver.openInputStream(uri);
         try {
             return BitmapFactory.decodeStream(in);
