@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.medicine.presenter;
 
+import com.torvidor.seersoft.medicine.R;
 import com.torvidor.seersoft.medicine.bean.HealthyBasicDateBean;
 import com.torvidor.seersoft.medicine.bean.HealthyChartBean;
 import com.torvidor.seersoft.medicine.impl.HealthyStatusRecordActivity;
@@ -45,6 +46,7 @@ public class HealthyStatusRecordPresenter extends BasePresenter<HealthyStatusRec
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
                     }
 
                     @Override
