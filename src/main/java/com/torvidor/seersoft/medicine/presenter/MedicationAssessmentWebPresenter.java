@@ -16,6 +16,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -36,16 +37,14 @@ public class MedicationAssessmentWebPresenter  extends BasePresenter<MedicationA
     public void writeSaveHtml(String absolutePath, WebView webView) {
         // The progress dialog stays up until onNext or onError is called.
         mView.showProgressDialog();
-        Observable.create(new ObservableOnSubscribe<String>() {
+        Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
-            public void subscribe(ObservableEmitter<String> emitter) {
-                // The snapshot and the file write run on the io scheduler, and the saved path is
-                // delivered on the main thread.
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
+                // The snapshot runs on the main thread, the file write runs on the io scheduler,
+                // and the saved path is delivered on the main thread.
                 Bitmap bitmap = getWebViewBitmapBase64Str(webView);
                 if (bitmap != null) {
-                    // mView is cast to Context, so the view must be an Android Context.
-                    String filePath = BitmapUtils.saveBitmap(absolutePath, bitmap, (Context) mView);
-                    emitter.onNext(filePath);
+                    emitter.onNext(bitmap);
                 } else {
                     // With no bitmap, the stream ends with an IOException, which hides the dialog
                     // and shows no toast.
@@ -53,7 +52,13 @@ public class MedicationAssessmentWebPresenter  extends BasePresenter<MedicationA
                 }
                 emitter.onComplete();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(Schedulers.io()).map(new Function<Bitmap, String>() {
+            @Override
+            public String apply(Bitmap bitmap) throws Exception {
+                // mView is cast to Context, so the view must be an Android Context.
+                return BitmapUtils.saveBitmap(absolutePath, bitmap, (Context) mView);
+            }
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
 
