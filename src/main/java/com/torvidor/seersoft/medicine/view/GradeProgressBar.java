@@ -149,6 +149,7 @@ public class GradeProgressBar extends View {
         mOuterStrokeWidth = ta.getDimension(R.styleable.GradeProgressBar_gpb_strokeWidth, 10);
         mCircleColor = ta.getColor(R.styleable.GradeProgressBar_gpb_circleColor, Color.WHITE);
         mRingColor = ta.getColor(R.styleable.GradeProgressBar_gpb_ringColor, Color.parseColor("#FF2898D1"));
+        ta.recycle();
         // The centre of the track's stroke lies half a stroke outside mRadius, so its inner edge
         // touches the centre circle. For example, radius 80 and stroke 10 give 85, and the stroke
         // spans 80 to 90.
@@ -322,7 +323,7 @@ public class GradeProgressBar extends View {
                     endAngle += mCurrentAngle / 50f;
                     // 由当前角度换算当前进度
                     mCurrentProgress = (int) (endAngle * mTotalProgress / 360f);
-                    if (endAngle >= mCurrentAngle) {
+                    if (endAngle >= mCurrentAngle || mCurrentAngle <= 0) {
                         endAngle = mCurrentAngle;
                         // The text snaps to the exact progress, because the value derived from the
                         // angle is truncated. For progress 50 the target is 178°, and 178 × 100 /
