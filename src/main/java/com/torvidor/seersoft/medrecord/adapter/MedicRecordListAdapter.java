@@ -87,8 +87,8 @@ public class MedicRecordListAdapter extends BaseAdapter {
         }
         String times = (data.get(position)).getTakeTime();
         Logger.e("time" + times);
-        // Rows with a null take time skip all updates, so a recycled view keeps what it showed
-        // before.
+        // Rows with a null take time show only the name and hide the time, ring and evaluate
+        // entry.
         if (times != null) {
             // recordType "1" is western medicine and "0" is Chinese medicine. Any other value
             // hides the badge.
@@ -187,6 +187,14 @@ public class MedicRecordListAdapter extends BaseAdapter {
                     }
                 }
             });
+        } else {
+            holder.tv_time.setText("");
+            holder.tv_drug_name.setText(data.get(position).getShowName());
+            holder.tv_drug_west_or_chinese.setVisibility(View.GONE);
+            holder.drug_evaluation_half.setVisibility(View.GONE);
+            holder.percentage_tv.setVisibility(View.GONE);
+            holder.tv_pingu.setVisibility(View.GONE);
+            holder.tv_pingu.setOnClickListener(null);
         }
         return convertView;
     }
