@@ -29,9 +29,8 @@ public class MedicamentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
     public static final int TYPE_DATE_TITLE = 0;
     public static final int TYPE_REPORT_CONTENT = 1;
     /**
-     * Set on every title-row bind and read by later content-row binds and click handlers, so a
-     * content row uses whichever title was bound last. A content row bound before any title row
-     * throws a NullPointerException.
+     * Set on every title-row bind. Content rows look up their own title row in the data list and
+     * fall back to this value only when none is found.
      */
     public DoctorPrescriotionBean.DataBean dataBean;
     private LinearLayout mContainerLayout;
@@ -79,7 +78,8 @@ public class MedicamentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 });
                 break;
             case TYPE_REPORT_CONTENT:
-                List<DoctorPrescriotionBean.DataBean.DrugsBean> drugs = dataBean.getDrugs();
+                final DoctorPrescriotionBean.DataBean group = findTitle(item);
+                List<DoctorPrescriotionBean.DataBean.DrugsBean> drugs = group.getDrugs();
                 // A non-null drug list means a prescription row. A null list switches to the
                 // examination-picture layout.
                 if (drugs != null) {
@@ -100,10 +100,10 @@ public class MedicamentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(mContext, MedicamentNoteActivity.class);
-                            intent.putExtra("userId", dataBean.getUserId());
+                            intent.putExtra("userId", group.getUserId());
                             // The whole title bean, drugs included, is passed as a JSON string
                             // under "bean".
-                            intent.putExtra("bean", new Gson().toJson(dataBean));
+                            intent.putExtra("bean", new Gson().toJson(group));
                             mContext.startActivity(intent);
 
 
@@ -111,16 +111,16 @@ public class MedicamentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     });
                 } else {
                     // This branch requires getExaminationIcon() to be non-null.
-                    helper.setText(R.id.user_tv, dataBean.getExaminationIcon().getUserName());
+                    helper.setText(R.id.user_tv, group.getExaminationIcon().getUserName());
                     helper.getView(R.id.diagnosis_tv).setVisibility(View.GONE);
                     helper.getView(R.id.pr_rl).setVisibility(View.GONE);
                     helper.getView(R.id.line1).setVisibility(View.GONE);
 
 
                     PicturesItemView gridview = helper.getView(R.id.gridview_pic);
-                    gridview.initData(dataBean.getExaminationIcon());
+                    gridview.initData(group.getExaminationIcon());
                 }
-                helper.setText(R.id.doctor_tv, mContext.getString(R.string.doctor_prescription, dataBean.getDoctorName()));
+                helper.setText(R.id.doctor_tv, mContext.getString(R.string.doctor_prescription, group.getDoctorName()));
 
                 break;
         }
@@ -130,8 +130,8 @@ public class MedicamentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
 
     /**
      * The container is cleared first because holders are recycled; otherwise drug views from an
-     * earlier bind would pile up. An empty list throws on get(0). That exception is caught, so the
-     * row keeps its cleared drugs and the header texts from its previous bind.
+     * earlier bind would pile up. An empty list throws on get(0). That exception is caught, and the
+     * header texts are then cleared so nothing from an earlier bind remains.
      */
     private void setContentView(@NonNull BaseViewHolder helper, List<DoctorPrescriotionBean.DataBean.DrugsBean> bean) {
         try {
@@ -148,8 +148,22 @@ public class MedicamentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
 
         } catch (Exception e) {
             e.printStackTrace();
+            helper.setText(R.id.user_tv, "");
+            helper.setText(R.id.sex_tv, "");
+            helper.setText(R.id.age_tv, "");
+            helper.setText(R.id.diagnosis_tv, "");
         }
 
+    }
+
+    private DoctorPrescriotionBean.DataBean findTitle(MultiItemEntity item) {
+        List<MultiItemEntity> data = getData();
+        for (int i = data.indexOf(item); i >= 0; i--) {
+            if (data.get(i) instanceof DoctorPrescriotionBean.DataBean) {
+                return (DoctorPrescriotionBean.DataBean) data.get(i);
+            }
+        }
+        return dataBean;
     }
 
     /**
