@@ -70,8 +70,8 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
 
               }
               //区分中西药
-              helper.getView(R.id.tv_tyle_name).setBackground( ContextCompat.getDrawable(mContext,Integer.parseInt(dataBean.getType()) == 0 ?R.drawable.corner_chinese_bg : R.drawable.corner_west_bg));
-              helper.setTextColor(R.id.tv_tyle_name, Integer.parseInt(dataBean.getType()) == 0 ? mContext.getResources().getColor(R.color.color_E5C967) : mContext.getResources().getColor(R.color.color_56C5E5));
+              helper.getView(R.id.tv_tyle_name).setBackground( ContextCompat.getDrawable(mContext,"0".equals(type) ?R.drawable.corner_chinese_bg : R.drawable.corner_west_bg));
+              helper.setTextColor(R.id.tv_tyle_name, "0".equals(type) ? mContext.getResources().getColor(R.color.color_E5C967) : mContext.getResources().getColor(R.color.color_56C5E5));
 
               helper.getView(R.id.title_layout).setBackground(ContextCompat.getDrawable(mContext,dataBean.isExpanded()? R.drawable.top_corner_10dp_white_bg : R.drawable.corner_10dp_white_bg));
               helper.itemView.setOnClickListener(new View.OnClickListener() {
@@ -107,9 +107,10 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
               MedicinalHistoryBean.DataBeanX.DataBean contentBean= (MedicinalHistoryBean.DataBeanX.DataBean) item;
               Logger.e("TYPE_REPORT_CONTENT"+contentBean.toString());
               setContentView(helper,contentBean);
-              int pos = helper.getAdapterPosition();
-              // Bottom-rounded corners appear only when the adapter position equals getCount().
-              helper.getView(R.id.content_layout).setBackground(ContextCompat.getDrawable(mContext,pos==contentBean.getCount()? R.drawable.bottom_corner_10dp_white_bg : R.drawable.rect_white_bg));
+              int pos = getData().indexOf(item);
+              // Bottom-rounded corners appear only on the last content row of its group.
+              boolean isLast = pos == getData().size() - 1 || getData().get(pos + 1).getItemType() != TYPE_REPORT_CONTENT;
+              helper.getView(R.id.content_layout).setBackground(ContextCompat.getDrawable(mContext,isLast? R.drawable.bottom_corner_10dp_white_bg : R.drawable.rect_white_bg));
               break;
 
 
@@ -128,8 +129,8 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
     }
 
     /**
-     * Nothing is bound when the start time is empty, so a recycled row keeps its previous timeline
-     * and texts.
+     * When the start time is empty the row is cleared, so a recycled row does not keep its previous
+     * timeline and texts.
      */
     private void setContentView(@NonNull BaseViewHolder helper, MedicinalHistoryBean.DataBeanX.DataBean dataBeen) {
         String takingStartTime = dataBeen.getTakingStartTime();
@@ -152,9 +153,10 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            // A start date later than today stops binding, leaving the timeline, evaluation views
-            // and click handler from the previous bind.
+            // A start date later than today clears the row but its start time, and stops binding.
             if (surplustimes < 0) {
+                clearContentView(helper);
+                helper.setText(R.id.tv_time, takingStartTime);
                 return;
             }
             // Position marks the current day among the labels. For counts 2 to 5 it is days
@@ -203,7 +205,8 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
             }
 
             // For six or more days, the timeline shows a sliding window. On day 0 or 1 it shows
-            // days 1 to 4. Later it shows five labels centred on today; for example, 5 elapsed
+            // days 1 to 4. Later it shows five labels centred on today, ending at the last day
+            // once today is within two days of it; for example, 5 elapsed
             // days gives days 4 to 8 with position 3, which is day 6.
             if (count>=6) {
                 if (surplustimes==0){
@@ -223,13 +226,13 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     position = surplustimes + 1;
                 }
                 if (surplustimes>=2) {
-                    int in=surplustimes-1;
+                    int in=Math.min(surplustimes-1, count-4);
                     final String di = mContext.getString(R.string.di);
                     final String day = mContext.getString(R.string.day);
-                    for (int i= in; i < surplustimes + 4; i++) {
+                    for (int i= in; i < in + 5; i++) {
                         strings.add(di + i + day);
                     }
-                    position = 3;
+                    position = surplustimes + 2 - in;
                 }
 
             }
@@ -261,7 +264,7 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 // gives progress 0.5, shown as "50%".
                 float halfDayMis = 1000 * 60 * 60 * 12;//半天时间间隔
                 float progress = time / halfDayMis;
-                if (progress < 1) {
+                if (progress > 0 && progress < 1) {
                     view1.setVisibility(View.VISIBLE);
                     view1.setTime(progress);
                     perView.setText(toPercentformat(progress));
@@ -292,8 +295,7 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     bundle.putString("eva_id",dataBeen.getId());
 
                             // Type "1" opens the Western evaluation and "0" opens the Chinese one.
-                            // Any other type opens the doctor evaluation with only an empty id and
-                            // without the new-task flag.
+                            // Any other type opens the doctor evaluation with only an empty id.
                             if ("1".equals(dataBeen.getType())) {
                                 bundle.putString("type", "west");
                                 bundle.putString("id","");
@@ -306,6 +308,7 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
                                 ContextUtils.getContext().startActivity(intent);
                             }else {
                                 Intent intent2 = new Intent(ContextUtils.getContext(), DoctorDrugEvaluationActivity.class);
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 Bundle bundle2 = new Bundle();
                                 bundle2.putString("id","");
                                 intent2.putExtra("data",bundle2);
@@ -318,8 +321,24 @@ public class MedicinalHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 }
             });
 
+        } else {
+            clearContentView(helper);
         }
 
+    }
+
+    /**
+     * Clears a content row that has nothing to show, so no previous binding remains.
+     */
+    private void clearContentView(@NonNull BaseViewHolder helper) {
+        helper.setText(R.id.tv_time, "");
+        MedicalTimeLineView timeLine = helper.getView(R.id.medicaltimelineview);
+        timeLine.setTotalDay(0);
+        timeLine.setPointStrings(new String[0], new String[0], 0);
+        helper.getView(R.id.drug_evaluation_half).setVisibility(View.GONE);
+        helper.getView(R.id.percentage_tv).setVisibility(View.GONE);
+        helper.getView(R.id.tv_pingu).setVisibility(View.GONE);
+        helper.getView(R.id.tv_pingu).setOnClickListener(null);
     }
 
     /**
