@@ -81,7 +81,7 @@ public class ChineseIntroductionActivity extends BaseActivity<ChineseIntroducePr
 
     /**
      * Does nothing unless isSuccess is true. Any exception, such as a null data object or a failed
-     * cast, is caught here and leaves the screen as it was.
+     * cast, is caught here, logged and told to the user.
      */
     public void showPics(GetChineseMedicineDetailByIdBean mTiDetailByIdBean) {
 
@@ -167,6 +167,8 @@ public class ChineseIntroductionActivity extends BaseActivity<ChineseIntroducePr
                 }
             }
         } catch (Exception e) {
+            Logger.e("showPics error: " + e);
+            showToast(getString(R.string.getdata_error));
         }
     }
 }
