@@ -1,6 +1,5 @@
 package com.torvidor.seersoft.medrecord.impl;
 
-import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -34,7 +33,6 @@ import com.torvidor.seersoft.seer_common.widget.calendar.CalendarUtil;
 import com.torvidor.seersoft.seer_common.widget.calendar.CalendarView;
 import com.torvidor.seersoft.seer_common.widget.calendar.DateUtils;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -117,6 +115,7 @@ public class MedicRecordMainActivity extends BaseActivity<MedicRecordMainPresent
                     convertView.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dip2px(getApplication(), 48f), ScreenUtil.dip2px(getApplication(), 48f)));
                 }
                 textView = (TextView) convertView.findViewById(R.id.text);
+                textView.setBackground(null);
                 textView.setText(bean.day + "");
 
                 // A non-zero mothFlag marks days of the neighbouring months, which are drawn gray.
@@ -267,13 +266,9 @@ public class MedicRecordMainActivity extends BaseActivity<MedicRecordMainPresent
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Runs for any result code, including cancel. It always reloads today's records rather
-        // than takeDay's.
+        // Runs for any result code, including cancel. It reloads the records of takeDay.
         if (requestCode == 10011) {
-            Date today = new Date();
-            @SuppressLint("SimpleDateFormat") SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            String todayString = simpleDateFormat.format(today);
-            mPresenter.getOneDayMedicRecordData(todayString);
+            mPresenter.getOneDayMedicRecordData(takeDay);
             mCalendarDateView.notifyData();
         }
     }
