@@ -66,15 +66,18 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
     private String name_remeng;
     /**
      * History entries shown in mHistroyflowLayout. They are read from the presenter once and
-     * written back in onDestroy only when non-empty.
+     * written back in onDestroy, or the cache is cleared there when the list is empty.
      */
     private List<MedicNameBean.DataBean> mHistoryData;
     private SearchMediciNameAdapter mSearchMediciNameAdapter;
     /**
-     * Bean returned on confirm. New search results reset it to null, and it is set again only by
-     * an exact match with the first result, a list tap or a hot-item tap.
+     * Bean returned on confirm. New search results reset it to null unless it came from a list
+     * tap or a hot-item tap, and it is set again only by an exact match with the first result, a
+     * list tap or a hot-item tap.
      */
     private MedicNameBean.DataBean mCurrentBean;
+    /** True while mCurrentBean came from a list tap or a hot-item tap. */
+    private boolean mBeanPicked;
     private String drugName, drugType, drugClassify, useWay;
 
     @Override
@@ -139,9 +142,10 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
                     message.obj = s;
                     mHandler.sendMessageDelayed(message, INTERVAL);
                 } else {
+                    mHandler.removeMessages(RC_SEARCH);
 
                     mGroup.setVisibility(View.VISIBLE);
-                    mHistroyGroup.setVisibility(View.GONE);
+                    mHistroyGroup.setVisibility(mHistoryData.isEmpty() ? View.GONE : View.VISIBLE);
                     mNodataGroup.setVisibility(View.GONE);
                     if (mSearchMediciNameAdapter != null) {
                         mSearchMediciNameAdapter.setmDayAllMedicRecords(null);
@@ -159,8 +163,9 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
                 }
                 MedicNameBean.DataBean itemAtPosition = (MedicNameBean.DataBean) parent.getItemAtPosition(position);
                 // The handler keeps this bean because its name equals the new text.
-                // setDataForListView still resets it when the results arrive.
+                // setDataForListView keeps it when the results arrive.
                 mCurrentBean = itemAtPosition;
+                mBeanPicked = true;
                 String nameContent = mMedcialNameEdt.getText().toString();
                 String drugName = itemAtPosition.getDrugName();
 
@@ -189,7 +194,7 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
         }
         mPresenter.expandTouchArea(mDeleteIv, 20);
         if (mHistoryData.size() > 0) {
-            mHistroyGroup.setVisibility(View.GONE);
+            mHistroyGroup.setVisibility(View.VISIBLE);
             LayoutInflater from = LayoutInflater.from(this);
             for (int i = 0; i < mHistoryData.size(); i++) {
                 addHistoryView(from, mHistoryData.get(i));
@@ -213,6 +218,7 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
                 name_remeng = ((TextView) v).getText().toString();
                 mMedcialNameEdt.setText(name_remeng);
                 mCurrentBean = dataBean;
+                mBeanPicked = true;
             }
         });
         mRemenFlowLayout.addView(tv_flowLayout_remeng);
@@ -238,9 +244,9 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
             @Override
             public boolean onLongClick(View v) {
                 showConfirmDialog(dataBean, "false");
-                // Returning false leaves the long press unconsumed, so lifting the finger also
-                // runs the click listener.
-                return false;
+                // Returning true consumes the long press, so lifting the finger does not run the
+                // click listener.
+                return true;
             }
         });
 
@@ -278,6 +284,7 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
                 // it.
                 if (mCurrentBean == null || TextUtils.isEmpty(mCurrentBean.getDrugName())
                         || !mCurrentBean.getDrugName().equals(name)) {
+                    mBeanPicked = false;
                     mCurrentBean = new MedicNameBean.DataBean();
                     mCurrentBean.setDrugName(name);
                     mCurrentBean.setDrugClassify(drugClassify);
@@ -292,7 +299,9 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
      * list. The adapter is created once and afterwards only given new lists.
      */
     public void setDataForListView(List<MedicNameBean.DataBean> dayAllMedicRecords) {
-        mCurrentBean = null;
+        if (!mBeanPicked) {
+            mCurrentBean = null;
+        }
 
         if ((dayAllMedicRecords == null || dayAllMedicRecords.isEmpty())) {
 
@@ -314,9 +323,9 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
             }
             MedicNameBean.DataBean dataBean = dayAllMedicRecords.get(0);
             String nameContent = mMedcialNameEdt.getText().toString().trim();
-            // Only an exact match between the trimmed box text and the first result becomes the
-            // selection. Otherwise confirm builds a bean from the typed name.
-            if (!TextUtils.isEmpty(nameContent) && nameContent.equals(dataBean.getDrugName())) {
+            // Unless a bean was picked, only an exact match between the trimmed box text and the
+            // first result becomes the selection. Otherwise confirm builds a bean from the typed name.
+            if (!mBeanPicked && !TextUtils.isEmpty(nameContent) && nameContent.equals(dataBean.getDrugName())) {
                 mCurrentBean = dataBean;
             }
 
@@ -357,7 +366,8 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
     }
 
     /**
-     * Clears the cache, the views and the list. With the list empty, onDestroy skips saving.
+     * Clears the cache, the views and the list. With the list empty, onDestroy clears the cache
+     * instead of saving.
      */
     private void removeAllFlow() {
         mPresenter.clearAllWishHistoryCache();
@@ -413,6 +423,8 @@ public class MediciNameActivity extends BaseActivity<MedicNamePresenter> {
         super.onDestroy();
         if (mHistoryData != null && mHistoryData.size() > 0) {
             mPresenter.saveWishHistoryCache(mHistoryData);
+        } else if (mHistoryData != null) {
+            mPresenter.clearAllWishHistoryCache();
         }
     }
 
