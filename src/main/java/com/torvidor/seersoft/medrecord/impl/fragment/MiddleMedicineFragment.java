@@ -251,6 +251,7 @@ public class MiddleMedicineFragment extends BaseFragment<MiddleMedicineFragmentP
         } else if (id == R.id.btn_commit_chinese) {
             // A second commit within 1000 ms is ignored.
             if (AntiLock.isFastClick(1000L)) {
+                WheelPickerUtil.isCurved = true;
                 return;
             }
             String chufangText = mChufangTv.getText().toString();
