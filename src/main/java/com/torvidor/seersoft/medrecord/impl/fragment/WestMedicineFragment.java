@@ -196,6 +196,7 @@ public class WestMedicineFragment extends BaseFragment<WestMedicineFragmentPrese
             mPresenter.showNumberOfDayPicker();
 
         } else if (id == R.id.btn_commit_west) {
+            WheelPickerUtil.isCurved = true;
             // Stops one press from submitting the record twice.
             if (AntiLock.isFastClick(1000)) {
                 return;
