@@ -19,7 +19,7 @@ public class MedicRecordModel implements IModel {
      */
     public Observable<DataStrBean> test(){
         final HttpRequest request=new HttpRequest.Builder().addUrlParams("userId",DBUtil.getUserId()).build();
-        final String url="https://api.medrecord.example/v1/health//medicineRecord/selectAllDates";
+        final String url="https://api.medrecord.example/v1/health/medicineRecord/selectAllDates";
         return Observable.create(new ObservableOnSubscribe<DataStrBean>() {
             @Override
             public void subscribe(ObservableEmitter<DataStrBean> resultEmitter) {
