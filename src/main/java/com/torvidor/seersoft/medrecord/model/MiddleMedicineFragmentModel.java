@@ -71,7 +71,7 @@ public class MiddleMedicineFragmentModel implements IModel {
         // This uses the same three-slot rule as insertChineseMidical: list order decides file1 to
         // file3, and extra entries are dropped.
         final HttpRequest request=new HttpRequest.Builder().
-                addUrlParams("chineseMedicineId ",id).
+                addUrlParams("chineseMedicineId",id).
                 addFileParams("file1",new File(list.size()>=1? list.get(0):"")).
                 addFileParams("file2",new File(list.size()>=2? list.get(1):"")).
                 addFileParams("file3",new File(list.size()>=3? list.get(2):"")).
