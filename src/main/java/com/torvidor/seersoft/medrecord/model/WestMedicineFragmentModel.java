@@ -49,7 +49,7 @@ public class WestMedicineFragmentModel implements IModel {
                 .addFormParams("userId",requestWestInsertBean.getUserId())
                 .addFileParams("file1",new File(sourcesFilePaths.size() >= 1 ? sourcesFilePaths.get(0) : ""))
                 .addFileParams("file2",new File(sourcesFilePaths.size() >= 2 ? sourcesFilePaths.get(1) : ""))
-                .addFileParams("file2",new File(sourcesFilePaths.size() >= 3 ? sourcesFilePaths.get(2) : ""))
+                .addFileParams("file3",new File(sourcesFilePaths.size() >= 3 ? sourcesFilePaths.get(2) : ""))
                 .build();
         // Every subscription repeats the whole upload with the same request.
         return  Observable.create(new ObservableOnSubscribe<InstertResoultBean>() {
