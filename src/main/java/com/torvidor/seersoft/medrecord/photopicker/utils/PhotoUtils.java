@@ -231,8 +231,8 @@ public class PhotoUtils {
     public static void getVideos(Context context, Map<String, PhotoFolder> resultMap, String allName) {
         ContentResolver resolver = context.getContentResolver();
         Uri imageUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-        String selection = MediaStore.Video.Media.MIME_TYPE + " in(?, ?, ?, ?)";
-        String[] selectionArgs = {"video/mp4", "video/3gp", "video/avi", "video/rmvb"};
+        String selection = MediaStore.Video.Media.MIME_TYPE + " in(?, ?, ?, ?, ?)";
+        String[] selectionArgs = {"video/mp4", "video/3gp", "video/3gpp", "video/avi", "video/rmvb"};
         String sortOrder = MediaStore.Images.Media.DATE_MODIFIED + " desc";
 
         Cursor cursor = resolver.query(imageUri, null, selection, selectionArgs, sortOrder);
