@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.medrecord.presenter;
 
+import com.torvidor.seersoft.medrecord.R;
 import com.torvidor.seersoft.medrecord.bean.GetChineseMedicineDetailByIdBean;
 import com.torvidor.seersoft.medrecord.impl.ChineseIntroductionActivity;
 import com.torvidor.seersoft.medrecord.model.ChineseIntroduceModel;
@@ -43,7 +44,9 @@ public class ChineseIntroducePresenter extends BasePresenter<ChineseIntroduction
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mView != null) {
+                            mView.showToast(mView.getString(R.string.getdata_error));
+                        }
                     }
 
                     @Override
