@@ -3,6 +3,7 @@ package com.torvidor.seersoft.medrecord.presenter;
 import android.text.TextUtils;
 
 import com.torvidor.seersoft.logger.Logger;
+import com.torvidor.seersoft.medrecord.R;
 import com.torvidor.seersoft.medrecord.bean.DoctorPrescriotionBean;
 import com.torvidor.seersoft.medrecord.impl.DoctorPrescriptionActivity;
 import com.torvidor.seersoft.medrecord.model.DoctorPrescriptionModel;
@@ -29,8 +30,8 @@ public class DoctorPrescriptionPresenter extends BasePresenter<DoctorPrescriptio
                     mView.mProgressDialog.setCancelable(true);
                 })
                 .doFinally(() -> {
-                    // doFinally also fires on error, so the dialog closes even though onError
-                    // shows nothing.
+                    // doFinally also fires on error, so the dialog closes on both success
+                    // and failure.
                     if (mView != null) {
                         mView.hideProgressDialog();
                     }
@@ -59,7 +60,9 @@ public class DoctorPrescriptionPresenter extends BasePresenter<DoctorPrescriptio
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mView != null) {
+                            mView.showToast(mView.getString(R.string.getdata_error));
+                        }
                     }
 
                     @Override
