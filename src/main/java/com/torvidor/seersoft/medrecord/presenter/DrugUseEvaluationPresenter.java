@@ -93,10 +93,10 @@ public class DrugUseEvaluationPresenter extends BasePresenter<DrugUseEvaluationA
         List<MultiItemEntity> data = new ArrayList<MultiItemEntity>();
         for (EvaluationBean.DataBean.TreatmentInfoListBean treatment : treatmentInfoList) {
             List<EvaluationBean.DataBean.TreatmentInfoListBean.AssessmentInfoListBean> assessmentInfoList = treatment.getAssessmentInfoList();
-            // The first treatment with no assessments ends the loop: it and every later treatment
-            // are dropped, earlier ones kept. E.g. [A(2), B(0), C(1)] gives [A].
+            // A treatment with no assessments is skipped; every other treatment is
+            // kept. E.g. [A(2), B(0), C(1)] gives [A, C].
             if (assessmentInfoList.isEmpty()) {
-                return data;
+                continue;
             }
             for (EvaluationBean.DataBean.TreatmentInfoListBean.AssessmentInfoListBean assessment : assessmentInfoList) {
                 // Every assessment of one treatment gets the same count, its number of siblings;
