@@ -17,6 +17,7 @@ import com.torvidor.seersoft.seer_common.db.DaoFactory;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -37,8 +38,9 @@ public class MedicNamePresenter extends BasePresenter<MediciNameActivity, MedicN
     }
 
     public void selectDrugStore(String province, String city, String county, String name) {
-        // There is no observeOn, so onNext calls into the view on an io thread.
+        // Results are delivered on the main thread before onNext calls into the view.
         mModel.selectDrugStore(province, city, county, name).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MedicNameBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -71,8 +73,9 @@ public class MedicNamePresenter extends BasePresenter<MediciNameActivity, MedicN
     }
 
     public void selectHotDrugStore(String province, String city, String county, String name) {
-        // Like selectDrugStore, callbacks here run on an io thread.
+        // Like selectDrugStore, callbacks here run on the main thread.
         mModel.selectHotDrugStore(province, city, county, name).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
                 .subscribe(new Observer<MedicNameBean>() {
                     @Override
