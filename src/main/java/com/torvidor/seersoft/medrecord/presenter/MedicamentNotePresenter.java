@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.medrecord.presenter;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.torvidor.seersoft.medrecord.R;
 import com.torvidor.seersoft.medrecord.bean.ChufangBean;
@@ -113,9 +114,13 @@ public class MedicamentNotePresenter extends BasePresenter<MedicamentNoteActivit
                         }
                     }
 
-                    // Errors show nothing; only the dialog is hidden by doFinally.
+                    // Errors are logged and shown to the user; the dialog is hidden by doFinally.
                     @Override
                     public void onError(Throwable e) {
+                        Log.e("MedicamentNotePresenter", "doctorAdd failed", e);
+                        if (mView != null) {
+                            mView.showToast(mView.getString(R.string.submission_failed_try_again));
+                        }
                     }
 
                     @Override
