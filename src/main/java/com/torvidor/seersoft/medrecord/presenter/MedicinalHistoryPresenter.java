@@ -65,9 +65,9 @@ public class MedicinalHistoryPresenter extends BasePresenter<MedicinalHistoryAct
 
         for (MedicinalHistoryBean.DataBeanX dataBean : dataBeanList) {
             List<MedicinalHistoryBean.DataBeanX.DataBean> dataBeans = dataBean.getData();
-            // An empty group ends the whole pass, so it and every later group are left out of the
-            // result.
-            if(dataBeans.isEmpty()) return multiItemEntities;//把子数据只添加一个，数据源是空就返回
+            // An empty group is skipped, so it is left out of the result while later groups are
+            // kept.
+            if(dataBeans.isEmpty()) continue;//把子数据只添加一个，数据源是空就跳过
 
             for(MedicinalHistoryBean.DataBeanX.DataBean beans:dataBeans){
                 // One child per group holds the group size, e.g. 4 entries give one child with
