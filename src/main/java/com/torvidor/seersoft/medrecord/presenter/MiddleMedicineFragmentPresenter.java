@@ -127,6 +127,7 @@ public class MiddleMedicineFragmentPresenter extends BasePresenter<MiddleMedicin
     public void compressPics(List<String> imageResult, RequestChineseInsertBean requestChineseInsert) {
         // Luban calls onSuccess once per image. The upload starts only after the last one is
         // compressed. Images up to 200 KB are not compressed.
+        mCompressPicPath.clear();
         Luban.with(mView.getActivity())
                 .load(imageResult)
                 .ignoreBy(200)
@@ -142,8 +143,7 @@ public class MiddleMedicineFragmentPresenter extends BasePresenter<MiddleMedicin
                     public void onSuccess(File file) {
                         mCompressPicPath.add(file.getAbsolutePath());//将压缩的路径添加进去
                         // The upload fires when the counts match, e.g. 3 images upload after the
-                        // third onSuccess. This only works if mCompressPicPath held no paths from
-                        // an earlier run. An empty image list never reaches here, so nothing is
+                        // third onSuccess. An empty image list never reaches here, so nothing is
                         // uploaded.
                         if (imageResult.size() == mCompressPicPath.size()) {
                             insertChineseMidical(requestChineseInsert, mCompressPicPath);
@@ -155,6 +155,7 @@ public class MiddleMedicineFragmentPresenter extends BasePresenter<MiddleMedicin
                         // Any single failure drops every collected path, so a new attempt counts
                         // from zero.
                         mCompressPicPath.clear();
+                        mView.hideProgressDialog();
                         mView.showLoading(mView.getString(R.string.baseline_submission_failed));
                     }
 
