@@ -15,6 +15,7 @@ import com.torvidor.seersoft.medrecord.model.WestMedicineFragmentModel;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
 import com.torvidor.seersoft.seer_common.utils.WheelPickerUtil;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -156,20 +157,23 @@ public class WestMedicineFragmentPresenter extends BasePresenter<WestMedicineFra
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Function<InstertResoultBean, ObservableSource<InstertResoultBean>>() {
+                    @Override
+                    public ObservableSource<InstertResoultBean> apply(InstertResoultBean instertResoultBean) throws Exception {
+                        if (!instertResoultBean.isSuccess()) {
+                            return Observable.just(instertResoultBean);
+                        }
+                        drugId = instertResoultBean.getData();
+                        requestWestInsertBean.setDrugStoreId(drugId);
+                        return mModel.insertWestMidical(requestWestInsertBean, img);
+                    }
+                })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (mView != null) {
                             mView.hideProgressDialog();
                         }
-                    }
-                })
-                .flatMap(new Function<InstertResoultBean, ObservableSource<InstertResoultBean>>() {
-                    @Override
-                    public ObservableSource<InstertResoultBean> apply(InstertResoultBean instertResoultBean) throws Exception {
-                        drugId = instertResoultBean.getData();
-                        requestWestInsertBean.setDrugStoreId(drugId);
-                        return mModel.insertWestMidical(requestWestInsertBean, img);
                     }
                 })
                 .subscribe(new Observer<InstertResoultBean>() {
