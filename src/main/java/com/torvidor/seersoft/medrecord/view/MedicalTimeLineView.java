@@ -79,21 +79,19 @@ public class MedicalTimeLineView extends View {
     }
 
     private void initAttr(AttributeSet attrs) {
-        if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TimeLineView);
-            mTextSize = a.getDimension(R.styleable.TimeLineView_textSize, 20);
-            mRadius = a.getDimension(R.styleable.TimeLineView_tlradius, 20);
-            inRadiusTextSize = a.getDimension(R.styleable.TimeLineView_inRadiusTextSize, 14);
-            mLineWidth = a.getDimension(R.styleable.TimeLineView_lineWidth, 5);
-            mCompleteColor = a.getColor(R.styleable.TimeLineView_CompleteColor, Color.GREEN);
-            mTextColor = a.getColor(R.styleable.TimeLineView_textColor, Color.DKGRAY);
-            mNoCompleteColor = a.getColor(R.styleable.TimeLineView_NoCompleteColor, Color.GRAY);
-            mCompleteTextColor = a.getColor(R.styleable.TimeLineView_completeTextColor, Color.BLACK);
-            mNoCompleteTextColor = a.getColor(R.styleable.TimeLineView_noCompleteTextColor, Color.BLACK);
-            mMarginTop = a.getDimension(R.styleable.TimeLineView_txMarginTop, dp2px(5));
-            mTempRadius = mRadius;
-            a.recycle();
-        }
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TimeLineView);
+        mTextSize = a.getDimension(R.styleable.TimeLineView_textSize, 20);
+        mRadius = a.getDimension(R.styleable.TimeLineView_tlradius, 20);
+        inRadiusTextSize = a.getDimension(R.styleable.TimeLineView_inRadiusTextSize, 14);
+        mLineWidth = a.getDimension(R.styleable.TimeLineView_lineWidth, 5);
+        mCompleteColor = a.getColor(R.styleable.TimeLineView_CompleteColor, Color.GREEN);
+        mTextColor = a.getColor(R.styleable.TimeLineView_textColor, Color.DKGRAY);
+        mNoCompleteColor = a.getColor(R.styleable.TimeLineView_NoCompleteColor, Color.GRAY);
+        mCompleteTextColor = a.getColor(R.styleable.TimeLineView_completeTextColor, Color.BLACK);
+        mNoCompleteTextColor = a.getColor(R.styleable.TimeLineView_noCompleteTextColor, Color.BLACK);
+        mMarginTop = a.getDimension(R.styleable.TimeLineView_txMarginTop, dp2px(5));
+        mTempRadius = mRadius;
+        a.recycle();
     }
 
 
@@ -152,9 +150,8 @@ public class MedicalTimeLineView extends View {
                 break;
             }
             case MeasureSpec.AT_MOST: {
-                // Wrap-content width takes the width from the last layout pass, which is 0 before
-                // the view has been laid out.
-                result = getWidth();
+                // Wrap-content width takes the full width offered by the parent.
+                result = specSize;
                 break;
             }
             case MeasureSpec.EXACTLY: {
@@ -212,8 +209,12 @@ public class MedicalTimeLineView extends View {
                 }
                 drawLine(canvas, i);
             }
+            int whole = (int) mStep;
+            if (mStep > whole && whole > 0) {
+                drawExtrasLine(canvas, mStep - whole, whole - 1);
+            }
             for (int i = 0; i < pointXArray.length; i++) {
-                if (i >= mStep) {
+                if (i > mStep - 1) {
                     drawNotComplectCircleStroke(canvas, i);
                 } else {
                     drawCircleStroke(canvas, i);
@@ -255,11 +256,11 @@ public class MedicalTimeLineView extends View {
         float cy = getPaddingTop() + mRadius;
         // One or two entries are spaced by width / 2 or width / 3 instead. getWidth() is an int,
         // so this divides as integers: width 1001 gives 500.
-        if (timeStringList.size() == 1) {
+        if (length == 1) {
             sectionLength = getWidth() / 2;
             pointXArray[0] = sectionLength;
             mCenterXY.add(new CircleCenter(sectionLength, cy));
-        } else if (timeStringList.size() == 2) {
+        } else if (length == 2) {
             sectionLength = getWidth() / 3;
             pointXArray[0] = sectionLength;
             mCenterXY.add(new CircleCenter(sectionLength, cy));
@@ -431,12 +432,13 @@ public class MedicalTimeLineView extends View {
      * @param step
      */
     public void setPointStrings(String[] pointString, String[] pointTime, float step) {
-        // An empty array resets the data but does not call invalidate.
+        // An empty array resets the data and redraws.
         if (pointString.length == 0) {
-            pointStringList.clear();
+            pointStringList = new ArrayList<>();
             circleCenterList.clear();
-            timeStringList.clear();
+            timeStringList = new ArrayList<>();
             this.mStep = 0;
+            invalidate();
         } else {
             // Arrays.asList is backed by the caller's array, so later changes to that array appear
             // on the next draw.
