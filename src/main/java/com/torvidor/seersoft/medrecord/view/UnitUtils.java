@@ -44,10 +44,10 @@ public class UnitUtils {
      * @param agentType
      */
     public static String toPharmaceuticalDosage(String agentType) {
-        // An empty type returns the raw string "pian", not a label, while any unknown type falls
+        // An empty type returns the sheet label, and any unknown type also falls
         // back to the sheet label.
         if (TextUtils.isEmpty(agentType)) {
-            return "pian";
+            return ContextUtils.getContext().getString(R.string.sheet);
         }
         String temp = ContextUtils.getContext().getString(R.string.sheet);
         switch (agentType) {
