@@ -26,7 +26,7 @@ public class MessageCommonPresenter extends BasePresenter<MessageCommonActivity,
 
     /**
      * Only status 1 shows the progress dialog; other statuses load without it. The dialog is
-     * closed in onNext for codes 0 and 1 and in onError.
+     * closed in onNext for every code and in onError.
      */
     public void getCommonMessageListData(int status, int currentPage, String user_name) {
         if (status == 1) {
@@ -44,7 +44,7 @@ public class MessageCommonPresenter extends BasePresenter<MessageCommonActivity,
                     @Override
                     public void onNext(CommonMessageBean commonMessageBean) {
                         // Code 1 is reported to the view as a failed request and code 0 as
-                        // success. Any other code changes nothing in the view.
+                        // success. Any other code only closes the progress dialog.
                         switch (commonMessageBean.getCode()) {
                             case 1:
                                 mView.closeProgressDialog();
@@ -64,6 +64,7 @@ public class MessageCommonPresenter extends BasePresenter<MessageCommonActivity,
                                 }
                                 break;
                             default:
+                                mView.closeProgressDialog();
                                 break;
                         }
                     }
