@@ -55,6 +55,8 @@ public class MineWarningAdapter extends BaseQuickAdapter<MineMessageBean.DataBea
                 sb.append(warn + "\r\n\r\n");
             }
             helper.setText(R.id.tv_content, sb);
+        } else {
+            helper.setText(R.id.tv_content, "");
         }
 
         ImageView imageView = helper.getView(R.id.iv_is_open);
