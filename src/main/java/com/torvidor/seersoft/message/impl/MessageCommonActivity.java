@@ -240,6 +240,7 @@ public class MessageCommonActivity extends BaseActivity<MessageCommonPresenter> 
      */
     public void initListData(List<CommonMessageBean.DataBean> data) {
         if (currentPage==1){
+            oldPosition = -1;
             mCommonMessageAdapter.setNewData(data);
             refreshLayout.finishRefresh(800, true, data.size() < PAGE_SIZE);
         }else {
@@ -296,6 +297,11 @@ public class MessageCommonActivity extends BaseActivity<MessageCommonPresenter> 
     }
 
     public void updateDeleteSuccess(int position) {
+        if (position == oldPosition) {
+            oldPosition = -1;
+        } else if (position < oldPosition) {
+            oldPosition--;
+        }
         mCommonMessageAdapter.remove(position);
         mCommonMessageAdapter.notifyItemChanged(position);
     }
@@ -306,10 +312,10 @@ public class MessageCommonActivity extends BaseActivity<MessageCommonPresenter> 
     }
 
     /**
-     * Re-requests the page in currentPage with the same type. initListData replaces the list only
-     * when that page is 1.
+     * Reloads from page 1 with the same type, so initListData replaces the whole list.
      */
     public void updateReadSuccess() {
+        currentPage = 1;
         mPresenter.getCommonMessageListData(currentPage, PAGE_SIZE, mType);
     }
 }
