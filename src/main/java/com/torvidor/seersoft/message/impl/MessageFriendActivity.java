@@ -61,7 +61,7 @@ public class MessageFriendActivity extends BaseActivity<MessageFriendPresenter> 
     private static final int PAGE_SIZE = 10;
 
     /**
-     * Position of the row opened last, or -1 before any tap.
+     * Position of the row opened last, or -1 before any tap since page 1 was last loaded.
      */
     private int oldPosition = -1;
 
@@ -132,6 +132,7 @@ public class MessageFriendActivity extends BaseActivity<MessageFriendPresenter> 
     public void initListData(List<FriendMessageBean.DataBean> data) {
         if (currentPage==1){
             mFriendWarningAdapter.setNewData(data);
+            oldPosition = -1;
             refreshLayout.finishRefresh(800, true, data.size() < PAGE_SIZE);
         }else {
             mFriendWarningAdapter.addData(data);
