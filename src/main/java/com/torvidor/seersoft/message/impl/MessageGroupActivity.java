@@ -204,7 +204,7 @@ public class MessageGroupActivity extends BaseActivity<MessageGroupPresenter> im
                     // as read.
                     mPresenter.readMessage(dataBean, position, oldPosition);
                 }
-                if (oldPosition < 0) {
+                if (oldPosition < 0 || oldPosition >= mData.size()) {
                     dataBean.setOpen(true);
                     mGroupWarningAdapter.notifyItemChanged(position);
 
