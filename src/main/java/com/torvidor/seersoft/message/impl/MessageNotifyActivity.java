@@ -209,6 +209,7 @@ public class MessageNotifyActivity extends BaseActivity<MessageNotifyPresenter>
     public void initListData(List<NotifyMessageBean.DataBean> list) {
         if (currentPage == 1) {
             mNotifyMessageAdapter.setNewData(list);
+            oldPosition = -1;
             refreshLayout.finishRefresh(800, true, list.size() < PAGE_SIZE);
         } else {
             mNotifyMessageAdapter.addData(list);
