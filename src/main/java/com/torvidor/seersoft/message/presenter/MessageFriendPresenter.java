@@ -78,6 +78,7 @@ public class MessageFriendPresenter extends BasePresenter<MessageFriendActivity,
                         // The dialog is closed on error as well as on completion, so it is
                         // dismissed however the stream ends.
                         mView.closeProgressDialog();
+                        mView.requestFailed();
                     }
 
                     @Override
