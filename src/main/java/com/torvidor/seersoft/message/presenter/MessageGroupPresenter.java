@@ -76,6 +76,7 @@ public class MessageGroupPresenter extends BasePresenter<MessageGroupActivity, M
                         // Closing on both error and completion keeps the dialog from staying up
                         // after the stream ends.
                         mView.closeProgressDialog();
+                        mView.requestFailed();
                     }
 
                     @Override
