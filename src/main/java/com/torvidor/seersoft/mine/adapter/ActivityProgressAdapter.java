@@ -23,7 +23,7 @@ public class ActivityProgressAdapter extends BaseQuickAdapter<ActivityProgressBe
                 .setText(R.id.tv_date, item.getEstimateTime());
 
         // Status 0 is "not yet credited" and 1 is "credited"; both set text and colour. Status 2
-        // sets only the text, and any other value leaves tv_state as it was.
+        // sets text and the faded colour, and any other value leaves tv_state as it was.
         switch (item.getStatus()) {
             case 0:
                 helper.setText(R.id.tv_state, "未到账");
@@ -35,6 +35,7 @@ public class ActivityProgressAdapter extends BaseQuickAdapter<ActivityProgressBe
                 break;
             case 2:
                 helper.setText(R.id.tv_state, "作废");
+                helper.setTextColor(R.id.tv_state, Color.parseColor("#4d333333"));
                 break;
         }
 
