@@ -51,6 +51,8 @@ public class AdministrativeOfficesAdapter extends BaseQuickAdapter<OfficesBean.D
         // visibility is left as it is.
         if(expandedIndex!=null){
             helper.getView(R.id.ll_info_content).setVisibility(helper.getAdapterPosition()==expandedIndex?View.VISIBLE:View.GONE);
+            helper.setImageResource(R.id.iv_open, helper.getAdapterPosition()==expandedIndex
+                    ? R.mipmap.ic_administrator_medical_test_03 : R.mipmap.ic_administrator_medical_test_04);
 
         }
     }
