@@ -46,18 +46,23 @@ public class AppointmentInfoAdapter extends BaseQuickAdapter<AppointmentInfoData
         try {
             if (null != item) {
                 String userName = item.getUserName();
-                // When name, phone, hospital or order time is empty, the view keeps whatever text
-                // it already holds. Department, nurse and nurse phone fall back to no_msg instead.
+                // Any of these fields that is empty falls back to no_msg.
                 if (!TextUtils.isEmpty(userName)) {
                     helper.setText(R.id.tv_name, userName);
+                } else {
+                    helper.setText(R.id.tv_name, mContext.getString(R.string.no_msg));
                 }
                 String ueserPhone = item.getUserPhone();
                 if (!TextUtils.isEmpty(ueserPhone)) {
                     helper.setText(R.id.tv_phone, ueserPhone);
+                } else {
+                    helper.setText(R.id.tv_phone, mContext.getString(R.string.no_msg));
                 }
                 String hosptailName = item.getHospitalName();
                 if (!TextUtils.isEmpty(hosptailName)) {
                     helper.setText(R.id.hosptail_name, hosptailName);
+                } else {
+                    helper.setText(R.id.hosptail_name, mContext.getString(R.string.no_msg));
                 }
                 String departmentName = item.getDepartmentName();
                 if (!TextUtils.isEmpty(departmentName)) {
@@ -80,6 +85,8 @@ public class AppointmentInfoAdapter extends BaseQuickAdapter<AppointmentInfoData
                 String orderTimeStr = item.getOrderTimeStr();
                 if (!TextUtils.isEmpty(orderTimeStr)) {
                     helper.setText(R.id.tv_state_time, orderTimeStr);
+                } else {
+                    helper.setText(R.id.tv_state_time, mContext.getString(R.string.no_msg));
                 }
                 // State 0 enables the allocation button and shows the expected registration date.
                 // Every other state disables the button and shows the actual registration time.
