@@ -89,6 +89,7 @@ public class AppointmentPeHomeAdapter extends BaseQuickAdapter<AppointmentPeBean
                 helper.getView(R.id.tv_allocation).setSelected(false);
 
                 helper.getView(R.id.tv_upload).setSelected(true);
+                helper.getView(R.id.tv_upload).setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(item.getReportName())) {
                     helper.getView(R.id.ll_files).setVisibility(View.VISIBLE);
                     helper.getView(R.id.tv_submit).setSelected(true);
@@ -107,8 +108,7 @@ public class AppointmentPeHomeAdapter extends BaseQuickAdapter<AppointmentPeBean
                         .setTextColor(R.id.tv_item_state, ContextCompat.getColor(mContext, R.color.color_13d8c8));
 
                 helper.getView(R.id.ll_upload_files).setVisibility(View.VISIBLE);
-                // State 3 hides the upload button; the other branches leave its visibility
-                // unchanged.
+                // State 3 hides the upload button; state 2 shows it again.
                 helper.getView(R.id.tv_upload).setVisibility(View.GONE);
                 helper.getView(R.id.ll_files).setVisibility(View.VISIBLE);
                 helper.getView(R.id.tv_submit).setVisibility(View.VISIBLE);
