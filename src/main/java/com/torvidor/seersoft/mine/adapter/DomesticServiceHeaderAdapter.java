@@ -89,11 +89,11 @@ public class DomesticServiceHeaderAdapter extends BaseDelegateAdapter {
      */
     public void setAlpha(float offY) {
         // Unlike showView, this has no null check, so the header must be bound first. Past
-        // pixelOffset the views are fully opaque. Below it, alpha falls linearly from 1 at offY 0,
+        // pixelOffset the views are fully transparent. Below it, alpha falls linearly from 1 at offY 0,
         // so half of pixelOffset gives 0.5 and an image alpha of 127.
         if (offY > pixelOffset) {
-            mTopTitle.setAlpha(1.0f);
-            mTopBack.setImageAlpha(255);
+            mTopTitle.setAlpha(0.0f);
+            mTopBack.setImageAlpha(0);
         } else {
             float yAlpha = (pixelOffset - offY) / pixelOffset;
             // A negative offY would give more than 1, so the value is capped.
