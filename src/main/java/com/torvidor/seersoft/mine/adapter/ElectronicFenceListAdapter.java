@@ -34,6 +34,7 @@ public class ElectronicFenceListAdapter extends BaseQuickAdapter<ElectronicFence
         if ("edit".equals(mType)) {
             checkBox.setVisibility(View.VISIBLE);
             arrowView.setVisibility(View.GONE);
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(dataBean.isSelected());
             checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
