@@ -54,12 +54,11 @@ public class ExpertsReadAdapter extends BaseQuickAdapter<ExpertsReadBean.DataBea
         textView.setTextColor(ContextCompat.getColor(mContext, dataBean.getIsAllot() == 1 ? R.color.color_ffc777 : R.color.color_ff7c7c));
         textView.setBackground(ContextCompat.getDrawable(mContext, dataBean.getIsAllot() == 1 ? R.mipmap.ic_administrator_list_lable_02 : R.mipmap.ic_administrator_list_lable_01));
 
-        // Only when a row is open does binding force detail visibility: that row is shown and
-        // every other row is hidden. With nothing open the detail keeps its current visibility,
-        // and the arrow icon is not touched here.
-        if (null != expandedIndex) {
-            helper.getView(R.id.detail_layout).setVisibility(helper.getAdapterPosition() != expandedIndex ? View.GONE : View.VISIBLE);
-        }
+        // Binding always sets detail visibility and the arrow icon: the open row is shown with the
+        // open arrow, and every other row is hidden with the closed arrow.
+        boolean expanded = null != expandedIndex && helper.getAdapterPosition() == expandedIndex;
+        helper.getView(R.id.detail_layout).setVisibility(expanded ? View.VISIBLE : View.GONE);
+        ((ImageView) helper.getView(R.id.iv_arrow)).setImageResource(expanded ? R.mipmap.ic_administrator_medical_test_03 : R.mipmap.ic_administrator_medical_test_04);
 
         // The title and the arrow both run the same toggle.
         helper.getView(R.id.title_layout).setOnClickListener(new View.OnClickListener() {
