@@ -107,6 +107,7 @@ public class InterrogationPatientAdapter extends BaseQuickAdapter<InterrogationP
                 tvFinish.setVisibility(View.VISIBLE);
                 tvFinish.setEnabled(false);
                 tvFinish.setTextColor(ContextCompat.getColor(mContext, R.color.color_BABABA));
+                tvCommunicate.setText(mContext.getString(R.string.communicate));
                 tvCommunicate.setEnabled(false);
                 tvCommunicate.setTextColor(ContextCompat.getColor(mContext, R.color.color_4d13d8c8));
                 break;
@@ -130,9 +131,11 @@ public class InterrogationPatientAdapter extends BaseQuickAdapter<InterrogationP
             tvRankTitle.setVisibility(View.VISIBLE);
             tvRank.setVisibility(View.VISIBLE);
             int index = item.getIndex(); //排名
-            // The rank text is written only for a positive index.
+            // The rank number is shown only for a positive index; otherwise the text is cleared.
             if (index > 0) {
                 tvRank.setText(String.valueOf(index));
+            } else {
+                tvRank.setText("");
             }
         } else {
             tvRankTitle.setVisibility(View.GONE);
