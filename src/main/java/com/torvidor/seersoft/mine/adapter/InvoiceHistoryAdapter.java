@@ -21,7 +21,7 @@ public class InvoiceHistoryAdapter extends BaseQuickAdapter<InvoiceHistoryBean.D
         helper.setText(R.id.tv_invoice_time, mContext.getString(R.string.history_invoice_time, DateUtils.dateToString(date, "yyyy-MM-dd HH:mm")))
                 .setText(R.id.tv_invoice_content, item.getKpxm())
                 .setText(R.id.tv_invoice_amount, mContext.getString(R.string.rmb_2_decimal_places, item.getKphjje()));
-        // Statuses 1 and 2 both show "invoiced". Any status other than 0, 1, 2 or 8 sets no state
+        // Statuses 1 and 2 both show "invoiced". Any status other than 0, 1, 2 or 8 clears the state
         // text here.
         switch (item.getFp_STATUS()) {
             case 0:
@@ -33,6 +33,9 @@ public class InvoiceHistoryAdapter extends BaseQuickAdapter<InvoiceHistoryBean.D
                 break;
             case 8:
                 helper.setText(R.id.tv_invoice_state, mContext.getString(R.string.invoice_failed));
+                break;
+            default:
+                helper.setText(R.id.tv_invoice_state, "");
                 break;
         }
     }
