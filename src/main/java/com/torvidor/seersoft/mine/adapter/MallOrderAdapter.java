@@ -79,7 +79,16 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrderBean.DataBean.Re
         FlowEndLayout priceLayout = (FlowEndLayout) holder.getView(R.id.flow_amount_layout);
         List<MallOrderBean.DataBean.ResultBean.ProductInfosBean> infosBeans = item.getProductInfos();
         // The price breakdown, product fields, service package and evaluate button are bound only
-        // from the first product entry. An empty or null list skips all of them.
+        // from the first product entry. They are cleared first, so an empty or null list leaves them empty.
+        priceLayout.removeAllViews();
+        holder.getView(R.id.service_package_layout).setVisibility(View.GONE);
+        holder.getView(R.id.tv_evaluate).setVisibility(View.GONE);
+        holder.setText(R.id.tv_commodity, "")
+                .setText(R.id.tv_commodity_des, "")
+                .setText(R.id.tv_commodity_price, "")
+                .setText(R.id.tv_commodity_count, "")
+                .setText(R.id.tv_pay_amount, "");
+        ((ImageView) holder.getView(R.id.iv_commodity)).setImageDrawable(null);
         if (null != infosBeans && infosBeans.size() > 0) {
             List<String> priceInfoList = new ArrayList<>();
             MallOrderBean.DataBean.ResultBean.ProductInfosBean infoBean = infosBeans.get(0);
@@ -178,12 +187,16 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrderBean.DataBean.Re
                     // points 2.5 = 117.50.
                     String amountStr = mContext.getString(R.string.order_total_amount, String.format("%.2f", (Double.valueOf(item.getOrderMoney()) + item.getCardMoney() + item.getBalanceMoney() + item.getSubsidyDeductionMoney() + useScoreAmount2)));
                     // Replaces the total in slot 0, then the layout is rebuilt with the new list.
-                    priceInfoList.remove(0);
+                    if (!priceInfoList.isEmpty()) {
+                        priceInfoList.remove(0);
+                    }
                     priceInfoList.add(0, amountStr);
                     setPriceInfoData(priceLayout, priceInfoList);
 
-                    holder.setText(R.id.tv_commodity_des, productBean.getProDesc())
-                            .setText(R.id.tv_pay_amount_title, (orderType == 3) ? mContext.getString(R.string.order_payable_amount_title) : mContext.getString(R.string.order_paid_amount_title))
+                    if (null != productBean) {
+                        holder.setText(R.id.tv_commodity_des, productBean.getProDesc());
+                    }
+                    holder.setText(R.id.tv_pay_amount_title, (orderType == 3) ? mContext.getString(R.string.order_payable_amount_title) : mContext.getString(R.string.order_paid_amount_title))
                             .setText(R.id.tv_pay_amount, String.format("%.2f", item.getOrderMoney()));
                 }
                 TextView tvEvaluate = (TextView) holder.getView(R.id.tv_evaluate);
@@ -205,6 +218,7 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrderBean.DataBean.Re
             holder.setVisible(R.id.tv_order_state, true);
             holder.setVisible(R.id.iv_order_state, false);
             holder.setText(R.id.cancel_btn, mContext.getString(R.string.refund_or_return_text));
+            setVisible(holder, R.id.btn, View.GONE);
             setVisible(holder, R.id.cancel_btn, item.getOrderMoney() > 0 ? View.VISIBLE : View.GONE);
 
             if ("3000".equals(orderStatus) || "3001".equals(orderStatus)) {
@@ -239,6 +253,7 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrderBean.DataBean.Re
             setVisible(holder, R.id.pay_btn, View.GONE);
             setVisible(holder, R.id.tv_order_expired_time, View.GONE);
             setVisible(holder, R.id.cancel_btn, View.VISIBLE);
+            setVisible(holder, R.id.btn, View.GONE);
             holder.setText(R.id.cancel_btn, ("300205".equals(orderStatus)) ? mContext.getString(R.string.refunded_text) : mContext.getString(R.string.refund_in_progress_text));
         } else {
             holder.setVisible(R.id.tv_order_state, false);
@@ -276,12 +291,14 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrderBean.DataBean.Re
             Glide.with(mContext).load(productGiftOrderV3Vo.getGiftImg()).into((ImageView)holder.getView(R.id.iv_installment));
 
             TextView tvProgress = (TextView)holder.getView(R.id.tv_installment_progress);
-            // For gift-package orders this branch can only make the progress button visible, and
-            // only at status "5000". Otherwise it follows installmentStatus == 1.
+            // For gift-package orders the progress button is visible only at status "5000".
+            // Otherwise it follows installmentStatus == 1.
             if (1 == item.getIsGiftPackage()) {
                 // 服务订单状态为进行中，则可以查看进度
                 if ("5000".equals(item.getOrderStautsId())) {
                     tvProgress.setVisibility(View.VISIBLE);
+                } else {
+                    tvProgress.setVisibility(View.GONE);
                 }
             } else {
                 tvProgress.setVisibility(1 == productGiftOrderV3Vo.getInstallmentStatus()?View.VISIBLE : View.GONE);
@@ -366,6 +383,9 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrderBean.DataBean.Re
      */
     private int getType(String orderStatus) {
         int type = 0;
+        if (null == orderStatus) {
+            return type;
+        }
         switch (orderStatus) {
             case "1001":
             case "2000":
