@@ -14,7 +14,7 @@ public class ManuallyAddAdapter extends BaseQuickAdapter<ManuallyAddBean, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, ManuallyAddBean item) {
         // File types match case-sensitively, so only lowercase "pdf", "jpg" and "png" set an icon.
-        // Any other type leaves iv_file showing whatever it last held.
+        // Any other type clears iv_file.
         String type = item.getFileType();
         if("pdf".equals(type)){
             helper.setImageResource(R.id.iv_file,R.mipmap.image_pdf);
@@ -22,6 +22,8 @@ public class ManuallyAddAdapter extends BaseQuickAdapter<ManuallyAddBean, BaseVi
             helper.setImageResource(R.id.iv_file,R.mipmap.image_jpg);
         }else if("png".equals(type)){
             helper.setImageResource(R.id.iv_file,R.mipmap.image_png);
+        }else{
+            helper.setImageDrawable(R.id.iv_file,null);
         }
         helper.setText(R.id.tv_file_name,item.getFileName())
                 .setText(R.id.tv_middle,item.getMiddleTxt())
