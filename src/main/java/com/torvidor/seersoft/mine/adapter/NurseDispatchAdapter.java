@@ -52,6 +52,7 @@ public class NurseDispatchAdapter extends BaseQuickAdapter<NurseDeployListBean.D
             // A recycled holder keeps the visibility of the row it showed before, so it is set
             // again on every bind.
             helper.getView(R.id.ll_info_content).setVisibility(helper.getAdapterPosition() == expandedIndex ? View.VISIBLE : View.GONE);
+            helper.setImageResource(R.id.iv_open, helper.getAdapterPosition() == expandedIndex ? R.mipmap.ic_administrator_medical_test_03 : R.mipmap.ic_administrator_medical_test_04);
         }
     }
 
