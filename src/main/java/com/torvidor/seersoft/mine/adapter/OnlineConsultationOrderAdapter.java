@@ -43,6 +43,11 @@ public class OnlineConsultationOrderAdapter extends BaseQuickAdapter<OnlineConsu
             Glide.with(mContext).load(mProductInfosBean.getProCoverImg())
                     .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(ScreenUtil.dip2px(mContext, 16)))).into(doctorImg);
             helper.setText(R.id.tv_order_title, mProductInfosBean.getOrderDescribe());// 问诊类型
+        } else {
+            ImageView doctorImg = helper.getView(R.id.iv_doctor);
+            Glide.with(mContext).clear(doctorImg);
+            doctorImg.setImageDrawable(null);
+            helper.setText(R.id.tv_order_title, "");
         }
         helper.setText(R.id.tv_order_time, item.getCreateDate())
                 .setText(R.id.tv_order_state, item.getOrderStautsName()) // 问诊状态
