@@ -32,6 +32,7 @@ public class QualificationCertificationAdapter extends BaseQuickAdapter<DoctorMe
         if (showState) {//是否显示认证状态
             // 0 under review, 1 passed, 2 not passed. Any other value hides the icon with
             // INVISIBLE, so it still keeps its space in the row.
+            holder.getView(R.id.img_doctor_certification_state).setVisibility(View.VISIBLE);
             switch (dataBean.getUserIdentityStatus()) {
                 case 0://审核中
                     holder.setImageResource(R.id.img_doctor_certification_state, R.mipmap.ic_qualification_review);
