@@ -28,6 +28,7 @@ public class RecommendManagementAdapter extends BaseQuickAdapter<RecommendManage
     protected void convert(BaseViewHolder helper, RecommendManagementBean.DataBean info) {
         helper.setText(R.id.tv_model_name, info.getName()).setText(R.id.tv_model_intro, info.getName());
         SwitchButton modelSwitch = helper.getView(R.id.sb_model);
+        modelSwitch.setOnCheckedChangeListener(null);
         modelSwitch.setChecked(info.isStatus());
         // The switch listener is replaced on every bind so that it reports this row's item and not
         // the one a recycled holder last showed.
