@@ -48,8 +48,8 @@ public class SleepIndicatorResultAdapter extends BaseQuickAdapter<SleepIndicator
         }
 
         Drawable drawable;
-        // 2 adds the high arrow and 0 the low arrow. Any other value returns early without
-        // touching the compound drawable.
+        // 2 adds the high arrow and 0 the low arrow. Any other value clears the compound
+        // drawable and returns early.
         int result = item.getResult();
         if (result == 2) {
             //高
@@ -58,6 +58,7 @@ public class SleepIndicatorResultAdapter extends BaseQuickAdapter<SleepIndicator
             //低
             drawable = ContextCompat.getDrawable(mContext, R.mipmap.ico_low);
         } else {
+            tvResult.setCompoundDrawables(null, null, null, null);
             return;
         }
 
