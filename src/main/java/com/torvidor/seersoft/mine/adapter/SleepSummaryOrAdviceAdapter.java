@@ -100,7 +100,7 @@ public class SleepSummaryOrAdviceAdapter extends BaseQuickAdapter<String, BaseVi
                 if (!TextUtils.isEmpty(item)){
                     if (item.contains("@")){
                         res = R.drawable.circle_13d8c8_bg;
-                        String[] split = item.split("@");
+                        String[] split = item.split("@", -1);
                         tvContent.setText(Html.fromHtml(mContext.getString(R.string.low_blood_sugar_advice_content, split[0],split[1])));
                     }else {
                         tvContent.setText(item);
