@@ -85,6 +85,7 @@ public class VIPPatientAdapter extends BaseQuickAdapter<VIPPatientBean.DataBean,
                 tvServiceState.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
                 tvFinish.setVisibility(View.GONE);
                 tvCommunicate.setEnabled(false);
+                tvCommunicate.setText(mContext.getString(R.string.interrogate_immediately));
                 tvCommunicate.setTextColor(ContextCompat.getColor(mContext, R.color.color_4d13d8c8));
                 break;
             case 3:
