@@ -228,7 +228,7 @@ public class SeerAppConfig {
 
     public static final String CANCEL_USER = "https://api.vendor.example/v1/user/user/cancelUser";
 
-    public static final String LOGOUT = "https://api.vendor.example/v1/user//user/logout";
+    public static final String LOGOUT = "https://api.vendor.example/v1/user/user/logout";
 
     public static final String CHANGE_BINGDING_PHONE = "https://api.vendor.example/v1/user/user/updateCellphone";
 
@@ -353,7 +353,7 @@ public class SeerAppConfig {
     public final static int EXAMINATION_REPORT = 6;
 
 
-    public static final String HEALTH_RECORD = "https://api.vendor.example/v1/health/healthRecord/isComplete ";
+    public static final String HEALTH_RECORD = "https://api.vendor.example/v1/health/healthRecord/isComplete";
     /**
      * Each examination section (internal, blood, urine, surgical, other) has its own update method
      * on one path. Delete and the two selects share that path.
@@ -402,7 +402,7 @@ public class SeerAppConfig {
      * which target mall orders.
      */
     public final static String GET_SEER_ORDER_SIGN = "https://api.vendor.example/v1/mall/api/cashier/v1/getPayRequest";
-    public final static String SEER_CART_QUERY_PAY_RESULT = "https://api.vendor.example/v1/mall/api/api/cashier/v1/queryPaySuccess";
+    public final static String SEER_CART_QUERY_PAY_RESULT = "https://api.vendor.example/v1/mall/api/cashier/v1/queryPaySuccess";
     public final static String SEER_UN_PAY_ORDER_URL = "https://api.vendor.example/v1/mall/api/cashier/v1/getUnPayCashierOrder";
     public final static String SEER_ORDER_CANCEL = "https://api.vendor.example/v1/mall/api/cashier/v1/cancelCashier";
 
