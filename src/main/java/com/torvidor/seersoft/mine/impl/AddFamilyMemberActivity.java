@@ -229,6 +229,9 @@ public class AddFamilyMemberActivity extends BaseActivity<AddFamilyMemberPresent
                 mAddFamilyMemberDialogManager.startDialog(sortBean);
             }
         });
+        llNoGroup.setVisibility(View.GONE);
+        rvGroup.setVisibility(View.VISIBLE);
+        sbPatients.setVisibility(View.VISIBLE);
         // Stops the refresh indicator whether the load came from a pull or from typing.
         refreshLayout.finishRefresh();
 
