@@ -169,19 +169,15 @@ public class AdministratorActivity extends BaseActivity {
     }
 
     /**
-     * Returns the first page that is attached and menu-visible. This relies on the adapter marking
-     * only the shown page as menu-visible. Returns null if the adapter is unset or no page
-     * qualifies.
+     * Returns the page of the selected tab, mCurrentPosition, which the tab listener sets before
+     * the pager switches pages. Returns null if the adapter is unset or that page is not attached.
      */
     private Fragment getCurrentFragment() {
         if (mAdministratorAdapter != null)
         {
-            int count = mAdministratorAdapter.getCount();
-            for (int i = 0; i < count; i++) {
-                Fragment fragment = mAdministratorAdapter.getItem(i);
-                if (fragment != null && fragment.isAdded() && fragment.isMenuVisible()) {
-                    return fragment;
-                }
+            Fragment fragment = mAdministratorAdapter.getItem(mCurrentPosition);
+            if (fragment != null && fragment.isAdded()) {
+                return fragment;
             }
         }
         return null;
