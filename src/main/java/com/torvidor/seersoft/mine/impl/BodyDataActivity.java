@@ -250,7 +250,8 @@ public class BodyDataActivity extends BaseActivity<BodyDataPresenter> implements
                 && Integer.parseInt(TextUtils.isEmpty(userInfo.getSex()) ? "1" : userInfo.getSex()) == (rbBoy.isChecked() ? 1 : 0)
                 && tvBirthday.getText().toString().equals(TextUtils.isEmpty(userInfo.getBirthday()) ? "" : userInfo.getBirthday())
                 && tvHeight.getText().toString().equals(String.format("%.0fcm", Double.valueOf(userInfo.getStature())))
-                && tvWaist.getText().toString().equals(userInfo.getWaist() + "cm");
+                && tvWaist.getText().toString().equals(TextUtils.isEmpty(userInfo.getWaist())
+                        || Double.valueOf(userInfo.getWaist()) == 0 ? "" : userInfo.getWaist() + "cm");
         btnSave.setEnabled(!same);
     }
 
