@@ -84,8 +84,7 @@ public class CardInfoActivity extends BaseActivity<CardInfoPresenter> {
 
     private void jumpActivity(CardInfoBean.DataBean dataBean) {
         // The card's own miId picks the handler, and each handler then switches on the tapped
-        // item's id. Only cards 6, 52 and 65 are handled; any other card id throws
-        // IllegalStateException on tap.
+        // item's id. Only cards 6, 52 and 65 are handled; any other card id ignores the tap.
         switch (miId) {
             case "6":
                 jumpEntryData(dataBean.getMiId(), dataBean.getMenuDesc());
@@ -97,7 +96,7 @@ public class CardInfoActivity extends BaseActivity<CardInfoPresenter> {
                 jumpPersonalizedService(dataBean.getMiId(), dataBean.getMenuDesc());
                 break;
             default:
-                throw new IllegalStateException("Unexpected value: " + miId);
+                break;
 
         }
 
