@@ -199,8 +199,8 @@ public class CommunityCalendarActivity extends BaseActivity<CommunityCalendarPre
                 break;
             case 4:
 
-                // Any exception, such as no activity handling the URI, silently ends the click
-                // without a toast.
+                // If the URI cannot be opened, such as when no activity handles it, the link is
+                // shown in the in-app web view instead.
                 try {
                     IWXAPI iwxapi = WXAPIFactory.createWXAPI(ContextUtils.getContext(), "YOUR_WECHAT_APP_ID"); //替换成自己在微信开放平台注册应用的换成appid
                     if (iwxapi.isWXAppInstalled()){
@@ -213,7 +213,11 @@ public class CommunityCalendarActivity extends BaseActivity<CommunityCalendarPre
                         showToast(getString(R.string.no_wechat_client));
                     }
                 } catch (Exception e) {
-                    return;
+                    Intent webIntent = new Intent(this, X5WebViewActivity.class);
+                    Bundle webBundle = new Bundle();
+                    webBundle.putString("web_url", dataListBean.getH5Url());
+                    webIntent.putExtra("data", webBundle);
+                    startActivity(webIntent);
                 }
                 break;
             case 5:
