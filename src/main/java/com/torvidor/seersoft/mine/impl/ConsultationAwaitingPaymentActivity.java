@@ -219,7 +219,7 @@ public class ConsultationAwaitingPaymentActivity extends PayBaseActivity<Consult
         int scorePercent = dataBean.getScorePercent();//换算积分比例
         double discountMoney = dataBean.getDiscountMoney();//首单减免
         //更新商品金额
-        double totalMoney = orderMoney + cardMoney + balanceDeductionMoney + subsidyDeductionMoney + useScoreAmount / 1.0 / scorePercent - freightMoney;
+        double totalMoney = orderMoney + cardMoney + balanceDeductionMoney + subsidyDeductionMoney + discountMoney + useScoreAmount / 1.0 / scorePercent - freightMoney;
         if (totalMoney > 0) {
             String text = getString(R.string.total_price_text, decimalFormat.format(totalMoney));
             totalPriceTitleTv.setVisibility(View.VISIBLE);
