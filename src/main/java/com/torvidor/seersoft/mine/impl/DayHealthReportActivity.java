@@ -200,7 +200,7 @@ public class DayHealthReportActivity extends BaseServiceActivity<DayHealthReport
      */
     public void requestSuccess(List<DayReportBean.DataBean> dataBeans) {
         setNoNetWorkViewVisibility(false);
-        int size = dataBeans.size();
+        int size = dataBeans == null ? 0 : dataBeans.size();
         if (currentPage == 1) {
             if (dataBeans == null || dataBeans.isEmpty()) {
                 // The empty view is inflated once and reused on later empty first pages.
@@ -210,18 +210,20 @@ public class DayHealthReportActivity extends BaseServiceActivity<DayHealthReport
             refreshLayout.setNoMoreData(size < PAGE_SIZE);
             adapter.setNewData(dataBeans);
         } else {
-            if (dataBeans.size() < PAGE_SIZE) {
+            if (size < PAGE_SIZE) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.finishLoadMore();
             }
-            adapter.addData(dataBeans);
+            if (dataBeans != null) adapter.addData(dataBeans);
         }
     }
 
     public void requestFailed() {
-        // Ends the pull-to-refresh animation marked as failed.
+        // Ends the pull-to-refresh and load-more animations marked as failed.
         refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+        if (currentPage > 1) currentPage--;
         setNoNetWorkViewVisibility(false);
     }
 
