@@ -101,11 +101,13 @@ public class DeleteElectronicFenceListActivity extends BaseActivity<DeleteElectr
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // This uses the same guard as initData. Only updateAMapElectronicFenceData calls
-                // finishRefresh, so the refresh header stays open while no data comes back.
+                // This uses the same guard as initData. When no request is sent, the refresh
+                // header is closed here; otherwise updateAMapElectronicFenceData closes it.
                 if (!(TextUtils.isEmpty(mUserId) || TextUtils.isEmpty(mTargetId))) {
                     //获取电子围栏数据
                     mPresenter.getElectronicFenceData(mUserId, mTargetId);
+                } else {
+                    refreshlayout.finishRefresh();
                 }
             }
         });
