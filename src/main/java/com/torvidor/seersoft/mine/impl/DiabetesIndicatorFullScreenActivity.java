@@ -59,6 +59,7 @@ public class DiabetesIndicatorFullScreenActivity extends BaseActivity<DiabetesIn
      * share one entry and one state.
      */
     private HashMap<String, Boolean> indicatorState = new HashMap<>();
+    private DiabetesComplicationBean.DataBean chartData;
 
     @Override
     protected int setContentView() {
@@ -195,6 +196,7 @@ public class DiabetesIndicatorFullScreenActivity extends BaseActivity<DiabetesIn
 
 
     public void setChartData(DiabetesComplicationBean.DataBean data) {
+        chartData = data;
 
         List<DiabetesComplicationBean.DataBean.RiskFunctionIndicatorDetailVoListBean> riskFunctionIndicatorDetailVoList = data.getRiskFunctionIndicatorDetailVoList();
         // If the response has no indicator list, the old legend and indicatorState are kept, and
@@ -236,9 +238,9 @@ public class DiabetesIndicatorFullScreenActivity extends BaseActivity<DiabetesIn
                                         ScreenUtil.getCornerDrawable(DiabetesIndicatorFullScreenActivity.this, R.color.white, 2, R.color.color_E1E1E1, BarCodeUtil.dp2px(DiabetesIndicatorFullScreenActivity.this, 2.0F)));
                                 legendIv.setVisibility(state ? View.VISIBLE : View.GONE);
                                 indicatorState.put(item, state);
-                                // The chart is rebuilt from the same response with the updated
+                                // The chart is rebuilt from the latest response with the updated
                                 // map.
-                                diabetesIndicatorChartView.setData(mPresenter.switchPointBeanToFatigueBrokenLineBean(data, indicatorState), false);
+                                diabetesIndicatorChartView.setData(mPresenter.switchPointBeanToFatigueBrokenLineBean(chartData, indicatorState), false);
                             } else {
                                 showToast(getString(R.string.least_one_ndicator));
                             }
