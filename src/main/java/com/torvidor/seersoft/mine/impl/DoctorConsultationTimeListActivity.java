@@ -80,14 +80,14 @@ public class DoctorConsultationTimeListActivity extends BaseActivity<DoctorConsu
     }
 
     private void showDeleteDialog(final int position) {
+        final ConsultationTimeBean.DataBean item = (ConsultationTimeBean.DataBean) adapter.getData().get(position);
         MessageDialog messageDialog = new MessageDialog(this);
         messageDialog.setMessage(getString(R.string.delete_consultation_source))
                 .setPositiveButton(getString(R.string.confirm), new MessageDialog.OnMyDialogButtonClickListener() {
                     @Override
                     public void onClick() {
-                        // The row is read when the user confirms, using the position captured at
-                        // the long press.
-                        ConsultationTimeBean.DataBean item = (ConsultationTimeBean.DataBean) adapter.getData().get(position);
+                        // The row was read at the long press, so a refresh in between does not
+                        // change which slot is deleted.
                         mPresenter.deleteConsultationResource(item.getId());
                     }
                 })
