@@ -32,6 +32,7 @@ public class DomesticActivity extends BaseActivity<DomesticPresenter> {
     private DomesticMenuAdapter adapter;
     private boolean online;
     private boolean settingSwitch;
+    private boolean requestedOnline;
 
     @Override
     protected int setContentView() {
@@ -60,6 +61,7 @@ public class DomesticActivity extends BaseActivity<DomesticPresenter> {
             if (!settingSwitch) {
                 // The switch shows the state only once the server took it.
                 setOnlineView(online);
+                requestedOnline = isChecked;
                 mPresenter.changeOnlineState(isChecked ? "1" : "0");
             }
         });
@@ -99,7 +101,7 @@ public class DomesticActivity extends BaseActivity<DomesticPresenter> {
      * The server took the new state.
      */
     public void refreshOnlineSate() {
-        setOnlineView(!online);
+        setOnlineView(requestedOnline);
     }
 
     private void setOnlineView(boolean isOnline) {
