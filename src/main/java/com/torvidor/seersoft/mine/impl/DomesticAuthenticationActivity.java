@@ -58,6 +58,7 @@ import com.torvidor.seersoft.seer_common.utils.WheelPickerUtil;
 import com.torvidor.seersoft.seer_common.widget.Clickable;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -156,6 +157,7 @@ public class DomesticAuthenticationActivity extends BaseActivity<DomesticAuthent
         startActivity(intent);
     };
     private DictionaryListBean.DataBean dictionary;
+    private int uploadCameraType = -1;
 
     @Override
     protected int setContentView() {
@@ -359,10 +361,15 @@ public class DomesticAuthenticationActivity extends BaseActivity<DomesticAuthent
                     Uri mImageCaptureUri = data.getData();
                     String[] proj = {MediaStore.Images.Media.DATA};
                     Cursor cursor = getContentResolver().query(mImageCaptureUri, proj, null, null, null);
-                    cursor.moveToFirst();
-                    int column_index = cursor.getColumnIndex(proj[0]);
-                    real_path = cursor.getString(column_index);
-                    cursor.close();
+                    try {
+                        cursor.moveToFirst();
+                        int column_index = cursor.getColumnIndex(proj[0]);
+                        real_path = cursor.getString(column_index);
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
+                    }
                     PicturePickerUtils.cropImage(this, real_path, destPath);
                     return;
                 } catch (Exception e) {
@@ -386,10 +393,12 @@ public class DomesticAuthenticationActivity extends BaseActivity<DomesticAuthent
                 // back.
                 Bitmap bitmap = PicturePickerUtils.decodeSampledBitmapFromResource(path, 300);
                 Glide.with(this).load(bitmap).into(ivIdCardFront);
+                uploadCameraType = REQUEST_CODE_ID_CARD_FRONT;
                 mPresenter.compressPicThenUpload(path, 1);
             } else if (requestCode == REQUEST_CODE_ID_CARD_CONTRARY) {
                 Bitmap bitmap = PicturePickerUtils.decodeSampledBitmapFromResource(path, 300);
                 Glide.with(this).load(bitmap).into(ivIdCardContrary);
+                uploadCameraType = REQUEST_CODE_ID_CARD_CONTRARY;
                 mPresenter.compressPicThenUpload(path, 2);
             } else if (requestCode == REQUEST_CODE_CERTIFICATE_FRONT) {
                 Bitmap bitmap = PicturePickerUtils.decodeSampledBitmapFromResource(path, 300);
@@ -399,6 +408,7 @@ public class DomesticAuthenticationActivity extends BaseActivity<DomesticAuthent
                 ivCertificateFront.setVisibility(View.GONE);
                 imgCertificateFront.setVisibility(View.VISIBLE);
                 Glide.with(this).load(bitmap).into(imgCertificateFront);
+                uploadCameraType = REQUEST_CODE_CERTIFICATE_FRONT;
                 mPresenter.compressPicThenUpload(path, 3);
             } else if (requestCode == REQUEST_CODE_CERTIFICATE_CONTRARY) {
                 Bitmap bitmap = PicturePickerUtils.decodeSampledBitmapFromResource(path, 300);
@@ -406,6 +416,7 @@ public class DomesticAuthenticationActivity extends BaseActivity<DomesticAuthent
                 ivCertificateContrary.setVisibility(View.GONE);
                 imgCertificateContrary.setVisibility(View.VISIBLE);
                 Glide.with(this).load(bitmap).into(imgCertificateContrary);
+                uploadCameraType = REQUEST_CODE_CERTIFICATE_CONTRARY;
                 mPresenter.compressPicThenUpload(path, 4);
             }
         } catch (Exception e) {
@@ -706,7 +717,7 @@ public class DomesticAuthenticationActivity extends BaseActivity<DomesticAuthent
             String secondIdentity = authenticationInfo.getSecondIdentityId();
             //根据id判断勾选了哪些数据
             for (DictionaryBean.DataBean datum : data) {
-                if (!TextUtils.isEmpty(secondIdentity) && secondIdentity.contains(datum.getId())) {
+                if (!TextUtils.isEmpty(secondIdentity) && Arrays.asList(secondIdentity.split(",")).contains(datum.getId())) {
                     datum.setSelected(true);
                 }
             }
@@ -716,17 +727,17 @@ public class DomesticAuthenticationActivity extends BaseActivity<DomesticAuthent
     }
 
     /**
-     * The URL goes into the slot named by currentCameraType at the moment the upload returns. The
-     * same field chooses the request code when the picture is taken.
+     * The URL goes into the slot of the picture whose upload was last started, as recorded in
+     * uploadCameraType.
      */
     public void uploadPicSuccess(String url) {
-        if (REQUEST_CODE_ID_CARD_FRONT == currentCameraType) {
+        if (REQUEST_CODE_ID_CARD_FRONT == uploadCameraType) {
             idCardFrontPicPath = url;
-        } else if (REQUEST_CODE_ID_CARD_CONTRARY == currentCameraType) {
+        } else if (REQUEST_CODE_ID_CARD_CONTRARY == uploadCameraType) {
             idCardContraryPicPath = url;
-        } else if (REQUEST_CODE_CERTIFICATE_FRONT == currentCameraType) {
+        } else if (REQUEST_CODE_CERTIFICATE_FRONT == uploadCameraType) {
             certificateFrontPicPath = url;
-        } else if (REQUEST_CODE_CERTIFICATE_CONTRARY == currentCameraType) {
+        } else if (REQUEST_CODE_CERTIFICATE_CONTRARY == uploadCameraType) {
             certificateContraryPicPath = url;
         }
         refreshBtnState();
@@ -810,7 +821,7 @@ public class DomesticAuthenticationActivity extends BaseActivity<DomesticAuthent
 
     /**
      * Adds the user id once to the comma list stored under "agree_rules_doctor". The duplicate
-     * check is a substring contains on the whole list.
+     * check compares against each id in the list.
      */
     public void updateSuccess() {
         //申请认证成功 保存下这位用户已确认
@@ -820,7 +831,7 @@ public class DomesticAuthenticationActivity extends BaseActivity<DomesticAuthent
         String userId = DBUtil.getUserId();
         if (TextUtils.isEmpty(idList)) {
             sharedPreferenceManager.put("agree_rules_doctor", userId);
-        } else if (!idList.contains(userId)) {
+        } else if (!Arrays.asList(idList.split(",")).contains(userId)) {
             sharedPreferenceManager.put("agree_rules_doctor", idList + "," + userId);
         }
         showToast(getString(R.string.update_success));
