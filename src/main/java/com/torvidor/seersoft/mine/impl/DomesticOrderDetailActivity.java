@@ -52,6 +52,7 @@ public class DomesticOrderDetailActivity extends BaseActivity<DomesticOrderDetai
     TextView domesticServiceRemarkTv;
 
     private DomesticOrderBean.DataBean dataBean;
+    private int appointmentState;
 
     @Override
     protected int setContentView() {
@@ -76,6 +77,7 @@ public class DomesticOrderDetailActivity extends BaseActivity<DomesticOrderDetai
             // layout default and the action button does nothing.
             dataBean = intent.getParcelableExtra("data");
             if (dataBean != null) {
+                appointmentState = dataBean.getAppointmentState();
                 // States outside 0 to 3 leave the state text and button as the layout set them.
                 // The other fields below are still filled.
                 switch (dataBean.getAppointmentState()) {
@@ -129,7 +131,7 @@ public class DomesticOrderDetailActivity extends BaseActivity<DomesticOrderDetai
             if (dataBean == null) return;
             // "1" starts the service and "2" ends it. States 2 and 3 send nothing; the button is
             // hidden for them.
-            switch (dataBean.getAppointmentState()) {
+            switch (appointmentState) {
                 case 0: // 待开始：开始服务
                     mPresenter.startOrStopService("1", dataBean.getId());
                     break;
@@ -141,13 +143,14 @@ public class DomesticOrderDetailActivity extends BaseActivity<DomesticOrderDetai
     }
 
     /**
-     * Moves the display one step forward from the state the screen was opened with. State 0 now
+     * Moves the display one step forward from the current state. State 0 now
      * shows "in service" and the end button. State 1 now shows "finished" with the button hidden.
      * Expects dataBean to be set.
      */
     public void requestSuccess() {
-        switch (dataBean.getAppointmentState()) {
+        switch (appointmentState) {
             case 0: // 待开始
+                appointmentState = 1;
                 serviceStateTv.setText(R.string.in_service);
                 startOrEndServiceTv.setVisibility(View.VISIBLE);
                 startOrEndServiceTv.setText(R.string.end_service);
