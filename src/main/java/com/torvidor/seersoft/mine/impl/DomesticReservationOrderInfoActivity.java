@@ -105,7 +105,8 @@ public class DomesticReservationOrderInfoActivity extends BaseActivity {
       String appointmentDate = mDomesticOrderBean.getAppointmentDate();
       String appointmentTime = mDomesticOrderBean.getAppointmentTime();
       // Date and time are joined with one space, e.g. "D" and "T" give "D T".
-      String appointmentDateTime = appointmentDate + " " + appointmentTime;
+      String appointmentDateTime = ((appointmentDate == null ? "" : appointmentDate) + " "
+          + (appointmentTime == null ? "" : appointmentTime)).trim();
       domesticOrderServiceIdValueTv.setText(TextUtils.isEmpty(orderNo) ? "" : orderNo);
       domesticOrderServiceTimeValueTv.setText(TextUtils.isEmpty(appointmentDateTime) ? "" : appointmentDateTime);
       String province = mDomesticOrderBean.getProvince();
@@ -140,7 +141,7 @@ public class DomesticReservationOrderInfoActivity extends BaseActivity {
    */
   private String getAppointmentStateStr(String appointmentState) {
     final String value;
-    switch (appointmentState) {
+    switch (appointmentState == null ? "" : appointmentState) {
       case "0":
         value = getString(R.string.str_title_not_start);
         break;
