@@ -269,7 +269,7 @@ public class ElectronicFenceDetailsActivity extends BaseActivity<ElectronicFence
             }
             String centerAddress = electronicFenceCenterAddress.getText().toString().trim();
             String fenceName = electronicFenceName.getText().toString().trim();
-            String centerPoint = getLatLngStr(mMarker.getPosition());
+            String centerPoint = mMarker != null ? getLatLngStr(mMarker.getPosition()) : "";
 
             updateElectronicFenceBean.setCenterName(TextUtils.isEmpty(centerAddress) ? "北京天安门" : centerAddress);
             updateElectronicFenceBean.setCenterPoint(centerPoint);
