@@ -266,6 +266,8 @@ public class ElectronicFenceListActivity extends BaseActivity<ElectronicFenceLis
                 mElectronicFenceListAdapter.notifyDataSetChanged();
                 mDefaultAddLayout.setVisibility(View.VISIBLE);
                 mDefaultDeleteLayout.setVisibility(View.GONE);
+                deleteAllCheckbox.setChecked(false);
+                allSelectTv.setText(getString(R.string.select_all));
             } else {
                 onBackPressed();
             }
@@ -364,6 +366,8 @@ public class ElectronicFenceListActivity extends BaseActivity<ElectronicFenceLis
      */
     public void deleteGpsElectronicFenceSuccess(){
         mType = DEFAULT_TYPE;
+        deleteAllCheckbox.setChecked(false);
+        allSelectTv.setText(getString(R.string.select_all));
         if (mElectronicFenceListAdapter != null) {
             mElectronicFenceListAdapter.setEditMode(mType);
         }
@@ -390,6 +394,8 @@ public class ElectronicFenceListActivity extends BaseActivity<ElectronicFenceLis
             mElectronicFenceListAdapter.notifyDataSetChanged();
             mDefaultAddLayout.setVisibility(View.VISIBLE);
             mDefaultDeleteLayout.setVisibility(View.GONE);
+            deleteAllCheckbox.setChecked(false);
+            allSelectTv.setText(getString(R.string.select_all));
             return true;
         }
         return super.onKeyDown(keyCode, event);
