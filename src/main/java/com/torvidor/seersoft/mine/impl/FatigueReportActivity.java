@@ -205,9 +205,8 @@ public class FatigueReportActivity extends BaseActivity<FatigueReportPresenter> 
 
         List<String> mentalAdvice = data.getMentalReportLevel();
         List<String> physicalPowerAdvice = data.getPhysicalReportLevel();
-        // The advice header shows when either list has items. All indicator readouts and
-        // line-chart updates sit inside this branch, so a report with no advice at all leaves
-        // those views as they were.
+        // The advice header shows when either list has items. The indicator readouts and
+        // line chart are filled after this branch, whether or not there is advice.
         if ((mentalAdvice != null && !mentalAdvice.isEmpty()) || (physicalPowerAdvice != null && !physicalPowerAdvice.isEmpty())) {
             fatigueAdviceIv.setVisibility(View.VISIBLE);
             fatigueAdviceTv.setVisibility(View.VISIBLE);
@@ -237,53 +236,56 @@ public class FatigueReportActivity extends BaseActivity<FatigueReportPresenter> 
             } else {
                 strengthAdviceLayout.setVisibility(View.GONE);
             }
-            //心智指标和体能指标
-            indicatorData = data.getFatigueWarningVosList();
-            if (indicatorData == null || indicatorData.isEmpty()) {
-                mentalValueLayout.setVisibility(View.GONE);
-                physicalPowerValueLayout.setVisibility(View.GONE);
-            } else {
-                mentalValueLayout.setVisibility(View.VISIBLE);
-                physicalPowerValueLayout.setVisibility(View.VISIBLE);
-                // Until a point is tapped, the readouts show the first entry.
-                refreshMentalAndPhysicalPowerView(indicatorData.get(0));
-                //心智和体能图表
-                List<RiskChartBean> riskChartBeans = new ArrayList<>();
-                // One chart bean per entry, in the same order, so the index handed to the click
-                // listener addresses indicatorData directly.
-                for (int index = 0; index < indicatorData.size(); index++) {
-                    FatigueReportBean.Data.FatigueWarningVosList item = indicatorData.get(index);
-                    RiskChartBean mChartBean = new RiskChartBean();
-                    mChartBean.setDate(item.getStartTime());
-                    ArrayList<RiskChartBean.IndicatorBean> indicatorBeans = new ArrayList<>();
-                    // Each bean's first value is mental (#3D7CFF) and its second is physical
-                    // (#D56E86). Both are passed as strings.
-                    RiskChartBean.IndicatorBean indicatorBean1 = new RiskChartBean.IndicatorBean();
-                    indicatorBean1.setColorValue("#3D7CFF");
-                    indicatorBean1.setDataNorm(String.valueOf(item.getMentalTired()));
-                    indicatorBeans.add(indicatorBean1);
-                    RiskChartBean.IndicatorBean indicatorBean2 = new RiskChartBean.IndicatorBean();
-                    indicatorBean2.setColorValue("#D56E86");
-                    indicatorBean2.setDataNorm(String.valueOf(item.getPhysicalTired()));
-                    indicatorBeans.add(indicatorBean2);
-                    mChartBean.setValue(indicatorBeans);
-                    riskChartBeans.add(mChartBean);
-                }
-                //心智和体能图表
-                if (!riskChartBeans.isEmpty()) {
-                    lineChart.setValue(riskChartBeans);
-                }
-                lineChart.setClickListener(new FatigueLineChartView.OnPointClickListener() {
-                    @Override
-                    public void onPointClickListener(int index) {
-                        FatigueReportBean.Data.FatigueWarningVosList item = indicatorData.get(index);
-                        refreshMentalAndPhysicalPowerView(item);
-                    }
-                });
-            }
         } else {
             fatigueAdviceIv.setVisibility(View.GONE);
             fatigueAdviceTv.setVisibility(View.GONE);
+        }
+        //心智指标和体能指标
+        indicatorData = data.getFatigueWarningVosList();
+        if (indicatorData == null || indicatorData.isEmpty()) {
+            mentalValueLayout.setVisibility(View.GONE);
+            physicalPowerValueLayout.setVisibility(View.GONE);
+        } else {
+            mentalValueLayout.setVisibility(View.VISIBLE);
+            physicalPowerValueLayout.setVisibility(View.VISIBLE);
+            // Until a point is tapped, the readouts show the first entry.
+            refreshMentalAndPhysicalPowerView(indicatorData.get(0));
+            //心智和体能图表
+            List<RiskChartBean> riskChartBeans = new ArrayList<>();
+            // One chart bean per entry, in the same order, so the index handed to the click
+            // listener addresses indicatorData directly.
+            for (int index = 0; index < indicatorData.size(); index++) {
+                FatigueReportBean.Data.FatigueWarningVosList item = indicatorData.get(index);
+                RiskChartBean mChartBean = new RiskChartBean();
+                mChartBean.setDate(item.getStartTime());
+                ArrayList<RiskChartBean.IndicatorBean> indicatorBeans = new ArrayList<>();
+                // Each bean's first value is mental (#3D7CFF) and its second is physical
+                // (#D56E86). Both are passed as strings.
+                RiskChartBean.IndicatorBean indicatorBean1 = new RiskChartBean.IndicatorBean();
+                indicatorBean1.setColorValue("#3D7CFF");
+                indicatorBean1.setDataNorm(String.valueOf(item.getMentalTired()));
+                indicatorBeans.add(indicatorBean1);
+                RiskChartBean.IndicatorBean indicatorBean2 = new RiskChartBean.IndicatorBean();
+                indicatorBean2.setColorValue("#D56E86");
+                indicatorBean2.setDataNorm(String.valueOf(item.getPhysicalTired()));
+                indicatorBeans.add(indicatorBean2);
+                mChartBean.setValue(indicatorBeans);
+                riskChartBeans.add(mChartBean);
+            }
+            //心智和体能图表
+            if (!riskChartBeans.isEmpty()) {
+                lineChart.setValue(riskChartBeans);
+            }
+            lineChart.setClickListener(new FatigueLineChartView.OnPointClickListener() {
+                @Override
+                public void onPointClickListener(int index) {
+                    if (indicatorData == null || index >= indicatorData.size()) {
+                        return;
+                    }
+                    FatigueReportBean.Data.FatigueWarningVosList item = indicatorData.get(index);
+                    refreshMentalAndPhysicalPowerView(item);
+                }
+            });
         }
     }
 
