@@ -3,6 +3,7 @@ package com.torvidor.seersoft.mine.impl;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -238,6 +239,10 @@ public class FatigueReportNewActivity extends BaseActivity<FatigueReportNewPrese
         emptyLayout.setVisibility(View.GONE);
 
         this.measureDateList = measureDateList;
+        updateCalendar(measureDateList);
+        if (calendarDialog != null && !calendarDialog.isShowing()) {
+            calendarDialog = null;
+        }
 
         // The last entry is taken as the date to show, so the list is expected oldest first.
         String newDate = measureDateList.get(measureDateList.size() - 1);
@@ -252,8 +257,8 @@ public class FatigueReportNewActivity extends BaseActivity<FatigueReportNewPrese
 
     public void showCalendarDialog() {
 
-        // The dialog is built once. Later calls only show it again, so dateIsHashMap is filled
-        // from measureDateList as it stood at first opening.
+        // The dialog is built once. Later calls only show it again, until setDateStr drops a
+        // hidden dialog so that it is built again from the new measureDateList.
         if (calendarDialog == null) {
             View calendarView = LayoutInflater.from(this).inflate(R.layout.dialog_sleep_monitoring_calendar, null);
             dialogTitleView = calendarView.findViewById(R.id.tv_dialog_title);
@@ -275,6 +280,7 @@ public class FatigueReportNewActivity extends BaseActivity<FatigueReportNewPrese
                             .inflate(R.layout.item_calendar, null);
                         // Each cell gets a fixed 48dp square.
                         convertView.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dip2px(getApplication(), 48.0F), ScreenUtil.dip2px(getApplication(), 48.0F)));
+                        convertView.setTag(R.id.text, convertView.findViewById(R.id.text).getBackground());
                     }
 
                     dateView = convertView.findViewById(R.id.text);
@@ -305,6 +311,8 @@ public class FatigueReportNewActivity extends BaseActivity<FatigueReportNewPrese
                     String date = dateIsHashMap.get(b.year + "-" + getDisPlayNumber(b.moth) + "-" + getDisPlayNumber(b.day));
                     if (!TextUtils.isEmpty(date) && "1".equals(date)) {
                         dateView.setBackground(getResources().getDrawable(R.drawable.sleep_medic_record_calendar));
+                    } else {
+                        dateView.setBackground((Drawable) convertView.getTag(R.id.text));
                     }
 
 
