@@ -200,16 +200,17 @@ public class FatigueWarningNewActivity extends BaseServiceActivity<FatigueWarnin
     }
 
     /**
-     * When isSport is true, object must be a non-null sport bean, or the cast or getter call
-     * fails. Otherwise the water and sedentary layouts receive object as-is, even null. Any type
+     * When isSport is true, object must be a sport bean or null, or the cast fails; null hides
+     * muscle recovery and the recommendation. Otherwise the water and sedentary layouts receive
+     * object as-is, even null. Any type
      * other than the physical or mental bean hides the recommendation.
      */
     private void updateData(Object object, boolean isSport) {
         summaryLayout.setData(object);
         if (isSport) {
             FatigueWarningHomeBean.DataBean.FatigueWarningSportVoBean currentData = (FatigueWarningHomeBean.DataBean.FatigueWarningSportVoBean) object;
-            FatigueWarningHomeBean.DataBean.FatigueWarningSportVoBean.FatigueWarningMuscleVoBean fatigueWarningMuscleVo = currentData.getFatigueWarningMuscleVo();
-            FatigueWarningHomeBean.DataBean.AdviceVoBean fatigueWarningSportAdviceVo = currentData.getFatigueWarningSportAdviceVo();
+            FatigueWarningHomeBean.DataBean.FatigueWarningSportVoBean.FatigueWarningMuscleVoBean fatigueWarningMuscleVo = currentData == null ? null : currentData.getFatigueWarningMuscleVo();
+            FatigueWarningHomeBean.DataBean.AdviceVoBean fatigueWarningSportAdviceVo = currentData == null ? null : currentData.getFatigueWarningSportAdviceVo();
             if (fatigueWarningMuscleVo != null) {
                 muscleRecoveryLayout.setVisibility(View.VISIBLE);
                 muscleRecoveryLayout.setData(fatigueWarningMuscleVo);
