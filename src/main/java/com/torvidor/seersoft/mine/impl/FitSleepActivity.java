@@ -110,7 +110,7 @@ public class FitSleepActivity extends BaseActivity {
         webViewSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            webViewSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webViewSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webViewSettings.setBlockNetworkImage(true);  //禁止从网络加载图片
         webViewSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -127,7 +127,7 @@ public class FitSleepActivity extends BaseActivity {
         // This overrides the block set above, so network images load from the first request.
         mWebView.getSettings().setBlockNetworkImage(false);
 
-        webViewSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webViewSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // 告诉WebView启用JavaScript执行。默认的是false。
         webViewSettings.setJavaScriptEnabled(true);
         // Built once per activity. The user id read here is also what refresh reloads.
