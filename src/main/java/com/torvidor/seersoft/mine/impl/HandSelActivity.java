@@ -94,8 +94,9 @@ public class HandSelActivity extends BaseActivity<HandSelPresenter> {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.confirm_gift_bottom_tv) {
-            // Checked before the account is read, so a missing voucher gets its own message.
-            if (mDataBean == null) {
+            // Checked before the account is read, so a missing voucher or type gets its own
+            // message.
+            if (mDataBean == null || TextUtils.isEmpty(mType)) {
                 showToast(getString(R.string.card_abnormal_text));
                 return;
             }
@@ -108,9 +109,7 @@ public class HandSelActivity extends BaseActivity<HandSelPresenter> {
             // The input panel is hidden before the request. updateHandSelFail shows it again so
             // the user can retry.
             confirmGiftLayout.setVisibility(View.INVISIBLE);
-            if (!TextUtils.isEmpty(mType)) {
-                mPresenter.executiveHandSel(phoneAccount, mType, mDataBean);
-            }
+            mPresenter.executiveHandSel(phoneAccount, mType, mDataBean);
         } else if (id == R.id.hand_sel_result_confirm_tv) {
             Intent intent = new Intent();
             intent.putExtra("type", mType);
@@ -183,6 +182,7 @@ public class HandSelActivity extends BaseActivity<HandSelPresenter> {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean)m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
