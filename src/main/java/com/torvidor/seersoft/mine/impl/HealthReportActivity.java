@@ -60,6 +60,8 @@ public class HealthReportActivity extends BaseServiceActivity<HealthReportPresen
 
     private String title;
 
+    private TabLayout.OnTabSelectedListener mTabListener;
+
     @Override
     protected int setContentView() {
         return R.layout.activity_health_report;
@@ -200,7 +202,10 @@ public class HealthReportActivity extends BaseServiceActivity<HealthReportPresen
     }
 
     private void initTabListener() {
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (mTabListener != null) {
+            tabLayout.removeOnTabSelectedListener(mTabListener);
+        }
+        mTabListener = new TabLayout.OnTabSelectedListener() {
             /**
              * Called when a tab enters the selected state.
              *
@@ -267,6 +272,7 @@ public class HealthReportActivity extends BaseServiceActivity<HealthReportPresen
             public void onTabReselected(@NonNull TabLayout.Tab tab) {
 
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(mTabListener);
     }
 }
