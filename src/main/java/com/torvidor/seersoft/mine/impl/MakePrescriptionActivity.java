@@ -343,9 +343,13 @@ public class MakePrescriptionActivity extends BaseActivity<MakePrescriptionPrese
                     // for compressPicThenUpload.
                     String[] filePathColumns = {MediaStore.Images.Media.DATA};
                     Cursor c = getContentResolver().query(selectedImage, filePathColumns, null, null, null);
-                    c.moveToFirst();
-                    String imgDir = c.getString(c.getColumnIndex(filePathColumns[0]));
-                    c.close();
+                    String imgDir;
+                    try {
+                        c.moveToFirst();
+                        imgDir = c.getString(c.getColumnIndex(filePathColumns[0]));
+                    } finally {
+                        c.close();
+                    }
                     mPresenter.compressPicThenUpload(imgDir, "");
                 } catch (Exception e) {
                 }
@@ -425,6 +429,7 @@ public class MakePrescriptionActivity extends BaseActivity<MakePrescriptionPrese
         } else {
             etPrescriptionDetail.setVisibility(View.GONE);
             ivPrescriptionDetail.setVisibility(View.VISIBLE);
+            prescriptionImgUrl = bean.getPhoto();
             Glide.with(this).load(bean.getPhoto()).transform(new GlideRoundTransform(5)).into(ivPrescriptionDetail);
         }
 
