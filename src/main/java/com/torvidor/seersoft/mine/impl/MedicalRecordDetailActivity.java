@@ -274,8 +274,9 @@ public class MedicalRecordDetailActivity extends BaseActivity<MedicalRecordDetai
         if (addNew) {
             mPresenter.addRecordDetail(recordInfo);
         } else {
-            // The edit path takes its id from the loaded detailBean, not from the recordId extra.
-            recordInfo.setId(detailBean.getId());
+            // The edit path takes its id from the loaded detailBean, or from the recordId extra
+            // when the detail did not load.
+            recordInfo.setId(detailBean != null ? detailBean.getId() : recordId);
             mPresenter.updateRecordDetail(recordInfo);
         }
     }
