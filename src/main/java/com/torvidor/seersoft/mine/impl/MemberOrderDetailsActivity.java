@@ -269,6 +269,7 @@ public class MemberOrderDetailsActivity extends BaseActivity<MemberOrderDetailsP
         if (requestCode==SCAN_WATCH_REQUEST_CODE&&resultCode==SCAN_WATCH_REQUEST_CODE){
             if (data!=null){
               String number = data.getStringExtra("data");
+              mWatchImei.setText(number);
               showToast(number);
             }
         }
