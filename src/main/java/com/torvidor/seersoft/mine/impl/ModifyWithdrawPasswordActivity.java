@@ -79,7 +79,7 @@ public class ModifyWithdrawPasswordActivity extends BaseActivity<ModifyWithdrawP
             Bundle bundle = intent.getBundleExtra("data");
             // Bundle.getInt returns 0 for a missing key, so an absent mode falls into the set
             // flow.
-            mode = bundle.getInt("mode");
+            mode = bundle != null ? bundle.getInt("mode") : 0;
         }
         // Only mode 1 shows the phone and SMS fields and loads phone. Any other mode hides them
         // and leaves phone null.
