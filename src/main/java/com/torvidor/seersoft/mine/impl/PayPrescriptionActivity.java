@@ -242,7 +242,7 @@ public class PayPrescriptionActivity extends PayBaseActivity<PayPrescriptionPres
 
     /**
      * This method has three states: no coupons, coupons with none chosen (shows the available
-     * count), and a chosen coupon. In the last state the coupon amount is parsed as an integer, so
+     * count), and a chosen coupon. In the last state the coupon amount is parsed as a decimal, so
      * a total of "99.5" with coupon "10" shows 89.50.
      */
     private void refreshCouponLayout() {
@@ -269,7 +269,7 @@ public class PayPrescriptionActivity extends PayBaseActivity<PayPrescriptionPres
                 tvDiscountAmount.setText(getString(R.string.amount, amount));
                 tvDiscountAmountMinus.setText("-" + getString(R.string.amount, amount));
 
-                int discountAmount = Integer.parseInt(amount);
+                double discountAmount = Double.parseDouble(amount);
                 tvAmount.setText(getString(R.string.rmb_2_decimal_places, Double.parseDouble(dataBean.getTotalAmount()) - discountAmount));
 
                 tvTotalAmount.setText(getString(R.string.total_amount, Double.parseDouble(dataBean.getTotalAmount()) - discountAmount));
