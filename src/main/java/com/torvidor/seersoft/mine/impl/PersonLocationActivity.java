@@ -44,6 +44,7 @@ import com.torvidor.seersoft.seer_common.map.MapWebActivity;
 import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -446,7 +447,7 @@ public class PersonLocationActivity extends BaseActivity<PersonLocationPresenter
             createPolygon(electronicFenceDataList.get(key), key, value);
 
             //判断多边形是否为集合最后一个位置
-            if (mMarker == null && key == positionMap.size() - 1) {
+            if (mMarker == null && key.equals(Collections.max(positionMap.keySet()))) {
                 // Vertices that parse to null are skipped here, the same as in createPolygon, so
                 // the camera centre matches the label position.
                 List<LatLng> currentEditLatLngBounds = new ArrayList<>();
