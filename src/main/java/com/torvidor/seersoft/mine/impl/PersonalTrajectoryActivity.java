@@ -504,8 +504,10 @@ public class PersonalTrajectoryActivity extends BaseActivity<PersonalTrajectoryP
                         // Only the track depends on the date, so fences and mark points are not
                         // reloaded.
                         dateValueTv.setText(date);
-                        mPresenter.getGpsTrajectoryData(mDataBean.getUserId(), mDataBean.getRelativeId(),
-                                dateValueTv.getText().toString().trim());
+                        if (mDataBean != null) {
+                            mPresenter.getGpsTrajectoryData(mDataBean.getUserId(), mDataBean.getRelativeId(),
+                                    dateValueTv.getText().toString().trim());
+                        }
                     });
         }
     }
