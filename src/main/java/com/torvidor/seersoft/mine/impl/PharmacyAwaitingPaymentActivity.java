@@ -184,10 +184,10 @@ public class PharmacyAwaitingPaymentActivity extends PayBaseActivity<PharmacyAwa
         double orderMoney = data.getOrderMoney();
         double discountMoney = data.getDiscountMoney();
         double freightMoney = data.getFreightMoney();
-        // This adds the coupon, wallet, subsidy and points deductions back onto the paid amount,
-        // then subtracts freight. Dividing by 1.0 forces floating division, so 150 points at a
-        // percent of 100 give 1.5, not 1. Example: 50 + 10 + 5 + 0 + 2 - 8 = 59.00.
-        double totalMoney = orderMoney + cardMoney + balanceDeductionMoney + subsidyDeductionMoney + useScoreAmount / 1.0 / data.getScorePercent() - freightMoney;
+        // This adds the coupon, wallet, subsidy, points and first-order discount deductions back onto
+        // the paid amount, then subtracts freight. Dividing by 1.0 forces floating division, so 150 points at a
+        // percent of 100 give 1.5, not 1. Example: 50 + 10 + 5 + 0 + 2 + 0 - 8 = 59.00.
+        double totalMoney = orderMoney + cardMoney + balanceDeductionMoney + subsidyDeductionMoney + useScoreAmount / 1.0 / data.getScorePercent() + discountMoney - freightMoney;
         if (totalMoney > 0) {
             String moneyText = getString(R.string.total_price_text, df.format(totalMoney));
             totalPriceTitleTv.setVisibility(View.VISIBLE);
