@@ -189,11 +189,15 @@ public class RechargeRecordActivity extends BaseActivity<RechargeRecordPresenter
     }
 
     /**
-     * Only the refresh state is finished here, marked as failed. The load-more footer and
-     * mCurrentPage are not touched.
+     * The refresh state is finished here, marked as failed. A failed load-more also finishes the
+     * footer as failed and steps mCurrentPage back.
      */
     public void requestFailed() {
         refreshLayout.finishRefresh(false);
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     /**
