@@ -96,6 +96,9 @@ public class ReportOrRecordAddActivity extends BaseActivity {
 
     @OnClick(R2.id.top_back)
     public void onViewClicked() {
+        if (5 == type && medicalFragment != null) {
+            medicalFragment.setResult();
+        }
         onBackPressed();
     }
 
@@ -153,8 +156,7 @@ public class ReportOrRecordAddActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // For type 5, any key press calls setResult before the default handling, which for the
-        // back key finishes the activity. The top back button goes through onBackPressed, so it
-        // does not reach this.
+        // back key finishes the activity. The top back button calls setResult itself.
         if (5 == type) {
             if (medicalFragment != null) {
                 medicalFragment.setResult();
