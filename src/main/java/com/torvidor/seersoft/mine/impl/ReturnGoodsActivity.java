@@ -213,8 +213,9 @@ public class ReturnGoodsActivity extends EmptyBaseActivity<ReturnGoodsPresenter>
     }
 
     /**
-     * The instructions must be non-empty. For "return_goods" the adapter list must also be
-     * non-empty. This is called only from onTextChanged.
+     * The instructions must be non-empty. For "return_goods" without a cashier, whose request
+     * carries the photos, at least one photo must also be uploaded. This is called from
+     * onTextChanged and whenever a photo is added or deleted.
      */
     private void refreshBtn() {
         if (TextUtils.isEmpty(etRefundInstructions.getText().toString())) {
@@ -223,8 +224,8 @@ public class ReturnGoodsActivity extends EmptyBaseActivity<ReturnGoodsPresenter>
         }
 
         List<String> data = uploadAdapter.getData();
-        if ("return_goods".equals(type)) {
-            if (data == null || data.isEmpty()) {
+        if ("return_goods".equals(type) && TextUtils.isEmpty(cashierId)) {
+            if (data == null || mPictures.isEmpty()) {
                 btnCommit.setEnabled(false);
                 return;
             }
@@ -249,6 +250,7 @@ public class ReturnGoodsActivity extends EmptyBaseActivity<ReturnGoodsPresenter>
             data.add(null);
         }
         uploadAdapter.notifyDataSetChanged();
+        refreshBtn();
     }
 
 
@@ -331,6 +333,7 @@ public class ReturnGoodsActivity extends EmptyBaseActivity<ReturnGoodsPresenter>
         } else {
             uploadAdapter.notifyDataSetChanged();
         }
+        refreshBtn();
     }
 
 }
