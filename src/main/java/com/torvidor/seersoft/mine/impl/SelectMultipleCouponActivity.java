@@ -84,11 +84,12 @@ public class SelectMultipleCouponActivity extends BaseActivity<SelectMultipleCou
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The tap toggles first and checks afterwards. If the new selection makes the
-                // threshold sum exceed the price, the toggle is undone and a toast is shown. The
-                // list is redrawn only when the change stands.
+                // threshold sum exceed the price, or the card amounts exceed the maximum, the
+                // toggle is undone and a toast is shown. The list is redrawn only when the
+                // change stands.
                 SelectCouponBean.DataBean bean = (SelectCouponBean.DataBean) adapter.getData().get(position);
                 bean.setSelected(!bean.isSelected());
-                if (isOverTotalPrice()) {
+                if (isOverTotalPrice() || isExceedLimit()) {
                     bean.setSelected(!bean.isSelected());
                     showToast(getString(R.string.coupon_limit_tip));
                 } else {
@@ -175,13 +176,14 @@ public class SelectMultipleCouponActivity extends BaseActivity<SelectMultipleCou
     }
 
     /**
-     * Matches by substring, so every coupon whose claim id appears anywhere in selectedId is
-     * preselected. This accepts a comma-joined list like the one getSelectedCoupon builds.
+     * Matches whole comma-separated entries, so every coupon whose claim id is one of the ids in
+     * selectedId is preselected. This accepts a comma-joined list like the one getSelectedCoupon builds.
      */
     private void setNormalSelected(List<SelectCouponBean.DataBean> list) {
         if (!TextUtils.isEmpty(selectedId)) {
+            String joinedIds = "," + selectedId + ",";
             for (SelectCouponBean.DataBean bean : list) {
-                if (selectedId.contains(bean.getClaimId())) {
+                if (joinedIds.contains("," + bean.getClaimId() + ",")) {
                     bean.setSelected(true);
                 }
             }
