@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.impl;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -234,6 +235,8 @@ public class SignInPunchCardActivity extends BaseActivity<SignInPunchCardPresent
                         // Each new cell is fixed at 48dp square. Reused cells keep the size they
                         // were given.
                         convertView.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dip2px(SignInPunchCardActivity.this, 48.0F), ScreenUtil.dip2px(SignInPunchCardActivity.this, 48.0F)));
+                        View cellText = convertView.findViewById(R.id.text);
+                        cellText.setTag(cellText.getBackground());
                     }
                     TextView textView = (TextView) convertView.findViewById(R.id.text);
                     textView.setText(today.day + "");
@@ -255,6 +258,7 @@ public class SignInPunchCardActivity extends BaseActivity<SignInPunchCardPresent
                         textView.setTextColor(getResources().getColor(R.color.white));
                     }
                     String drawDay = dateIsHashMap.get(today.year + "-" + getDisPlayNumber(today.moth) + "-" + getDisPlayNumber(today.day));
+                    textView.setBackground((Drawable) textView.getTag());
 
 
                     if (!TextUtils.isEmpty(drawDay)) {
