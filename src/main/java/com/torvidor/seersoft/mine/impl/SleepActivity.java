@@ -445,8 +445,8 @@ public class SleepActivity extends BaseActivity<SleepPresenter> implements Neste
         List<SleepMonitoringSequenceBean.Data.ReportSleepInfoVoList> list = data.getReportSleepInfoVoList();
         List<ChartBean> chartList = new ArrayList<ChartBean>();
         ChartBean chartBean;
-        // The sleep-info list is iterated without a null check, unlike the fatigue list below.
-        for (int i = 0; i < list.size(); i++) {
+        // A missing sleep-info list gives the chart an empty data set.
+        for (int i = 0; list != null && i < list.size(); i++) {
             SleepMonitoringSequenceBean.Data.ReportSleepInfoVoList info = list.get(i);
             chartBean = new ChartBean();
             chartBean.setDate(info.getStartTime());
