@@ -320,10 +320,13 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
 
     /**
      * The dialog is built only once, on the first call, and later calls just show it again.
-     * Because measureDateList.get(0) is read here, setDateStr must already have run with a
-     * non-empty list. The data-day map is also filled only during this first build.
+     * Nothing is shown until setDateStr has run with a non-empty list, because
+     * measureDateList.get(0) is read here. The data-day map is also filled only during this first build.
      */
     public void showCalendarDialog() {
+        if (measureDateList == null || measureDateList.isEmpty()) {
+            return;
+        }
         if (calendarDialog == null) {
             View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_sleep_monitoring_calendar, null);
             dialogTitleView = inflate.findViewById(R.id.tv_dialog_title);
@@ -395,6 +398,9 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
                         return;
                     }
                     calendarDialog.dismiss();
+                    currentDateStr = requestTime;
+                    calendarDateView.setSelectDate(DateUtils.stringToDate(requestTime, "yyyy-MM-dd"));
+                    calendarDateView.notifyData();
                     dateTv.setText(bean.year + getString(R.string.date_picker_view_year) + getDisPlayNumber(bean.moth) + getString(R.string.date_picker_view_month) + getDisPlayNumber(bean.day)  +getString(R.string.date_picker_view_day));
 
                     // 请求数据
