@@ -365,6 +365,9 @@ public class SleepMonitoringWishActivity extends BaseServiceActivity<SleepMonito
      * 显示日期选择对话框
      */
     public void showCalendarDialog() {
+        if (measureDateList == null || measureDateList.isEmpty()) {
+            return;
+        }
         // The dialog and its calendar are built once and reused. Later calls only show the
         // existing dialog.
         if (calendarDialog == null) {
@@ -372,8 +375,7 @@ public class SleepMonitoringWishActivity extends BaseServiceActivity<SleepMonito
             dialogTitleView = dialogView.findViewById(R.id.tv_dialog_title);
             calendarDateView = (CalendarDateView) dialogView.findViewById(R.id.calendarDateView);
             // setDateStr must have run before this, or measureDateList is null. currentDateStr is
-            // set only here, when the dialog is first built. The white highlight therefore stays
-            // on that first date even after another day is picked.
+            // set here when the dialog is first built, and updated when a day with data is picked.
             currentDateStr = measureDateList.get(0);
             Date date = TextUtils.isEmpty(currentDateStr) ? new Date() : DateUtils.stringToDate(currentDateStr, "yyyy-MM-dd");
             dialogTitleView.setText(DateUtils.dateToString(date, "yyyy年MM月"));
@@ -386,6 +388,8 @@ public class SleepMonitoringWishActivity extends BaseServiceActivity<SleepMonito
                 public View getView(View convertView, ViewGroup parentView, CalendarBean bean) {
                     if (convertView == null) {
                         convertView = LayoutInflater.from(parentView.getContext()).inflate(R.layout.item_calendar, null);
+                        View textView = convertView.findViewById(R.id.text);
+                        textView.setTag(textView.getBackground());
                         convertView.setLayoutParams(new ViewGroup.LayoutParams(
                                 (int) ScreenUtil.dip2px(getApplication(), 48),
                                 (int) ScreenUtil.dip2px(getApplication(), 48)));
@@ -413,6 +417,7 @@ public class SleepMonitoringWishActivity extends BaseServiceActivity<SleepMonito
                     // strings stored by updateCalendar. Without padding, month 3 would give "-3-"
                     // and never match "-03-".
                     String istr = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day));
+                    dateView.setBackground((Drawable) dateView.getTag());
                     if (!TextUtils.isEmpty(istr)) {
                         // Only the value "1" paints the background. updateCalendar stores exactly
                         // that value for every date.
@@ -438,6 +443,9 @@ public class SleepMonitoringWishActivity extends BaseServiceActivity<SleepMonito
                     // Only dates present in the map close the dialog and load data. Other dates
                     // show a toast, and the dialog stays open.
                     if (dateIsHashMap.containsKey(dateStr)) {
+                        currentDateStr = dateStr;
+                        calendarDateView.setSelectDate(DateUtils.stringToDate(dateStr, "yyyy-MM-dd"));
+                        calendarDateView.notifyData();
                         calendarDialog.dismiss();
                         dateTv.setText(bean.year + getString(R.string.date_picker_view_year) + getDisPlayNumber(bean.moth) + getString(R.string.date_picker_view_month) + getDisPlayNumber(bean.day) + getString(R.string.date_picker_view_day));
                         // Both requests use the same padded date string, so the daily summary and
