@@ -75,7 +75,10 @@ public class SleepRecordActivity extends BaseActivity<SleepRecordWishPresenter> 
       public void onPageSelected(int position) {
         // Swiping keeps showWeek in step with the page. The setCurrentItem inside refreshView then
         // lands on the page already shown.
-        showWeek = position == 0;
+        if (showWeek != (position == 0)) {
+          showWeek = position == 0;
+          mPresenter.checkReportAnomalyPrompt(mCode + (showWeek ? CODE_WEEK : CODE_MONTH), mUserId);
+        }
       refreshView();
       }
 
