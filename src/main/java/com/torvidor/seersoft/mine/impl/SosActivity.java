@@ -169,8 +169,13 @@ public class SosActivity extends BaseActivity<SosPresenter> {
     public void initGroupData(List<SosBean.DataBean> data) {
         List<SosSortBean> list = new ArrayList<>();
         List<String> indexString = new ArrayList<>();
-        // Save is hidden by setEmptyDataView, so it is made visible again whenever data arrives.
+        // setEmptyDataView hides save, the list, side bar and search and shows the no-group panel,
+        // so these are restored whenever data arrives.
         btnSave.setVisibility(View.VISIBLE);
+        rvGroup.setVisibility(View.VISIBLE);
+        sbPatients.setVisibility(View.VISIBLE);
+        edtSearch.setVisibility(View.VISIBLE);
+        llNoGroup.setVisibility(View.GONE);
         for (int i = 0; i < data.size(); i++) {
             SosSortBean sortModel = new SosSortBean();
             sortModel.setId(data.get(i).getId());
