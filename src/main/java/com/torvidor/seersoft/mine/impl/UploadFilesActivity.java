@@ -542,6 +542,8 @@ public class UploadFilesActivity extends BaseActivity<UploadFilesPresenter> {
                     filepath = FileUtils.getRealPathFromURI(this, uri);
                     if (!TextUtils.isEmpty(filepath)) {
                         rvPdf.setVisibility(View.VISIBLE);
+                        File file = new File(filepath);
+                        mPresenter.uploadPicture(file);
                     } else {
                         showToast(getString(R.string.str_file_name_null));
                     }
