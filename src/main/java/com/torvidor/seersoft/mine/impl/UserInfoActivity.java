@@ -55,6 +55,8 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
@@ -458,9 +460,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
         //民族
         basicJudge = basicJudge && tvNation.getText().toString().equals(TextUtils.isEmpty(userInfo.getNation()) ? "" : userInfo.getNation());
         //人种
-        basicJudge = basicJudge && String.valueOf(raceId).equals(userInfo.getHumanKind());
+        basicJudge = basicJudge && TextUtils.equals(raceId, userInfo.getHumanKind());
         //腰围
-        basicJudge = basicJudge && tvWaist.getText().toString().equals(userInfo.getWaist() + "cm");
+        basicJudge = basicJudge && tvWaist.getText().toString().equals((TextUtils.isEmpty(userInfo.getWaist()) || (Double.valueOf(userInfo.getWaist()) == 0)) ? "" : userInfo.getWaist() + "cm");
 
         //保存按钮状态
         String lang = MultiLanguageUtil.getAppLanguage(this);
@@ -536,9 +538,12 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
                     // dropped, so no crop starts.
                     Cursor cursor = cr.query(uri, proj, null, null, null);
                     if (cursor != null) {
-                        cursor.moveToFirst();
-                        path = cursor.getString(cursor.getColumnIndex(proj[0]));
-                        cursor.close();
+                        try {
+                            cursor.moveToFirst();
+                            path = cursor.getString(cursor.getColumnIndex(proj[0]));
+                        } finally {
+                            cursor.close();
+                        }
                     } else {
                         path = uri.getPath();
                     }
@@ -563,7 +568,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
         // read from the fixed DCIM tmpcamera.png file.
         if (Build.MANUFACTURER.equalsIgnoreCase("samsung")) {
             Uri saveUri = UCrop.getOutput(data);
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(saveUri));
+            Bitmap bitmap = decodeAndClose(saveUri);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)
@@ -577,7 +582,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
             File file = new File(cameraPath);
             Uri imageContentUri = PicturePickerWishUtils.getUriForFile(this, file);
             //剪切成功
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageContentUri));
+            Bitmap bitmap = decodeAndClose(imageContentUri);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)
@@ -608,6 +613,21 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
         }
     }
 
+    private Bitmap decodeAndClose(Uri uri) throws FileNotFoundException {
+        InputStream in = getContentResolver().openInputStream(uri);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
     //更新成功
     public void modifySuccess() {
         // The local cache is updated before finish(), so screens opened later read the saved
@@ -619,6 +639,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
 
     //刷新userInfo
     private void refreshUserInfo() {
+        if (userInfo == null) {
+            return;
+        }
         BaseCommonTable<UserInfo> cacheTable = DaoFactory.getInstance().getCommonTable(UserInfo.class);
         // An existing cached row with this id is updated in place; otherwise a new row is
         // inserted.
