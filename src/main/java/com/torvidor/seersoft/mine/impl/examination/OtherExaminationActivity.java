@@ -122,9 +122,9 @@ public class OtherExaminationActivity extends BaseActivity<OtherExaminationPrese
         if (id == R.id.top_back) {
             onBackPressed();
         } else if (id == R.id.btn_save) {
-            // Skips the update request when every field is empty or nothing differs from the
-            // loaded data, and goes straight on to the next screen.
-            if (nothingInput() || !reportInfoChanged()) {
+            // Skips the update request when every field is empty and nothing was loaded, or
+            // nothing differs from the loaded data, and goes straight on to the next screen.
+            if ((nothingInput() && otherHealthExamination == null) || !reportInfoChanged()) {
                 skipToExaminationReport();
             } else {
                 commitData();
