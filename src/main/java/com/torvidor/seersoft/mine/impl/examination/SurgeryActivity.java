@@ -109,9 +109,9 @@ public class SurgeryActivity extends BaseActivity<SurgeryPresenter> {
         if (id == R.id.top_back) {
             onBackPressed();
         } else if (id == R.id.btn_next_step) {
-            // Skips the update request when every field is empty or matches the loaded data, and
-            // moves on directly.
-            if (nothingInput() || !reportInfoChanged()) {
+            // Skips the update request when nothing was loaded and every field is empty, or when
+            // the fields match the loaded data, and moves on directly.
+            if ((surgicalBean == null && nothingInput()) || !reportInfoChanged()) {
                 skipToBloodRoutine();
             } else {
                 commitData();
