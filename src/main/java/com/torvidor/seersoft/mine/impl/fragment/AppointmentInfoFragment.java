@@ -277,6 +277,10 @@ public class AppointmentInfoFragment extends BaseFragment<AppointmentInfoFragmen
      * Marks the refresh as failed and shows the network-error text as the empty view.
      */
     public void requestFailed() {
+        if (currentPage > 1) {
+            currentPage--;
+            mRefreshLayout.finishLoadMore(false);
+        }
         mRefreshLayout.finishRefresh(false);
         mAdapter.setEmptyView(getEmptyView(getString(R.string.network_error_content)));
         mRefreshLayout.finishRefresh();
