@@ -293,7 +293,9 @@ public class CommonFatigueReportFragment extends BaseFragment<CommonFatigueRepor
         Bundle bundle = new Bundle();
         // Copied because putParcelableArrayList accepts only an ArrayList.
         ArrayList<CommonFatigueReportBean.DataBean.FatigueWarningVosListBean> commonList = new ArrayList<>();
-        commonList.addAll(data.getFatigueWarningVosList());
+        if (data.getFatigueWarningVosList() != null) {
+            commonList.addAll(data.getFatigueWarningVosList());
+        }
         // The title is built from the type, not from the text view, so it also works if the view
         // text changes.
         bundle.putString("title", getString("mental".equals(type) ? R.string.mental_fatigue_index : R.string.physical_power_fatigue_index) + getString(R.string.trend_chart));
