@@ -77,7 +77,7 @@ public class ConditioningProgramFragment extends BaseFragment<ConditioningProgra
                 HealthyProductsOrderBean.DataBean itemData = (HealthyProductsOrderBean.DataBean) adapter.getData().get(position);
                 // The order number and goods information go to the plan page as query parameters
                 // on the program's URL.
-                String url = itemData.getToningUrl() + "?userId=" + "?" + DBUtil.getUserId() + "&healthIdentityConfigIds=" + itemData.getGoodsInformation() + "&orderNo=" + itemData.getOrderNo();
+                String url = itemData.getToningUrl() + "?userId=" + DBUtil.getUserId() + "&healthIdentityConfigIds=" + itemData.getGoodsInformation() + "&orderNo=" + itemData.getOrderNo();
                 SeerRouter.getInstance().build("/medicine/exclusive_plan").withString("url", url).navigation(mContext);
             }
         });
