@@ -162,15 +162,20 @@ public class ConsultationCardVoucherFragment extends BaseFragment<ConsultationCa
         } else {
             // A short later page ends paging. For example, 3 items on page 4 shows the
             // no-more-data footer.
-            if (list.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
+            if (list == null || list.size() < 10) refreshLayout.finishLoadMoreWithNoMoreData();
             else refreshLayout.finishLoadMore();
-            adapter.addData(list);
+            if (list != null) adapter.addData(list);
         }
     }
 
     public void requestFailed() {
-        // Marks the pull-to-refresh as failed and leaves the current items as they are.
-        refreshLayout.finishRefresh(false);
+        // Marks the pull-to-refresh or load-more as failed and leaves the current items as they are.
+        if (currentPage > 1) {
+            refreshLayout.finishLoadMore(false);
+            currentPage--;
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     private View getEmptyView() {
