@@ -325,6 +325,9 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
      * 显示日历选择弹窗
      */
     public void showCalendarDialog() {
+        if (measureDateList == null) {
+            return;
+        }
         if (calendarDialog == null) {
             LayoutInflater inflater = LayoutInflater.from(getContext());
             View view = inflater.inflate(R.layout.dialog_sleep_monitoring_calendar, null);
@@ -385,12 +388,13 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
                         dialogTitleView.setText(bean.year + getString(R.string.date_picker_view_year) + getDisPlayNumber(bean.moth) + getString(R.string.date_picker_view_month));
                     }
                     v.setSelected(true);
-                    // selectDate and the prediction date text change for any tapped day. Data is
-                    // reloaded and the dialog closed only when the day has a measurement;
-                    // otherwise only a toast is shown.
-                    selectDate = bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day);
-                    predictionDateTv.setText(getString(R.string.diabetes_assessment_date, selectDate));
-                    if (dateIsHashMap.containsKey(selectDate)) {
+                    // selectDate and the prediction date text change, data is reloaded and the
+                    // dialog closed only when the day has a measurement; otherwise only a toast
+                    // is shown.
+                    String tappedDate = bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day);
+                    if (dateIsHashMap.containsKey(tappedDate)) {
+                        selectDate = tappedDate;
+                        predictionDateTv.setText(getString(R.string.diabetes_assessment_date, selectDate));
                         calendarDialog.dismiss();
                         tvMeasureDate.setText(bean.year + getString(R.string.date_picker_view_year) + getDisPlayNumber(bean.moth) + getString(R.string.date_picker_view_month) + getDisPlayNumber(bean.day) + getString(R.string.date_picker_view_day));
                         mPresenter.getDiabetesIndicatorTime(selectDate, mUserId);
