@@ -150,7 +150,7 @@ public class DomesticOrderFragment extends BaseFragment<DomesticOrderPresenter> 
     }
 
     public void requestSuccess(List<DomesticOrderBean.DataBean> list) {
-        int size = list.size();
+        int size = list == null ? 0 : list.size();
         // The first page replaces the list; later pages are appended.
         if (currentPage == 1) {
             refreshLayout.finishRefresh();
@@ -161,7 +161,7 @@ public class DomesticOrderFragment extends BaseFragment<DomesticOrderPresenter> 
                 }
                 adapter.setNewData(list);
                 //记录条数变化，控制页面显示在某一个位置
-                updateRecyclerViewPosition(list);
+                updateRecyclerViewPosition(adapter.getData());
                 return;
             }
             // 12 rows keep load-more enabled; 7 rows turn it off.
@@ -179,8 +179,12 @@ public class DomesticOrderFragment extends BaseFragment<DomesticOrderPresenter> 
     }
 
     public void requestFailed() {
-        // Marks the pull-to-refresh as failed.
+        // Marks the pull-to-refresh as failed; a failed load-more is closed and its page restored.
         refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
 
