@@ -217,8 +217,12 @@ public class DomesticOrderSelfFragment extends BaseFragment<DomesticOrderSelfPre
     }
 
     public void requestFailed() {
-        // Marks the pull-to-refresh as failed.
+        // Marks the pull-to-refresh or load-more as failed.
         refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
 
@@ -260,7 +264,8 @@ public class DomesticOrderSelfFragment extends BaseFragment<DomesticOrderSelfPre
     }
 
     public void cancelSuccess() {
-        // Requests the page currently held in currentPage, without resetting it.
+        // Resets to the first page so the response replaces the list.
+        currentPage = 1;
         mPresenter.getDomesticOrder(type, currentPage, PAGE_SIZE);
     }
 }
