@@ -160,9 +160,9 @@ public class ExaminationReportFragment extends BaseFragment<ExaminationReportFra
         int size = data.size();
         if (mCurrentPage == 1) {
             refreshLayout.finishRefresh();
-            // An empty first page returns before setNewData, so the adapter's data is left
-            // unchanged.
+            // An empty first page clears the adapter's data and shows the empty view.
             if (data == null || data.size() == 0) {
+                adapter.setNewData(null);
                 adapter.setEmptyView(getEmptyView());
                 return;
             }
