@@ -225,12 +225,14 @@ public class ExpertsReadFragment extends BaseFragment<ExpertsReadPresenter> impl
             refreshLayout.finishRefresh();
             adapter.setNewData(data);
         } else {
-            if (data.size() < PAGE_SIZE) {
+            if (data == null || data.size() < PAGE_SIZE) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.finishLoadMore();
             }
-            adapter.addData(data);
+            if (data != null) {
+                adapter.addData(data);
+            }
         }
     }
 
