@@ -157,9 +157,10 @@ public class HealthExaminationFragment extends BaseFragment<HealthExaminationPre
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void UpdateEvent(UpdateEvent updateEvent) {
-        // Reloads page 1 of the appointment list with the current tab filter. It does this
-        // whichever list is currently shown.
-        if (updateEvent.isUpdate) {
+        // Reloads page 1 of the appointment list with the current tab filter, only while that
+        // list is shown.
+        if (updateEvent.isUpdate && pupStateIndex == 0) {
+            oldPosition = -1;
             currentPage = 1;
             mPresenter.getPeInfo(tabStateType, currentPage, PAGE_SIZE, userName);
         }
@@ -377,7 +378,7 @@ public class HealthExaminationFragment extends BaseFragment<HealthExaminationPre
                     // Department and nurse lists share one picked date.
                     administrativeSelectDate = result;
                     nurseSelectDate = result;
-                    popupWindowSelectIndex(1);
+                    popupWindowSelectIndex(pupStateIndex);
                 }
             });
         }
@@ -611,10 +612,11 @@ public class HealthExaminationFragment extends BaseFragment<HealthExaminationPre
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
-            // A file-scheme result returns without setting filepath, so submit keeps whatever was
-            // picked before.
+            // A file-scheme result carries its path directly.
             if ("file".equalsIgnoreCase(uri.getScheme())) {
-                uri.getPath();
+                filepath = uri.getPath();
+                filename = FileUtils.getFileName(filepath);
+                setItemViewFilename(filename, filepath);
                 return;
             }
             if (Build.VERSION.SDK_INT > 19) {//4.4之后使用这个方法来获取文件路径
@@ -657,10 +659,12 @@ public class HealthExaminationFragment extends BaseFragment<HealthExaminationPre
     public void setUpdateProgress(long progress) {
         uploadFileDialog.setProgress((int) progress);
         // Only an exact 100 triggers closing. The dialog stays visible 2 s, then the list reloads
-        // with the current page number.
+        // from page 1.
         if (100 == (int) progress) {
             new Handler().postDelayed(() -> {
                 uploadFileDialog.dismiss();
+                oldPosition = -1;
+                currentPage = 1;
                 mPresenter.getPeInfo(tabStateType, currentPage, PAGE_SIZE, userName);
             }, 2000);
         }
@@ -674,6 +678,7 @@ public class HealthExaminationFragment extends BaseFragment<HealthExaminationPre
 
     @Override
     public void onAdministratorSearch(String userName) {
+        oldPosition = -1;
         currentPage = 1;
         // Kept so later refreshes, load-mores and list switches send the same name filter.
         this.userName = userName;
