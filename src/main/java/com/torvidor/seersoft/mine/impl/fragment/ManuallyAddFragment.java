@@ -156,6 +156,10 @@ public class ManuallyAddFragment extends BaseFragment<ManuallyAddPresenter> {
         recyclerView.addOnItemTouchListener(new OnItemLongClickListener() {
             @Override
             public void onSimpleItemLongClick(BaseQuickAdapter adapter, View view, int position) {
+                // Deleting is allowed only when the list belongs to the logged-in user.
+                if (!userId.equals(DBUtil.getUserId())) {
+                    return;
+                }
                 // The position is captured before the dialog opens, and the confirm button deletes
                 // the item at that index.
                 deletePosition = position;
