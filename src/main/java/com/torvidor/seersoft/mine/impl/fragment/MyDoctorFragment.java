@@ -192,6 +192,10 @@ public class MyDoctorFragment extends BaseFragment<MyDoctorPresenter> {
      * 初始化医生列表
      */
     public void initDoctorData(List<MyDoctorBean.DataBean> data) {
+        llNoGroup.setVisibility(View.GONE);
+        rvGroup.setVisibility(View.VISIBLE);
+        sbPatients.setVisibility(View.VISIBLE);
+        edtSearch.setVisibility(View.VISIBLE);
         // 生成源数据并设置首字母
         sourceDataList = new ArrayList<>();
         List<String> letters = new ArrayList<>();
