@@ -131,7 +131,7 @@ public class OnlineConsultationOrderFragment extends BaseFragment<OnlineConsulta
                         case "5000"://再次问诊
                             // Statuses 4000 and 5000 share this path. With no doctor id the
                             // general consultation entry opens instead of the doctor detail.
-                            if (TextUtils.isEmpty(orderInfo.getDoctorDto().getDoctorId())) {
+                            if (orderInfo.getDoctorDto() == null || TextUtils.isEmpty(orderInfo.getDoctorDto().getDoctorId())) {
                                 SeerRouter.getInstance().build("/appointment/OnlineConsultationActivity").navigation(getContext());
                             } else {
                                 SeerRouter.getInstance().build("/appointment/consultation_doctor_detail")
@@ -247,8 +247,13 @@ public class OnlineConsultationOrderFragment extends BaseFragment<OnlineConsulta
     }
 
     public void requestFailed() {
-        // Only the refresh header is closed as failed; the load-more footer is not touched here.
+        // The refresh header is closed as failed; a failed later page also closes the footer and
+        // steps currentPage back so the same page is requested again.
         refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     private View getEmptyView() {
@@ -303,8 +308,8 @@ public class OnlineConsultationOrderFragment extends BaseFragment<OnlineConsulta
     public void onResume() {
         super.onResume();
         if (mPresenter != null) {
-            // Reloads whatever page currentPage holds. It is reset to 1 only by a refresh, an
-            // activity result or a cancel.
+            // Reloads from page 1 so the list is replaced rather than appended to.
+            currentPage = 1;
             mPresenter.getOrderData(currentPage, PAGE_SIZE);
         }
     }
