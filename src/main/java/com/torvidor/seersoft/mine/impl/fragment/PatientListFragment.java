@@ -192,6 +192,10 @@ public class PatientListFragment extends BaseFragment<PatientListPresenter> {
     public void initPatientData(List<MyPatientBean.DataBean> patientList) {
         // Each load rebuilds the list and creates a new adapter, so earlier rows are dropped.
         sourceDataList = new ArrayList<>();
+        llNoGroup.setVisibility(View.GONE);
+        rvGroup.setVisibility(View.VISIBLE);
+        sbPatients.setVisibility(View.VISIBLE);
+        edtSearch.setVisibility(View.VISIBLE);
 
         //侧边栏字母索引
         List<String> letterList = new ArrayList<>();
