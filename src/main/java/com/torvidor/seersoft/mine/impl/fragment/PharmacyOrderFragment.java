@@ -314,10 +314,16 @@ public class PharmacyOrderFragment extends BaseFragment<PharmacyOrderPresenter> 
     }
 
     /**
-     * Ends the refresh animation as failed.
+     * Ends the refresh or load-more animation as failed. A failed later page steps currentPage
+     * back so it is requested again.
      */
     public void requestFailed() {
-        refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     private View getEmptyView() {
