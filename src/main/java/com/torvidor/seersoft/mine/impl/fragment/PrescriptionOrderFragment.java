@@ -167,17 +167,24 @@ public class PrescriptionOrderFragment extends BaseFragment<PrescriptionOrderPre
             adapter.setNewData(list);
         } else {
             // A full page of 12 leaves load-more on, while 5 items ends it.
-            if (list.size() < PAGE_SIZE) {
+            if (size < PAGE_SIZE) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.finishLoadMore();
             }
-            adapter.addData(list);
+            if (list != null) {
+                adapter.addData(list);
+            }
         }
     }
 
     public void requestFailed() {
-        refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     private View getEmptyView() {
