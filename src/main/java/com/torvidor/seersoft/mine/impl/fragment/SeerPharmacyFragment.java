@@ -57,9 +57,9 @@ public class SeerPharmacyFragment extends BaseFragment {
         MallOrderFragmentBean[] mallOrderFragmentBeans = new MallOrderFragmentBean[titles.length];
         mallOrderFragmentBeans[0] = new MallOrderFragmentBean(titles[0], "0");
         mallOrderFragmentBeans[1] = new MallOrderFragmentBean(titles[1], "3");
-        mallOrderFragmentBeans[2] = new MallOrderFragmentBean(titles[1], "5");
-        mallOrderFragmentBeans[3] = new MallOrderFragmentBean(titles[2], "1");
-        mallOrderFragmentBeans[4] = new MallOrderFragmentBean(titles[3], "2");
+        mallOrderFragmentBeans[2] = new MallOrderFragmentBean(titles[2], "5");
+        mallOrderFragmentBeans[3] = new MallOrderFragmentBean(titles[3], "1");
+        mallOrderFragmentBeans[4] = new MallOrderFragmentBean(titles[4], "2");
         mSeerPharmacyOrderPagerAdapter = new SeerPharmacyOrderPagerAdapter(getChildFragmentManager(), mallOrderFragmentBeans);
         viewPager.setAdapter(mSeerPharmacyOrderPagerAdapter);
         // This builds the tabs from the adapter's pages, so getTabAt below only finds tabs after
