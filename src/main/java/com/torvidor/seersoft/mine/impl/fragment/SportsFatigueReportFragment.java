@@ -280,7 +280,9 @@ public class SportsFatigueReportFragment extends BaseFragment<SportsFatigueRepor
         Intent intent = new Intent(getContext(), FatigueChartFullScreenActivity.class);
         Bundle bundle = new Bundle();
         ArrayList<DataBean.FatigueIndexVOSBean> sportList = new ArrayList<>();
-        sportList.addAll(data.getFatigueIndexVOS());
+        if (data.getFatigueIndexVOS() != null) {
+            sportList.addAll(data.getFatigueIndexVOS());
+        }
         bundle.putString("title", getString(R.string.sports_fatigue_index) + getString(R.string.trend_chart));
         bundle.putParcelableArrayList("sportList", sportList);
         bundle.putString("fatigueIndicatorTitle", getString(R.string.sports_fatigue_index));
