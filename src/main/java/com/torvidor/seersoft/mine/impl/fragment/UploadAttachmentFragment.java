@@ -206,9 +206,9 @@ public class UploadAttachmentFragment extends BaseFragment<UploadAttachmentPrese
     //接收事件
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void UpdateEvent(UpdateEvent event) {
-        // Reloads using the current page number and the same replace or append rule. It does not
-        // reset to page 1.
+        // Reloads from page 1, so the list is replaced rather than appended to.
         if (event.isUpdate) {
+            currentPage = 1;
             getData();
         }
     }
