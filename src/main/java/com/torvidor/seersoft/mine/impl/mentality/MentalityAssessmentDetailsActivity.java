@@ -130,6 +130,7 @@ public class MentalityAssessmentDetailsActivity extends BaseActivity<MentalityAs
                 if (mDataBeans != null) {
                     if (position >= 0 && position < mDataBeans.size()) {
                         MentalityAssessmentDetailsBean.DataBean bean = mDataBeans.get(position);
+                        updateTitle(bean);
                     }
                 }
             }
@@ -191,6 +192,9 @@ public class MentalityAssessmentDetailsActivity extends BaseActivity<MentalityAs
             }
         }
         mDataBeans = beans;
+        if (mCurrentIndex >= 0 && mCurrentIndex < beans.size()) {
+            updateTitle(beans.get(mCurrentIndex));
+        }
 
         BannerViewPager bannerViewPager =  mBanner.findViewById(R.id.bannerViewPager);
         if (bannerViewPager != null) {//设置缓存页数 (item数量+1)
@@ -201,6 +205,12 @@ public class MentalityAssessmentDetailsActivity extends BaseActivity<MentalityAs
         mBanner.setImages(beans);
         // start() must follow setImages, or the new list is not rendered.
         mBanner.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        audioPlayerManager.cleanListener();
     }
 
     @Override
