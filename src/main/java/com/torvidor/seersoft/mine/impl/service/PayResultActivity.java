@@ -80,6 +80,7 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> {
     private int failureCount;
     private boolean isFirst = true;
     private boolean failedTimerFinished = false;
+    private CountDownTimer failedTimer;
     private String sourceType;
 
     @Override
@@ -216,7 +217,7 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> {
                 // 商城订单支付结果
                 type = "mall_pay_result";
                 break;
-            case "RECIPE":
+            case "/RECIPE":
                 // 处方支付结果
                 type = "prescription_pay_result";
                 break;
@@ -410,6 +411,9 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> {
      * 显示支付失败提示语
      */
     private void showFailureHint() {
+        if (null != failedTimer) {
+            failedTimer.cancel();
+        }
         CountDownTimer timer = new CountDownTimer(3000, 500) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -478,6 +482,7 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> {
                 failedTimerFinished = true;
             }
         };
+        failedTimer = timer;
         timer.start();
     }
 
@@ -488,6 +493,9 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> {
     }
 
     protected void onDestroy() {
+        if (null != failedTimer) {
+            failedTimer.cancel();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
