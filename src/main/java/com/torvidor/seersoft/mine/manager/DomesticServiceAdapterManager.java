@@ -170,7 +170,7 @@ public class DomesticServiceAdapterManager {
                 intent.putExtra("title", title);
                 intent.putExtra("code", code);
                 // Only these two codes choose a target screen.
-                switch (code) {
+                switch (code == null ? "" : code) {
                     case "MY_NEW_ORDER":
                         //我的家政
                         intent.setClass(mView, MyDomesticOrderActivity.class);
@@ -178,6 +178,8 @@ public class DomesticServiceAdapterManager {
                     case "ONLINE_BOOKING": //在线预约
                         intent.setClass(mView, DomesticReservationInformationActivity.class);
                         break;
+                    default:
+                        return;
                 }
                 mView.startActivity(intent);
             }
