@@ -93,7 +93,7 @@ public class SwitchFamilyModel implements IModel {
             @Override
             public void subscribe(final ObservableEmitter<DataStrBean> resultEmitter) throws Exception {
 
-                MineHttpManager.getInstance().httpPost(HTTP_TAG, "https://api.health-app.example/v1/user//user/logout", request, new JsonCallback<DataStrBean>() {
+                MineHttpManager.getInstance().httpPost(HTTP_TAG, "https://api.health-app.example/v1/user/user/logout", request, new JsonCallback<DataStrBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
                         // If the subscriber has already disposed, the emitter does not deliver
