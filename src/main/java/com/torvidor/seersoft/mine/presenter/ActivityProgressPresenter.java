@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.ActivityProgressBean;
 import com.torvidor.seersoft.mine.impl.ActivityProgressActivity;
 import com.torvidor.seersoft.mine.model.ActivityProgressModel;
@@ -78,6 +79,7 @@ public class ActivityProgressPresenter extends BasePresenter<ActivityProgressAct
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -113,6 +115,7 @@ public class ActivityProgressPresenter extends BasePresenter<ActivityProgressAct
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
