@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.AddFamilyMemberBean;
 import com.torvidor.seersoft.mine.bean.response.FamilyMemberBean;
 import com.torvidor.seersoft.mine.impl.AddFamilyMemberActivity;
@@ -47,6 +48,8 @@ public class AddFamilyMemberPresenter extends BasePresenter<AddFamilyMemberActiv
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.setEmptyDataView();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -115,6 +118,7 @@ public class AddFamilyMemberPresenter extends BasePresenter<AddFamilyMemberActiv
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
