@@ -172,12 +172,12 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationActivit
 
                     @Override
                     public void onNext(DataStrBean dataStrBean) {
-
+                        if (!dataStrBean.isSuccess()) mView.showToast(dataStrBean.getMsg());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.upload_failed));
                     }
 
                     @Override
