@@ -58,6 +58,8 @@ public class AwaitingPaymentPresenter extends BasePresenter<AwaitingPaymentActiv
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
+                        mView.finish();
                     }
 
                     @Override
@@ -129,6 +131,7 @@ public class AwaitingPaymentPresenter extends BasePresenter<AwaitingPaymentActiv
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
