@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.presenter;
 
 import android.widget.CheckBox;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.request.BloodSugarAddData;
 import com.torvidor.seersoft.mine.impl.BloodSugarDataCheckActivity;
 import com.torvidor.seersoft.mine.model.BloodSugarDataCheckModel;
@@ -51,6 +52,7 @@ public class BloodSugarDataCheckPresenter extends BasePresenter<BloodSugarDataCh
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
