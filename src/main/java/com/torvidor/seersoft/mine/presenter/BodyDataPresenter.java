@@ -88,7 +88,7 @@ public class BodyDataPresenter extends BasePresenter<BodyDataActivity, BodyDataM
 
     /**
      * A successful update is reported through modifySuccess. A failed one only shows the server
-     * message.
+     * message, or the network error when the request itself fails.
      */
     public void updateUserInfo(UpdateUserInfoBean bean) {
         mModel.updateUserInfo(bean)
@@ -110,6 +110,7 @@ public class BodyDataPresenter extends BasePresenter<BodyDataActivity, BodyDataM
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
