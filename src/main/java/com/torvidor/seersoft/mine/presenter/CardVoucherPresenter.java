@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.CardVoucherListBean;
 import com.torvidor.seersoft.mine.bean.response.DaiKinVoucherListBean;
 import com.torvidor.seersoft.mine.config.SeerAppConfig;
@@ -128,6 +129,7 @@ public class CardVoucherPresenter extends BasePresenter<CardVoucherFragment, Car
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
