@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.mine.presenter;
 
 import com.torvidor.seersoft.dao.entry.UserInfo;
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.ChangePhoneActivity;
 import com.torvidor.seersoft.mine.model.ChangePhoneModel;
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
@@ -82,7 +83,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneActivity, Cha
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -114,7 +115,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneActivity, Cha
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
