@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.AuthenticationDataBean;
 import com.torvidor.seersoft.mine.bean.response.OrganizationBean;
 import com.torvidor.seersoft.mine.impl.ChooseProfessionalActivity;
@@ -25,7 +26,7 @@ public class ChooseProfessionalPresenter extends BasePresenter<ChooseProfessiona
     public void getProfessional() {
 
         // On success the view gets the whole response bean, not just its data. A failed response
-        // shows the server message, and transport errors are ignored in onError.
+        // shows the server message, and transport errors show the network error in onError.
         mModel.getProfessional().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AuthenticationDataBean>() {
                     @Override
@@ -44,7 +45,7 @@ public class ChooseProfessionalPresenter extends BasePresenter<ChooseProfessiona
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -56,7 +57,7 @@ public class ChooseProfessionalPresenter extends BasePresenter<ChooseProfessiona
 
     // 获取机构列表
     public void getOrganization() {
-        // Same handling as getProfessional. The parameter is named authenticationDataBean but
+        // Same response handling as getProfessional. The parameter is named authenticationDataBean but
         // holds an OrganizationBean.
         mModel.getOrganization().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<OrganizationBean>() {
