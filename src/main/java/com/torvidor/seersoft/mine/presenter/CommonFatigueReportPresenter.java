@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.CommonFatigueReportBean;
 import com.torvidor.seersoft.mine.impl.fragment.CommonFatigueReportFragment;
 import com.torvidor.seersoft.mine.model.CommonFatigueReportModel;
@@ -49,7 +50,7 @@ public class CommonFatigueReportPresenter extends BasePresenter<CommonFatigueRep
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
