@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.request.CouponListBean;
 import com.torvidor.seersoft.mine.impl.CouponActivity;
 import com.torvidor.seersoft.mine.model.CouponModel;
@@ -82,10 +83,11 @@ public class CouponPresenter extends BasePresenter<CouponActivity, CouponModel> 
                 }
             }
 
-            // A failed request gets no toast and no reload, and the dialog is left as it was.
+            // A failed request hides the dialog and shows the network error, with no reload.
             @Override
             public void onError(Throwable e) {
-
+                mView.hideProgressDialog();
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
