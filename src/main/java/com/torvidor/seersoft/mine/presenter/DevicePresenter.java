@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.DeviceActivity;
 import com.torvidor.seersoft.mine.model.DeviceModel;
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
@@ -49,6 +50,7 @@ public class DevicePresenter extends BasePresenter<DeviceActivity, DeviceModel> 
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
