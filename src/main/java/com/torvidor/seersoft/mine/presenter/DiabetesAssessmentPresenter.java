@@ -62,7 +62,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                             // Skip the update while the activity is finishing, so data is not
                             // pushed into a view being torn down. The toast in the failure branch
                             // has no such guard.
-                            if (!mView.getActivity().isFinishing())
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing())
                                 mView.setDateStr(bean.getData());
                         } else {
                             mView.showToast(bean.getMsg());
