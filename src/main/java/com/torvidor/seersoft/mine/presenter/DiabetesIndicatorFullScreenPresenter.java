@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.BrokenLinesBean;
 import com.torvidor.seersoft.mine.bean.DiabetesComplicationBean;
 import com.torvidor.seersoft.mine.bean.DiabetesComplicationsTabBean;
@@ -57,10 +58,10 @@ public class DiabetesIndicatorFullScreenPresenter extends BasePresenter<Diabetes
                         }
                     }
 
-                    // Errors are ignored: the screen keeps its current state and shows no message.
+                    // Errors keep the screen in its current state and show the network error.
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -76,7 +77,7 @@ public class DiabetesIndicatorFullScreenPresenter extends BasePresenter<Diabetes
      */
     public void getDiabetesComplicationsInfo(String userId, String date) {
         // Results go straight to setChartData with no isFinishing check. A failed response only
-        // shows its message, and errors below are ignored.
+        // shows its message, and errors below show the network error.
         mModel.getDiabetesComplicationsInfo(userId, date)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -97,7 +98,7 @@ public class DiabetesIndicatorFullScreenPresenter extends BasePresenter<Diabetes
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
