@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.ConsultationTimeBean;
 import com.torvidor.seersoft.mine.impl.DoctorConsultationTimeListActivity;
 import com.torvidor.seersoft.mine.model.DoctorConsultationTimeListModel;
@@ -46,8 +47,8 @@ public class DoctorConsultationTimeListPresenter extends BasePresenter<DoctorCon
                             mView.requestSuccess(bean.getData());
                         } else {
                             mView.showToast(bean.getMsg());
-                            // requestFailed is reached only for a failed response. A network error
-                            // only hides the dialog, with no toast and no requestFailed.
+                            // requestFailed is reached for a failed response and also for a network
+                            // error, which hides the dialog and shows the network error first.
                             mView.requestFailed();
                         }
                     }
@@ -55,6 +56,8 @@ public class DoctorConsultationTimeListPresenter extends BasePresenter<DoctorCon
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
+                        mView.requestFailed();
                     }
 
                     @Override
