@@ -319,7 +319,7 @@ public class DomesticAuthenticationPresenter extends BasePresenter<DomesticAuthe
                             mView.updateSuccess();
                         } else {
                             // A server-side failure passes its message to updateFailed. A network
-                            // error only closes the dialog.
+                            // error closes the dialog and calls updateFailed with the network error.
                             mView.updateFailed(dataStrBean.getMsg());
                         }
                     }
@@ -327,6 +327,7 @@ public class DomesticAuthenticationPresenter extends BasePresenter<DomesticAuthe
                     @Override
                     public void onError(Throwable e) {
                         mView.closeProgressDialog();
+                        mView.updateFailed(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
