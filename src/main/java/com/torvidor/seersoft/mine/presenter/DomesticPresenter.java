@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.DomesticInfoBean;
 import com.torvidor.seersoft.mine.impl.DomesticActivity;
 import com.torvidor.seersoft.mine.model.DomesticModel;
@@ -56,7 +57,8 @@ public class DomesticPresenter extends BasePresenter<DomesticActivity, DomesticM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("DomesticPresenter", "getDomesticData failed", e);
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -94,7 +96,8 @@ public class DomesticPresenter extends BasePresenter<DomesticActivity, DomesticM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("DomesticPresenter", "changeOnlineState failed", e);
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
