@@ -70,7 +70,7 @@ public class ExclusivePlanActivity extends BaseActivity {
         mWebViewLayout.addView(mWebView);
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
-        if (Build.VERSION.SDK_INT > 21)
+        if (Build.VERSION.SDK_INT >= 21)
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         webSettings.setBlockNetworkImage(false);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
