@@ -96,7 +96,7 @@ public class InviteWebViewActivity extends BaseActivity {
         mWebViewLayout.addView(mWebView);
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
-        if (android.os.Build.VERSION.SDK_INT > 21) {
+        if (android.os.Build.VERSION.SDK_INT >= 21) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webSettings.setBlockNetworkImage(false);
