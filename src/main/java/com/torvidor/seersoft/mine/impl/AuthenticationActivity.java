@@ -57,6 +57,7 @@ import com.torvidor.seersoft.seer_common.widget.Clickable;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -172,10 +173,13 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
     private final List<String> therapistTypeList = new ArrayList<>();
     private List<ChildBean> therapistTypeDataList = new ArrayList<>();
     /**
-     * Stays -1 until the user taps an image. It selects both the request code and the slot that
-     * uploadPicSuccess fills.
+     * Stays -1 until the user taps an image. It selects the request code.
      */
     private int currentCameraType = -1;
+    /**
+     * The picture whose upload was last started; it selects the slot that uploadPicSuccess fills.
+     */
+    private int uploadCameraType = -1;
 
     private boolean selectedTips;
     /**
@@ -702,10 +706,14 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
                     Uri selectedImage = data.getData();
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
                     Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
-                    cursor.close();
+                    String picturePath;
+                    try {
+                        cursor.moveToFirst();
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        picturePath = cursor.getString(columnIndex);
+                    } finally {
+                        cursor.close();
+                    }
                     PicturePickerUtils.cropImage(this, picturePath, imagePath);
                 } catch (Exception e) {
 
@@ -724,11 +732,13 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
                 Bitmap bitmap = PicturePickerUtils.decodeSampledBitmapFromResource(cameraPicturePath, 300);
                 Glide.with(this).load(bitmap).into(ivIdCardFront);
                 //上传图片
+                uploadCameraType = REQUEST_CODE_ID_CARD_FRONT;
                 mPresenter.compressPicThenUpload(cameraPicturePath, 1);
             } else if (requestCode == REQUEST_CODE_ID_CARD_CONTRARY) {
                 Bitmap bitmap = PicturePickerUtils.decodeSampledBitmapFromResource(cameraPicturePath, 300);
                 Glide.with(this).load(bitmap).into(ivIdCardContrary);
                 //上传图片
+                uploadCameraType = REQUEST_CODE_ID_CARD_CONTRARY;
                 mPresenter.compressPicThenUpload(cameraPicturePath, 2);
             } else if (requestCode == REQUEST_CODE_CERTIFICATE_FRONT) {
                 Bitmap bitmap = PicturePickerUtils.decodeSampledBitmapFromResource(cameraPicturePath, 300);
@@ -737,6 +747,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
                 imgCertificateFront.setVisibility(View.VISIBLE);
                 Glide.with(this).load(bitmap).into(imgCertificateFront);
                 //上传图片
+                uploadCameraType = REQUEST_CODE_CERTIFICATE_FRONT;
                 mPresenter.compressPicThenUpload(cameraPicturePath, 3);
             } else if (requestCode == REQUEST_CODE_CERTIFICATE_CONTRARY) {
                 Bitmap bitmap = PicturePickerUtils.decodeSampledBitmapFromResource(cameraPicturePath, 300);
@@ -745,6 +756,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
                 imgCertificateContrary.setVisibility(View.VISIBLE);
                 Glide.with(this).load(bitmap).into(imgCertificateContrary);
                 //上传图片
+                uploadCameraType = REQUEST_CODE_CERTIFICATE_CONTRARY;
                 mPresenter.compressPicThenUpload(cameraPicturePath, 4);
             }
         } catch (Exception e) {
@@ -1272,18 +1284,17 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
     }
 
     /**
-     * The path goes to the slot named by currentCameraType at the moment this callback runs. The
-     * portrait code and the initial -1 match no branch, so in those cases no path changes and only
-     * the button state is refreshed.
+     * The path goes to the slot of the picture whose upload was last started, uploadCameraType. The
+     * initial -1 matches no branch, so then no path changes and only the button state is refreshed.
      */
     public void uploadPicSuccess(String filePath) {
-        if (REQUEST_CODE_ID_CARD_FRONT == currentCameraType) {//身份证正面
+        if (REQUEST_CODE_ID_CARD_FRONT == uploadCameraType) {//身份证正面
             idCardFrontPicPath = filePath;
-        } else if (REQUEST_CODE_ID_CARD_CONTRARY == currentCameraType) {//身份证反面
+        } else if (REQUEST_CODE_ID_CARD_CONTRARY == uploadCameraType) {//身份证反面
             idCardContraryPicPath = filePath;
-        } else if (REQUEST_CODE_CERTIFICATE_FRONT == currentCameraType) {//证件正面
+        } else if (REQUEST_CODE_CERTIFICATE_FRONT == uploadCameraType) {//证件正面
             certificateFrontPicPath = filePath;
-        } else if (REQUEST_CODE_CERTIFICATE_CONTRARY == currentCameraType) {//证件反面
+        } else if (REQUEST_CODE_CERTIFICATE_CONTRARY == uploadCameraType) {//证件反面
             certificateContraryPicPath = filePath;
         }
         refreshBtnState();
@@ -1300,7 +1311,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
         if (TextUtils.isEmpty(userIdList)) {
             manager.put(key, userId);
         } else {
-            if (!userIdList.contains(userId)) {
+            if (!Arrays.asList(userIdList.split(",")).contains(userId)) {
                 manager.put(key, userIdList + "," + userId);
             }
         }
