@@ -17,6 +17,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Arrays;
+
 /**
  * <pre>
  *     desc   : 我的患者 逻辑控制
@@ -185,9 +187,7 @@ public class MyPatientPresenter extends BasePresenter<MyPatientActivity, MyPatie
         // is used when nothing has been stored yet.
         Object sp = SharedPreferenceManager.getInstance().getSharedPreference("agree_rules_doctor", "");
         String USER_ID = DBUtil.getUserId();
-        // This is a substring test on the whole string, not a match against each comma-separated
-        // entry.
-        if (sp.toString().contains(USER_ID)) {
+        if (Arrays.asList(sp.toString().split(",")).contains(USER_ID)) {
             flag = true;
         }
         return flag;
@@ -205,9 +205,8 @@ public class MyPatientPresenter extends BasePresenter<MyPatientActivity, MyPatie
         if (TextUtils.isEmpty(sp.toString())){
             manager.put("agree_rules_doctor", USER_ID);
         }else{
-            // Uses the same substring test as readAgreement, so an ID it already finds is not
-            // appended again.
-            if (!sp.toString().contains(USER_ID)) {
+            // Uses the same test as readAgreement, so an ID it already finds is not appended again.
+            if (!Arrays.asList(sp.toString().split(",")).contains(USER_ID)) {
                 String phone = sp.toString() + "," + USER_ID;
                 manager.put("agree_rules_doctor", phone);
             }
