@@ -5,6 +5,7 @@ import static com.torvidor.seersoft.testing.Screens.toast;
 import static com.torvidor.seersoft.testing.Screens.type;
 import static mine.MineScreens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,6 +138,20 @@ public class MineSettingsTest extends MineScreenTest {
         assertEquals("Choose the relationship", toast());
         assertTrue(dialog.isShowing());
         assertNull(server.last("/v1/user/cutover/saveCutover"));
+    }
+
+    @Test
+    public void membersFoundAfterASearchThatFoundNobodyAreListed() {
+        Activity add = addMemberScreen();
+        server.answer("/v1/user/cutover/selectRelativeByCellphone", "{\"success\":true,\"data\":[]}");
+        type(add, R.id.edt_search, "Xu");
+        Screens.waitUntil("the empty result", () -> add.findViewById(R.id.ll_no_group).isShown());
+        server.answer("/v1/user/cutover/selectRelativeByCellphone", "{\"success\":true,\"data\":["
+                + "{\"id\":\"u-6\",\"cname\":\"Chen Jing\",\"cellphone\":\"13700000006\",\"headPortrait\":\"\"}]}");
+        type(add, R.id.edt_search, "Chen");
+        shows(add, "Account: 13700000006");
+        assertTrue(add.findViewById(R.id.rv_group).isShown());
+        assertFalse(add.findViewById(R.id.ll_no_group).isShown());
     }
 
     /** The family list's "add" row, tapped: the screen that finds a new member. */
