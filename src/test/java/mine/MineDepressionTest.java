@@ -153,6 +153,30 @@ public class MineDepressionTest extends MineScreenTest {
         assertEquals(detail.getString(R.string.end_service), Screens.text(detail, R.id.tv_start_or_end_service));
     }
 
+    @Test
+    public void aStartedServiceEndsOnTheNextTap() {
+        DomesticActivity home = stewardHome();
+        shows(home, "Service orders");
+        click(Screens.row(home.findViewById(R.id.recyclerView), 0));
+        Activity orders = Screens.next(home);
+        shows(orders, "Home cleaning");
+        Screens.tap(orders.findViewById(R.id.recyclerView), 0);
+        DomesticOrderDetailActivity detail = Screens.next(orders);
+        shows(detail, "HS202405200031");
+        click(detail, R.id.tv_start_or_end_service);
+        Screens.waitUntil("the service under way", () -> detail.getString(R.string.in_service).equals(Screens.text(detail, R.id.tv_service_state)));
+        // The user taps the end button a while later.
+        Screens.resetTapGuard();
+        int asked = server.requests.size();
+        click(detail, R.id.tv_start_or_end_service);
+        Screens.waitUntil("the second request", () -> server.requests.subList(asked, server.requests.size()).stream()
+                .anyMatch(r -> r.getPath().startsWith("/v1/user/homeService/service/startOrStopService")));
+        HttpUrl end = server.last("/v1/user/homeService/service/startOrStopService").getRequestUrl();
+        assertEquals("2", end.queryParameter("appointmentState"));
+        assertEquals("ho-301", end.queryParameter("id"));
+        Screens.waitUntil("the service finished", () -> detail.getString(R.string.domestic_service_finished).equals(Screens.text(detail, R.id.tv_service_state)));
+    }
+
     /** The home-service page's "My home services" card opens the user's orders. */
     private Activity myHomeServices() {
         server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"MY_NEW_ORDER\",\"title\":\"My home services\"}]}");
