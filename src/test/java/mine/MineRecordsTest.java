@@ -391,6 +391,33 @@ public class MineRecordsTest extends MineScreenTest {
     }
 
     @Test
+    public void theConfirmedSlotIsDeletedThoughTheListReloadedMeanwhile() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"D_RELEASE_SOURCE\",\"title\":\"Consultation hours\"}]}");
+        Activity doctor = Screens.open("/mine/doctor");
+        shows(doctor, "Consultation hours");
+        click(Screens.row(doctor.findViewById(R.id.recyclerView), 0));
+        DoctorConsultationTimeListActivity slots = Screens.next(doctor);
+        shows(slots, "08:00-12:00");
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = slots.findViewById(R.id.refreshLayout);
+        Screens.waitUntil("the list settled", () -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        Screens.row(slots.findViewById(R.id.recyclerView), 0).performLongClick();
+        Screens.idle();
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        // With the dialog open the user leaves the app and comes back: the list reloads, and a slot
+        // published meanwhile now stands first.
+        server.answer("/v1/portal/onlineDiagnosisResources/getByDoctorId", "{\"success\":true,\"data\":["
+                + "{\"id\":\"r-2\",\"date\":\"2024-05-20\",\"startTime\":\"14:00\",\"endTime\":\"17:00\",\"resources\":\"6\",\"remain\":\"6\"},"
+                + "{\"id\":\"r-1\",\"date\":\"2024-05-21\",\"startTime\":\"08:00\",\"endTime\":\"12:00\",\"resources\":\"10\",\"remain\":\"4\"}]}");
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(slots);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(slots);
+        shows(slots, "14:00-17:00");
+        Screens.waitUntil("the list settled", () -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertTrue(confirm.isShowing());
+        click(confirm.findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        assertEquals("r-1", param("/v1/portal/onlineDiagnosisResources/deleteById", "id"));
+    }
+
+    @Test
     public void aCheckUpTimeLessThanAnHourAwayIsRefused() {
         server.answer("/v1/app-examination/subscribe/selectDetail", "{\"success\":true,\"data\":[{\"physicalClassifyId\":\"pc-1\","
                 + "\"physicalClassifyName\":\"Blood tests\",\"subscribeTime\":\"2024-05-15 09:00\"}]}");
