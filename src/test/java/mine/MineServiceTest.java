@@ -614,4 +614,15 @@ public class MineServiceTest extends MineScreenTest {
         assertEquals("30.00", Screens.text(pay, R.id.tv_total_amount));
         assertEquals("co-4", sent("/v1/consultation/api/order/v1/getUnPayOrder").queryParameter("orderId"));
     }
+
+    @Test
+    public void aFirstOrderDiscountCountsInTheGoodsTotal() {
+        server.answer("/v1/consultation/api/order/v1/getUnPayOrder", "{\"success\":true,\"data\":{\"id\":\"co-4\",\"orderMoney\":30.0,"
+                + "\"discountMoney\":5.0,\"scorePercent\":100,\"surplusTimeMs\":600000,\"inquirerName\":\"Li Lei\",\"productInfos\":[{\"orderDescribe\":"
+                + "\"Dr. Zhao Min, video consultation\",\"productMoney\":35.0}],\"doctorDto\":{\"name\":\"Zhao Min\",\"doctorId\":\"d-5\",\"userId\":\"d-5\",\"doctorSpecsVo\":[]}}}");
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/ConsultationAwaitingPaymentActivity").withString("orderId", "co-4"));
+        shows(pay, "-¥5.00");
+        assertEquals("¥35.00", Screens.text(pay, R.id.total_price_value_tv));
+        assertEquals("30.00", Screens.text(pay, R.id.tv_total_amount));
+    }
 }
