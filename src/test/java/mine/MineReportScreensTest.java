@@ -92,6 +92,15 @@ public class MineReportScreensTest extends MineScreenTest {
         assertEquals(SeerServicePackageActivity.class.getName(), shadowOf(days).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void aReportListWithNoDaysShowsItsEmptyHint() {
+        server.answer("/v1/report/healthReport/getHealthReportList", "{\"success\":true,\"data\":null}");
+        MineActivity mine = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MineActivity.class));
+        click(mine, R.id.layout_health_report);
+        DayHealthReportActivity days = Screens.next(mine);
+        shows(days, days.getString(R.string.no_added_day_report));
+    }
+
     /** The health reports' week list, with a plain week and a wish week (skipState 1). */
     private RecyclerView weekList() {
         server.answer("/v1/report/healthReport/getHealthReportListNew", "{\"success\":true,\"data\":["
