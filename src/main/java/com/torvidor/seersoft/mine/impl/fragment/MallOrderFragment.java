@@ -31,6 +31,7 @@ import com.torvidor.seersoft.seer_common.bean.MallOrderBean;
 import com.torvidor.seersoft.seer_common.multilanguages.CheckClassicsHeader;
 import com.torvidor.seersoft.seer_common.utils.MessageDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -251,6 +252,9 @@ public class MallOrderFragment extends BaseFragment<MallOrderPresenter> {
 
 
     public void requestSuccess(List<MallOrderBean.DataBean.ResultBean> mallOrderBeans) {
+        if (mallOrderBeans == null) {
+            mallOrderBeans = new ArrayList<>();
+        }
         int totalCount = mallOrderBeans.size();
         // Page 1 replaces the adapter data, while later pages append to it.
         if (currentPage == 1) {
