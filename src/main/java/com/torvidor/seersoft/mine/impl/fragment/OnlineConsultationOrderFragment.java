@@ -32,6 +32,7 @@ import com.torvidor.seersoft.seer_common.dialog.InvoiceDialog;
 import com.torvidor.seersoft.seer_common.multilanguages.CheckClassicsHeader;
 import com.torvidor.seersoft.seer_common.utils.MessageDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -216,6 +217,9 @@ public class OnlineConsultationOrderFragment extends BaseFragment<OnlineConsulta
     }
 
     public void requestSuccess(List<OnlineConsultationOrderBean.DataBean.ResultBean> resultBeans) {
+        if (resultBeans == null) {
+            resultBeans = new ArrayList<>();
+        }
         int fetchedNum = resultBeans.size();
         // Page 1 replaces the adapter data and later pages append to it, so currentPage must be
         // set before the request whose answer arrives here.
