@@ -39,6 +39,7 @@ import com.torvidor.seersoft.seer_common.utils.AntiLock;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.utils.MessageDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -287,6 +288,9 @@ public class PharmacyOrderFragment extends BaseFragment<PharmacyOrderPresenter> 
      * paging: 12 rows allow more loading, 7 rows do not.
      */
     public void requestSuccess(List<PharmacyOrderBean.DataBean.ResultBean> list) {
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         int size = list.size();
         if (currentPage == 1) {
             refreshLayout.finishRefresh();
