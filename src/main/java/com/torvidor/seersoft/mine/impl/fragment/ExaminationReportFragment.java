@@ -157,7 +157,7 @@ public class ExaminationReportFragment extends BaseFragment<ExaminationReportFra
      */
     public void requestSuccess(List<ExaminationReportFragmentBean.DataBean.ListBean> data) {
 
-        int size = data.size();
+        int size = data == null ? 0 : data.size();
         if (mCurrentPage == 1) {
             refreshLayout.finishRefresh();
             // An empty first page clears the adapter's data and shows the empty view.
