@@ -151,10 +151,15 @@ public class VideoAndShortDramaListActivity extends BaseActivity<VideoAndShortDr
     }
 
     /**
-     * Only the refresh header is stopped, and it is shown as failed.
+     * The refresh header is stopped and shown as failed; a failed later page also closes the
+     * footer and steps mCurrentPage back so the same page is requested again.
      */
     public void refreshFailed() {
         mRefreshLayout.finishRefresh(false);
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+            mRefreshLayout.finishLoadMore(false);
+        }
     }
 
     @OnClick({R2.id.top_back, R2.id.top_right_text})
