@@ -377,13 +377,18 @@ public class PlatformAdministratorActivity extends BaseActivity<PlatformAdminist
      * 请求失败后回调
      */
     public void requestFailed() {
-        // Only the pull-to-refresh indicator is stopped here.
+        // A failed later page also closes the footer and steps mCurrentPage back.
         mRefreshLayout.finishRefresh();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+            mRefreshLayout.finishLoadMore(false);
+        }
     }
 
     //取消订单成功后回调
     public void onSyncFinish() {
-        // Reloads using the page currently held in mCurrentPage.
+        // Reloads from page 1, so the list is replaced rather than appended to.
+        mCurrentPage = 1;
         mPresenter.getSelectManagerOrder(getOrderStatus(), getSearchStr(), mCurrentPage, PAGE_SIZE, false);
     }
 
