@@ -274,6 +274,10 @@ public class ServiceListActivity extends BaseActivity<ServiceListPresenter> {
      * items stay in place, so the error text shows only when the list is empty.
      */
     public void requestFailed() {
+        if (currentPage > 1) {
+            currentPage--;
+            mRefreshLayout.finishLoadMore(false);
+        }
         mRefreshLayout.finishRefresh(false);
         mServiceListInfoAdapter.setEmptyView(getEmptyView(getString(R.string.network_error_content)));
         mRefreshLayout.finishRefresh();
