@@ -375,17 +375,22 @@ public class SuperManagementActivity extends BaseActivity<SuperManagementPresent
         return emptyView;
     }
     /**
-     * Only the refresh indicator is stopped here.
+     * Stops the refresh indicator; a failed later page also closes the footer and steps the page
+     * back.
      */
     public void requestFailed() {
         refreshLayout.finishRefresh();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     /**
-     * Reloads with the current page number. requestSuccess replaces the list only when that number
-     * is 1 and otherwise appends.
+     * Reloads from page 1, so the list is replaced rather than appended to.
      */
     public void deleteSuccess() {
+        mCurrentPage = 1;
         mPresenter.getUserInfoList(getRoleCode(),edtSearch.getText().toString().trim(),mCurrentPage,PAGE_SIZE,false);
     }
 }
