@@ -243,17 +243,22 @@ public class WaiterServiceListActivity extends BaseActivity<WaiterServiceListPre
     }
 
     /**
-     * Only the refresh indicator is stopped here.
+     * Stops the refresh indicator; a failed later page also closes the footer and steps the page
+     * back.
      */
     public void requestFailed() {
         refreshLayout.finishRefresh();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     /**
-     * Reloads with the current page number. Only page 1 replaces the list, and later pages are
-     * appended.
+     * Reloads from page 1, so the list is replaced rather than appended to.
      */
     public void onSyncFinish() {
+        mCurrentPage = 1;
         mPresenter.getSelectWorkOrder(getOrderStatus(),mCurrentPage,PAGE_SIZE,false);
     }
 }
