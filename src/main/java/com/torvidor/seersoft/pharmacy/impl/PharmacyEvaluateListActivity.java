@@ -173,10 +173,15 @@ public class PharmacyEvaluateListActivity extends BaseActivity<PharmacyEvaluateL
     }
 
     /**
-     * Only the refresh state is ended, marked as failed.
+     * Ends the refresh state as failed; a failed later page also closes the footer and steps the
+     * page back.
      */
     public void requestFailed() {
         refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     private void updateRecyclerViewPosition(List<PharmacyEvaluateBean.DataBean> data) {
