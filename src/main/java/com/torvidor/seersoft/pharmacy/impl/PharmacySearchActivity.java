@@ -497,6 +497,10 @@ public class PharmacySearchActivity extends BaseActivity<PharmacySearchPresenter
      */
     public void requestFailed() {
         refreshLayout.finishRefresh(false);
+        if (currentPage > 1) {
+            currentPage--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     /**
