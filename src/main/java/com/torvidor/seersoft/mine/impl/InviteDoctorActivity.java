@@ -169,6 +169,10 @@ public class InviteDoctorActivity extends BaseActivity<InviteDoctorPresenter> {
      * 根据ListView的inviteDoctorData为它的每一项设值
      */
     public void initDoctorData(List<MyDoctorBean.DataBean> inviteDoctorData) {
+        this.llNoGroup.setVisibility(View.GONE);
+        this.rvGroup.setVisibility(View.VISIBLE);
+        this.sbPatients.setVisibility(View.VISIBLE);
+        this.edtSearch.setVisibility(View.VISIBLE);
         //获取sourceDataList
         sourceDataList = new ArrayList<>();
         // Every call rebuilds the whole list and a new adapter from the server data, so the list
