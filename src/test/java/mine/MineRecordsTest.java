@@ -110,6 +110,22 @@ public class MineRecordsTest extends MineScreenTest {
     }
 
     @Test
+    public void aFriendsRecordsOfferNoDeletionOnALongPress() {
+        ReportOrRecordAddActivity records = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withString("friendId", "u-7").withInt("type", 2));
+        shows(records, "Hypertension follow-up");
+        assertEquals("u-7", sent("/v1/health/caseRecord/selectByType").queryParameter("userId"));
+        RecyclerView list = inFragment(records, ManuallyAddFragment.class, R.id.recyclerView);
+        View row = Screens.row(list, 0);
+        // The finger goes down on the row and stays there.
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, row.getLeft() + 10, row.getTop() + 10, 0));
+        row.performLongClick();
+        Screens.idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog != null && dialog.isShowing() && Screens.shown(dialog.getWindow().getDecorView()).contains(records.getString(R.string.delete_record_hint)));
+    }
+
+    @Test
     public void aNewRecordAsksForEachFieldInTurnAndSendsThemTrimmed() {
         ReportOrRecordAddActivity hospitals = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 1));
         shows(hospitals, "Hypertension follow-up");
