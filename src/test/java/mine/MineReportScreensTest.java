@@ -209,6 +209,20 @@ public class MineReportScreensTest extends MineScreenTest {
         assertEquals(View.GONE, chart.findViewById(R.id.sports_chart_view).getVisibility());
     }
 
+    @Test
+    public void aFatigueDayWithoutReadingsStillOpensItsTrendFullScreen() {
+        server.answer("/v1/report/fatigueWarning/getFatigueReportV2", "{\"success\":true,\"data\":{\"maxValue\":0,\"minValue\":0,\"meanValue\":0,"
+                + "\"tagTips\":\"No readings on this day\",\"proposalValue\":[\"Keep a regular bedtime\"]}}");
+        Activity warning = Screens.open("/mine/fatigue_warning_new");
+        shows(warning, "2024-05-20 07:10");
+        click(warning, R.id.top_right_subclass_text);
+        FatigueReportNewActivity report = Screens.next(warning);
+        shows(report, "No readings on this day");
+        click(report.findViewById(R.id.iv_full_screen));
+        FatigueChartFullScreenActivity chart = Screens.next(report);
+        assertEquals(chart.getString(R.string.mental_fatigue_index) + chart.getString(R.string.trend_chart), Screens.text(chart, R.id.tv_title));
+    }
+
     /** The legend entry of an indicator on a full-screen chart. */
     private static View legend(Activity chart, String name) {
         android.view.ViewGroup legends = chart.findViewById(R.id.flow_layout);
