@@ -279,6 +279,24 @@ public class MineReportScreensTest extends MineScreenTest {
     }
 
     @Test
+    public void aDiabetesAssessmentWithoutAssessedDaysOpensNoCalendar() {
+        server.answer("/v1/report/diabetesAssessment/getAllAssessmentDate", "{\"success\":true,\"data\":[]}");
+        BloodSugarAnalysisDetailActivity detail = Screens.open("/mine/blood_sugar_analysis_detail");
+        click(detail, R.id.tv_diabetes_assessment);
+        sent("/v1/report/diabetesAssessment/getAllAssessmentDate");
+        Screens.idle();
+        View page = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DiabetesAssessmentFragment) {
+                page = f.getView();
+            }
+        }
+        click(page.findViewById(R.id.tv_measure_date));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog != null && dialog.isShowing() && dialog.findViewById(R.id.calendarDateView) != null);
+    }
+
+    @Test
     public void sleepMonitoringOpensTheSleepRecordOfTheLastWeekAndStepsBackAWeek() {
         Activity sleep = Screens.open("/mine/sleep_monitoring");
         shows(sleep, "Deep sleep 22%");
