@@ -233,6 +233,17 @@ public class MineOrdersTest extends MineScreenTest {
     }
 
     @Test
+    public void aFinishedConsultationWithoutItsDoctorIsAskedAgainThroughTheConsultationEntry() {
+        server.answer("/v1/consultation/api/order/v1/selectAPPOrderList", "{\"success\":true,\"data\":{\"result\":[{\"id\":\"co-1\","
+                + "\"orderStautsId\":\"5000\",\"orderMoney\":60}]}}");
+        Activity orders = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance().build("/mine/my_order").withString("source_type", "consultation"));
+        RecyclerView rows = list(orders, OnlineConsultationOrderFragment.class);
+        Screens.click(Screens.row(rows, 0).findViewById(R.id.btn_right));
+        Intent next = shadowOf(orders).getNextStartedActivity();
+        assertEquals(com.torvidor.seersoft.appointment.impl.OnlineConsultationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void aRefusedMembershipShowsTheObjectionAndIsSentAgainWithTheFriendsWatch() {
         Activity records = Screens.open("/mine/RechargeRecordActivity");
         shows(records, "Not approved");
