@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.BalanceQuestionActivity;
 import com.torvidor.seersoft.mine.impl.FriendsWatchInfoActivity;
@@ -241,6 +243,29 @@ public class MineOrdersTest extends MineScreenTest {
         Screens.click(Screens.row(rows, 0).findViewById(R.id.btn_right));
         Intent next = shadowOf(orders).getNextStartedActivity();
         assertEquals(com.torvidor.seersoft.appointment.impl.OnlineConsultationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNextPageOfConsultationsThatFailsIsAskedForAgain() {
+        String path = "/v1/consultation/api/order/v1/selectAPPOrderList";
+        StringBuilder page = new StringBuilder("{\"success\":true,\"data\":{\"result\":[");
+        for (int i = 1; i <= 12; i++) {
+            page.append(i > 1 ? "," : "").append("{\"id\":\"co-").append(i).append("\",\"orderStautsId\":\"5000\",\"orderMoney\":60}");
+        }
+        server.answer(path, page.append("]}}").toString());
+        Activity orders = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance().build("/mine/my_order").withString("source_type", "consultation"));
+        RecyclerView rows = list(orders, OnlineConsultationOrderFragment.class);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) rows.getParent();
+        Screens.waitUntil("the list settled", () -> refresh.getState() == RefreshState.None);
+        server.answer(path, "{\"success\":false,\"msg\":\"Server busy\"}");
+        refresh.autoLoadMore();
+        Screens.waitUntil("the second page asked for", () -> "2".equals(server.last(path).getRequestUrl().queryParameter("pageNumber")));
+        Screens.waitUntil("the footer closed", () -> refresh.getState() == RefreshState.None);
+        int asked = server.requests.size();
+        server.answer(path, page.toString());
+        refresh.autoLoadMore();
+        Screens.waitUntil("the next request", () -> server.requests.size() > asked);
+        assertEquals("2", server.last(path).getRequestUrl().queryParameter("pageNumber"));
     }
 
     @Test
