@@ -40,7 +40,15 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrderBean.DataBean.Re
 
             List<MallOrderBean.DataBean.ResultBean.ProductInfosBean> productInfos = item.getProductInfos();
             // Only the first product is shown, so an order with several products displays a single
-            // item here.
+            // item here. The product fields are cleared first, so an order without one shows them empty.
+            helper.setText(R.id.tv_commodity, "")
+                    .setText(R.id.tv_commodity_des, "")
+                    .setText(R.id.tv_commodity_price, "")
+                    .setText(R.id.tv_commodity_count, "")
+                    .setText(R.id.tv_total_count, "")
+                    .setText(R.id.tv_total_amount, "")
+                    .setText(R.id.tv_freight, "");
+            ((ImageView) helper.getView(R.id.iv_commodity)).setImageDrawable(null);
             if (productInfos != null && productInfos.size() > 0) {
                 MallOrderBean.DataBean.ResultBean.ProductInfosBean productInfosBean = productInfos.get(0);
                 if (productInfosBean != null) {
@@ -93,6 +101,9 @@ public class MallOrderAdapter extends BaseQuickAdapter<MallOrderBean.DataBean.Re
      */
     private int getType(String id) {
         int type = 0;
+        if (null == id) {
+            return type;
+        }
         switch (id) {
             case "1001"://处理中
             case "2000"://出库中
