@@ -219,6 +219,15 @@ public class MineServiceTest extends MineScreenTest {
     }
 
     @Test
+    public void aServicePackageOrderWithoutAProductShowsItsTotal() {
+        server.answer("/v1/mall/api/order/v1/selectAPPOrderList", "{\"success\":true,\"data\":{\"result\":[{\"id\":\"o-2\","
+                + "\"orderStautsId\":\"5000\",\"orderMoney\":299,\"productInfos\":[{\"productNumber\":1,\"judgeState\":1}],"
+                + "\"orderServicePackageVo\":{\"basicInfo\":{\"serviceName\":\"Home nursing\",\"serviceTimeStr\":\"60min\",\"servicePrice\":\"299\"}}}]}}");
+        Activity orders = Screens.open("/mine/my_order");
+        shows(orders, "Total ¥299.00");
+    }
+
+    @Test
     public void myServicesShowWhatRunsAndWhatHasEnded() {
         Activity services = Screens.open("/mine/my_service");
         shows(services, "Valid until 2025-06-30");
