@@ -228,6 +228,14 @@ public class MineServiceTest extends MineScreenTest {
     }
 
     @Test
+    public void aMallOrderWithoutAStatusStillShowsItsProduct() {
+        server.answer("/v1/mall/api/order/v1/selectAPPOrderList", "{\"success\":true,\"data\":{\"result\":[{\"id\":\"o-3\","
+                + "\"orderMoney\":20,\"productInfos\":[{\"productNumber\":1,\"productPrice\":20,\"product\":{\"id\":\"p-9\",\"proTitle\":\"Test strips\"}}]}]}}");
+        Activity orders = Screens.open("/mine/my_order");
+        shows(orders, "Test strips");
+    }
+
+    @Test
     public void myServicesShowWhatRunsAndWhatHasEnded() {
         Activity services = Screens.open("/mine/my_service");
         shows(services, "Valid until 2025-06-30");
