@@ -63,4 +63,13 @@ public class OlderOrderScreensTest {
         assertEquals("p-3", started.getBundleExtra("data").getString("commodityId"));
         assertTrue(shown(orders).contains("Seer shop"));
     }
+
+    @Test
+    public void anOrderWithoutAStatusStillShowsItsProduct() {
+        server.answer(ORDERS, "{\"success\":true,\"code\":200,\"data\":{\"result\":[{\"id\":\"o-8\",\"shopName\":\"Seer shop\","
+                + "\"freightMoney\":\"0\",\"productInfos\":[{\"productPrice\":\"25.00\",\"productNumber\":1,"
+                + "\"productMoney\":\"25.00\",\"product\":{\"id\":\"p-3\",\"proTitle\":\"Ginseng tea\"}}]}]}}");
+        MyOrderActivity orders = Screens.open("/mall/my_order");
+        waitUntil("the orders", () -> shown(orders).contains("Ginseng tea"));
+    }
 }
