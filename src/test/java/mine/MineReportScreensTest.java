@@ -252,6 +252,14 @@ public class MineReportScreensTest extends MineScreenTest {
     }
 
     @Test
+    public void aLowBloodSugarAdviceWithNothingAfterItsHeadingShowsTheHeading() {
+        server.answer("/v1/report/lowBloodGlucose/getLowBloodGlucose", "{\"success\":true,\"data\":{\"startTime\":\"2024-05-20 06:40:00\","
+                + "\"lowBloodGlucose\":0,\"warningDescription\":\"No sign of low blood sugar this morning\",\"lowBgAdviceNewContent\":[\"Breakfast@\"]}}");
+        BloodSugarAnalysisDetailActivity detail = Screens.open("/mine/blood_sugar_analysis_detail");
+        shows(detail, "Breakfast:");
+    }
+
+    @Test
     public void theDiabetesComplicationsOpenFullScreenForTheAssessedDay() {
         BloodSugarAnalysisDetailActivity detail = Screens.open("/mine/blood_sugar_analysis_detail");
         click(detail, R.id.tv_diabetes_assessment);
