@@ -282,6 +282,30 @@ public class MineDepressionTest extends MineScreenTest {
     }
 
     @Test
+    public void aFenceCheckedForDeletingStaysCheckedWhileTheListScrolls() {
+        StringBuilder list = new StringBuilder("{\"success\":true,\"data\":[{\"id\":1,\"name\":\"Home\"}");
+        for (int id = 2; id <= 30; id++) {
+            list.append(",{\"id\":").append(id).append(",\"name\":\"Fence ").append(id).append("\"}");
+        }
+        server.answer("/v1/user/user/gps/electronic/fence/select", list.append("]}").toString());
+        Activity fences = fencesOfLiMei();
+        click(fences, R.id.batch_delete_tv);
+        RecyclerView rows = fences.findViewById(R.id.recyclerview);
+        click(Screens.row(rows, 0).findViewById(R.id.delete_checkbox));
+        // Laid out at the screen's own size, the list is scrolled to its end and back, as a user does.
+        rows.getRootView().requestLayout();
+        Screens.idle();
+        rows.scrollBy(0, 20000);
+        Screens.idle();
+        rows.scrollBy(0, -20000);
+        Screens.idle();
+        click(fences, R.id.btn_delete_commit);
+        click(ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive));
+        Screens.waitForRequest(server, "/v1/user/user/gps/electronic/fence/delete");
+        assertEquals("[1]", server.last("/v1/user/user/gps/electronic/fence/delete").getBody().readUtf8());
+    }
+
+    @Test
     public void theDeleteListOpensTheFenceMapForDeleting() {
         Activity fences = fencesOfLiMei();
         click(fences, R.id.top_right_text);
