@@ -343,6 +343,9 @@ public class MallOrderFragment extends BaseFragment<MallOrderPresenter> {
 
     private int getType(String id) {
         int type = 0;
+        if (null == id) {
+            return type;
+        }
         switch (id) {
             case "1001":
             case "2000":
