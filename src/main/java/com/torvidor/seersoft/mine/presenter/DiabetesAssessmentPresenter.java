@@ -105,7 +105,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesIndicatorTimeBean bean) {
                         if (bean.isSuccess()) {
-                            if (!mView.getActivity().isFinishing())
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing())
                                 mView.fillIndicatorLabelRecyclerView(bean.getData());
                         } else {
                             mView.showToast(bean.getMsg());
@@ -149,7 +149,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesIndicatorInfoBean bean) {
                         if (bean.isSuccess()) {
-                            if (!mView.getActivity().isFinishing())
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing())
                                 mView.fillIndicatorChart(bean.getData());
                         } else {
                             //显示空数据页面
@@ -197,7 +197,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesBasicData data) {
                         if (data.isSuccess()) {
-                            if (!mView.getActivity().isFinishing())
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing())
                                 mView.fillBasicView(data.getData());
                         } else {
                             mView.showToast(data.getMsg());
@@ -234,7 +234,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesComplicationsTabBean bean) {
                         if (bean.isSuccess()) {
-                            if (!mView.getActivity().isFinishing())
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing())
                                 mView.fillTabView(bean.getData());
                         } else {
                             mView.showToast(bean.getMsg());
@@ -271,7 +271,7 @@ public class DiabetesAssessmentPresenter extends BasePresenter<DiabetesAssessmen
                     @Override
                     public void onNext(DiabetesComplicationBean bean) {
                         if (bean.isSuccess()) {
-                            if (!mView.getActivity().isFinishing())
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing())
                                 mView.setChartData(bean.getData());
                         } else {
                             mView.showToast(bean.getMsg());
