@@ -50,7 +50,7 @@ public class HypoglycemiaAssessmentPresenter extends BasePresenter<HypoglycemiaA
                         if (hypoglycemiaAssessmentBean.isSuccess()){
                             // Results are dropped while the hosting activity is finishing, so the
                             // fragment is not updated during teardown.
-                            if (!mView.getActivity().isFinishing()){
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()){
                                 mView.requestAssessmentResultSuccess(hypoglycemiaAssessmentBean.getData());
                             }
                         }else {
@@ -85,7 +85,7 @@ public class HypoglycemiaAssessmentPresenter extends BasePresenter<HypoglycemiaA
                     @Override
                     public void onNext(@NonNull HypoglycemiaIndicatorBean hypoglycemiaIndicatorBean) {
                         if (hypoglycemiaIndicatorBean.isSuccess()){
-                            if (!mView.getActivity().isFinishing()){
+                            if (mView.getActivity() != null && !mView.getActivity().isFinishing()){
                                 mView.requestIndicatorDataSuccess(hypoglycemiaIndicatorBean.getData());
                             }
                         }else {
