@@ -168,7 +168,7 @@ public class SportsDailyPresenter extends BasePresenter<SportsDailyFragment, Spo
                             // because the response can arrive after the user has left. The check
                             // sits only on the success path, so the toast branch below can still
                             // run.
-                            if (mView.getActivity().isFinishing()){
+                            if (mView.getActivity() == null || mView.getActivity().isFinishing()){
                                 return;
                             }
                             // The requested date is passed along with the data so the list is tied
