@@ -37,13 +37,28 @@ import com.torvidor.seersoft.mine.impl.service.SeerServicePackageActivity;
 import com.torvidor.seersoft.mine.view.WeekWishReportRecommendDialog;
 import com.torvidor.seersoft.testing.Screens;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * The health report and chart screens that the report lists, the fatigue and blood sugar pages,
@@ -302,6 +317,47 @@ public class MineReportScreensTest extends MineScreenTest {
         click(page.findViewById(R.id.tv_measure_date));
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(dialog != null && dialog.isShowing() && dialog.findViewById(R.id.calendarDateView) != null);
+    }
+
+    @Test
+    public void leavingTheBloodSugarAnalysisBeforeItsDiabetesDatesCameKeepsTheAppRunning() {
+        String dates = "/v1/report/diabetesAssessment/getAllAssessmentDate";
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch left = new CountDownLatch(1);
+        Dispatcher folder = server.web.getDispatcher();
+        server.web.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (dates.equals(request.getRequestUrl().encodedPath())) {
+                    asked.countDown();
+                    left.await();
+                }
+                return folder.dispatch(request);
+            }
+        });
+        // The requests run on a pool of the test's own, so that the answer's hand-over to the screen can be waited for.
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) Executors.newCachedThreadPool();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(pool));
+        // An exception that nothing catches on the main thread crashes the app on a phone.
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            ActivityController<BloodSugarAnalysisDetailActivity> detail =
+                    Robolectric.buildActivity(BloodSugarAnalysisDetailActivity.class).setup();
+            Screens.waitUntil("the dates asked for", () -> asked.getCount() == 0);
+            click(detail.get(), R.id.top_back);
+            detail.pause().stop().destroy();
+            left.countDown();
+            Screens.waitUntil("the dates' answer handed over", () -> server.last(dates) != null && pool.getActiveCount() == 0);
+            Screens.idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+            left.countDown();
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            pool.shutdown();
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     @Test
