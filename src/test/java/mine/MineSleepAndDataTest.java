@@ -231,6 +231,20 @@ public class MineSleepAndDataTest extends MineScreenTest {
     }
 
     @Test
+    public void aBloodSugarValueThatCouldNotBeSentIsReportedAndStaysForAnotherTry() {
+        server.answers.remove("/v1/health/correction/addBlood");
+        Activity check = Screens.open("/mine/BloodSugarDataCheckActivity");
+        Screens.type(check, R.id.et_blood_sugar_value, "6.4");
+        click(check, R.id.cb_after_meal);
+        click(check, R.id.blood_sugar_time_tv);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
+        click(check, R.id.save_btn);
+        Screens.waitUntil("the failure told", () -> check.getString(R.string.network_error_content).equals(toast()));
+        assertFalse(check.isFinishing());
+        assertEquals("6.4", Screens.text(check, R.id.et_blood_sugar_value));
+    }
+
+    @Test
     public void bloodSugarCheckRefusesATimeLaterThanNowAndAValueBelowTwo() throws Exception {
         Activity check = Screens.open("/mine/BloodSugarDataCheckActivity");
         click(check, R.id.blood_sugar_time_tv);
