@@ -371,9 +371,11 @@ public class SleepMonitoringActivity extends BaseServiceActivity<SleepMonitoring
                     }
                     String time = dateIsHashMap.get(bean.year+ "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day));
                     // Only days whose map value is "1" get the data-day background. A day missing
-                    // from the map returns null and is skipped.
+                    // from the map returns null and gets none.
                     if (!TextUtils.isEmpty(time) && "1".equals(time)) {
                         dateView.setBackground(getResources().getDrawable(R.drawable.sleep_medic_record_calendar));
+                    } else {
+                        dateView.setBackground(null);
                     }
                     return convertView;
                 }
