@@ -149,9 +149,10 @@ public class BloodRoutineActivity extends BaseActivity<BloodRoutinePresenter> {
         if (i == R.id.top_back) {
             onBackPressed();
         } else if (i == R.id.btn_next_step) {
-            // Both checks must pass to submit. An all-empty form, or values equal to the loaded
-            // report, go straight to the next page. commitData does not open the next page itself.
-            if (!nothingInput() && reportInfoChanged()) {
+            // Both checks must pass to submit. An all-empty form with nothing loaded, or values
+            // equal to the loaded report, go straight to the next page. commitData does not open
+            // the next page itself.
+            if ((!nothingInput() || bloodRoutine != null) && reportInfoChanged()) {
                 commitData();
             } else {
                 skipToUrineRoutine();
