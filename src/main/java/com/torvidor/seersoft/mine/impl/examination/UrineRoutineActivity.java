@@ -143,10 +143,10 @@ public class UrineRoutineActivity extends BaseActivity<UrineRoutinePresenter> {
             this.onBackPressed();
 
         } else if (id == R.id.btn_next_step) {
-            // nothingInput runs first and short-circuits, so an all-empty form skips ahead without
-            // ever reaching the comparison. Otherwise only a real difference from the loaded
-            // values triggers a save.
-            if (nothingInput() || !reportInfoChanged()) {
+            // An all-empty form skips ahead only when nothing was loaded, so clearing a loaded
+            // report is saved. Otherwise only a real difference from the loaded values triggers a
+            // save.
+            if ((nothingInput() && urineRoutine == null) || !reportInfoChanged()) {
                 skipToOther();
             } else {
                 // This method does not start the next page after a save.
