@@ -566,6 +566,8 @@ public class FunEvaluationHomeActivity extends BaseActivity<FunEvaluationHomePre
                 // Only dates stored with "1" get the report marker background.
                 if (!TextUtils.isEmpty(isMeasure) && "1".equals(isMeasure)) {
                     dateView.setBackground(FunEvaluationHomeActivity.this.getResources().getDrawable(R.drawable.sport_medic_record_calendar));
+                } else {
+                    dateView.setBackground(null);
                 }
                 return convertView;
             }
