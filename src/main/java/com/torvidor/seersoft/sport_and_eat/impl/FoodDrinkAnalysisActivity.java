@@ -423,6 +423,8 @@ public class FoodDrinkAnalysisActivity extends BaseServiceActivity<FoodDrinkAnal
                 //有数据时的背景样式
                 if (!TextUtils.isEmpty(markDate) && "1".equals(markDate)) {
                     dateView.setBackground(getResources().getDrawable(R.drawable.sport_medic_record_calendar));
+                } else {
+                    dateView.setBackground(null);
                 }
                 return convertView;
             }
