@@ -119,6 +119,8 @@ public abstract class BaseSportFragment<P extends BasePresenter> extends EmptyBa
                     String dateStr = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day));
                     if (!TextUtils.isEmpty(dateStr) && "1".equals(dateStr)) {
                         dataTv.setBackground(getResources().getDrawable(R.drawable.sport_medic_record_calendar));
+                    } else {
+                        dataTv.setBackground(null);
                     }
                     return convertView;
                 }
