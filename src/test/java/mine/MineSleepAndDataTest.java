@@ -88,6 +88,14 @@ public class MineSleepAndDataTest extends MineScreenTest {
     }
 
     @Test
+    public void sleepReportOfANightWithoutStagesShowsItsCountsWithoutTheFatigueChart() {
+        server.answer("/v1/report/reportData/sleepData", "{\"success\":true,\"code\":\"200\",\"msg\":\"ok\",\"data\":{\"snoresTimes\":\"3\",\"apneaTimes\":\"1\"}}");
+        Activity sleep = Screens.open("/mine/sleep");
+        shows(sleep, "Snoring: 3 times");
+        Screens.waitUntil("the fatigue chart hidden", () -> sleep.findViewById(R.id.layout_mental).getVisibility() == View.GONE);
+    }
+
+    @Test
     public void sleepMonitoringShowsTheLatestNightAndLoadsADayPickedInItsCalendar() {
         Activity sleep = Screens.open(SeerRouter.getInstance().build("/mine/sleep_monitoring_wish")
                 .withString("code", "SLEEP_MONITOR_NEW").withString("title", "Sleep monitoring"));
