@@ -121,6 +121,17 @@ public class MineSleepAndDataTest extends MineScreenTest {
         assertEquals("2024Year05Month18Day", Screens.text(sleep, R.id.tv_measure_date));
     }
 
+    @Test
+    public void sleepMonitoringWithoutAMeasuredNightOpensNoCalendar() {
+        server.answer("/v1/report/reportData/getAllSleepDate", "{\"success\":true,\"code\":\"200\",\"msg\":\"ok\",\"data\":[]}");
+        Activity sleep = Screens.open(SeerRouter.getInstance().build("/mine/sleep_monitoring_wish")
+                .withString("code", "SLEEP_MONITOR_NEW").withString("title", "Sleep monitoring"));
+        Screens.waitUntil("the empty state", () -> sleep.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        click(sleep, R.id.tv_measure_date);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown == null || shown.findViewById(R.id.calendarDateView) == null);
+    }
+
     /** The cell of the shown month's day in the calendar. */
     private static View day(CalendarDateView calendar, int day) {
         CalendarView page = calendar.getCalendarView(calendar.getCurrentItem());
