@@ -122,6 +122,20 @@ public class MineSleepAndDataTest extends MineScreenTest {
     }
 
     @Test
+    public void sleepMonitoringsCalendarOpenedAgainMarksTheDayPickedLast() {
+        Activity sleep = Screens.open(SeerRouter.getInstance().build("/mine/sleep_monitoring_wish")
+                .withString("code", "SLEEP_MONITOR_NEW").withString("title", "Sleep monitoring"));
+        shows(sleep, "432");
+        click(sleep, R.id.tv_measure_date);
+        CalendarDateView month = ShadowDialog.getLatestDialog().findViewById(R.id.calendarDateView);
+        click(day(month, 18));
+        click(sleep, R.id.tv_measure_date);
+        int white = sleep.getResources().getColor(R.color.white);
+        assertEquals(white, ((TextView) day(month, 18).findViewById(R.id.text)).getCurrentTextColor());
+        assertFalse(white == ((TextView) day(month, 19).findViewById(R.id.text)).getCurrentTextColor());
+    }
+
+    @Test
     public void sleepMonitoringWithoutAMeasuredNightOpensNoCalendar() {
         server.answer("/v1/report/reportData/getAllSleepDate", "{\"success\":true,\"code\":\"200\",\"msg\":\"ok\",\"data\":[]}");
         Activity sleep = Screens.open(SeerRouter.getInstance().build("/mine/sleep_monitoring_wish")
