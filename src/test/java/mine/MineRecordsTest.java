@@ -209,6 +209,20 @@ public class MineRecordsTest extends MineScreenTest {
         assertNull(server.last("/v1/health/healthExamination/updateInternalMedicine"));
     }
     @Test
+    public void aSurgeryPageClearedOfAllItsFindingsIsSavedEmpty() {
+        SurgeryActivity surgery = Screens.start(new Intent(RuntimeEnvironment.getApplication(), SurgeryActivity.class)
+                .putExtra("reportId", "hr-7").putExtra("editAble", true));
+        Screens.waitUntil("the surgery page's data", () -> "Intact".equals(Screens.text(surgery, R.id.et_skin)));
+        for (int field : new int[]{R.id.et_skin, R.id.et_superficial_lymph_nodes, R.id.et_thyroid, R.id.et_breast,
+                R.id.et_spine, R.id.et_arms_and_legs, R.id.et_anus, R.id.et_urogenital}) {
+            Screens.type(surgery, field, "");
+        }
+        click(surgery, R.id.btn_next_step);
+        assertEquals("hr-7", param("/v1/health/healthExamination/updateSurgical", "reportId"));
+        assertEquals("", param("/v1/health/healthExamination/updateSurgical", "skin"));
+    }
+
+    @Test
     public void aLocalUploadAsksForNameDurationAndFileThenSendsTheUploadedFile() throws Exception {
         ReportOrRecordAddActivity allergies = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 2));
         click(inFragment(allergies, UploadAttachmentFragment.class, R.id.btn_upload_report));
