@@ -429,6 +429,24 @@ public class MinePrescriptionTest extends MineScreenTest {
     }
 
     @Test
+    public void aFailedMembershipPaymentLeftDuringItsCountdownOpensNothingAfterwards() {
+        Activity from = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        SeerRouter.getInstance().build("/mine/pay_result").withString("type", "member_pay_result")
+                .withString("orderNo", "R-101").withString("payType", "aliPay").navigation(from);
+        org.robolectric.android.controller.ActivityController<? extends Activity> screen = org.robolectric.Robolectric.buildActivity(
+                com.torvidor.seersoft.mine.impl.service.PayResultActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        Activity result = screen.get();
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.torvidor.seersoft.payment.bean.PayResultBean(
+                com.torvidor.seersoft.payment.bean.PayConst.ORDER_NOT_PAID, "R-101", ""));
+        shows(result, "Payment failed");
+        // Back to the member centre before the countdown ends: the screen closes.
+        Screens.click(result, R.id.btn_finish);
+        screen.pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertNull(shadowOf(result).getNextStartedActivity());
+    }
+
+    @Test
     public void aFailedPrescriptionPaymentCountsDownAndCloses() {
         Activity result = Screens.open(SeerRouter.getInstance().build("/mine/pay_result")
                 .withString("type", "prescription_pay_result").withString("orderNo", "rx-1").withString("payType", "aliPay"));
