@@ -334,8 +334,8 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
             dialogTitleView = (TextView) view.findViewById(R.id.tv_dialog_title);
             calendarDateView = (CalendarDateView) view.findViewById(R.id.calendarDateView);
             // The dialog can only be built after setDateStr has stored a non-empty
-            // measureDateList; index 0 is the default date. The dialog is built once, so this
-            // first date stays the one highlighted in white for the life of the fragment.
+            // measureDateList; index 0 is the default date, and a picked day with data becomes
+            // selectDate, the one highlighted in white.
             String currentDateStr = measureDateList.get(0);
             Date currentDate = TextUtils.isEmpty(currentDateStr) ? new Date() : DateUtils.stringToDate(currentDateStr, "yyyy-MM-dd");
             dialogTitleView.setText(DateUtils.dateToString(currentDate, "yyyy年MM月"));
@@ -364,10 +364,11 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
                         dateView.setTextColor(getResources().getColor(R.color.color_13d8c8));
                     }
                     // Colour rules apply in order, and the later ones win. Days outside the shown
-                    // month are grey, today is teal, and the default measurement date is white.
-                    if ((bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day)).equals(currentDateStr)) {
+                    // month are grey, today is teal, and the selected measurement date is white.
+                    if ((bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day)).equals(selectDate)) {
                         dateView.setTextColor(getResources().getColor(R.color.white));
                     }
+                    dateView.setBackground(null);
                     String dateFlag = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day));
                     // Only the flag "1", written by updateCalendar, gets the marker background.
                     if (!TextUtils.isEmpty(dateFlag)) {
@@ -394,6 +395,8 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
                     String tappedDate = bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day);
                     if (dateIsHashMap.containsKey(tappedDate)) {
                         selectDate = tappedDate;
+                        calendarDateView.setSelectDate(DateUtils.stringToDate(selectDate, "yyyy-MM-dd"));
+                        calendarDateView.notifyData();
                         predictionDateTv.setText(getString(R.string.diabetes_assessment_date, selectDate));
                         calendarDialog.dismiss();
                         tvMeasureDate.setText(bean.year + getString(R.string.date_picker_view_year) + getDisPlayNumber(bean.moth) + getString(R.string.date_picker_view_month) + getDisPlayNumber(bean.day) + getString(R.string.date_picker_view_day));
