@@ -411,6 +411,8 @@ public class CommunityCalendarActivity extends BaseActivity<CommunityCalendarPre
                     //如果当日已打卡，设置打卡背景
                     if(!TextUtils.isEmpty(isPunchClock) && "1".equals(isPunchClock)){
                         date.setBackground(getResources().getDrawable(R.drawable.community_record_calendar));
+                    }else{
+                        date.setBackground(null);
                     }
 
                     return convertView;
