@@ -219,7 +219,7 @@ public class MessageFriendActivity extends BaseActivity<MessageFriendPresenter> 
                 }
                 // The first tap opens the row and a tap on the same row toggles it. A tap on
                 // another row closes the old one and opens the new one, so at most one stays open.
-                if (oldPosition < 0) {
+                if (oldPosition < 0 || oldPosition >= list.size()) {
                     //第一次点击
                     data.setOpen(true);
                     mFriendWarningAdapter.notifyItemChanged(position);
