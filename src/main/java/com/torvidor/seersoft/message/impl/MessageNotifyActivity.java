@@ -265,7 +265,7 @@ public class MessageNotifyActivity extends BaseActivity<MessageNotifyPresenter>
                 // Accordion rule: at most one row is open. The first click ever opens the row, a
                 // second click on the same row toggles it, and a click on another row closes the
                 // old one and opens the new one.
-                if (oldPosition < 0) {
+                if (oldPosition < 0 || oldPosition >= data.size()) {
                     bean.setOpen(true);
                     mNotifyMessageAdapter.notifyItemChanged(position);
                 } else if (oldPosition == position) {
