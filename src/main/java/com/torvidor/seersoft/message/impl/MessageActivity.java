@@ -253,7 +253,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements V
                 if (!dataBean.getReadInfo()) {
                     mPresenter.readMessage(dataBean, position, oldPosition);
                 }
-                if (oldPosition < 0) {
+                if (oldPosition < 0 || oldPosition >= beans.size()) {
                     dataBean.setOpen(true);
                     mMineWarningAdapter.notifyItemChanged(position);
                 } else if (oldPosition == position) {
