@@ -42,7 +42,7 @@ public class MessageNotifyPresenter extends BasePresenter<MessageNotifyActivity,
      */
     public void getNotifyListData(int pageNum, int pageRows) {
         // Only the first page shows the dialog, so loading more pages does not cover the list.
-        // Codes 0 and 1 still close the dialog for any page.
+        // Every reply and a transport error still close the dialog for any page.
         if (pageNum == 1) {
             mView.showProgressDialog();
         }
@@ -70,20 +70,22 @@ public class MessageNotifyPresenter extends BasePresenter<MessageNotifyActivity,
                                 }
                                 break;
                             // Code 1 closes the dialog and reports the failure to the view. Any
-                            // other code leaves the dialog and the list as they are.
+                            // other code only closes the dialog.
                             case 1:
                                 mView.closeProgressDialog();
                                 mView.requestFailed();
                                 break;
                             default:
+                                mView.closeProgressDialog();
                                 break;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // A transport error only closes the dialog. No failure view is shown.
+                        // A transport error closes the dialog and reports the failure to the view.
                         mView.closeProgressDialog();
+                        mView.requestFailed();
                     }
 
                     @Override
