@@ -83,7 +83,6 @@ public class MedicamentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 // A non-null drug list means a prescription row. A null list switches to the
                 // examination-picture layout.
                 if (drugs != null) {
-                    DoctorPrescriotionBean.DataBean.DrugsBean bean = (DoctorPrescriotionBean.DataBean.DrugsBean) item;
                     helper.getView(R.id.sex_title_tv).setVisibility(View.VISIBLE);
                     helper.getView(R.id.age_title_tv).setVisibility(View.VISIBLE);
                     helper.getView(R.id.pr_rl).setVisibility(View.VISIBLE);
@@ -92,10 +91,10 @@ public class MedicamentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     // container.
                     mContainerLayout = helper.getView(R.id.pr_container);
                     setContentView(helper, drugs);
-                    int pos = helper.getAdapterPosition();
-                    // Bottom-rounded corners appear only when the adapter position equals
-                    // getCount(). That value must hold the position of the group's last row.
-                    helper.getView(R.id.medicament_layout).setBackground(ContextCompat.getDrawable(mContext, pos == bean.getCount() ? R.drawable.bottom_corner_10dp_white_bg : R.drawable.rect_white_bg));
+                    int pos = getData().indexOf(item);
+                    // Bottom-rounded corners appear only on the last content row of its group.
+                    boolean isLast = pos == getData().size() - 1 || getData().get(pos + 1).getItemType() != TYPE_REPORT_CONTENT;
+                    helper.getView(R.id.medicament_layout).setBackground(ContextCompat.getDrawable(mContext, isLast ? R.drawable.bottom_corner_10dp_white_bg : R.drawable.rect_white_bg));
                     helper.getView(R.id.adjust_medicament_tv).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
