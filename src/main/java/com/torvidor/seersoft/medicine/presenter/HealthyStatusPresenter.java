@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.medicine.presenter;
 
+import com.torvidor.seersoft.medicine.R;
 import com.torvidor.seersoft.medicine.bean.HealthyBasicDateBean;
 import com.torvidor.seersoft.medicine.bean.HealthyChartBean;
 import com.torvidor.seersoft.medicine.bean.HealthyStatusDateBean;
@@ -97,6 +98,7 @@ public class HealthyStatusPresenter extends BasePresenter<HealthyStatusActivity,
                     @Override
                     public void onError(Throwable e) {
                         mView.hideLoadingDialog();
+                        mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
                     }
 
                     @Override
