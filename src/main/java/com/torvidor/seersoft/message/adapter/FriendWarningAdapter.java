@@ -76,6 +76,8 @@ public class FriendWarningAdapter extends BaseQuickAdapter<FriendMessageBean.Dat
             }
             helper.setText(R.id.tv_content, sb);
 
+        } else {
+            helper.setText(R.id.tv_content, "");
         }
 
         ImageView imageView = helper.getView(R.id.iv_is_open);
