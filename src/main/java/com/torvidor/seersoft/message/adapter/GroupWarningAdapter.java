@@ -52,6 +52,8 @@ public class GroupWarningAdapter extends BaseQuickAdapter<GroupMessageBean.DataB
             }
             helper.setText(R.id.tv_content, sb);
 
+        } else {
+            helper.setText(R.id.tv_content, "");
         }
 
         ImageView imageView = helper.getView(R.id.iv_is_open);
