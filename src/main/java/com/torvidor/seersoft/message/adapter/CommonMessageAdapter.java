@@ -53,6 +53,8 @@ public class CommonMessageAdapter extends BaseQuickAdapter<CommonMessageBean.Dat
             }
             helper.setText(R.id.tv_content, sb);
 
+        } else {
+            helper.setText(R.id.tv_content, "");
         }
 
         ImageView imageView = helper.getView(R.id.iv_is_open);
