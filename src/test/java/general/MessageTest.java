@@ -116,6 +116,26 @@ public class MessageTest {
     }
 
     @Test
+    public void aTeamWarningOpensAfterTheOpenOneIsDeleted() {
+        server.answer("/v1/user/notification/getGroupNotification", "{\"success\": true, \"code\": 0, \"msg\": \"\", \"data\": ["
+                + "{\"id\": \"g1\", \"userName\": \"Zhao Lei\", \"messageBody\": \"Sleep was short last night\","
+                + " \"messageTime\": \"2024-05-06 07:05:00\", \"warnDetail\": \"Slept 4.5 hours\", \"readInfo\": true},"
+                + "{\"id\": \"g2\", \"userName\": \"Sun Li\", \"messageBody\": \"Heart rate was high\","
+                + " \"messageTime\": \"2024-05-05 21:10:00\", \"warnDetail\": \"Heart rate 118 bpm\", \"readInfo\": true}]}");
+        MessageGroupActivity teams = Screens.open("/message/team");
+        click(row(teams, R.id.rv_friend, 1));
+        row(teams, R.id.rv_friend, 1).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive).performClick();
+        waitForRequest(server, "/v1/user/notification/deleteNotification");
+        assertEquals("g2", server.last("/v1/user/notification/deleteNotification").getRequestUrl().queryParameter("ids"));
+        waitUntil("the row removed", () -> ((RecyclerView) teams.findViewById(R.id.rv_friend)).getAdapter().getItemCount() == 1);
+
+        click(row(teams, R.id.rv_friend, 0));
+        waitUntil("the warning opened", () -> row(teams, R.id.rv_friend, 0).findViewById(R.id.ll_message_info).isShown());
+        assertEquals("Slept 4.5 hours\r\n\r\n", ((TextView) row(teams, R.id.rv_friend, 0).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
     public void agreeingToAFriendRequestSendsItAndShowsAgreed() {
         MessageNotifyActivity notices = Screens.open("/message/notify");
         View request = row(notices, R.id.rv_friend, 0);
