@@ -122,6 +122,14 @@ public class MedRecordScreensTest {
     }
 
     @Test
+    public void theHistoryListsTheMedicinesAfterOneWithNoRecordsAndOneWithNoType() {
+        server.answer("/v1/health/medicineRecord/selectByHistory", OK + "[{\"medicineName\":\"Aspirin\",\"type\":\"0\",\"data\":[]},"
+                + "{\"medicineName\":\"Vitamin C\",\"data\":[{\"id\":\"h2\",\"takingStartTime\":\"2024-05-01 08:00:00\"}]}]}");
+        MedicinalHistoryActivity history = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MedicinalHistoryActivity.class));
+        waitUntil("the history", () -> shown(history).contains("Vitamin C"));
+    }
+
+    @Test
     public void theDrugSearchSendsTheTypedName() {
         server.answer("/v1/health/drugStore/selectDrugStore", OK + "[{\"id\":\"ds2\",\"drugName\":\"Aspirin\"}]}");
         MediciNameActivity search = Screens.open("/medrecord/MediciNameActivity");
