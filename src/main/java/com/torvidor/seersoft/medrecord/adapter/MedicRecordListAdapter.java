@@ -101,9 +101,8 @@ public class MedicRecordListAdapter extends BaseAdapter {
                 // sc is elapsed time divided by 12 hours. A take time 3 hours ago gives 0.25,
                 // shown as 25%. times must match yyyy-MM-dd HH:mm:ss.
                 float sc = (float) (System.currentTimeMillis() - DateUtils.stringTimeToDate(times, "yyyy-MM-dd HH:mm:ss").getTime()) / (float) (12L * 60 * 60 * 1000);
-                // Here only sc < 1 is tested, so a take time in the future (negative sc) still
-                // shows the ring.
-                if (sc < 1) {
+                // The ring needs 0 < sc < 1. A future take time shows the evaluate entry instead.
+                if (sc > 0 && sc < 1) {
                     //12小时之内
                     holder.drug_evaluation_half.setVisibility(View.VISIBLE);
                     holder.drug_evaluation_half.setTime(sc);
