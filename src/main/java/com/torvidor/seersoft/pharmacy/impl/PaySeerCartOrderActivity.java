@@ -642,9 +642,9 @@ public class PaySeerCartOrderActivity extends PayBaseActivity<PaySeerCartOrderPr
 
                 tvDiscount.setVisibility(View.VISIBLE);
                 tvDiscount.setText(coupon.getCardAmount());
-                // The card amount must be a whole-number string; Integer.parseInt throws on
-                // anything else. Example: amount 100 with card "20" gives payAmount 80.
-                int price = Integer.parseInt(coupon.getCardAmount());
+                // The card amount is parsed as a decimal. Example: amount 100 with card "20"
+                // gives payAmount 80.
+                double price = Double.parseDouble(coupon.getCardAmount());
                 payAmount = amount - price;
                 tvTotalAmount.setText(getString(R.string.order_total_amount,String.format("%.2f", amount)));
                 tvPayAmount.setText(String.format("%.2f", payAmount));
