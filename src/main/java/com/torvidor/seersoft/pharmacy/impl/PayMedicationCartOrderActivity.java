@@ -677,9 +677,9 @@ public class PayMedicationCartOrderActivity extends PayBaseActivity<PayMedicatio
                 tvDiscountAmountMinus.setTextColor(ContextCompat.getColor(this, R.color.color_FF6700));
                 tvDiscount.setVisibility(View.VISIBLE);
                 tvDiscount.setText(coupon.getCardAmount());
-                // The card amount text must be a whole number, because it is parsed as int. A
-                // value of 20 on 100 gives payAmount 80.
-                int cardAmount = Integer.parseInt(coupon.getCardAmount());
+                // The card amount text is parsed as a decimal. A value of 20 on 100 gives
+                // payAmount 80.
+                double cardAmount = Double.parseDouble(coupon.getCardAmount());
                 payAmount = amount - cardAmount;
                 tvTotalAmount.setText(getString(R.string.order_total_amount, String.format("%.2f", amount)));
                 tvPayAmount.setText(String.format("%.2f", payAmount));
