@@ -179,9 +179,9 @@ public class PayExaminationOrderActivity extends PayBaseActivity<PayExaminationO
                 tvDiscountAmountMinus.setText("-" + getString(R.string.amount, coupon.getCardAmount()));
                 tvDiscount.setVisibility(View.VISIBLE);
                 tvDiscount.setText(coupon.getCardAmount());
-                // The card amount must be an integer string, e.g. 199.0 - 50 gives a paid amount
-                // of "149.00".
-                int discount = Integer.parseInt(coupon.getCardAmount());
+                // The card amount is parsed as a decimal, e.g. 199.0 - 50 gives a paid amount of
+                // "149.00".
+                double discount = Double.parseDouble(coupon.getCardAmount());
                 double payAmount = amount - discount;
                 if(payAmount>0){
                     tvTotalAmount.setText(getString(R.string.order_total_amount, String.format("%.2f", amount)));
