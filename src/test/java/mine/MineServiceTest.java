@@ -436,6 +436,23 @@ public class MineServiceTest extends MineScreenTest {
     }
 
     @Test
+    public void aCouponWithCentsComesOffThePrescriptionsTotal() {
+        server.answer("/v1/pay/cardClaimRecord/selectByUidAndPid", "{\"success\":true,\"data\":[{\"claimId\":\"cl-3\",\"name\":\"Spring voucher\","
+                + "\"cardAmount\":\"12.5\",\"threshold\":\"50\",\"endTime\":\"2030-01-01\",\"type\":1,\"rangeType\":1}]}");
+        Activity pay = Screens.open(SeerRouter.getInstance().build("/mine/pay_prescription").withString("orderId", "rx-1"));
+        shows(pay, "1 coupons available");
+        Screens.click(pay, R.id.layout_coupon);
+        Intent asked = shadowOf(pay).peekNextStartedActivity();
+        SelectCouponActivity coupons = Screens.next(pay);
+        shows(coupons, "Spring voucher");
+        Screens.tap(coupons.findViewById(R.id.recyclerView), 0);
+        Screens.click(coupons, R.id.btn_confirm);
+        shadowOf(pay).receiveResult(asked, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        // 99.5 less 12.5.
+        shows(pay, "Total: ¥87.0");
+    }
+
+    @Test
     public void anIssuedInvoiceShowsItsTitleAndIsIssuedAgainWithTheCheckedForm() {
         Activity detail = Screens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), InvoiceDetailActivity.class)
                 .putExtra("invoiceId", "inv-2"));
