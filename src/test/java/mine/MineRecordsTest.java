@@ -126,6 +126,24 @@ public class MineRecordsTest extends MineScreenTest {
     }
 
     @Test
+    public void aRecordWhoseDetailsDidNotComeIsSavedUnderItsOwnId() {
+        server.answer("/v1/health/caseRecord/selectById", "{\"success\":false,\"msg\":\"\"}");
+        ReportOrRecordAddActivity allergies = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 2));
+        shows(allergies, "Hypertension follow-up");
+        Screens.tap(inFragment(allergies, ManuallyAddFragment.class, R.id.recyclerView), 0);
+        MedicalRecordDetailActivity detail = Screens.next(allergies);
+        assertEquals("r-1", sent("/v1/health/caseRecord/selectById").queryParameter("id"));
+        Screens.type(detail, R.id.et_type_name, "Penicillin");
+        pick(detail, R.id.tv_start_time);
+        pick(detail, R.id.tv_end_time);
+        Screens.type(detail, R.id.et_record_detail, "Rash on both arms");
+        click(detail, R.id.btn_save);
+        assertEquals("r-1", param("/v1/health/caseRecord/update", "id"));
+        assertEquals("Penicillin", param("/v1/health/caseRecord/update", "name"));
+        Screens.waitUntil("the screen closed", detail::isFinishing);
+    }
+
+    @Test
     public void aNewRecordAsksForEachFieldInTurnAndSendsThemTrimmed() {
         ReportOrRecordAddActivity hospitals = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 1));
         shows(hospitals, "Hypertension follow-up");
