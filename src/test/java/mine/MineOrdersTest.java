@@ -321,6 +321,24 @@ public class MineOrdersTest extends MineScreenTest {
     }
 
     @Test
+    public void aRefusedMembershipIsSentAgainWithTheScannedWatch() {
+        Activity records = Screens.open("/mine/RechargeRecordActivity");
+        shows(records, "Not approved");
+        Screens.tap(records.findViewById(R.id.recyclerView), 1);
+        MemberOrderDetailsActivity detail = Screens.next(records);
+        shows(detail, "IMEI not found");
+        Screens.click(detail, R.id.scan_watch_tv);
+        Intent scan = shadowOf(detail).getNextStartedActivity();
+        // The scan screen hands the watch's IMEI back under its own result code.
+        shadowOf(detail).receiveResult(scan, MemberOrderDetailsActivity.SCAN_WATCH_REQUEST_CODE, new Intent().putExtra("data", "860000000000002"));
+        assertEquals("860000000000002", Screens.text(detail, R.id.input_watch_imei_tv));
+        Screens.type(detail, R.id.input_phone_num_tv, "13800000000");
+        Screens.click(detail, R.id.btn_confirm);
+        Screens.waitForRequest(server, "/v1/app-examination/mealRecord/submitAuditProcess");
+        assertEquals("860000000000002", server.last("/v1/app-examination/mealRecord/submitAuditProcess").getRequestUrl().queryParameter("imei"));
+    }
+
+    @Test
     public void theStoredValueCardTipsOpenFromTheRechargeCard() {
         Activity recharge = Screens.open("/mine/RechargeActivity");
         Screens.click(recharge, R.id.recharge_card_info_tv);
