@@ -210,6 +210,21 @@ public class MinePrescriptionTest extends MineScreenTest {
     }
 
     @Test
+    public void aStoredPhotographedPrescriptionIsSavedAgainWithItsPhoto() {
+        server.answer("/v1/portal/recipe/selectRecipe", "{\"success\":true,\"data\":{\"id\":\"rx-1\",\"typeName\":\"Granules\","
+                + "\"illnessInfo\":\"Dry cough for two weeks\",\"diagnose\":\"Lung dryness\",\"photo\":\"https://files.vendor.example/rx/rx-1.jpg\","
+                + "\"drug\":\"\",\"doseNum\":7,\"treatment\":\"1\",\"frequency\":\"7\",\"takingDays\":\"2\",\"signaturePath\":\"\"}}");
+        Activity form = prescriptionForm();
+        shows(form, "Dry cough for two weeks");
+        Screens.waitUntil("the signature", () -> ((android.widget.TextView) form.findViewById(R.id.tv_signature)).getHint().length() == 0);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.iv_prescription_detail).getVisibility());
+        pickDrugType(form, 0);
+        Screens.click(form, R.id.btn_save);
+        String sentBody = body("/v1/portal/recipe/saveRecipe");
+        assertTrue(sentBody, sentBody.contains("\"photo\":\"https://files.vendor.example/rx/rx-1.jpg\""));
+    }
+
+    @Test
     public void aDoctorReadsAPrescriptionFromTheListWithoutBuyingAndOpensItsPhoto() {
         server.answer("/v1/portal/recipe/selectRecipe", "{\"success\":true,\"data\":{\"id\":\"rx-1\",\"typeName\":\"Granules\","
                 + "\"illnessInfo\":\"Dry cough for two weeks\",\"diagnose\":\"Lung dryness\",\"photo\":\"https://files.vendor.example/rx/rx-1.jpg\","
