@@ -203,6 +203,17 @@ public class MineReportScreensTest extends MineScreenTest {
     }
 
     @Test
+    public void aFatigueReportWithoutAdviceStillShowsTheFirstReading() {
+        server.answer("/v1/report/fatigueWarning/getFatigueReport", "{\"success\":true,\"data\":{\"startTime\":\"2024-05-13\",\"mentalReportMax\":82,"
+                + "\"physicalReportMax\":88,\"mentalReportLevel\":[],\"physicalReportLevel\":[],"
+                + "\"fatigueWarningVosList\":[{\"startTime\":\"2024-05-19 07:10\",\"mentalTired\":45,\"physicalTired\":85}]}}");
+        FatigueReportActivity report = Screens.start(new Intent(RuntimeEnvironment.getApplication(), FatigueReportActivity.class));
+        shows(report, report.getString(R.string.fatigue_report_date, "2024-05-13"));
+        assertEquals("45", Screens.text(report, R.id.tv_mental_value));
+        assertEquals(report.getString(R.string.severe_fatigue), Screens.text(report, R.id.tv_physical_power_level));
+    }
+
+    @Test
     public void theNewFatigueReportShowsTheLastMeasuredDayAndItsTrendFullScreen() {
         Activity warning = Screens.open("/mine/fatigue_warning_new");
         shows(warning, "2024-05-20 07:10");
