@@ -270,6 +270,21 @@ public class MineDepressionTest extends MineScreenTest {
     }
 
     @Test
+    public void aNewFenceIsSavedWhenThePersonsLocationDidNotCome() {
+        Activity fences = fencesOfLiMei();
+        server.answer("/v1/user/user/gps/current", "{\"success\":false,\"msg\":\"\"}");
+        click(fences, R.id.btn_commit);
+        Intent started = shadowOf(fences).getNextStartedActivity();
+        assertEquals("add", started.getStringExtra("view_state"));
+        Activity details = Screens.start(started);
+        Screens.waitForRequest(server, "/v1/user/user/gps/electronic/fence/select");
+        click(details, R.id.tv_electronic_fence_save);
+        Screens.waitForRequest(server, "/v1/user/user/gps/electronic/fence");
+        String body = server.last("/v1/user/user/gps/electronic/fence").getBody().readUtf8();
+        assertTrue(body, body.contains("\"targetUser\":\"u-2\""));
+    }
+
+    @Test
     public void checkedFencesAreDeletedTogetherAfterConfirmation() {
         Activity fences = fencesOfLiMei();
         click(fences, R.id.batch_delete_tv);
