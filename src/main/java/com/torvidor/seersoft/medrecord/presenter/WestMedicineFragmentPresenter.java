@@ -214,6 +214,7 @@ public class WestMedicineFragmentPresenter extends BasePresenter<WestMedicineFra
      * 压缩照片
      */
     public void compressPics(List<String> imageResult, RequestWestInsertBean requestWestInsertBean, boolean isHalf, HalfBean halfBean) {
+        mWestCompressPicPath.clear();
         Luban.with(mView.getActivity())
                 .load(imageResult)
                 .ignoreBy(200)
@@ -229,8 +230,7 @@ public class WestMedicineFragmentPresenter extends BasePresenter<WestMedicineFra
                         mWestCompressPicPath.add(file.getAbsolutePath());
                         // Luban calls onSuccess once per image, so submission starts only when the
                         // collected path count equals the input count. With 3 images, the insert
-                        // fires on the third callback. The list must be empty before this method
-                        // runs, because entries already in it count toward the total.
+                        // fires on the third callback.
                         if (imageResult.size() == mWestCompressPicPath.size()) {
                             if (isHalf) {
                                 insertHalfWestMidical(halfBean, requestWestInsertBean, mWestCompressPicPath);
@@ -245,6 +245,7 @@ public class WestMedicineFragmentPresenter extends BasePresenter<WestMedicineFra
                         // Clearing on error keeps a partial set of paths from counting toward the
                         // next attempt's total.
                         mWestCompressPicPath.clear();
+                        mView.hideProgressDialog();
                         Toast.makeText(mView.getActivity(),
                                 mView.getString(R.string.submission_failed_try_again),
                                 Toast.LENGTH_SHORT
