@@ -36,7 +36,7 @@ public class HealthRecordModel implements IModel {
             @Override
             public void subscribe(ObservableEmitter<HealthRecordBean> resultEmitter) throws Exception {
 
-                MineHttpManager.getInstance().httpGet(HTTP_TAG, "https://api.company.example/v1/health/healthRecord/isComplete ", httpRequest, new JsonCallback<HealthRecordBean>() {
+                MineHttpManager.getInstance().httpGet(HTTP_TAG, "https://api.company.example/v1/health/healthRecord/isComplete", httpRequest, new JsonCallback<HealthRecordBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
                         resultEmitter.onError(throwable);
