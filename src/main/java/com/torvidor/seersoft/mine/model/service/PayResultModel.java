@@ -42,7 +42,7 @@ public class PayResultModel implements IModel {
                     "mall_drug_pay_result".equals(resultType)) {
                 path = "https://api.vendor.example/v1/seer-drug/api/order/v1/queryPaySuccess";
             } else if ("seer_cart_pay_result".equals(resultType)) {
-                path = "https://api.vendor.example/v1/mall/api/api/cashier/v1/queryPaySuccess";
+                path = "https://api.vendor.example/v1/mall/api/cashier/v1/queryPaySuccess";
             } else if ("consultation_pay_result".equals(resultType) ||
                     "prescription_pay_result".equals(resultType)) {
                 path = "https://api.vendor.example/v1/portal/pay/queryPaySuccess";
