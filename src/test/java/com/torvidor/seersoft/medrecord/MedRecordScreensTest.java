@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
@@ -23,6 +24,9 @@ import com.torvidor.seersoft.medrecord.impl.MediciNameActivity;
 import com.torvidor.seersoft.medrecord.impl.MedicinalHistoryActivity;
 import com.torvidor.seersoft.medrecord.impl.WestIntroductionActivity;
 import com.torvidor.seersoft.seer_common.utils.DateUtils;
+import com.torvidor.seersoft.seer_common.widget.calendar.CalendarBean;
+import com.torvidor.seersoft.seer_common.widget.calendar.CalendarUtil;
+import com.torvidor.seersoft.seer_common.widget.calendar.CalendarView;
 import com.torvidor.seersoft.testing.Screens;
 
 import org.junit.After;
@@ -32,6 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Date;
+import java.util.List;
 
 /**
  * The medication record screens, opened through their routes or the screen that starts them,
@@ -75,6 +82,36 @@ public class MedRecordScreensTest {
         click(main, R.id.tv_query_record);
         assertEquals(MedicinalHistoryActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterAddingARecordTheCalendarListsTheChosenDaysRecords() {
+        server.answer("/v1/health/medicineRecord/selectAllDates", OK + "[]}")
+                .answer("/v1/health/medicineRecord/selectByDate", OK + "[]}");
+        MedicRecordMainActivity main = Screens.open("/medrecord/MedicRecordMainActivity");
+        waitForRequest(server, "/v1/health/medicineRecord/selectByDate");
+        int[] today = CalendarUtil.getYMD(new Date());
+        int day = today[2] == 1 ? 2 : 1;
+        String chosen = today[0] + "-" + String.format("%02d", today[1]) + "-" + String.format("%02d", day);
+        ViewGroup calendar = main.findViewById(R.id.calendarDateView);
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            CalendarView page = (CalendarView) calendar.getChildAt(i);
+            List<CalendarBean> days = page.getData();
+            for (int j = 0; j < days.size(); j++) {
+                CalendarBean bean = days.get(j);
+                if (bean.mothFlag == 0 && bean.year == today[0] && bean.moth == today[1] && bean.day == day) {
+                    click(page.getChildAt(j));
+                }
+            }
+        }
+        assertEquals(chosen, text(main, R.id.top_title));
+
+        click(main, R.id.tv_record);
+        Intent record = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        org.robolectric.Shadows.shadowOf(main).receiveResult(record, android.app.Activity.RESULT_OK, null);
+        waitUntil("the day's records again", () -> server.requests.stream().filter(r -> r.getRequestUrl().encodedPath()
+                .equals("/v1/health/medicineRecord/selectByDate")).count() == 3);
+        assertEquals("date=" + chosen + "&userId=u1", server.last("/v1/health/medicineRecord/selectByDate").getRequestUrl().query());
     }
 
     @Test
