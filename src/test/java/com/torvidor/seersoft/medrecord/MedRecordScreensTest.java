@@ -167,6 +167,22 @@ public class MedRecordScreensTest {
     }
 
     @Test
+    public void theEvaluationListsTheCoursesAfterOneWithNoAssessments() {
+        server.answer("/v1/health/medicineRecord/selectById", OK + "{\"medicineName\":\"Metformin\",\"finalAssessmentInfo\":\"Works as expected\","
+                + "\"treatmentInfoList\":[{\"treatmentNum\":\"1\",\"assessmentInfoList\":[]},"
+                + "{\"treatmentNum\":\"2\",\"assessmentInfoList\":[{\"assessmentDay\":3,\"assessmentResult\":\"Steady\"}]}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrugUseEvaluationActivity.class);
+        Bundle data = new Bundle();
+        data.putString("type", "west");
+        data.putString("id", "ds1");
+        data.putString("eva_id", "r1");
+        intent.putExtra("data", data);
+        DrugUseEvaluationActivity evaluation = Screens.start(intent);
+        waitUntil("the evaluation", () -> "Works as expected".equals(text(evaluation, R.id.evaluation_result_tv)));
+        waitUntil("the second course", () -> shown(evaluation).contains("Day 2 course of treatment"));
+    }
+
+    @Test
     public void theDrugSearchSendsTheTypedName() {
         server.answer("/v1/health/drugStore/selectDrugStore", OK + "[{\"id\":\"ds2\",\"drugName\":\"Aspirin\"}]}");
         MediciNameActivity search = Screens.open("/medrecord/MediciNameActivity");
