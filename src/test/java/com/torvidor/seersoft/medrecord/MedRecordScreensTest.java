@@ -23,6 +23,8 @@ import com.torvidor.seersoft.medrecord.impl.MedicamentNoteActivity;
 import com.torvidor.seersoft.medrecord.impl.MediciNameActivity;
 import com.torvidor.seersoft.medrecord.impl.MedicinalHistoryActivity;
 import com.torvidor.seersoft.medrecord.impl.WestIntroductionActivity;
+import com.torvidor.seersoft.medrecord.presenter.MedicNamePresenter;
+import com.torvidor.seersoft.seer_common.bean.MedicNameBean;
 import com.torvidor.seersoft.seer_common.utils.DateUtils;
 import com.torvidor.seersoft.seer_common.widget.calendar.CalendarBean;
 import com.torvidor.seersoft.seer_common.widget.calendar.CalendarUtil;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -180,6 +183,17 @@ public class MedRecordScreensTest {
         DrugUseEvaluationActivity evaluation = Screens.start(intent);
         waitUntil("the evaluation", () -> "Works as expected".equals(text(evaluation, R.id.evaluation_result_tv)));
         waitUntil("the second course", () -> shown(evaluation).contains("Day 2 course of treatment"));
+    }
+
+    @Test
+    public void theDrugSearchShowsTheSavedHistory() {
+        MedicNameBean.DataBean saved = new MedicNameBean.DataBean();
+        saved.setDrugName("Metformin");
+        new MedicNamePresenter().saveWishHistoryCache(Collections.singletonList(saved));
+        server.answer("/v1/health/drugStore/selectDrugStore", OK + "[{\"id\":\"ds2\",\"drugName\":\"Aspirin\"}]}");
+        MediciNameActivity search = Screens.open("/medrecord/MediciNameActivity");
+        waitUntil("the common drugs", () -> shown(search).contains("Aspirin"));
+        assertTrue(shown(search), shown(search).contains("Metformin"));
     }
 
     @Test
