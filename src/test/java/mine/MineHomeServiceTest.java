@@ -203,6 +203,17 @@ public class MineHomeServiceTest extends MineScreenTest {
     }
 
     @Test
+    public void aHomeServiceEntryWithNoScreenOfItsOwnLeavesThePageAsItIs() {
+        server.answer("/v1/portal/nMenu/getMenuByCode2", "{\"success\":true,\"data\":[{\"code\":\"SERVICE_GUIDE\",\"title\":\"Service guide\"}]}");
+        Activity services = Screens.open("/mine/DomesticServiceActivity");
+        shows(services, "Service guide");
+        RecyclerView list = services.findViewById(R.id.recyclerview);
+        click(Screens.row(list, list.getAdapter().getItemCount() - 1));
+        assertNull(shadowOf(services).getNextStartedActivity());
+        assertFalse(services.isFinishing());
+    }
+
+    @Test
     public void theBookingFormIsWalkedThroughItsPickersAndSendsTheBooking() throws Exception {
         byQuery.put("/v1/user/dictionary/selectDictionaryByPCode?pCode=HOME_SERVICE_TYPE", "{\"success\":true,\"data\":["
                 + "{\"id\":\"t-1\",\"dicName\":\"Home cleaning\",\"dicCode\":\"HS_CLEANING\"},{\"id\":\"t-2\",\"dicName\":\"Elderly companionship\",\"dicCode\":\"HS_COMPANION\"}]}");
