@@ -10,10 +10,12 @@ import static com.torvidor.seersoft.testing.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.medrecord.impl.DrugUseEvaluationActivity;
@@ -22,6 +24,7 @@ import com.torvidor.seersoft.medrecord.impl.MedicamentActivity;
 import com.torvidor.seersoft.medrecord.impl.MedicamentNoteActivity;
 import com.torvidor.seersoft.medrecord.impl.MediciNameActivity;
 import com.torvidor.seersoft.medrecord.impl.MedicinalHistoryActivity;
+import com.torvidor.seersoft.medrecord.impl.MedicinalRecordActivity;
 import com.torvidor.seersoft.medrecord.impl.WestIntroductionActivity;
 import com.torvidor.seersoft.medrecord.presenter.MedicNamePresenter;
 import com.torvidor.seersoft.seer_common.bean.MedicNameBean;
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.Collections;
 import java.util.Date;
@@ -208,6 +212,35 @@ public class MedRecordScreensTest {
         assertTrue(server.last("/v1/health/drugStore/selectDrugStore").getRequestUrl().query().contains("drugName=Asp"));
         ListView results = search.findViewById(R.id.medici_name_lv);
         waitUntil("the results", () -> results.getAdapter() != null && results.getAdapter().getCount() == 1);
+    }
+
+    @Test
+    public void aWesternDrugThatTheLibraryRefusesIsNotRecorded() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        server.answer("/v1/health/medicineRecord/getUnitAndDosages", OK + "{\"dosages\":[{\"id\":\"f1\",\"name\":\"Tablet\"}],"
+                + "\"unit\":[{\"id\":\"n1\",\"name\":\"mg\"}]}}")
+                .answer("/v1/portal/drugStore/insertDrugStore", "{\"success\":false,\"code\":500,\"msg\":\"The drug could not be added\"}")
+                .answer("/v1/health/medicineRecord/addForm", OK + "\"r9\"}");
+        MedicinalRecordActivity record = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MedicinalRecordActivity.class));
+        click(record, R.id.medici_name_rl);
+        Intent search = Shadows.shadowOf(record).getNextStartedActivity();
+        Shadows.shadowOf(record).receiveResult(search, 22, new Intent().putExtra("medici_name", "Vitamin C"));
+        for (int row : new int[]{R.id.liaocheng_rl, R.id.liaochentianshu_rl, R.id.meitiancishu_rl, R.id.drug_type_rl}) {
+            // The dosage forms come from the server: until they have come, a tap on the form opens
+            // nothing and the user taps again.
+            waitUntil("a picker", () -> {
+                click(record, row);
+                PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                return picker != null && picker.isShowing();
+            });
+            click(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_submit));
+        }
+        type(record, R.id.single_dose_et, "1");
+        click(record, R.id.btn_commit_west);
+
+        waitUntil("the refusal", () -> "The drug could not be added".equals(toast()));
+        assertEquals(null, server.last("/v1/health/medicineRecord/addForm"));
     }
 
     @Test
