@@ -149,7 +149,7 @@ public class DoctorActivity extends BaseActivity<DoctorPresenter> {
      * Maps a menu code from the server to a screen. Codes not listed here do nothing.
      */
     private void jumpActivityByType(String codeX) {
-        switch (codeX) {
+        switch (codeX == null ? "" : codeX) {
             case "D_DOCTOR_CERTIFIED":
                 startActivityByRouter("/mine/authentication");
                 break;
