@@ -1,7 +1,5 @@
 package com.torvidor.seersoft.mine.adapter;
 
-import android.view.ViewGroup;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -29,19 +27,10 @@ public class DomesticOrderSelfPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // FragmentPagerAdapter calls this only when it has no fragment yet for the position, so
-        // the list is filled in instantiateItem, which also sees fragments restored by the manager.
+        // the list below grows in creation order, not page order.
         DomesticOrderSelfFragment homeFragment = DomesticOrderSelfFragment.newInstance(fragmentBeans[position].getType());
+        mFragmentList.add(homeFragment);
         return homeFragment;
-    }
-
-    @Override
-    public Object instantiateItem(ViewGroup container, int position) {
-        Object item = super.instantiateItem(container, position);
-        while (mFragmentList.size() <= position) {
-            mFragmentList.add(null);
-        }
-        mFragmentList.set(position, (DomesticOrderSelfFragment) item);
-        return item;
     }
 
     @Override
