@@ -240,12 +240,9 @@ public class WeekWishReportViewPageAdapter extends BaseMultiItemQuickAdapter<Mul
      */
     private void initAnim(ImageView targetImg, TextView targetTv) {
         if (animSet == null) {
-            // Each view gets two translationY animators, one bouncing down 40 px and one up 40 px;
-            // only the downward one of each pair is played.
+            // Each view gets one translationY animator, bouncing down 40 px.
             ObjectAnimator animatorTranslate1 = ObjectAnimator.ofFloat(targetImg, "translationY", new float[]{0.0F, 40.0F, 0.0F});
-            ObjectAnimator animatorTranslate2 = ObjectAnimator.ofFloat(targetImg, "translationY", new float[]{0.0F, -40.0F, 0.0F});
             ObjectAnimator animatorTranslate3 = ObjectAnimator.ofFloat(targetTv, "translationY", new float[]{0.0F, 40.0F, 0.0F});
-            ObjectAnimator animatorTranslate4 = ObjectAnimator.ofFloat(targetTv, "translationY", new float[]{0.0F, -40.0F, 0.0F});
             animSet = new AnimatorSet();
             // The set's duration applies to every child, so each animator in it runs 1500
             // ms per cycle.
@@ -255,9 +252,7 @@ public class WeekWishReportViewPageAdapter extends BaseMultiItemQuickAdapter<Mul
             // -1 is ValueAnimator.INFINITE. The set never ends by itself, so isRunning stays true
             // until end() is called.
             animatorTranslate1.setRepeatCount(-1);
-            animatorTranslate2.setRepeatCount(-1);
             animatorTranslate3.setRepeatCount(-1);
-            animatorTranslate4.setRepeatCount(-1);
             targetImg.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
