@@ -190,7 +190,7 @@ public class ElectronicFenceDetailsPresenter extends BasePresenter<ElectronicFen
 
                     @Override
                     public void onError(Throwable e) {
-                        // An error gets a fixed string resource here, while the other calls in
+                        // An error gets a fixed string resource here, while the data queries in
                         // this class show nothing on error.
                         mView.showToast(mView.getString(R.string.overlap_check_failed_text));
                     }
@@ -233,7 +233,7 @@ public class ElectronicFenceDetailsPresenter extends BasePresenter<ElectronicFen
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -271,7 +271,7 @@ public class ElectronicFenceDetailsPresenter extends BasePresenter<ElectronicFen
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
