@@ -80,7 +80,7 @@ public class FitSleepPresenter extends BasePresenter<FitSleepSetActivity, FitSle
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
