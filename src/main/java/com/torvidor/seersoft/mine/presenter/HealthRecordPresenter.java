@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.HealthRecordBean;
 import com.torvidor.seersoft.mine.impl.HealthRecordActivity;
 import com.torvidor.seersoft.mine.model.HealthRecordModel;
@@ -40,10 +41,10 @@ public class HealthRecordPresenter extends BasePresenter<HealthRecordActivity,He
                         }
                     }
 
-                    // A transport error ends here without a toast or any view update.
+                    // A transport error is reported to the view as a toast.
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
