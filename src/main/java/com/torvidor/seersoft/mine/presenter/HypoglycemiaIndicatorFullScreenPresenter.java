@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.BrokenLinesBean;
 import com.torvidor.seersoft.mine.bean.HypoglycemiaIndicatorBean;
 import com.torvidor.seersoft.mine.impl.HypoglycemiaIndicatorFullScreenActivity;
@@ -41,7 +42,7 @@ public class HypoglycemiaIndicatorFullScreenPresenter extends BasePresenter<Hypo
      */
     public void getHypoglycemiaIndicatorData(String reportId) {
         // A successful response passes only its data to the view, and a failed one only toasts the
-        // server message. Errors end with no view callback.
+        // server message. Errors toast the network error message.
         mModel.getHypoglycemiaIndicatorData(reportId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -62,7 +63,7 @@ public class HypoglycemiaIndicatorFullScreenPresenter extends BasePresenter<Hypo
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
