@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.request.InternalMedicineInfo;
 import com.torvidor.seersoft.mine.bean.response.ExaminationReportDetailBean;
 import com.torvidor.seersoft.mine.impl.examination.InternalMedicineActivity;
@@ -26,7 +27,7 @@ public class InternalMedicinePresenter extends BasePresenter<InternalMedicineAct
      */
     public void updateInternalMedicineReport(InternalMedicineInfo updateInfo) {
         // The server message is toasted whether or not the update succeeded. updateSuccess runs
-        // only on success. Transport errors reach no view callback.
+        // only on success. Transport errors are toasted as well.
         mModel.updateInternalMedicineReport(updateInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -46,7 +47,7 @@ public class InternalMedicinePresenter extends BasePresenter<InternalMedicineAct
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -61,7 +62,7 @@ public class InternalMedicinePresenter extends BasePresenter<InternalMedicineAct
      */
     public void getReportDetail(String reportId) {
         // On success the whole response, not just its data, goes to fillViewWithDetailData. On
-        // failure only the server message is shown.
+        // failure only the server message is shown; transport errors show the network error message.
         mModel.getReportDetail(reportId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -82,7 +83,7 @@ public class InternalMedicinePresenter extends BasePresenter<InternalMedicineAct
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
