@@ -90,7 +90,7 @@ public class InviteDoctorPresenter extends BasePresenter<InviteDoctorActivity, I
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
