@@ -236,6 +236,7 @@ public class MakePrescriptionPresenter extends BasePresenter<MakePrescriptionAct
                     @Override
                     public void onError(Throwable e) {
                         mView.closeProgressDialog();
+                        mView.showToast(mView.getString(R.string.upload_failed));
                     }
 
                     @Override
