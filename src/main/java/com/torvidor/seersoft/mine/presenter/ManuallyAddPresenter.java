@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.ExaminationReportBean;
 import com.torvidor.seersoft.mine.bean.response.MedicalRecordListBean;
 import com.torvidor.seersoft.mine.impl.fragment.ManuallyAddFragment;
@@ -14,7 +15,6 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for the records and reports on the manual-add screen. It shows no progress dialog.
- * Every onError is empty, so a network error gives the view no callback.
  */
 public class ManuallyAddPresenter extends BasePresenter<ManuallyAddFragment, ManuallyAddModel> {
     @Override
@@ -47,7 +47,7 @@ public class ManuallyAddPresenter extends BasePresenter<ManuallyAddFragment, Man
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestMedicalRecordFailed();
                     }
 
                     @Override
@@ -84,7 +84,7 @@ public class ManuallyAddPresenter extends BasePresenter<ManuallyAddFragment, Man
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -94,8 +94,8 @@ public class ManuallyAddPresenter extends BasePresenter<ManuallyAddFragment, Man
                 });
     }
     /**
-     * Loads report data for one appointment record. A failed reply goes to
-     * requestExaminationReportFailed; a network error does not.
+     * Loads report data for one appointment record. A failed reply and a network error go to
+     * requestExaminationReportFailed.
      */
     public void getExaminationReportData(String appointmentRecordID){
         mModel.getExaminationReportData(appointmentRecordID)
@@ -119,7 +119,7 @@ public class ManuallyAddPresenter extends BasePresenter<ManuallyAddFragment, Man
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestExaminationReportFailed();
                     }
 
                     @Override
@@ -153,7 +153,7 @@ public class ManuallyAddPresenter extends BasePresenter<ManuallyAddFragment, Man
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
