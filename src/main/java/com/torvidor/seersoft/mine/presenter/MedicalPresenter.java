@@ -3,6 +3,7 @@ package com.torvidor.seersoft.mine.presenter;
 import android.text.TextUtils;
 
 import com.torvidor.seersoft.logger.Logger;
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.MedicalHistoryResultBean;
 import com.torvidor.seersoft.mine.impl.fragment.MedicalHistoryFragment;
 import com.torvidor.seersoft.mine.model.MedicalModel;
@@ -69,8 +70,11 @@ public class MedicalPresenter extends BasePresenter<MedicalHistoryFragment, Medi
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged. The dialog is still closed by doFinally.
+                        // Errors are logged, toggle the float like a failed reply and show the
+                        // network error message. The dialog is still closed by doFinally.
                         Logger.t("addMedicalHistory").e(e.toString());
+                        mView.showOrHideFloat();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
