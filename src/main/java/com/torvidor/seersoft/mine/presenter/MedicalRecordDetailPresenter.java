@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.request.MedicalRecordInfo;
 import com.torvidor.seersoft.mine.bean.response.MedicalRecordDetailBean;
 import com.torvidor.seersoft.mine.impl.MedicalRecordDetailActivity;
@@ -38,7 +39,8 @@ public class MedicalRecordDetailPresenter extends BasePresenter<MedicalRecordDet
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.getDetailFailed();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -69,7 +71,7 @@ public class MedicalRecordDetailPresenter extends BasePresenter<MedicalRecordDet
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -99,7 +101,7 @@ public class MedicalRecordDetailPresenter extends BasePresenter<MedicalRecordDet
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
