@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.MedicalRecordBean;
 import com.torvidor.seersoft.mine.impl.MedicalRecordActivity;
 import com.torvidor.seersoft.mine.model.MedicalRecordModel;
@@ -35,7 +36,7 @@ public class MedicalRecordPresenter extends BasePresenter<MedicalRecordActivity,
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
