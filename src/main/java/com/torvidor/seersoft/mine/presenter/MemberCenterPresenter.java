@@ -41,6 +41,7 @@ public class MemberCenterPresenter extends BasePresenter<MemberCenterActivity, M
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.onUpdatePackageList(null);
                     }
 
                     @Override
