@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.presenter;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.logger.Logger;
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.request.EncryptBean;
 import com.torvidor.seersoft.mine.bean.request.ModifyPsdRequestInfo;
 import com.torvidor.seersoft.mine.impl.ModifyPasswordActivity;
@@ -92,7 +93,8 @@ public class ModifyPasswordPresenter extends BasePresenter<ModifyPasswordActivit
 
             @Override
             public void onError(Throwable e) {
-
+                Logger.t("modify").e(e.toString());
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
