@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.mine.presenter;
 
 import com.torvidor.seersoft.logger.Logger;
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.ModifyWithdrawPasswordActivity;
 import com.torvidor.seersoft.mine.model.ModifyWithdrawPasswordModel;
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
@@ -66,7 +67,7 @@ public class ModifyWithdrawPasswordPresenter extends BasePresenter<ModifyWithdra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -95,7 +96,7 @@ public class ModifyWithdrawPasswordPresenter extends BasePresenter<ModifyWithdra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
