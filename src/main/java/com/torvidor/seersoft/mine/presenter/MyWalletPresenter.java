@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.WalletBean;
 import com.torvidor.seersoft.mine.impl.MyWalletActivity;
 import com.torvidor.seersoft.mine.model.MyWalletModel;
@@ -40,6 +41,7 @@ public class MyWalletPresenter extends BasePresenter<MyWalletActivity, MyWalletM
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
