@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.OfflineTimeBean;
 import com.torvidor.seersoft.mine.impl.OfflineTimeSettingActivity;
 import com.torvidor.seersoft.mine.model.OfflineTimeSettingModel;
@@ -76,10 +77,9 @@ public class OfflineTimeSettingPresenter extends BasePresenter<OfflineTimeSettin
                     @Override
                     public void onNext(DataStrBean response) {
                         mView.closeProgressDialog();
+                        // The server message is shown whether the save succeeded or failed.
+                        mView.showToast(response.getMsg());
                         if (response.isSuccess()) {
-                            // The server message is shown only on success; a failed save closes
-                            // the dialog without telling the user.
-                            mView.showToast(response.getMsg());
                             mView.setSuccess();
                         }
                     }
@@ -87,6 +87,7 @@ public class OfflineTimeSettingPresenter extends BasePresenter<OfflineTimeSettin
                     @Override
                     public void onError(Throwable e) {
                         mView.closeProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
