@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.OnlineConsultationOrderBean;
 import com.torvidor.seersoft.mine.impl.fragment.OnlineConsultationOrderFragment;
 import com.torvidor.seersoft.mine.model.OnlineConsultationOrderModel;
@@ -175,7 +176,7 @@ public class OnlineConsultationOrderPresenter extends BasePresenter<OnlineConsul
     }
 
     /**
-     * Only a successful submit is reported to the user; failures and errors are silent.
+     * The submit result is reported to the user, whether it succeeds, is rejected or fails.
      */
     public void commitInvoiceInfo(PharmacyInvoiceCommitBean bean){
         mModel.commitInvoiceInfo(bean)
@@ -189,14 +190,12 @@ public class OnlineConsultationOrderPresenter extends BasePresenter<OnlineConsul
 
                     @Override
                     public void onNext(DataStrBean response) {
-                        if (response.isSuccess()){
-                            mView.showToast(response.getMsg());
-                        }
+                        mView.showToast(response.getMsg());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
