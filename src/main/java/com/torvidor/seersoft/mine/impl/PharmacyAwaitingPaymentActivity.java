@@ -131,6 +131,13 @@ public class PharmacyAwaitingPaymentActivity extends PayBaseActivity<PharmacyAwa
 
         sourceType = "order";
 
+        // When the payment window runs out, the order is loaded again and shows the server's state.
+        mPresenter.setCountDownListener(new PharmacyAwaitingPaymentPresenter.CountDownListener() {
+            @Override
+            public void onFinish() {
+                mPresenter.getUnMallOrderInfo(orderId);
+            }
+        });
         mPresenter.getUnMallOrderInfo(orderId);
     }
 

@@ -30,6 +30,10 @@ public class PharmacyAwaitingPaymentPresenter extends BasePresenter<PharmacyAwai
      */
     private CountDownListener listener;
 
+    public void setCountDownListener(CountDownListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     protected PharmacyAwaitingPaymentModel initMode() {
         return new PharmacyAwaitingPaymentModel();
@@ -65,6 +69,8 @@ public class PharmacyAwaitingPaymentPresenter extends BasePresenter<PharmacyAwai
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
+                        mView.finish();
                     }
 
                     @Override
@@ -143,6 +149,7 @@ public class PharmacyAwaitingPaymentPresenter extends BasePresenter<PharmacyAwai
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
