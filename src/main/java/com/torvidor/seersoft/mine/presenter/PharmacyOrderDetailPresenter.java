@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.PharmacyOrderDetailActivity;
 import com.torvidor.seersoft.mine.model.PharmacyOrderDetailModel;
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -200,8 +201,8 @@ public class PharmacyOrderDetailPresenter extends BasePresenter<PharmacyOrderDet
     }
 
     /**
-     * Shows no progress dialog. Only a successful commit shows the server message; failures and
-     * errors stay silent.
+     * Shows no progress dialog. The server message is shown whether or not the commit succeeded,
+     * and a request error shows a failure message.
      */
     public void commitInvoiceInfo(PharmacyInvoiceCommitBean pharmacyInvoiceCommitBean) {
         mModel.commitInvoiceInfo(pharmacyInvoiceCommitBean).subscribeOn(Schedulers.io())
@@ -214,14 +215,12 @@ public class PharmacyOrderDetailPresenter extends BasePresenter<PharmacyOrderDet
 
                     @Override
                     public void onNext(@NonNull DataStrBean dataStrBean) {
-                        if (dataStrBean.isSuccess()) {
-                            mView.showToast(dataStrBean.getMsg());
-                        }
+                        mView.showToast(dataStrBean.getMsg());
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
