@@ -193,11 +193,14 @@ public class PharmacyOrderPresenter extends BasePresenter<PharmacyOrderFragment,
 
                     }
 
+                    private boolean reloading;
+
                     @Override
                     public void onNext(@NonNull DataStrBean dataStrBean) {
                         if (dataStrBean != null) {
                             mView.showToast(dataStrBean.getMsg());
                             if (dataStrBean.isSuccess()) {
+                                reloading = true;
                                 getOrderData(state, page, size);
                                 return;
                             }
@@ -210,11 +213,13 @@ public class PharmacyOrderPresenter extends BasePresenter<PharmacyOrderFragment,
                         mView.hideProgressDialog();
                     }
 
-                    // Unlike the other actions, completion also hides the dialog, so it closes
-                    // even if the stream completes without emitting.
+                    // Unlike the other actions, completion also hides the dialog unless a reload
+                    // has started, so it closes even if the stream completes without emitting.
                     @Override
                     public void onComplete() {
-                        mView.hideProgressDialog();
+                        if (!reloading) {
+                            mView.hideProgressDialog();
+                        }
                     }
                 });
     }
