@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.PointsListBean;
 import com.torvidor.seersoft.mine.impl.fragment.PointsFragment;
 import com.torvidor.seersoft.mine.model.PointsFragmentModel;
@@ -34,7 +35,7 @@ public class PointsFragmentPresenter extends BasePresenter<PointsFragment, Point
                     @Override
                     public void onNext(@NonNull PointsListBean pointsListBean) {
                         // Hidden first, so the dialog closes on both outcomes. A failed response
-                        // shows the server message, while a thrown error only closes the dialog.
+                        // shows the server message, while a thrown error shows a notice.
                         mView.hideProgressDialog();
                         if (pointsListBean.isSuccess()) {
                             mView.requestSuccess(pointsListBean.getData());
@@ -46,6 +47,7 @@ public class PointsFragmentPresenter extends BasePresenter<PointsFragment, Point
                     @Override
                     public void onError(@NonNull Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
