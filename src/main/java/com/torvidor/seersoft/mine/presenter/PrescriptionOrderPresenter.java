@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.PrescriptionOrderBean;
 import com.torvidor.seersoft.mine.impl.fragment.PrescriptionOrderFragment;
 import com.torvidor.seersoft.mine.model.PrescriptionOrderModel;
@@ -63,7 +64,7 @@ public class PrescriptionOrderPresenter extends BasePresenter<PrescriptionOrderF
 
     //确认收货
     public void confirmReceive(String orderId) {
-        // No progress dialog is shown for this request, and errors are not reported. On success
+        // No progress dialog is shown for this request; errors are shown as a toast. On success
         // the fragment refreshes so the order's new state appears.
         mModel.confirmReceive(orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DataStrBean>() {
@@ -75,7 +76,7 @@ public class PrescriptionOrderPresenter extends BasePresenter<PrescriptionOrderF
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
