@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.RecommendManagementBean;
 import com.torvidor.seersoft.mine.bean.request.RecommendManagementModifyBean;
 import com.torvidor.seersoft.mine.impl.RecommendManagementActivity;
@@ -74,6 +75,8 @@ public class RecommendManagementPresenter extends BasePresenter<RecommendManagem
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
+                        getUserSetting();
                     }
 
                     @Override
