@@ -43,8 +43,10 @@ public class RegistrationAllocationPresenter extends BasePresenter<RegistrationA
                                 // The first department is preselected, so its nurses load right
                                 // away without any user action.
                                 queryNurseByDepartmentId(data.get(0).getDepartmentId());//默认上传第一条数据的科室id
+                                return;
                             }
                         }
+                        mView.hideProgressDialog();
                     }
 
                     @Override
