@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.SleepDiseaseBean;
 import com.torvidor.seersoft.mine.bean.response.SleepHomeBean;
 import com.torvidor.seersoft.mine.bean.response.SleepMonitoringSequenceBean;
@@ -53,7 +54,7 @@ public class SleepPresenter extends BasePresenter<SleepActivity, SleepModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -89,7 +90,7 @@ public class SleepPresenter extends BasePresenter<SleepActivity, SleepModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -123,7 +124,7 @@ public class SleepPresenter extends BasePresenter<SleepActivity, SleepModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -196,7 +197,7 @@ public class SleepPresenter extends BasePresenter<SleepActivity, SleepModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
