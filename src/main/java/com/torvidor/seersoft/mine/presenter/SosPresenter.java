@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.request.SosGroupInfo;
 import com.torvidor.seersoft.mine.bean.response.SosBean;
 import com.torvidor.seersoft.mine.impl.SosActivity;
@@ -89,7 +90,7 @@ public class SosPresenter extends BasePresenter<SosActivity, SosModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
