@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.SportsFatigueReportBean;
 import com.torvidor.seersoft.mine.impl.fragment.SportsFatigueReportFragment;
 import com.torvidor.seersoft.mine.model.SportsFatigueReportModel;
@@ -56,6 +57,7 @@ public class SportsFatigueReportPresenter extends BasePresenter<SportsFatigueRep
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
