@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.request.SurgeryInfo;
 import com.torvidor.seersoft.mine.bean.response.ExaminationReportDetailBean;
 import com.torvidor.seersoft.mine.impl.examination.SurgeryActivity;
@@ -41,7 +42,7 @@ public class SurgeryPresenter extends BasePresenter<SurgeryActivity, SurgeryMode
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -72,7 +73,7 @@ public class SurgeryPresenter extends BasePresenter<SurgeryActivity, SurgeryMode
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
