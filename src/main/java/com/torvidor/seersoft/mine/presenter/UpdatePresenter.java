@@ -64,6 +64,9 @@ public class UpdatePresenter extends BasePresenter<AboutActivity,UpdateModel> {
 
             @Override
             protected void onDownProgress(long currentProgress, long totalSize) {
+                if (totalSize<=0){
+                    return;
+                }
                 long progress=currentProgress*100/totalSize;
                 mView.setUpdateProgress(progress);
             }
