@@ -41,7 +41,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
             @Override
             public void onError(Throwable e) {
-
+                mView.requestFailed();
             }
 
             @Override
@@ -69,7 +69,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
             @Override
             public void onError(Throwable e) {
-
+                mView.requestFailed();
             }
 
             @Override
@@ -97,7 +97,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
             @Override
             public void onError(Throwable e) {
-
+                mView.requestFailed();
             }
 
             @Override
@@ -125,7 +125,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
             @Override
             public void onError(Throwable e) {
-
+                mView.requestFailed();
             }
 
             @Override
@@ -153,7 +153,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
             @Override
             public void onError(Throwable e) {
-
+                mView.requestFailed();
             }
 
             @Override
@@ -182,7 +182,7 @@ public class UploadAttachmentPresenter extends BasePresenter<UploadAttachmentFra
 
             @Override
             public void onError(Throwable e) {
-
+                mView.requestFailed();
             }
 
             @Override
