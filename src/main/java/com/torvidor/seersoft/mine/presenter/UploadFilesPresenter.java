@@ -85,6 +85,7 @@ public class UploadFilesPresenter extends BasePresenter<UploadFilesActivity, Upl
             @Override
             public void onError(Throwable e) {
                 mView.hideProgressDialog();
+                mView.showToast(mView.getString(R.string.upload_failed));
             }
 
             @Override
@@ -110,12 +111,15 @@ public class UploadFilesPresenter extends BasePresenter<UploadFilesActivity, Upl
                 mView.hideProgressDialog();
                 if (dataStrBean.isSuccess()) {
                     mView.getSuccess();
+                } else {
+                    mView.showToast(mView.getString(R.string.upload_failed));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 mView.hideProgressDialog();
+                mView.showToast(mView.getString(R.string.upload_failed));
             }
 
             @Override
