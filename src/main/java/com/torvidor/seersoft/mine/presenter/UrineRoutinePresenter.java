@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.request.UrineRoutineInfo;
 import com.torvidor.seersoft.mine.bean.response.ExaminationReportDetailBean;
 import com.torvidor.seersoft.mine.impl.examination.UrineRoutineActivity;
@@ -35,7 +36,7 @@ public class UrineRoutinePresenter extends BasePresenter<UrineRoutineActivity, U
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -63,7 +64,7 @@ public class UrineRoutinePresenter extends BasePresenter<UrineRoutineActivity, U
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
