@@ -78,6 +78,7 @@ public class VIPPatientPresenter extends BasePresenter<VIPPatientFragment,VIPPat
             @Override
             public void onError(Throwable e) {
                 mView.hideProgressDialog();
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
