@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.VerifyPhoneActivity;
 import com.torvidor.seersoft.mine.model.VerifyPhoneModel;
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
@@ -40,6 +41,7 @@ public class VerifyPhonePresenter extends BasePresenter<VerifyPhoneActivity, Ver
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
