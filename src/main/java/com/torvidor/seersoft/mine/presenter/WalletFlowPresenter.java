@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.WalletFlowBean;
 import com.torvidor.seersoft.mine.impl.fragment.WalletFlowFragment;
 import com.torvidor.seersoft.mine.model.WalletFlowModel;
@@ -36,7 +37,8 @@ public class WalletFlowPresenter extends BasePresenter<WalletFlowFragment, Walle
 
             @Override
             public void onError(Throwable e) {
-
+                mView.hideProgressDialog();
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
