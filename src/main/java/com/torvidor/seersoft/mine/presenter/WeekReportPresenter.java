@@ -39,8 +39,8 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
 
     /**
      * Returns the theme entries to draw from. If the database holds entries, only those with all
-     * six colour strings set are kept. If every stored entry lacks a colour, the result is an
-     * empty list and the bundled local list is not used.
+     * six colour strings set are kept. If every stored entry lacks a colour, the bundled local
+     * list is used instead.
      */
     private List<WeekReportResBean.DataBean> getWeekReportRes() {
         List<WeekReportResBean.DataBean> resList = null;
@@ -63,6 +63,9 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
                         resList.add(dataBean);
                     }
                 }
+            }
+            if (resList == null || resList.isEmpty()) {
+                resList = ((WeekReportModel) mModel).getLocalWeekReportResDataBean();
             }
         } else {
             // The config fetch is asynchronous, so this call does not wait for it. It returns the
@@ -176,7 +179,7 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
 
             @Override
             public void onError(Throwable e) {
-
+                ((WeekReportActivity) mView).showToast(((WeekReportActivity) mView).getString(R.string.weekly_data_failed_text));
             }
 
             @Override
