@@ -47,8 +47,9 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
 
     /**
      * Returns the theme entries to draw from. Database entries are kept only when all three colour
-     * strings are set. When the database is empty, the config fetch is started without waiting,
-     * and the bundled local entries are returned.
+     * strings are set; if none has them all, the bundled local entries are used. When the database
+     * is empty, the config fetch is started without waiting, and the bundled local entries are
+     * returned.
      */
     private List<WeekWishReportResBean.DataBean> getWeekWishReportRes() {
         List<WeekWishReportResBean.DataBean> resList = null;
@@ -68,6 +69,9 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
                         resList.add(dataBean);
                     }
                 }
+            }
+            if (resList == null || resList.isEmpty()) {
+                resList = ((WeekWishReportModel) mModel).getLocalWeekWishReportResDataBean();
             }
         } else {
             requestWeekReportResConfig();
@@ -208,8 +212,10 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
                     // response alone. The diagnosis response only adds data to the details item.
                     weekWishAllReportDataBean.setCode(weekWishReportDataBean.getCode());
                     weekWishAllReportDataBean.setSuccess(weekWishReportDataBean.isSuccess());
-                    weekWishAllReportDataBean.setVoiceContent(weekWishReportDataBean.getData().getVoiceContent());
                     weekWishReportDataBeanData = weekWishReportDataBean.getData();
+                    if (weekWishReportDataBeanData != null) {
+                        weekWishAllReportDataBean.setVoiceContent(weekWishReportDataBeanData.getVoiceContent());
+                    }
                 }
                 if (reportMedicineDiagnosisDataBean != null) {
                     reportMedicineDiagnosisDataBeanData = reportMedicineDiagnosisDataBean.getData();
@@ -240,6 +246,7 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
             @Override
             public void onError(Throwable e) {
                 ((WeekWishReportActivity) mView).hideProgressDialog();
+                ((WeekWishReportActivity) mView).showToast(((WeekWishReportActivity) mView).getString(R.string.weekly_data_failed_text));
             }
 
             @Override
