@@ -45,7 +45,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawActivity, WithdrawM
 
             @Override
             public void onError(Throwable e) {
-
+                ((WithdrawActivity) mView).showToast(((WithdrawActivity) mView).getString(R.string.network_error_content));
             }
 
             @Override
@@ -85,6 +85,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawActivity, WithdrawM
             @Override
             public void onError(Throwable e) {
                 ((WithdrawActivity) mView).closeProgressDialog();
+                ((WithdrawActivity) mView).showToast(((WithdrawActivity) mView).getString(R.string.network_error_content));
             }
 
             @Override
