@@ -96,7 +96,7 @@ public class MentalityMainPresenter extends BasePresenter<MentalityMainActivity,
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showEmptyView(true);
                     }
 
                     @Override
