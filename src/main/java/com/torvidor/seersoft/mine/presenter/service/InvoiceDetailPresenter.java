@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter.service;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.InvoiceDetailBean;
 import com.torvidor.seersoft.mine.impl.service.InvoiceDetailActivity;
 import com.torvidor.seersoft.mine.model.service.InvoiceDetailModel;
@@ -45,7 +46,7 @@ public class InvoiceDetailPresenter extends BasePresenter<InvoiceDetailActivity,
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
