@@ -46,7 +46,7 @@ public class InvoiceHistoryPresenter extends BasePresenter<InvoiceHistoryActivit
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
