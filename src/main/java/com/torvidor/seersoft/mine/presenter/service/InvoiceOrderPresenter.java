@@ -54,6 +54,7 @@ public class InvoiceOrderPresenter extends BasePresenter<InvoiceOrderActivity, I
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.requestFailed();
                     }
 
                     @Override
