@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.mine.presenter.service;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.response.InvoiceInfoBean;
 import com.torvidor.seersoft.mine.impl.service.OrderInvoiceActivity;
 import com.torvidor.seersoft.mine.model.service.OrderInvoiceModel;
@@ -47,7 +48,7 @@ public class OrderInvoicePresenter extends BasePresenter<OrderInvoiceActivity, O
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
