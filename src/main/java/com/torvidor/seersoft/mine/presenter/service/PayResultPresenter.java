@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.presenter.service;
 
 import android.util.Log;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.impl.service.PayResultActivity;
 import com.torvidor.seersoft.mine.model.service.PayResultModel;
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
@@ -75,6 +76,8 @@ public class PayResultPresenter extends BasePresenter<PayResultActivity, PayResu
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.e(TAG, "commit invoice failed", e);
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
