@@ -36,7 +36,7 @@ public class AddFamilyMemberDialog extends Dialog {
     private AddFamilyMemberAdapter mAddFamilyMemberAdapter;
 
     public AddFamilyMemberDialog(Context context) {
-        // Only this constructor stores the context that the empty-selection toast uses.
+        // Both constructors store the context that the empty-selection toast uses.
         this(context, R.style.MyDialog);
         this.context = context;
     }
@@ -46,6 +46,7 @@ public class AddFamilyMemberDialog extends Dialog {
 
     public AddFamilyMemberDialog(Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
         setContentView(R.layout.dialog_add_family_member);
         ButterKnife.bind(this);
         GridLayoutManager manager = new GridLayoutManager(context, 4);
