@@ -229,8 +229,8 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
         for (int i = 0; i < mLineDataSetList.size(); i++) {
             BaseLineData baseLineData = mLineDataSetList.get(i);
             int color = baseLineData.getColor();
-            // Pairs dataset i with segment list i. resetData skips datasets whose point list is
-            // empty, so the pairing holds only while none is empty.
+            // Pairs dataset i with segment list i. resetData gives datasets whose point list is
+            // empty an empty segment list, so the pairing holds.
             List<BezierLineData> list = mBezierLineDataList.get(i);
             if (list == null) {
                 continue;
@@ -275,18 +275,18 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
                 if (drawShadow) {
                     float y1 = findLineDataY(mLineDataSetList.get(i));
                     // This maps the line's highest raw y to a pixel y for the fill gradient start.
-                    // With mMax_Y 100, y1 80 and spacing 120 px: t = mMarginTop + 120*20/30 =
-                    // mMarginTop + 80. mMax_Y is set in changePoint, so resetData must have run
+                    // It uses the same scale as changePoint, so the gradient begins at the line's
+                    // top point. mMax_Y is set in changePoint, so resetData must have run
                     // first.
-                    float t = mMarginTop + mCanvasSpacingHeight * (mMax_Y - y1) / 30;
+                    float t = mMarginTop + mCanvasSpacingHeight * (mMax_Y - y1);
                     //绘制阴影区域
                     mShadowPaint.setShader(new LinearGradient(0, t, 0, mMarginTop + mCanvasHeight, colors, null, Shader.TileMode.CLAMP));
                     // The curve is copied and closed down to the bottom edge, so the fill sits
                     // under the line only.
                     Path path1 = new Path();
                     path1.addPath(path);
-                    path1.lineTo(xEnd, mCanvasHeight + mMarginBottom);
-                    path1.lineTo(xStart, mCanvasHeight + mMarginBottom);
+                    path1.lineTo(xEnd, mMarginTop + mCanvasHeight);
+                    path1.lineTo(xStart, mMarginTop + mCanvasHeight);
                     path1.close();
                     canvas.drawPath(path1, mShadowPaint);
                 }
@@ -400,12 +400,16 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
      */
     public void resetData() {
         // Rebuilds all derived point and segment data from the current datasets. getPointList must
-        // not return null, and datasets with empty lists are skipped.
+        // not return null, and datasets with empty lists get an empty segment list.
+        if (mAnimator != null && mAnimator.isRunning()) {
+            mAnimator.cancel();
+        }
         mPointList.clear();
         mBezierLineDataList.clear();
         for (T data : mLineDataSetList) {
             List<LinePointF> pointList = data.getPointList();
             if (pointList.size() == 0) {
+                mBezierLineDataList.add(new ArrayList<BezierLineData>());
                 continue;
             }
             mPointList.add(pointList);
