@@ -432,6 +432,7 @@ public class BloodPressureAnalysisChartView extends View {
         if (chartBeans.isEmpty()) {
             maxValue = 30;
         } else {
+            maxValue = 0;
             for (ChartBean bean : chartBeans) {
                 // Every value must be an integer string; anything else throws
                 // NumberFormatException here.
@@ -442,9 +443,12 @@ public class BloodPressureAnalysisChartView extends View {
                 int thirdValue = Integer.parseInt(bean.getThirdValue());
                 maxValue = Math.max(maxValue, thirdValue);
             }
+            if (maxValue == 0) {
+                maxValue = 30;
+            }
         }
         // Rounds maxValue up to a multiple of 6 so all six grid steps are whole numbers, e.g. 130
-        // becomes 132 with labels 0, 22, 44 … 132. An empty list gives 30.
+        // becomes 132 with labels 0, 22, 44 … 132. An empty or all-zero list gives 30.
         maxValue = (maxValue / 6 + (maxValue % 6 == 0 ? 0 : 1)) * 6;
 
         yLabel.clear();
