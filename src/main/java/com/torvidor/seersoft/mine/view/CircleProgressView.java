@@ -76,7 +76,7 @@ public class CircleProgressView extends View {
         //画进度
         textPaint.setTextSize(sp(10));
         float textWidth2 = textPaint.measureText(type, 0, type.length());
-        float textHeight2 = getTextHeight(textPaint, text);
+        float textHeight2 = getTextHeight(textPaint, type);
         textPaint.setTextSize(sp(24));
         canvas.drawText(text, x - textWidth / 2, y+textHeight/4f, textPaint);
 
