@@ -120,10 +120,10 @@ public class CircularProgressView extends View {
             canvas.drawArc(mRectF, 275, mProgress * 360 / 100, false, mProgPaint);
             canvas.drawArc(mRectF, 275, mProgress * 360 / 100, false, mTopPaint);
         } else {
-            // Below 100 the sweep loses 10 degrees. 50 draws 170, and 33 draws 108 because
-            // 33*360/100 truncates to 118.
-            canvas.drawArc(mRectF, 275, (mProgress * 360 / 100) - 10, false, mProgPaint);
-            canvas.drawArc(mRectF, 275, (mProgress * 360 / 100) - 10, false, mTopPaint);
+            // Below 100 the sweep loses 10 degrees, but never drops below 0. 50 draws 170, and 33
+            // draws 108 because 33*360/100 truncates to 118.
+            canvas.drawArc(mRectF, 275, Math.max(0, (mProgress * 360 / 100) - 10), false, mProgPaint);
+            canvas.drawArc(mRectF, 275, Math.max(0, (mProgress * 360 / 100) - 10), false, mTopPaint);
         }
     }
 
