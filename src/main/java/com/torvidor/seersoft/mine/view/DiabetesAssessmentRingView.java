@@ -214,7 +214,7 @@ public class DiabetesAssessmentRingView extends View {
 		mRingPaint.setColor(Color.parseColor("#FFFFFF"));
 		// This covers the spokes left inside the innermost band, 4dp inside its inner edge.
 		canvas.drawCircle(centerX, centerY, mRingRadius - lineW * count - dp(4) * (count + 1), mRingPaint);
-		mRingPaint.setColor(Color.parseColor("#D1EFEF"));
+		mLinePaint.setColor(Color.parseColor("#D1EFEF"));
 		canvas.drawCircle(centerX, centerY, mRingRadius - lineW * count - dp(4) * (count + 1), mLinePaint);
 	}
 
