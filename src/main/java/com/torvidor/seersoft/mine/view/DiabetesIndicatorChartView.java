@@ -66,8 +66,8 @@ public class DiabetesIndicatorChartView extends BaseBezierLineChartView<LineData
     @Override
     protected int getXDataSize() {
         if (mBrokenLineBean == null || mBrokenLineBean.getxLabelData().isEmpty()) return 0;
-        // Minus one removes the empty label that setData appends.
-        return mBrokenLineBean.getxLabelData().size() - 1;
+        // The bean's list does not hold the empty label that setData appends to its copy.
+        return mBrokenLineBean.getxLabelData().size();
     }
 
     @Override
@@ -383,9 +383,9 @@ public class DiabetesIndicatorChartView extends BaseBezierLineChartView<LineData
                 addLineData(set);
             }
         }
-        List<String> xLabels = mBrokenLineBean.getxLabelData();
-        // The trailing empty label adds one extra x slot with no grid line, so getXDataSize
-        // subtracts it again, e.g. 7 labels become 8 entries and it reports 7.
+        List<String> xLabels = new ArrayList<>(mBrokenLineBean.getxLabelData());
+        // The trailing empty label adds one extra x slot with no grid line on a copy, so
+        // getXDataSize still counts only the bean's labels, e.g. 7 labels become 8 entries and it reports 7.
         xLabels.add("");
         xValue(xLabels);
         value();
