@@ -112,13 +112,13 @@ public class FatigueWarningSummaryLayout extends LinearLayout {
      * 根据级别获取进度状态
      */
     private void updateScoreBar(String level) {
-        // level must not be null, because switching on a null String throws NullPointerException.
+        // A null level is treated as unmatched, because switching on a null String throws NullPointerException.
         // An unmatched level leaves state at -1 and keeps the bar backgrounds and score colour
         // from the previous call.
         int state = -1;
         // Each band groups one sport level with two numbered levels. For example, "level_2",
         // "level_5" and "middle_sport_fatigue" all map to state 1 with the 43B7FB pair.
-        switch (level) {
+        switch (level == null ? "" : level) {
             case "mild_sport_fatigue":
             case "level_1":
             case "level_4":
