@@ -350,7 +350,7 @@ public class HypoglycemiaAssessmentPetalView extends View {
                 float biasY = tY;//文本基线（向外偏移一小段距离）
                 float biasX=tX;//文本偏移量
 
-                if (tY > 0) {
+                if (cY1 > 0) {
                     biasY = tY +dp(6);
                 } else {
                     biasY = tY - dp(6);
@@ -534,7 +534,7 @@ public class HypoglycemiaAssessmentPetalView extends View {
             for (PetalDataHolder item : petalDataHolders) {
                 float realAngel=(item.startAngel+360)%360;
                 //容错率为true，还剩下的是为touch的角度是否在这一范围内
-                if(angle>=realAngel-10 && angle<realAngel+30){
+                if(((angle-realAngel+10)%360+360)%360<40){
                     return item.position;
                 }
             }
