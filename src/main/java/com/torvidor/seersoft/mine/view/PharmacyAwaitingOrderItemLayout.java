@@ -151,10 +151,10 @@ public class PharmacyAwaitingOrderItemLayout extends ConstraintLayout {
 
     /**
      * The icon is embedded as an img tag whose src is the resource id in decimal. goodsName is
-     * parsed as HTML too, so markup characters in it are interpreted. A null name shows as "null".
+     * HTML-escaped, so markup characters in it are shown as text. A null name shows as "null".
      */
     public Spanned composeGoodsName(int imgResId, String goodsName) {
-        return Html.fromHtml("<img src='" + imgResId + "'> " + goodsName, new Html.ImageGetter() {
+        return Html.fromHtml("<img src='" + imgResId + "'> " + TextUtils.htmlEncode(String.valueOf(goodsName)), new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String source) {
                 // This reverses the decimal id written into src.
