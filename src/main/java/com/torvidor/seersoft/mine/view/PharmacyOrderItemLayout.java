@@ -91,7 +91,7 @@ public class PharmacyOrderItemLayout extends ConstraintLayout {
      * 给标题设置相应图片
      */
     public Spanned composeGoodsName(int source, final String goodsName) {
-        return Html.fromHtml("<img src='" + source + "'> " + goodsName,
+        return Html.fromHtml("<img src='" + source + "'> " + TextUtils.htmlEncode(String.valueOf(goodsName)),
                 new Html.ImageGetter() {
                     @Override
                     public Drawable getDrawable(String s) {
