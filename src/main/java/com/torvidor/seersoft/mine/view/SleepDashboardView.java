@@ -149,9 +149,10 @@ public class SleepDashboardView extends View {
         mPaint.setColor(Color.parseColor("#C0C0C0"));
         canvas.drawLine(startX, startY, stopX, stopY, mPaint);
         //画其余的长刻度线（其余的长线只需要旋转相应的角度即可，因为旋转的圆心相同）,&& 旋转角度笔刷颜色都会改变=》save/rotate/restore
-        float sectionSweepAngle = mSweepAngle * 1.0f / mSection;//扫过的角度的数值/区间个数
-        // Rotations accumulate, so the last tick lands at start + 300 degrees, giving mSection + 1
-        // long ticks. The restore below undoes them before the next ring.
+        float sectionSweepAngle = mSweepAngle * 6f / areaValues.size();//每6个值扫过的角度
+        // Rotations accumulate, so the last tick lands at entry 6 * mSection (the end of the arc
+        // when the count is a multiple of six), giving mSection + 1 long ticks. The restore below
+        // undoes them before the next ring.
         for (int i = 0; i < mSection; i++) {
             canvas.rotate(sectionSweepAngle, mCenterX, mCenterY);//旋转画布，并绘制长刻度线
             canvas.drawLine(startX, startY, stopX, stopY, mPaint);
@@ -166,10 +167,10 @@ public class SleepDashboardView extends View {
         float shortStopX = (float) (mPadding + mRadius - (mRadius - dp2px(2) - mRectText.width() - mLength1 / 2f) * cos);
         float shortStopY = (float) (mPadding + mRadius - (mRadius - dp2px(2) - mRectText.width() - mLength1 / 2f) * sin);
         canvas.drawLine(startX, startY, shortStopX, shortStopY, mPaint);
-        float portionSweepAngle = mSweepAngle * 1.0f / (mSection * mPortion);
+        float portionSweepAngle = mSweepAngle * 1.0f / areaValues.size();
         // Steps that are multiples of mPortion fall on long ticks and are skipped. The end angle
-        // is never reached because a long tick already sits there.
-        for (int i = 1; i < mSection * mPortion; i++) {
+        // is never reached; a long tick sits there when the count is a multiple of six.
+        for (int i = 1; i < areaValues.size(); i++) {
             canvas.rotate(portionSweepAngle, mCenterX, mCenterY);
             if (i % mPortion != 0) {
                 canvas.drawLine(startX, startY, shortStopX, shortStopY, mPaint);
@@ -186,11 +187,12 @@ public class SleepDashboardView extends View {
         // 计算每个时间点的位置和文本
         int textStartLength = mRadius - mRectText.width();//数字位置的半径
         int numInterval = areaValues.size() / 6; // 时间点之间的区间个数
-        float angleInterval = mSweepAngle * 1.0f / numInterval; // 每个数字之间的角度间隔
+        float angleInterval = mSweepAngle * 6f / areaValues.size(); // 每个数字之间的角度间隔
 
-        // There are numInterval + 1 labels: one at each big tick plus one at the end of the arc.
+        // There are numInterval + 1 labels: one at the start of each six-entry group plus one at
+        // the end of the arc.
         for (int i = 0; i <= numInterval; i++) {
-            float textAngle = mStartAngle + i * angleInterval;
+            float textAngle = i == numInterval ? mStartAngle + mSweepAngle : mStartAngle + i * angleInterval;
             float x = (float) (textStartLength * Math.cos(Math.toRadians(textAngle)));
             float y = (float) (textStartLength * Math.sin(Math.toRadians(textAngle)));
 
