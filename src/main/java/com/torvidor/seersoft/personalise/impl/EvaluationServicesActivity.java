@@ -251,7 +251,9 @@ public class EvaluationServicesActivity extends BaseActivity<EvaluationServicePr
             evaluationInfo.setServiceOrderId(orderId);
             evaluationInfo.setUserId(DBUtil.getUserId());
             evaluationInfo.setEvaluateContent(tvEvaluationContent.getText().toString());
-            evaluationInfo.setPictures(adapter.getData());
+            List<String> pictures = new ArrayList<>(adapter.getData());
+            pictures.remove(null);
+            evaluationInfo.setPictures(pictures);
             mPresenter.commitEvaluationInfo(evaluationInfo);
         }
     }
