@@ -203,6 +203,7 @@ public class ServiceAddressListActivity extends BaseActivity<ServiceAddressListP
         if (mAdapter != null){
             mAdapter.setNewData(null);
         }
+        mAddressBean = null;
         // 刷新完成
         refreshLayout.finishRefresh(false);
     }
