@@ -120,6 +120,8 @@ public class ServiceListActivity extends BaseActivity<ServiceListPresenter> {
         super.onResume();
         // Runs on first display and on every return from screens opened here, so the list picks up
         // changes made there.
+        oldPosition = -1;
+        currentPage = 1;
         getData(orderStatus);
     }
 
