@@ -66,9 +66,10 @@ public class AndServicePersonInfoPresenter extends BasePresenter<AddServicePerso
                 }
             }
 
-            // Request errors produce no message here. doFinally still closes the dialog.
+            // Request errors show the network error message. doFinally still closes the dialog.
             @Override
             public void onError(Throwable throwable) {
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -183,7 +184,7 @@ public class AndServicePersonInfoPresenter extends BasePresenter<AddServicePerso
 
             @Override
             public void onError(Throwable throwable) {
-
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -287,6 +288,7 @@ public class AndServicePersonInfoPresenter extends BasePresenter<AddServicePerso
 
             @Override
             public void onError(Throwable throwable) {
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
