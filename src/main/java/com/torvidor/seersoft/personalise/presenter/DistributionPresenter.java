@@ -51,6 +51,7 @@ public class DistributionPresenter extends BasePresenter<DistributionActivity, D
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -89,6 +90,7 @@ public class DistributionPresenter extends BasePresenter<DistributionActivity, D
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
