@@ -97,6 +97,7 @@ public class EvaluationServicePresenter extends BasePresenter<EvaluationServices
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.upload_failed));
                     }
 
                     @Override
