@@ -77,7 +77,7 @@ public class InvitePeoplePresenter extends BasePresenter<InvitePeopleActivity, I
 
                     @Override
                     public void onComplete() {
-
+                        mView.hideProgressDialog();
                     }
                 });
     }
