@@ -2,6 +2,7 @@ package com.torvidor.seersoft.personalise.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.personalise.R;
 import com.torvidor.seersoft.personalise.bean.PlatformAdministratorBean;
 import com.torvidor.seersoft.personalise.impl.PlatformAdministratorActivity;
 import com.torvidor.seersoft.personalise.model.PlatformAdministratorModel;
@@ -115,6 +116,7 @@ public class PlatformAdministratorPresenter extends BasePresenter<PlatformAdmini
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
