@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.personalise.presenter;
 
+import com.torvidor.seersoft.personalise.R;
 import com.torvidor.seersoft.personalise.bean.ServiceDetailBean;
 import com.torvidor.seersoft.personalise.impl.ServiceDetailActivity;
 import com.torvidor.seersoft.personalise.model.ServiceDetailModel;
@@ -51,6 +52,7 @@ public class ServiceDetailPresenter extends BasePresenter<ServiceDetailActivity,
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
