@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.personalise.presenter;
 
+import com.torvidor.seersoft.personalise.R;
 import com.torvidor.seersoft.personalise.bean.SuperManagementBean;
 import com.torvidor.seersoft.personalise.impl.SuperManagementActivity;
 import com.torvidor.seersoft.personalise.model.SuperManagementModel;
@@ -101,8 +102,9 @@ public class SuperManagementPresenter extends BasePresenter<SuperManagementActiv
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only close the dialog; the view is not told the delete failed.
+                        // Errors close the dialog and toast the network error.
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
