@@ -87,8 +87,11 @@ public class HealthyInfoAdapter extends BaseQuickAdapter<HealthyInfoBean, BaseVi
             EditText etDisease = holder.getView(R.id.et_disease);
             // The text is restored from the bean on every bind, so the typed input survives
             // scrolling and recycling.
-            etDisease.setText(healthyInfoBean.getInputStr());
-            etDisease.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = etDisease.getTag(R.id.et_disease);
+            if (oldWatcher instanceof TextWatcher) {
+                etDisease.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -107,7 +110,10 @@ public class HealthyInfoAdapter extends BaseQuickAdapter<HealthyInfoBean, BaseVi
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
-            });
+            };
+            etDisease.addTextChangedListener(watcher);
+            etDisease.setTag(R.id.et_disease, watcher);
+            etDisease.setText(healthyInfoBean.getInputStr());
 
             FlowLayout flowLayout = holder.getView(R.id.flow_layout);
             // Recycled holders keep the labels from their previous item, so the labels are cleared
