@@ -55,7 +55,7 @@ public class MedicationListAdapter extends BaseQuickAdapter<MedicationShoppingCa
         if (TextUtils.isEmpty(goodsName)) {
             goodsName = "";
         }
-        String additionalMessage = "<img src='" + resId + "'> " + goodsName;
+        String additionalMessage = "<img src='" + resId + "'> " + TextUtils.htmlEncode(goodsName);
 
         Spanned spanned = Html.fromHtml(additionalMessage, new Html.ImageGetter() {
 
