@@ -147,6 +147,9 @@ public class MedicationShoppingCartAdapter extends BaseQuickAdapter<MedicationSh
                     }
                 }
             });
+        } else {
+            helper.getView(R.id.iv_minus).setOnClickListener(null);
+            helper.getView(R.id.iv_add).setOnClickListener(null);
         }
 
         helper.getView(R.id.iv_select).setOnClickListener(new View.OnClickListener() {
@@ -211,7 +214,7 @@ public class MedicationShoppingCartAdapter extends BaseQuickAdapter<MedicationSh
     public Spanned composeGoodsName(int iconResId, String goodsTitle){
         // The drawable resource id is passed as the img src, and the image getter parses it back
         // into an int.
-        return Html.fromHtml("<img src='" + iconResId + "'> " + (TextUtils.isEmpty(goodsTitle) ? "" : goodsTitle), new Html.ImageGetter() {
+        return Html.fromHtml("<img src='" + iconResId + "'> " + (TextUtils.isEmpty(goodsTitle) ? "" : TextUtils.htmlEncode(goodsTitle)), new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String source) {
                 // 获取到Drawable资源Id
