@@ -28,6 +28,7 @@ public class MedicationUserAdapter extends BaseQuickAdapter<MedicationUserBean.D
 
         TextView tvRelationsShip = helper.getView(R.id.tv_relationship_labels);
         int userTag = dataBean.getUserTag();
+        tvRelationsShip.setVisibility(View.VISIBLE);
         // Tags 0 to 3 map to self, family, relative and friends; any other value hides the label.
         if (0 == userTag) {
             tvRelationsShip.setText(R.string.relationship_label_self);
