@@ -182,7 +182,7 @@ public class PrescriptionDiseaseAdapter extends BaseQuickAdapter<MedicineInfo, B
             }
         });
         mPopupWindow.setContentView(popupView);
-        mPopupWindow.showAtLocation(((Activity)mContext).getWindow().getDecorView(), Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        mPopupWindow.showAtLocation(((Activity)mContext).getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 
     /**
