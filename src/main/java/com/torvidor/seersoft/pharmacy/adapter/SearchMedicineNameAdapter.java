@@ -28,15 +28,16 @@ public class SearchMedicineNameAdapter extends BaseQuickAdapter<String, BaseView
     }
 
     /**
-     * setInputStr must be called with non-null text before binding, since String.replace throws on
-     * null. Every occurrence of inputStr is removed, not just a leading one. For example, input
-     * "ab" with item "abcab" shows "ab" + "c".
+     * setInputStr must be called with non-null text before binding, since String.startsWith throws on
+     * null. Only a leading inputStr is split off as the prefix; otherwise the whole name is shown.
+     * For example, input "ab" with item "abcab" shows "ab" + "cab".
      */
     @Override
     protected void convert(BaseViewHolder helper, String str) {
         //取matcher名字中的一部分高亮显示
-        String matcherStr = str.replace(inputStr, "");
-        helper.setText(R.id.tv_prefix, inputStr)
+        boolean prefixed = str.startsWith(inputStr);
+        String matcherStr = prefixed ? str.substring(inputStr.length()) : str;
+        helper.setText(R.id.tv_prefix, prefixed ? inputStr : "")
                 .setText(R.id.tv_name, matcherStr);
     }
 }
