@@ -1107,6 +1107,8 @@ public class ConfirmMedicineOrderActivity extends BaseActivity<ConfirmMedicineOr
                 freightReductionValueTv.setVisibility(View.GONE);
             }
         } else {
+            freightMoney = 0;
+            mLocalPrescriptionBean.setFreightMoney(0);
             freightLayout.setVisibility(View.GONE);
         }
         refreshPayAmount();
