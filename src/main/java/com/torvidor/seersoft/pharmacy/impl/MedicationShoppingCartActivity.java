@@ -217,6 +217,13 @@ public class MedicationShoppingCartActivity extends BaseActivity<MedicationShopp
         // Totals are recomputed from the new list, since selections may have been dropped or
         // carried over.
         refreshCartInfoView();
+        if (data != null && !data.isEmpty()) {
+            if (isEdit) {
+                ivSelectAll.setImageResource((isDeleteAll()) ? R.mipmap.icon_cart_selected : R.mipmap.icon_cart_normal);
+            } else {
+                ivSelectAll.setImageResource((isSelectAll()) ? R.mipmap.icon_cart_selected : R.mipmap.icon_cart_normal);
+            }
+        }
     }
 
     private View getEmptyView() {
