@@ -269,6 +269,7 @@ public class MedicineClassificationActivity extends BaseActivity<MedicineClassif
     }
 
     public void initMedicineList(List<MedicineBean.DataBean> mList) {
+        if (mList == null) mList = new ArrayList<>();
         int size = mList.size();
         // Page 1 replaces the adapter data and sets the no-more-data flag from this page alone.
         // Later pages append. A page shorter than PAGE_SIZE, such as 7 of 10, marks the end, so
