@@ -528,6 +528,9 @@ public class MedicineDetailActivity extends BaseActivity<MedicineDetailPresenter
                         if (mDataBean != null) {
                             MedicationDrugsDetailBean.DataBean.DrugsGoodsSpecListBean selectDrugsGoods =
                                     mPresenter.findSelectDrugsGoods(mDataBean.getDrugsGoodsSpecList());
+                            if (selectDrugsGoods == null) {
+                                return;
+                            }
 
                             AddShoppingCartInfo addShoppingCartInfo = new AddShoppingCartInfo();
                             addShoppingCartInfo.setUserId(DBUtil.getUserId());
@@ -646,6 +649,9 @@ public class MedicineDetailActivity extends BaseActivity<MedicineDetailPresenter
             if (mDataBean != null) {
                 MedicationDrugsDetailBean.DataBean.DrugsGoodsSpecListBean selectDrugsGoods
                         = mPresenter.findSelectDrugsGoods(mDataBean.getDrugsGoodsSpecList());
+                if (selectDrugsGoods == null) {
+                    return;
+                }
 
                 AddShoppingCartInfo addShoppingCartInfo = new AddShoppingCartInfo();
                 addShoppingCartInfo.setUserId(DBUtil.getUserId());
