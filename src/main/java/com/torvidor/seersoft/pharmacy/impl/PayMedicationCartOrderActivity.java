@@ -274,6 +274,7 @@ public class PayMedicationCartOrderActivity extends PayBaseActivity<PayMedicatio
             payAmount = amount;
             discount = bundle.getDouble("totalDiscount");
             discountAmout = bundle.getDouble("totalDiscountAmount");
+            haveDiscount = discount > 0;
         }
 
         if (commodityList != null && !commodityList.isEmpty()) {
@@ -1017,7 +1018,7 @@ public class PayMedicationCartOrderActivity extends PayBaseActivity<PayMedicatio
                     // 10 freight, subsidy 20 and 500 points at dicKey 100, balance is capped at
                     // 85.
                     if (inputPoints != 0 && dicKey != 0) {
-                        amount = new BigDecimal(String.valueOf(amount)).subtract(new BigDecimal(inputSubsidy)).subtract(new BigDecimal(inputPoints / 1.0F / dicKey)).floatValue();
+                        amount = new BigDecimal(String.valueOf(amount)).subtract(new BigDecimal(selectedSubsidy ? inputSubsidy : 0)).subtract(new BigDecimal(inputPoints / 1.0F / dicKey)).floatValue();
                     } else {
                         amount = new BigDecimal(String.valueOf(amount)).subtract(new BigDecimal(String.valueOf(inputSubsidy))).floatValue();
                     }
@@ -1026,7 +1027,7 @@ public class PayMedicationCartOrderActivity extends PayBaseActivity<PayMedicatio
             case "subsidy":
                 if ((selectedBalance && inputBalance > 0) || (selectedPoints && inputPoints > 0)) {
                     if (inputPoints != 0 && dicKey != 0) {
-                        amount = new BigDecimal(String.valueOf(amount)).subtract(new BigDecimal(inputBalance)).subtract(new BigDecimal(inputPoints / 1.0F / dicKey)).floatValue();
+                        amount = new BigDecimal(String.valueOf(amount)).subtract(new BigDecimal(selectedBalance ? inputBalance : 0)).subtract(new BigDecimal(inputPoints / 1.0F / dicKey)).floatValue();
                     } else {
                         amount = new BigDecimal(String.valueOf(amount)).subtract(new BigDecimal(String.valueOf(inputBalance))).floatValue();
                     }
@@ -1036,7 +1037,7 @@ public class PayMedicationCartOrderActivity extends PayBaseActivity<PayMedicatio
             case "points":
                 if ((selectedBalance && inputBalance > 0) || (selectedSubsidy && inputSubsidy > 0)) {
                     // The points cap is in money. Callers multiply it by dicKey to get points.
-                    amount = new BigDecimal(String.valueOf(amount)).subtract(new BigDecimal(inputBalance)).subtract(new BigDecimal(inputSubsidy)).floatValue();
+                    amount = new BigDecimal(String.valueOf(amount)).subtract(new BigDecimal(selectedBalance ? inputBalance : 0)).subtract(new BigDecimal(selectedSubsidy ? inputSubsidy : 0)).floatValue();
                 }
                 break;
             // This is used by the coupon and zero-amount checks. All three selected deductions are
@@ -1235,6 +1236,7 @@ public class PayMedicationCartOrderActivity extends PayBaseActivity<PayMedicatio
             }
         } else {
             freightLayout.setVisibility(View.GONE);
+            this.freightMoney = 0;
         }
         refreshPayAmount();
     }
