@@ -38,6 +38,7 @@ import com.torvidor.seersoft.seer_common.utils.GlideRoundTransform;
 
 import java.text.DecimalFormat;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 支付订单
@@ -223,7 +224,7 @@ public class PayMedicineOrderActivity extends PayBaseActivity<PayMedicineOrderPr
                 double freightMoney = mLocalPrescriptionBean.getFreightMoney();
                 if (freightMoney > 0) { // 运费有可能是0 表示免运费
                     // Rounds to cents by formatting and parsing again, e.g. 8.456 becomes 8.46.
-                    freight = Float.valueOf(String.format("%.2f", freightMoney));
+                    freight = Float.valueOf(String.format(Locale.US, "%.2f", freightMoney));
                 }
             }
 
