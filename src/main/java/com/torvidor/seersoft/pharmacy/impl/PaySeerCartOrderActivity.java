@@ -288,10 +288,10 @@ public class PaySeerCartOrderActivity extends PayBaseActivity<PaySeerCartOrderPr
                 if (dataBean.getUseCardType() == 0) {
                     counponAmount -=  dataBean.getProDiscountPrice() * dataBean.getQuantify();
                 } else {
-                    ids.append(id);
-                    if (i != sum - 1) {
+                    if (ids.length() > 0) {
                         ids.append(",");
                     }
+                    ids.append(id);
                 }
             }
             this.commodityId = ids.toString();
@@ -929,8 +929,11 @@ public class PaySeerCartOrderActivity extends PayBaseActivity<PaySeerCartOrderPr
      */
     private float getPayAmountPrice(String flag) {
         // Starts from payAmount as it stands, so any coupon or activity discount is already in;
-        // the first-order discount is not applied here.
+        // a selected first-order discount is applied on top of it.
         float price = (float) payAmount;
+        if (selectedFirstOrder) {
+            price = price * firstDiscount;
+        }
 
         if (freightMoney > 0){//计算运费
             // String.valueOf keeps the float's shortest decimal form, so 12.3f enters BigDecimal
@@ -949,7 +952,7 @@ public class PaySeerCartOrderActivity extends PayBaseActivity<PaySeerCartOrderPr
                     // only the subsidy is subtracted.
                     if (inputPoints != 0 && dicKey != 0) {
                         BigDecimal priceBigDecimal = new BigDecimal(String.valueOf(price))
-                                .subtract(new BigDecimal(inputSubsidy))
+                                .subtract(new BigDecimal(selectedSubsidy ? inputSubsidy : 0))
                                 .subtract(new BigDecimal(inputPoints / 1f / dicKey));
                         price = priceBigDecimal.floatValue();
                         break;
@@ -964,7 +967,7 @@ public class PaySeerCartOrderActivity extends PayBaseActivity<PaySeerCartOrderPr
                         || (selectedPoints && inputPoints > 0)){
                     if (inputPoints != 0 && dicKey != 0) {
                         BigDecimal priceBigDecimal = new BigDecimal(String.valueOf(price))
-                                .subtract(new BigDecimal(inputBalance))
+                                .subtract(new BigDecimal(selectedBalance ? inputBalance : 0))
                                 .subtract(new BigDecimal(inputPoints / 1f / dicKey));
                         price = priceBigDecimal.floatValue();
                         break;
@@ -978,8 +981,8 @@ public class PaySeerCartOrderActivity extends PayBaseActivity<PaySeerCartOrderPr
                 if ((selectedBalance && inputBalance > 0)
                         || (selectedSubsidy && inputSubsidy > 0)){
                     BigDecimal priceBigDecimal = new BigDecimal(String.valueOf(price))
-                            .subtract(new BigDecimal(inputBalance))
-                            .subtract(new BigDecimal(inputSubsidy));
+                            .subtract(new BigDecimal(selectedBalance ? inputBalance : 0))
+                            .subtract(new BigDecimal(selectedSubsidy ? inputSubsidy : 0));
                     price = priceBigDecimal.floatValue();
                 }
                 break;
