@@ -130,8 +130,8 @@ public class PharmacyEvaluateDetailActivity extends BaseActivity {
         }
 
         // The reply is shown only when both author and content are non-empty.
-        String replyUserName = isMall ? dataBean.getReplyUserName() : dataBean.getReplyUser();
-        String replyContent = dataBean.getReplyContent();
+        String replyUserName = null == dataBean ? null : (isMall ? dataBean.getReplyUserName() : dataBean.getReplyUser());
+        String replyContent = null == dataBean ? null : dataBean.getReplyContent();
         if (!TextUtils.isEmpty(replyUserName) && !TextUtils.isEmpty(replyContent)) {
             //有商家回复
             replyLayout.setVisibility(View.VISIBLE);
