@@ -437,9 +437,9 @@ public class PharmacyHomeActivity extends BaseActivity<PharmacyHomePresenter> {
                     mPresenter.getMedicationDrugsInfo(itemData);
 
                 } else {
-                    // Patient name, sex, age and diagnosis on every cart line come from the first
-                    // prescription in data, not from the clicked itemData.
-                    HomePrescriptionBean.DataBean.PrescriptionDtosBean temp = data.getPrescriptionDtos().get(0);
+                    // Patient name, sex, age and diagnosis on every cart line come from the clicked
+                    // itemData.
+                    HomePrescriptionBean.DataBean.PrescriptionDtosBean temp = itemData;
 
                     PrescriptionMedicationInfo medicationInfo = new PrescriptionMedicationInfo();
                     List<PrescriptionMedicationInfo.ShoppingCarListBean> shoppingCarList = new ArrayList<>();
