@@ -200,6 +200,7 @@ public class PharmacyPrescriptionDetailActivity extends BaseActivity<PharmacyPre
       explanationLayout.setVisibility(View.GONE);
     } else {
       explanationLayout.setVisibility(View.VISIBLE);
+      explanationTv.setText(supplementText);
       // The signature image is loaded only when supplementText is non-empty.
       Glide.with(this).load(dataBean.getSignature()).into(autographIv);
     }
