@@ -142,9 +142,11 @@ public class PharmacySearchActivity extends BaseActivity<PharmacySearchPresenter
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 String name = ((String) adapter.getData().get(position));
-                // setText fires afterTextChanged, which also requests name suggestions for this
-                // text.
+                // The watcher is detached around setText, so no name suggestions are requested for
+                // this text.
+                searchEt.removeTextChangedListener(PharmacySearchActivity.this);
                 searchEt.setText(name);
+                searchEt.addTextChangedListener(PharmacySearchActivity.this);
                 salesVolumeMode = 0;
                 refreshViewSalesVolumeOrPriceView(salesVolumeMode, salesVolumeTv, salesVolumeIv);
 
@@ -570,6 +572,7 @@ public class PharmacySearchActivity extends BaseActivity<PharmacySearchPresenter
                 selectList.clear();
                 selectList.addAll(selectedContent);
                 PharmacySearchPresenter presenter = mPresenter;
+                currentPage = 1;
                 int pageIndex = currentPage;
                 int pageSize = PAGE_SIZE;
                 String searchKey = searchEt.getText().toString();
