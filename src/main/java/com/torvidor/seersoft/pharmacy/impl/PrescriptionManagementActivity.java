@@ -189,10 +189,15 @@ public class PrescriptionManagementActivity extends BaseActivity<PrescriptionMan
 	}
 
 	/**
-	 * Only the refresh indicator is finished, and it is marked as failed.
+	 * The indicator of the failed request is finished and marked as failed; a failed later page is stepped back.
 	 */
 	public void requestFailed(){
-		refreshLayout.finishRefresh(false);
+		if(currentPage > 1){
+			currentPage--;
+			refreshLayout.finishLoadMore(false);
+		}else {
+			refreshLayout.finishRefresh(false);
+		}
 	}
 
 	// 更新RecyclerView位置

@@ -28,8 +28,8 @@ public class PrescriptionManagementPresenter extends BasePresenter<PrescriptionM
      * @param pageSize
      */
     public void getPrescriptionList(int pageNum,int pageSize){
-        // pageNum and pageSize go to the model unchanged. A failed reply or an error never calls
-        // the view, so a failed page load is never passed to requestSuccess().
+        // pageNum and pageSize go to the model unchanged. A failed reply or an error calls
+        // requestFailed(), never requestSuccess().
         mModel.getPrescriptionList(pageNum,pageSize).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<PrescriptionBean>() {
@@ -42,12 +42,14 @@ public class PrescriptionManagementPresenter extends BasePresenter<PrescriptionM
                     public void onNext(PrescriptionBean bean) {
                         if (bean.isSuccess()){
                             mView.requestSuccess(bean.getData());
+                        } else {
+                            mView.requestFailed();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
