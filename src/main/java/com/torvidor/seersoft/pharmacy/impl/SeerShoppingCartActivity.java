@@ -319,6 +319,7 @@ public class SeerShoppingCartActivity extends BaseActivity<SeerShoppingCartPrese
         // The rows come from the validation result's available list, not from the adapter, so the
         // totals cover only what the server accepted.
         orderInfo = createDrugsOrderInfo(rows);
+        activityDiscountsTitle = null;
         // A Bundle stores parcelable lists only as ArrayList, so the rows are copied into one.
         ArrayList<MedicationShoppingCartBean.DataBean> tempCommodityList = new ArrayList<>();
         tempCommodityList.addAll(rows);
