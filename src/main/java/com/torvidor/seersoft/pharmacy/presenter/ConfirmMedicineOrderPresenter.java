@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Presenter for the confirm-order screen. Each request runs on the io scheduler and delivers its
@@ -279,7 +280,7 @@ public class ConfirmMedicineOrderPresenter extends BasePresenter<ConfirmMedicine
             for (int i = 0; i < list.size(); i++) {
                 DrugsOrderInfo.ProductsBean productsBean = list.get(i);
                 // running total is rounded to two decimals after each product
-                amountPrice = Float.valueOf(String.format("%.2f",
+                amountPrice = Float.valueOf(String.format(Locale.US, "%.2f",
                         amountPrice + productsBean.getProductPrice() * productsBean.getProductNumber()));
             }
         }
