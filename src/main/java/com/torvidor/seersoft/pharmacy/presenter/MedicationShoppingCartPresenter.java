@@ -28,7 +28,7 @@ public class MedicationShoppingCartPresenter extends BasePresenter<MedicationSho
     }
 
     /**
-     * A non-success response calls requestFailed. A stream error calls nothing on the view.
+     * A non-success response or a stream error calls requestFailed.
      */
     public void getCartCommodityInfo() {
         mModel.getCartCommodityInfo()
@@ -50,6 +50,7 @@ public class MedicationShoppingCartPresenter extends BasePresenter<MedicationSho
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.requestFailed();
                     }
 
                     @Override
