@@ -322,9 +322,9 @@ public class MedicineDetailPresenter extends BasePresenter<MedicineDetailActivit
      */
     public Spanned composeGoodsName(int resId, String drugsGoodsName) {
         // The resource id goes into the img src as a decimal string, and the ImageGetter parses it
-        // back. The name is appended as HTML after a space, so any markup characters in it are
-        // interpreted.
-        Spanned text = Html.fromHtml("<img src='" + resId + "'> " + drugsGoodsName, new Html.ImageGetter() {
+        // back. The name is escaped and appended after a space, so markup characters in it are
+        // shown as plain text.
+        Spanned text = Html.fromHtml("<img src='" + resId + "'> " + TextUtils.htmlEncode(String.valueOf(drugsGoodsName)), new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String source) {
                 // parseInt succeeds because source is always the number written into the tag
@@ -371,7 +371,6 @@ public class MedicineDetailPresenter extends BasePresenter<MedicineDetailActivit
 
                     @Override
                     public void onNext(PharmacyEvaluateBean pharmacyEvaluateBean) {
-                        mView.hideProgressDialog();
                         if (pharmacyEvaluateBean != null && pharmacyEvaluateBean.isSuccess()) {
                             mView.requestEvaluateSuccess(pharmacyEvaluateBean);
                         }
