@@ -90,8 +90,9 @@ public class PharmacyEvaluatePresenter extends BasePresenter<PharmacyEvaluateAct
 
                     @Override
                     public void onError(Throwable e) {
-                        // A network error only dismisses the dialog. No message is shown.
+                        // A network error dismisses the dialog and shows the upload-failed toast.
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.upload_failed));
                     }
 
                     @Override
@@ -136,9 +137,10 @@ public class PharmacyEvaluatePresenter extends BasePresenter<PharmacyEvaluateAct
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only dismiss the dialog. commitSuccess is not called, so the view
-                        // stays where it was.
+                        // Errors dismiss the dialog and show the network error toast. commitSuccess
+                        // is not called, so the view stays where it was.
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
