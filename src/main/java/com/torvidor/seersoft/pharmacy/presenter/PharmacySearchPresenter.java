@@ -15,6 +15,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Arrays;
+
 /**
  * Presenter for the drug search screen. It handles name suggestions, the paged search with a local
  * search history, and the filter options.
@@ -87,7 +89,7 @@ public class PharmacySearchPresenter extends BasePresenter<PharmacySearchActivit
                             String string = (String) manager.getSharedPreference("pharmacy_search_history", "");
                             if (TextUtils.isEmpty(string)) {
                                 manager.put("pharmacy_search_history", inputStr);
-                            } else if (!string.contains(inputStr)) {
+                            } else if (!TextUtils.isEmpty(inputStr) && !Arrays.asList(string.split(",")).contains(inputStr)) {
                                 manager.put("pharmacy_search_history", string + "," + inputStr);
                             }
                             mView.requestSuccess(bean.getData());
@@ -100,6 +102,7 @@ public class PharmacySearchPresenter extends BasePresenter<PharmacySearchActivit
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.requestFailed();
                     }
 
                     @Override
