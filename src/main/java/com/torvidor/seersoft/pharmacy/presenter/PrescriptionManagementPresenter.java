@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.pharmacy.presenter;
 
+import com.torvidor.seersoft.pharmacy.R;
 import com.torvidor.seersoft.pharmacy.bean.PrescriptionBean;
 import com.torvidor.seersoft.pharmacy.impl.PrescriptionManagementActivity;
 import com.torvidor.seersoft.pharmacy.model.PrescriptionManagementModel;
@@ -84,7 +85,7 @@ public class PrescriptionManagementPresenter extends BasePresenter<PrescriptionM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
