@@ -409,6 +409,23 @@ public class SeerShoppingCartActivity extends BaseActivity<SeerShoppingCartPrese
     }
 
     /**
+     * A check change that the server refused or never got: the rows sent take back their earlier
+     * state and the cart is reloaded, so rows and totals follow the server's selection.
+     */
+    public void undoCheckInfo(CartGoodsCheckInfo checkInfo) {
+        for (MedicationShoppingCartBean.DataBean commodityInfo : adapter.getData()) {
+            if (checkInfo.getIds().contains(commodityInfo.getShoppingId())) {
+                commodityInfo.setSelected(checkInfo.getChecked() == 0
+                        && commodityInfo.getRepertoryNumber() != 0 && commodityInfo.getIsBuy() != 0);
+            }
+        }
+        adapter.notifyDataSetChanged();
+        ivSelectAll.setImageResource(isSelectAll() ? R.mipmap.icon_cart_selected : R.mipmap.icon_cart_normal);
+        refreshCartInfoView();
+        mPresenter.getCartCommodityInfo();
+    }
+
+    /**
      * 刷新购物车UI，底部结算价格和结算栏数目
      */
     public void refreshCartInfoView() {

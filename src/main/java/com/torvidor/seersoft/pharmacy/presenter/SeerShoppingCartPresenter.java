@@ -41,8 +41,7 @@ public class SeerShoppingCartPresenter extends BasePresenter<SeerShoppingCartAct
 
                     @Override
                     public void onNext(MedicationShoppingCartBean bean) {
-                        // A failed reply calls requestFailed(), but a network error leaves the
-                        // view untouched.
+                        // A failed reply calls requestFailed(), as does a network error.
                         if (bean.isSuccess()){
                             mView.requestSuccess(bean.getData());
                         } else {
@@ -52,7 +51,7 @@ public class SeerShoppingCartPresenter extends BasePresenter<SeerShoppingCartAct
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
@@ -218,14 +217,17 @@ public class SeerShoppingCartPresenter extends BasePresenter<SeerShoppingCartAct
 
                     @Override
                     public void onNext(DataStrBean dataStrBean) {
-                        // Every reply, success or not, only produces a toast. If the server
-                        // rejects the change, the local check state is not reverted.
+                        // Every reply produces a toast. If the server rejects the change, the
+                        // rows take back their state and the cart is reloaded.
                         mView.showToast(dataStrBean.getMsg());
+                        if (!dataStrBean.isSuccess()) {
+                            mView.undoCheckInfo(bean);
+                        }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.undoCheckInfo(bean);
                     }
 
                     @Override
