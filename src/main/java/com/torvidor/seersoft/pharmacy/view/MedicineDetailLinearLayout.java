@@ -94,6 +94,11 @@ public class MedicineDetailLinearLayout extends LinearLayout {
 
             int bitmapWidth = resource.getWidth();
             int bitmapHeight = resource.getHeight();
+            if (viewWidth == 0) {
+                mImageView.setAdjustViewBounds(true);
+                mImageView.setImageBitmap(resource);
+                return;
+            }
             //bitmapHeight 乘以图片缩放倍数
             int height = bitmapHeight * viewWidth / bitmapWidth;
             LayoutParams layoutParams = new LayoutParams(viewWidth, height);
