@@ -87,19 +87,26 @@ public class MedicineSpecificationParametersLayout extends RelativeLayout {
                 mMedicineParameterItems = new ArrayList<>();
         }
         // data must not be null. An empty list adds no rows and hides the toggle.
-        int size = data.size();
+        List<GoodsParameterBean> beans = new ArrayList<>();
+        for (GoodsParameterBean b : data) {
+            if (b != null) {
+                beans.add(b);
+            }
+        }
+        int size = beans.size();
         // The toggle appears only above MAX_NUM items: 5 items gives no toggle, 6 shows it with
         // index 5 hidden.
         mUnfoldCollapseLayout.setVisibility(size > MAX_NUM ? VISIBLE : GONE);
         for (int i = 0; i < size; i++) {
-            GoodsParameterBean bean = data.get(i);
-            // Null entries are skipped but keep their index, so the MAX_NUM cutoff and the
-            // last-item check still count them.
+            GoodsParameterBean bean = beans.get(i);
+            // Null entries were dropped above, so the MAX_NUM cutoff and the last-item check
+            // count only built rows.
             if (bean != null) {
                 addMedicineParameterItemView(bean, i, i == (size - 1));
             }
         }
-        // Label and icon follow the current isCollapse, which setData never resets.
+        // New data starts folded, so label and icon show the unfold state.
+        isCollapse = false;
         mUnfoldCollapseTv.setText(isCollapse ?  mContext.getString(R.string.medication_collapse) : mContext.getString(R.string.medication_unfold));
         mUnfoldCollapseImg.setImageResource(isCollapse ? R.mipmap.ic_administrator_medical_test_03 : R.mipmap.ic_administrator_medical_test_04);
     }
