@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.report.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -29,6 +30,7 @@ public class HealthIndicatorsSecondAdapter extends BaseQuickAdapter<HealthIndica
      * layout.
      */
     private String mDiseaseCode;
+    private ColorStateList mDefaultStateColors;
     public HealthIndicatorsSecondAdapter(int layoutRdsId) {
         super(layoutRdsId);
         // 实现圆角
@@ -41,6 +43,8 @@ public class HealthIndicatorsSecondAdapter extends BaseQuickAdapter<HealthIndica
     protected void convert(BaseViewHolder holder, HealthIndicatorsSecondBean.DataBean item) {
         if (item != null) {
             TextView functionStateTv = holder.getView(R.id.tv_health_state);
+            if (mDefaultStateColors == null)
+                mDefaultStateColors = functionStateTv.getTextColors();
             LinearLayout healthValueLayout = holder.getView(R.id.health_value_layout);
             ImageView imageView = holder.getView(R.id.iv_health_indicator);
             Glide.with(mContext)
@@ -56,6 +60,8 @@ public class HealthIndicatorsSecondAdapter extends BaseQuickAdapter<HealthIndica
             // such as "#RRGGBB".
             if (!TextUtils.isEmpty(functionStateColor))
                 functionStateTv.setTextColor(Color.parseColor(functionStateColor));
+            else
+                functionStateTv.setTextColor(mDefaultStateColors);
             TextView healthValueTv = holder.getView(R.id.tv_health_value);
             TextView healthUnitTv = holder.getView(R.id.tv_health_unit);
             int dataType = item.getDataType();
@@ -71,6 +77,7 @@ public class HealthIndicatorsSecondAdapter extends BaseQuickAdapter<HealthIndica
                 if ("3".equals(String.valueOf(fingerType))) {
                     if (TextUtils.isEmpty(values)) {
                         healthValueTv.setText("");
+                        healthUnitTv.setText("");
                     } else {
                         // Conversion settings come from the stored unit record for code "3". With
                         // no record, the raw value and the item unit are shown.
@@ -152,11 +159,11 @@ public class HealthIndicatorsSecondAdapter extends BaseQuickAdapter<HealthIndica
     }
 
     /**
-     * Accepts an optional leading sign followed only by digits and dots, such as "-5.2". Text like
-     * "5e3" or "N/A" does not match.
+     * Accepts an optional leading sign followed by digits with at most one dot, such as "-5.2". Text
+     * like "5e3", "1.2.3" or "N/A" does not match.
      */
     public boolean isDoubleOrFloat(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 }
