@@ -107,9 +107,10 @@ public class HealthMonitoringAdapter extends BaseQuickAdapter<HealthMonitoringBe
                 }
             } else
                 healthValueTv.setText(!TextUtils.isEmpty(item.getMeasureData()) ? item.getMeasureData() : "---");
-            // Reset to 18sp before the dataType checks so a recycled card does not keep 14sp when
-            // dataType is neither 0 nor 1.
+            // Reset to 18sp and color_666666 before the dataType checks so a recycled card does not
+            // keep 14sp or a status color when dataType is neither 0 nor 1.
             healthValueTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+            healthValueTv.setTextColor(mContext.getResources().getColor(R.color.color_666666));
             int dataType = item.getDataType();
             if (dataType == 0) {
                 healthValueTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
@@ -130,11 +131,11 @@ public class HealthMonitoringAdapter extends BaseQuickAdapter<HealthMonitoringBe
     }
 
     /**
-     * Accepts an optional leading sign followed only by digits and dots. Values that do not match
+     * Accepts an optional leading sign followed by digits with at most one dot. Values that do not match
      * are displayed without conversion.
      */
     public boolean isDoubleOrFloat(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 }
