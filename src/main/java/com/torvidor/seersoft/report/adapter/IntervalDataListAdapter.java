@@ -2,6 +2,7 @@ package com.torvidor.seersoft.report.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,10 +37,13 @@ public class IntervalDataListAdapter extends BaseQuickAdapter<ChartCardListBean,
         List<PointListBean> pointList = item.getPointList();
         int kind = item.getKind();
 
-        // A null or empty point list skips setData, so the plot keeps whatever the recycled holder
-        // last drew.
+        // A null or empty point list skips setData and hides the plot, so the recycled holder's
+        // last drawing is not shown.
         if (pointList != null && pointList.size() > 0) {
             scatterPlotView.setData(pointList,kind);
+            scatterPlotView.setVisibility(View.VISIBLE);
+        } else {
+            scatterPlotView.setVisibility(View.INVISIBLE);
         }
 
         // Kinds 0 and 1 share one background. Any other kind leaves the background unchanged.
