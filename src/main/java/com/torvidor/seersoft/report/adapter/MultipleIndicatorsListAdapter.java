@@ -242,7 +242,9 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                         helper.setVisible(R.id.iv_result, !measureListBean.isTitle).setVisible(R.id.tv_normal_value, true).
                                 setVisible(R.id.value_line, !measureListBean.isTitle).setText(R.id.tv_result, measureListBean.getValue())
                                 .setText(R.id.tv_normal_value, measureListBean.getNormalValue())
+                                .setText(R.id.tv_cut_rate, TextUtils.isEmpty(measureListBean.getValue2()) ? "" : measureListBean.getValue2())
                                 .setText(R.id.tv_time, measureListBean.isTitle ? measureListBean.getStartTime() : getTime(measureListBean.getStartTime()));
+                        setVisible(helper, R.id.tv_cut_rate, "BLOOD_STICK".equals(innerCode));
                         setTextStyle(helper, measureListBean.isTitle);
                         if (!measureListBean.isTitle) {
                             serResultImg(helper, measureListBean.getPic());
