@@ -129,6 +129,9 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
      * @param item
      */
     private void setContentView(BaseViewHolder holder, DiseaseHistoryBean item) {
+        if (holder == mTitleViewHolder) {
+            mTitleViewHolder = null;
+        }
         // Empty content changes nothing, so a recycled view keeps what it showed last.
         if (!TextUtils.isEmpty(item.getContent())) {
             try {
@@ -175,6 +178,7 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                resetTextView(holder);
             }
         }
     }
@@ -282,7 +286,9 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
             tabLayout.post(new Runnable() {
                 @Override
                 public void run() {
-                    mTitleViewHolder.getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
+                    if (mTitleViewHolder != null) {
+                        mTitleViewHolder.getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
+                    }
                 }
             });
         }
@@ -392,6 +398,10 @@ public class MultipleReportHistoryAdapter extends BaseReportHistoryAdapter {
     private void addOnTabSelectedListener(TabLayout tabLayout) {
         // Restores the stored selection on a new or recycled strip.
         tabLayout.getTabAt(tabIndex).select();
+        if (tabLayout.getTag(R.id.tabLayout) != null) {
+            return;
+        }
+        tabLayout.setTag(R.id.tabLayout, Boolean.TRUE);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
