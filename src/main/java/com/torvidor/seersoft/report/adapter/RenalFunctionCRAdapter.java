@@ -25,10 +25,12 @@ public class RenalFunctionCRAdapter extends BaseQuickAdapter<RenalFunctionBean.D
         helper.setText(R.id.tv_num, item.getValue());
         helper.setText(R.id.tv_unit, item.getUnit());
         helper.setText(R.id.tv_normal_value, item.getNormalValue());
-        // Without a start time, the recycled row keeps its previous time. For "yyyy-MM-dd
+        // Without a start time of at least 16 characters, the time is cleared. For "yyyy-MM-dd
         // HH:mm:ss", characters 10 to 16 give " HH:mm".
-        if (!TextUtils.isEmpty(item.getStartTime())) {
+        if (!TextUtils.isEmpty(item.getStartTime()) && item.getStartTime().length() >= 16) {
             helper.setText(R.id.tv_time, item.getStartTime().substring(10, 16));
+        } else {
+            helper.setText(R.id.tv_time, "");
         }
 
 
