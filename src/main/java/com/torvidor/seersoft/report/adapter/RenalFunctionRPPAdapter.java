@@ -25,9 +25,10 @@ public class RenalFunctionRPPAdapter extends BaseQuickAdapter<RenalFunctionBean.
         helper.setText(R.id.tv_num, item.getValue());
         helper.setText(R.id.tv_unit, item.getUnit());
         helper.setText(R.id.tv_normal_value, item.getNormalValue());
-        // Start time must have at least 16 characters. For "yyyy-MM-dd HH:mm:ss" this gives "
-        // HH:mm".
-        helper.setText(R.id.tv_time, item.getStartTime().substring(10, 16));
+        // A start time of at least 16 characters is cut. For "yyyy-MM-dd HH:mm:ss" this gives "
+        // HH:mm". A shorter or missing start time leaves the time blank.
+        String startTime = item.getStartTime();
+        helper.setText(R.id.tv_time, startTime != null && startTime.length() >= 16 ? startTime.substring(10, 16) : "");
         // "0" hides the icon but keeps its space. "1" is high, "2" is low. Other values leave the
         // icon unchanged.
         switch (item.getUpDown()) {
