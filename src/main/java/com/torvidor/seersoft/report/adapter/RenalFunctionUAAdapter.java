@@ -24,9 +24,10 @@ public class RenalFunctionUAAdapter extends BaseQuickAdapter<RenalFunctionBean.D
         helper.setText(R.id.tv_num, item.getValue());
         helper.setText(R.id.tv_unit, item.getUnit());
         helper.setText(R.id.tv_normal_value, item.getNormalValue());
-        // Keeps characters 10 to 15 of the start time; a start time shorter than 16 characters
-        // throws StringIndexOutOfBoundsException.
-        helper.setText(R.id.tv_time, item.getStartTime().substring(10, 16));
+        // Keeps characters 10 to 15 of the start time; a missing start time or one shorter than 16 characters
+        // shows an empty time.
+        String startTime = item.getStartTime();
+        helper.setText(R.id.tv_time, startTime != null && startTime.length() >= 16 ? startTime.substring(10, 16) : "");
 
         String upDown = item.getUpDown();
         // A null upDown throws NullPointerException here; a value other than "0", "1" or "2"
