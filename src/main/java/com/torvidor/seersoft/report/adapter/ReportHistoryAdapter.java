@@ -580,6 +580,7 @@ public class ReportHistoryAdapter extends BaseReportHistoryAdapter {
         // The stored tab is selected before this listener is added, so restoring the selection on
         // a rebind does not start a new diff from this listener. tabIndex must be within this
         // report's tab count, because getTabAt returns null past the end.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.getTabAt(tabIndex).select();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
