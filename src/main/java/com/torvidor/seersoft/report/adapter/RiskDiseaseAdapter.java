@@ -34,6 +34,7 @@ public class RiskDiseaseAdapter extends BaseQuickAdapter<RiskEstimatesAdviceBean
         // Only a positive forecastTime shows the hint; zero or negative sets it GONE.
         if (forecastTime > 0) {
             tvDiseaseEstimate.setText(mContext.getString(R.string.disease_estimate_hint, forecastTime));
+            tvDiseaseEstimate.setVisibility(View.VISIBLE);
         } else {
             tvDiseaseEstimate.setVisibility(View.GONE);
         }
