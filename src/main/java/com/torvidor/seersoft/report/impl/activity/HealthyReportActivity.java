@@ -173,6 +173,7 @@ public class HealthyReportActivity extends BaseServiceActivity<HealthyReportPres
     private int sleepType = 1;
     private TrendTitleAdapter titleAdapter;
     private String title;
+    private OnItemClickListener goodsItemClickListener;
 
     @Override
     protected int setContentView() {
@@ -665,10 +666,12 @@ public class HealthyReportActivity extends BaseServiceActivity<HealthyReportPres
         //列表--评估时间
         TextView evaluationTimeTv = view.findViewById(R.id.tv_evaluation_time);
         List<HealthyReportHeartRateBean.DataBean.ListBean> list = data.getList();
-        // The last list entry supplies the evaluation time, so the list must be non-null and
-        // non-empty here; an empty list throws IndexOutOfBoundsException.
-        String startTime = list.get(list.size() - 1).getStartTime();
-        evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        // The last list entry supplies the evaluation time; without entries the evaluation time
+        // keeps its layout text.
+        if (list != null && !list.isEmpty()) {
+            String startTime = list.get(list.size() - 1).getStartTime();
+            evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        }
         //详情
         TextView detailTv = view.findViewById(R.id.tv_detail);
         detailTv.setOnClickListener(new View.OnClickListener() {
@@ -720,11 +723,13 @@ public class HealthyReportActivity extends BaseServiceActivity<HealthyReportPres
         resultTv.setText(data.getBloodPressureTrend());
         //列表--评估时间
         TextView evaluationTimeTv = view.findViewById(R.id.tv_evaluation_time);
-        // The evaluation time is read from the last entry of the high-pressure list, so that list
-        // must hold at least one entry; an empty one throws IndexOutOfBoundsException.
+        // The evaluation time is read from the last entry of the high-pressure list; without
+        // entries the evaluation time keeps its layout text.
         List<HealthyReportHeartRateBean.DataBean.ListBean> list = data.getHighPressure_list();
-        String startTime = list.get(list.size() - 1).getStartTime();
-        evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        if (list != null && !list.isEmpty()) {
+            String startTime = list.get(list.size() - 1).getStartTime();
+            evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        }
         //详情
         TextView detailTv = view.findViewById(R.id.tv_detail);
         detailTv.setOnClickListener(new View.OnClickListener() {
@@ -761,9 +766,11 @@ public class HealthyReportActivity extends BaseServiceActivity<HealthyReportPres
         //列表--评估时间
         TextView evaluationTimeTv = view.findViewById(R.id.tv_evaluation_time);
         List<HealthyReportHeartRateBean.DataBean.ListBean> list = data.getList();
-        // The evaluation time comes from the last entry of this list, which must not be empty.
-        String startTime = list.get(list.size() - 1).getStartTime();
-        evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        // The evaluation time comes from the last entry of this list, when it has entries.
+        if (list != null && !list.isEmpty()) {
+            String startTime = list.get(list.size() - 1).getStartTime();
+            evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        }
         //详情
         TextView detailTv = view.findViewById(R.id.tv_detail);
         detailTv.setOnClickListener(new View.OnClickListener() {
@@ -878,9 +885,11 @@ public class HealthyReportActivity extends BaseServiceActivity<HealthyReportPres
 
         TextView evaluationTimeTv = view.findViewById(R.id.tv_evaluation_time);
         List<HealthyReportBloodGlucoseBean.DataBean.ListBean> list = data.getList();
-        // The evaluation time comes from the last entry; the list must hold at least one entry.
-        String startTime = list.get(list.size() - 1).getStartTime();
-        evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        // The evaluation time comes from the last entry, when the list has entries.
+        if (list != null && !list.isEmpty()) {
+            String startTime = list.get(list.size() - 1).getStartTime();
+            evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        }
         //详情
         TextView detailTv = view.findViewById(R.id.tv_detail);
         detailTv.setOnClickListener(new View.OnClickListener() {
@@ -981,9 +990,11 @@ public class HealthyReportActivity extends BaseServiceActivity<HealthyReportPres
 
         TextView evaluationTimeTv = view.findViewById(R.id.tv_evaluation_time);
         List<HealthyReportBloodGlucoseBean.DataBean.ListBean> list = data.getList();
-        // The evaluation time comes from the last entry; the list must hold at least one entry.
-        String startTime = list.get(list.size() - 1).getStartTime();
-        evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        // The evaluation time comes from the last entry, when the list has entries.
+        if (list != null && !list.isEmpty()) {
+            String startTime = list.get(list.size() - 1).getStartTime();
+            evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        }
         //详情
         TextView detailTv = view.findViewById(R.id.tv_detail);
         detailTv.setOnClickListener(new View.OnClickListener() {
@@ -1023,9 +1034,11 @@ public class HealthyReportActivity extends BaseServiceActivity<HealthyReportPres
         resultTv.setText(data.getTgtrendtags());
         TextView evaluationTimeTv = view.findViewById(R.id.tv_evaluation_time);
         List<HealthyReportBloodGlucoseBean.DataBean.ListBean> list = data.getList();
-        // The evaluation time comes from the last entry; the list must hold at least one entry.
-        String startTime = list.get(list.size() - 1).getStartTime();
-        evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        // The evaluation time comes from the last entry, when the list has entries.
+        if (list != null && !list.isEmpty()) {
+            String startTime = list.get(list.size() - 1).getStartTime();
+            evaluationTimeTv.setText("评估时间：" + (TextUtils.isEmpty(startTime) ? "暂无" : startTime));
+        }
         //详情
         TextView detailTv = view.findViewById(R.id.tv_detail);
         detailTv.setOnClickListener(new View.OnClickListener() {
@@ -1151,14 +1164,18 @@ public class HealthyReportActivity extends BaseServiceActivity<HealthyReportPres
             goodsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
             RecommendGoodsAdapter goodsAdapter = new RecommendGoodsAdapter(R.layout.item_recommend_goods);
             goodsRecyclerView.setAdapter(goodsAdapter);
-            goodsRecyclerView.addOnItemTouchListener(new OnItemClickListener() {
+            if (goodsItemClickListener != null) {
+                goodsRecyclerView.removeOnItemTouchListener(goodsItemClickListener);
+            }
+            goodsItemClickListener = new OnItemClickListener() {
                 @Override
                 public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // The position indexes this adapter's current data, which is set just below.
                     MallSearchBean.DataBean.ResultBean resultBean = goodsAdapter.getData().get(position);
                     SeerRouter.getInstance().build("/mall/COMMODITY_DETAIL").withString("commodityId", resultBean.getId()).navigation(HealthyReportActivity.this);
                 }
-            });
+            };
+            goodsRecyclerView.addOnItemTouchListener(goodsItemClickListener);
             goodsAdapter.setNewData(data);
         }
     }
