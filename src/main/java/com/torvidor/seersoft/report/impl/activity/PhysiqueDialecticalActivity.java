@@ -331,7 +331,9 @@ public class PhysiqueDialecticalActivity extends BaseServiceActivity<PhysiqueDia
                         ivBIg.setVisibility(View.GONE);
                         ivSmall.setVisibility(View.VISIBLE);
                         Glide.with(this).load(lable.getSmallIcon()).into(ivSmall);
-                        contentText.setTextColor(Color.parseColor(lable.getFontColor()));
+                        if (!TextUtils.isEmpty(lable.getFontColor())) {
+                            contentText.setTextColor(Color.parseColor(lable.getFontColor()));
+                        }
                         contentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                     } else {
                         ivSmall.setVisibility(View.GONE);
