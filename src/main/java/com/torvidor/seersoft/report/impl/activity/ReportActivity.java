@@ -272,8 +272,9 @@ public class ReportActivity extends BaseReportServiceActivity<ReportPresenter> {
         mVpAdapter = new ViewPagerAdapter(getSupportFragmentManager(), listFragment);
         mVpDisease.setAdapter(mVpAdapter);
         // The page change listener is added after this call, so onPageSelected does not run for
-        // the start page. mCurrentFragment stays null until the first swipe.
+        // the start page. mCurrentFragment is set to the start page here instead.
         mVpDisease.setCurrentItem(i);
+        mCurrentFragment = listFragment.get(i);
         // Keeps one page on each side of the visible one alive.
         mVpDisease.setOffscreenPageLimit(1);
         mVpDisease.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -335,7 +336,7 @@ public class ReportActivity extends BaseReportServiceActivity<ReportPresenter> {
             HomeCardBean homeCardBean = new HomeCardBean();
             // The history screen gets the base code, for example "6402" becomes "64".
             homeCardBean.setCardCode(switchCode(cardCode));
-            homeCardBean.setCardName(cardName);
+            homeCardBean.setCardName(currentCardName);
             homeCardBean.setType(reportType);
             homeCardBean.setUserId(userId);
             bundle.putParcelable("card_info", homeCardBean);
@@ -376,6 +377,12 @@ public class ReportActivity extends BaseReportServiceActivity<ReportPresenter> {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
