@@ -284,9 +284,8 @@ public class RiskEstimatesChartFullScreenActivity extends BaseActivity<RiskEstim
     }
 
     private int getSolidColorResId() {
-        // With an empty level the fill falls back to the strong blue also used for text, not to
-        // the light tint riskLevel2 gets.
-        int colorResId = R.color.color_356CFC;
+        // With an empty level the fill falls back to the light tint riskLevel2 gets.
+        int colorResId = R.color.color_EBF1FF;
         if (TextUtils.isEmpty(level))
             return colorResId;
         switch (level) {
