@@ -489,8 +489,14 @@ public class RiskEstimatesNewDetailActivity extends BaseServiceActivity<RiskEsti
     this.indicatorData = indicatorData;
     indicatorNameData = indicatorData.get(0).getRiskFunctionIndicatorDetailVosList();
     if (indicatorNameData == null || indicatorNameData.isEmpty()) {
+      indicatorState.clear();
+      flowLayout.removeAllViews();
+      legendFlowLayout.removeAllViews();
+      unfoldCollapseLayout.setVisibility(View.GONE);
+      indicatorChartView.setVisibility(View.GONE);
       return;
     }
+    indicatorChartView.setVisibility(View.VISIBLE);
     // Each new indicator set starts collapsed. The unfold control only appears when there are more
     // than five names, matching the five-chip limit in refreshIndicatorName.
     unfold = false;
@@ -633,10 +639,10 @@ public class RiskEstimatesNewDetailActivity extends BaseServiceActivity<RiskEsti
 
   /**
    * Chip fill colour for the current level. Null homeData and unlisted levels fall back to the
-   * default set in the first line. A null level string throws in the switch.
+   * riskLevel2 tint. A null level string throws in the switch.
    */
   private int getSolidColorResId() {
-    int bgColorId = R.color.color_356CFC;
+    int bgColorId = R.color.color_EBF1FF;
     if (homeData == null) {
       return bgColorId;
     }
