@@ -174,7 +174,7 @@ public class ArterialForecastFragment extends BaseBroadcastFragment<ArterialFore
      */
     public void setViewVisibility(int viewType, String message) {
 
-        // Cases 0 and 1 leave flNoServer as it is. Any viewType not listed changes nothing.
+        // Any viewType not listed changes nothing.
         switch (viewType) {
             case 0:
                 // llData stands in for all bound views. If it is null the views are unbound and
@@ -183,6 +183,7 @@ public class ArterialForecastFragment extends BaseBroadcastFragment<ArterialFore
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -190,6 +191,7 @@ public class ArterialForecastFragment extends BaseBroadcastFragment<ArterialFore
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             // For another user's record, 2601 shows str_server_out while 2600 below hides the
