@@ -133,6 +133,7 @@ public class BloodOxygenFragment extends BaseBroadcastFragment<BloodOxygenPresen
                 llData.setVisibility(View.VISIBLE);
                 flEmptyData.setVisibility(View.GONE);
                 llNoNetwork.setVisibility(View.GONE);
+                flNoServer.setVisibility(View.GONE);
                 break;
             case 1:
                 if (flEmptyData == null) {
@@ -141,6 +142,7 @@ public class BloodOxygenFragment extends BaseBroadcastFragment<BloodOxygenPresen
                 flEmptyData.setVisibility(View.VISIBLE);
                 llData.setVisibility(View.GONE);
                 llNoNetwork.setVisibility(View.GONE);
+                flNoServer.setVisibility(View.GONE);
                 break;
             case 2600:
                 llData.setVisibility(View.GONE);
