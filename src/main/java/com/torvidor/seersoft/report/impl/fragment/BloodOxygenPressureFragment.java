@@ -228,6 +228,7 @@ public class BloodOxygenPressureFragment extends BaseBroadcastFragment<BloodOxyg
                     return;
                 }
                 llData.setVisibility(View.VISIBLE);
+                flNoServer.setVisibility(View.GONE);
                 flEmptyData.setVisibility(View.GONE);
                 llNoNetwork.setVisibility(View.GONE);
                 break;
@@ -236,6 +237,7 @@ public class BloodOxygenPressureFragment extends BaseBroadcastFragment<BloodOxyg
                     return;
                 }
                 flEmptyData.setVisibility(View.VISIBLE);
+                flNoServer.setVisibility(View.GONE);
                 llData.setVisibility(View.GONE);
                 llNoNetwork.setVisibility(View.GONE);
                 break;
