@@ -157,6 +157,7 @@ public class BloodOxygenTwoFragment extends BaseBroadcastFragment<BloodOxygenTwo
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -165,26 +166,34 @@ public class BloodOxygenTwoFragment extends BaseBroadcastFragment<BloodOxygenTwo
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 2601:
-                llData.setVisibility(View.GONE);
-                flEmptyData.setVisibility(View.GONE);
-                llNoNetwork.setVisibility(View.GONE);
-                flNoServer.setVisibility(View.VISIBLE);
-                tvContent.setText(R.string.no_service);
+                if (llData != null) {
+                    llData.setVisibility(View.GONE);
+                    flEmptyData.setVisibility(View.GONE);
+                    llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.VISIBLE);
+                    tvContent.setText(R.string.no_service);
+                }
                 break;
             case 2600:
-                llData.setVisibility(View.GONE);
-                flEmptyData.setVisibility(View.GONE);
-                llNoNetwork.setVisibility(View.GONE);
-                flNoServer.setVisibility(View.VISIBLE);
-                tvContent.setText(R.string.no_pay_service);
+                if (llData != null) {
+                    llData.setVisibility(View.GONE);
+                    flEmptyData.setVisibility(View.GONE);
+                    llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.VISIBLE);
+                    tvContent.setText(R.string.no_pay_service);
+                }
                 break;
         }
     }
 
     public void setNoNetworkView() {
+        if (llData == null) {
+            return;
+        }
         llData.setVisibility(View.GONE);
         llNoNetwork.setVisibility(View.VISIBLE);
     }
