@@ -448,6 +448,7 @@ public class BloodPressureFragment extends ReportBaseFragment<BloodPressurePrese
                 if (llData != null) {
                     llData.setVisibility(View.VISIBLE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                     flEmptyData.setVisibility(View.GONE);
                 }
                 break;
@@ -455,6 +456,7 @@ public class BloodPressureFragment extends ReportBaseFragment<BloodPressurePrese
                 if (flEmptyData != null) {
                     flEmptyData.setVisibility(View.VISIBLE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                     llData.setVisibility(View.GONE);
                 }
                 break;
