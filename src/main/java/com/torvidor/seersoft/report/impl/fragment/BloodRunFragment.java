@@ -231,8 +231,7 @@ public class BloodRunFragment extends BaseBroadcastFragment<BloodRunPresenter> {
      * 获取tab
      */
     public View getTabItemView(int position) {
-        // Position 3 is never checked, so the blood volume tab never shows the red marker. An
-        // empty list also leaves status as "" and the marker hidden.
+        // An empty list leaves status as "" and the marker hidden.
         String status = "";
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_corner_mark, null);
         // This field is overwritten on every call, so it ends up holding the last tab's title
@@ -255,6 +254,11 @@ public class BloodRunFragment extends BaseBroadcastFragment<BloodRunPresenter> {
                 BloodRunBean.DataBean.PhListBean phListBean = beanData.getPhList().get(0);
                 status =phListBean.getUpDown();
             }
+        }else if(position == 3){
+            if (beanData.getBloodVolumeList().size() != 0) {
+                BloodRunBean.DataBean.bloodVolumeListBean bloodVolumeListBean = beanData.getBloodVolumeList().get(0);
+                status =bloodVolumeListBean.getUpDown();
+            }
         }
 
         // "1" and "2" are the abnormal values, the same ones setAbnormalState uses.
@@ -270,9 +274,10 @@ public class BloodRunFragment extends BaseBroadcastFragment<BloodRunPresenter> {
      * 设置界面数据
      */
     public void setViewData(BloodRunBean.DataBean bloodRunBean) {
-        // Each tab swaps the adapter and texts. The state icon is updated only when that tab's
-        // list is non-empty; otherwise the previous tab's state stays.
+        // Each tab swaps the adapter and texts. The state icon shows the tab's first entry; with an
+        // empty list it shows the normal state.
         if (null != bloodRunBean) {
+            setAbnormalState(null);
             switch (tabIndex) {
                 case 0: //血红蛋白
                     // The tips are shown for "zh" and hidden for "en". Any other language code
@@ -309,6 +314,7 @@ public class BloodRunFragment extends BaseBroadcastFragment<BloodRunPresenter> {
                     tvUnit.setVisibility(View.GONE);
                     rvCardiacFunction.setAdapter(bloodRunPHAdapter);
                     bloodRunPHAdapter.setNewData(bloodRunBean.getPhList());
+                    tvTip.setText(R.string.str_blood_ph);
                     tvResultData.setText(bloodRunBean.getPhEstimateStr());
                     if (beanData.getPhList().size() != 0) {
                         BloodRunBean.DataBean.PhListBean phListBean = bloodRunBean.getPhList().get(0);
@@ -333,9 +339,10 @@ public class BloodRunFragment extends BaseBroadcastFragment<BloodRunPresenter> {
                     }
                     break;
             }
-            // This requires a non-empty flow state list and a start time of at least 16
-            // characters. A value shaped like "yyyy-MM-dd HH:mm:ss" is cut to "yyyy-MM-dd HH:mm".
-            tvTime.setText(bloodRunBean.getBloodFlowStateList().get(0).getStartTime().substring(0, 16));
+            // The presenter passes only a non-empty flow state list. A value shaped like
+            // "yyyy-MM-dd HH:mm:ss" is cut to "yyyy-MM-dd HH:mm"; a shorter one is shown whole.
+            String startTime = bloodRunBean.getBloodFlowStateList().get(0).getStartTime();
+            tvTime.setText(startTime.length() >= 16 ? startTime.substring(0, 16) : startTime);
         }
 
     }
@@ -367,6 +374,7 @@ public class BloodRunFragment extends BaseBroadcastFragment<BloodRunPresenter> {
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1://无数据
@@ -374,6 +382,7 @@ public class BloodRunFragment extends BaseBroadcastFragment<BloodRunPresenter> {
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 2600://未购买服务
