@@ -297,7 +297,7 @@ public class BrainFunctionFragment extends BaseBroadcastFragment<BrainFunctionPr
 
     /**
      * Redraws only the current tab. When that tab's list is empty, the top state icon and text
-     * keep their previous values.
+     * show the normal state.
      */
     public void setViewData(BrainFunctionBean.DataBean bean) {
         if (bean != null) {
@@ -308,6 +308,7 @@ public class BrainFunctionFragment extends BaseBroadcastFragment<BrainFunctionPr
             } else if ("zh".equals(getLanguageCode())) {
                 relTips.setVisibility(View.VISIBLE);
             }
+            setAbnormalState(null);
             switch (tabIndex) {
                 case 0:
                     rvCardiacFunction.setAdapter(brainFunctionCPAdapter);
@@ -406,6 +407,7 @@ public class BrainFunctionFragment extends BaseBroadcastFragment<BrainFunctionPr
             case 0:
                 if (llData != null) {
                     llData.setVisibility(View.VISIBLE);
+                    flNoServer.setVisibility(View.GONE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
                 }
@@ -413,6 +415,7 @@ public class BrainFunctionFragment extends BaseBroadcastFragment<BrainFunctionPr
             case 1:
                 if (flEmptyData != null) {
                     flEmptyData.setVisibility(View.VISIBLE);
+                    flNoServer.setVisibility(View.GONE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
                 }
