@@ -172,27 +172,27 @@ public class CardiacFunctionFragment extends BaseBroadcastFragment<CardiacFuncti
 
         //心指数
         cardiacFunctionCIAdapter = new CardiacFunctionCIAdapter(R.layout.item_cardiac_function, null);
-        cardiacFunctionCoAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+        cardiacFunctionCIAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         rvCardiacFunction.setLayoutManager(new LinearLayoutManager(mContext));
 
         //心耗氧量
         cardiacFunctionHOVAdapter = new CardiacFunctionHOVAdapter(R.layout.item_cardiac_function, null);
-        cardiacFunctionCoAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+        cardiacFunctionHOVAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         rvCardiacFunction.setLayoutManager(new LinearLayoutManager(mContext));
 
         //心肌血液供耗率
         cardiacFunctionCMBRAdapter = new CardiacFunctionCMBRAdapter(R.layout.item_cardiac_function, null);
-        cardiacFunctionCoAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+        cardiacFunctionCMBRAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         rvCardiacFunction.setLayoutManager(new LinearLayoutManager(mContext));
 
         //左心室有效泵力
         cardiacFunctionVPEAdapter = new CardiacFunctionVPEAdapter(R.layout.item_cardiac_function, null);
-        cardiacFunctionCoAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+        cardiacFunctionVPEAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         rvCardiacFunction.setLayoutManager(new LinearLayoutManager(mContext));
 
         //左心搏功指数
         cardiacFunctionLVWIAdapter = new CardiacFunctionLVWIAdapter(R.layout.item_cardiac_function, null);
-        cardiacFunctionCoAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+        cardiacFunctionLVWIAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         rvCardiacFunction.setLayoutManager(new LinearLayoutManager(mContext));
 
         //心搏指数
@@ -207,7 +207,7 @@ public class CardiacFunctionFragment extends BaseBroadcastFragment<CardiacFuncti
 
         //右心室搏功指数
         cardiacFunctionRVSWAdapter = new CardiacFunctionRVSWAdapter(R.layout.item_cardiac_function, null);
-        cardiacFunctionSIAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+        cardiacFunctionRVSWAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         rvCardiacFunction.setLayoutManager(new LinearLayoutManager(mContext));
 
         //冠状动脉灌注压
@@ -427,6 +427,7 @@ public class CardiacFunctionFragment extends BaseBroadcastFragment<CardiacFuncti
                 relTips.setVisibility(View.VISIBLE);
             }
             // Cases must follow the title order built in initTabLayout.
+            setAbnormalState(null);
             switch (tabIndex) {
                 case 0:
                     rvCardiacFunction.setAdapter(cardiacFunctionCoAdapter);
@@ -434,8 +435,8 @@ public class CardiacFunctionFragment extends BaseBroadcastFragment<CardiacFuncti
                     tvTip.setText("心输出量");
                     tvResultData.setText(data.getCoEstimateStr());
                     tvUnit.setVisibility(View.VISIBLE);
-                    // With an empty list the header status is not touched, so it keeps whatever
-                    // the previously shown tab set.
+                    // With an empty list the header keeps the normal status set before the
+                    // switch.
                     if (beanData.getCoList().size() == 0) {
                         break;
                     }
@@ -628,6 +629,7 @@ public class CardiacFunctionFragment extends BaseBroadcastFragment<CardiacFuncti
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -636,6 +638,7 @@ public class CardiacFunctionFragment extends BaseBroadcastFragment<CardiacFuncti
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 2601:
