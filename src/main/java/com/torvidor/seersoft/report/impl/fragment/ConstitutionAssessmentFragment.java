@@ -79,6 +79,7 @@ public class ConstitutionAssessmentFragment extends BaseBroadcastFragment<Consti
     private ConstitutionAssessmentAdapter resultAdapter;
     private ConstitutionAssessmentAdapter manifestationAdapter;
     private AdviceAdapter adviceAdapter;
+    private final List<View> chartViews = new ArrayList<>();
 
 
     private boolean isMalaysia;
@@ -287,6 +288,10 @@ public class ConstitutionAssessmentFragment extends BaseBroadcastFragment<Consti
             // For example, 6 items give 60 degrees, so item i sits at i * 60: 0, 60 and so on up
             // to 300. In ConstraintLayout, 0 degrees is straight up, and angles run clockwise.
             float angle = 360f / count;
+            for (View old : chartViews) {
+                chartLayout.removeView(old);
+            }
+            chartViews.clear();
             for (int i = 0; i < count; i++) {
                 ConstitutionAssessmentBean.DataBean.Data1VoListBean listBean = data1VoList.get(i);
                 View view = LayoutInflater.from(getContext()).inflate(R.layout.item_constitution, null);
@@ -327,6 +332,7 @@ public class ConstitutionAssessmentFragment extends BaseBroadcastFragment<Consti
                     imageView.setLayoutParams(imageParams);
                     Glide.with(this).load(listBean.getArrowIcon()).into(imageView);
                     chartLayout.addView(imageView);
+                    chartViews.add(imageView);
                     // The result list keeps at most the first two selected items. The
                     // manifestation list keeps all of them.
                     if (resultList.size() < 2) {//描述结果固定就2条数据
@@ -335,6 +341,7 @@ public class ConstitutionAssessmentFragment extends BaseBroadcastFragment<Consti
                     dataList.add(listBean);
                 }
                 chartLayout.addView(view);
+                chartViews.add(view);
             }
             // The adapters are replaced only when items exist. A null or empty list leaves their
             // earlier data in place.
