@@ -258,6 +258,7 @@ public class FutureDiseasesFragment extends BaseBroadcastFragment<FutureDiseases
     public void setNoNetworkView() {
         // Only the data and no-network layouts are switched. The empty and no-server layouts keep
         // their current state.
+        if (llData == null) return;
         llData.setVisibility(View.GONE);
         llNoNetwork.setVisibility(View.VISIBLE);
     }
