@@ -261,6 +261,7 @@ public class GlycatedHemoglobinFragment extends BaseBroadcastFragment<GlycatedHe
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -268,6 +269,7 @@ public class GlycatedHemoglobinFragment extends BaseBroadcastFragment<GlycatedHe
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 2600:
