@@ -352,6 +352,7 @@ public class HeartRateFragment extends ReportBaseFragment<HeartRatePresenter> {
      * visibility.
      */
     public void setNoNetworkView() {
+        if (llData == null) return;
         llData.setVisibility(View.GONE);
         llNoNetwork.setVisibility(View.VISIBLE);
     }
