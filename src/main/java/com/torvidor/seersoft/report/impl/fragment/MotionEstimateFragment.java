@@ -162,6 +162,7 @@ public class MotionEstimateFragment extends BaseBroadcastFragment<MotionEstimate
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -169,6 +170,7 @@ public class MotionEstimateFragment extends BaseBroadcastFragment<MotionEstimate
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 2601:
@@ -182,6 +184,7 @@ public class MotionEstimateFragment extends BaseBroadcastFragment<MotionEstimate
                     tvContent.setText(content);
                     btnBuy.setVisibility(isMalaysia ? View.GONE : View.VISIBLE);
                 } else {
+                    tvContent.setVisibility(View.VISIBLE);
                     tvContent.setText(R.string.str_server_out);
                     btnBuy.setVisibility(View.GONE);
                 }
@@ -223,6 +226,7 @@ public class MotionEstimateFragment extends BaseBroadcastFragment<MotionEstimate
                             tvSecondContent.setText(TextUtils.isEmpty(data.getDetailMsg()) ? "" : data.getDetailMsg());
                             btnBuy.setVisibility(isMalaysia ? View.GONE : View.VISIBLE);
                         } else {
+                            tvContent.setVisibility(View.VISIBLE);
                             tvContent.setText(R.string.str_server_out);
                             btnBuy.setVisibility(View.GONE);
                         }
