@@ -350,8 +350,8 @@ public class MultipleIndicatorsFragment extends ReportBaseFragment<MultipleIndic
     /**
      * Redraws and collapses the tapped category. If it is expanded after collapse returns, the
      * list scrolls to the first row whose title equals its title, or to position 0 when the title
-     * is empty or has no match. Every entry of mMultiItemEntity must be a
-     * MultipleIndicatorsBean.DataBean for the cast below.
+     * is empty or has no match. Entries of mMultiItemEntity that are not a
+     * MultipleIndicatorsBean.DataBean are skipped.
      */
     public void upDataList(BaseQuickAdapter adapter, MultipleIndicatorsBean.DataBean dataBean, int position) {
         if (multipleIndicatorsListAdapter != null) {
@@ -363,7 +363,7 @@ public class MultipleIndicatorsFragment extends ReportBaseFragment<MultipleIndic
             if (mMultiItemEntity != null) {
                 int firstVisibleItem = 0;
                 for (int i = 0; i < mMultiItemEntity.size(); i++) {
-                    MultipleIndicatorsBean.DataBean itemData = (MultipleIndicatorsBean.DataBean) mMultiItemEntity.get(i);
+                    MultipleIndicatorsBean.DataBean itemData = mMultiItemEntity.get(i) instanceof MultipleIndicatorsBean.DataBean ? (MultipleIndicatorsBean.DataBean) mMultiItemEntity.get(i) : null;
                     if (itemData != null) {
                         if (!TextUtils.isEmpty(dataBean.getTitle()) && dataBean.getTitle().equals(itemData.getTitle())) {
                             firstVisibleItem = i;
@@ -389,7 +389,7 @@ public class MultipleIndicatorsFragment extends ReportBaseFragment<MultipleIndic
         if (indicatorAllReason.length() > 16) {
             indicatorReason.insert(16, "\n");
         }
-        if (indicatorAllReason.length() > 33) {
+        if (indicatorAllReason.length() > 32) {
             indicatorReason.insert(33, "\n");
         }
         indicatorContentTv.setText(indicatorReason.toString());
