@@ -276,6 +276,8 @@ public class RiskEstimatesFragment extends BaseBroadcastFragment<RiskEstimatesPr
      */
     public void setNoNetworkView() {
         llData.setVisibility(View.GONE);
+        flEmptyData.setVisibility(View.GONE);
+        flNoServer.setVisibility(View.GONE);
         llNoNetwork.setVisibility(View.VISIBLE);
     }
 
