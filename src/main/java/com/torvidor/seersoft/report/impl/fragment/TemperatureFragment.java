@@ -224,6 +224,9 @@ public class TemperatureFragment extends ReportBaseFragment<TemperaturePresenter
                 break;
             case 2600:
             case 2601:
+                if (llData == null) {
+                    break;
+                }
                 llData.setVisibility(View.GONE);
                 flEmptyData.setVisibility(View.GONE);
                 llNoNetwork.setVisibility(View.GONE);
@@ -239,6 +242,7 @@ public class TemperatureFragment extends ReportBaseFragment<TemperaturePresenter
                         tvContent.setVisibility(View.GONE);
                         btnBuy.setVisibility(View.GONE);
                     } else {
+                        tvContent.setVisibility(View.VISIBLE);
                         tvContent.setText(R.string.str_server_out);
                         btnBuy.setVisibility(View.GONE);
                     }
