@@ -173,6 +173,7 @@ public class WholeBloodFragment extends BaseBroadcastFragment<WholeBloodPresente
             case 0:
                 if (llData != null) {
                     llData.setVisibility(View.VISIBLE);
+                    flNoServer.setVisibility(View.GONE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
                 }
@@ -180,6 +181,7 @@ public class WholeBloodFragment extends BaseBroadcastFragment<WholeBloodPresente
             case 1://数据为空
                 if (flEmptyData != null) {
                     flEmptyData.setVisibility(View.VISIBLE);
+                    flNoServer.setVisibility(View.GONE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
                 }
