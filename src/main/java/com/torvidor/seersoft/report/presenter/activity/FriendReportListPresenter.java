@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.report.presenter.activity;
 
+import com.torvidor.seersoft.report.R;
 import com.torvidor.seersoft.report.impl.activity.FriendReportListActivity;
 import com.torvidor.seersoft.report.model.activity.FriendReportListModel;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
@@ -48,7 +49,8 @@ public class FriendReportListPresenter extends BasePresenter<FriendReportListAct
 
             @Override
             public void onError(Throwable e) {
-
+                mView.closeProgressDialog();
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
