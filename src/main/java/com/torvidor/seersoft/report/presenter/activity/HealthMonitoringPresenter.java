@@ -31,6 +31,8 @@ public class HealthMonitoringPresenter extends BasePresenter<HealthMonitoringAct
 
     private NetMeasureFinishReceiver mNetMeasureFinishReceiver;
 
+    private Disposable mRecommendDisposable;
+
     public HealthMonitoringPresenter() {
     }
 
@@ -56,6 +58,9 @@ public class HealthMonitoringPresenter extends BasePresenter<HealthMonitoringAct
     public void onDestroy() {
         if (mNetMeasureFinishReceiver != null) {
             LocalBroadcastManager.getInstance(mView).unregisterReceiver(mNetMeasureFinishReceiver);
+        }
+        if (mRecommendDisposable != null) {
+            mRecommendDisposable.dispose();
         }
     }
 
@@ -95,6 +100,7 @@ public class HealthMonitoringPresenter extends BasePresenter<HealthMonitoringAct
         mModel.requestHealthMonitoringData(String.valueOf(FileUtils.getAppVersion(mView)), userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HealthMonitoringBean>() {
             @Override
             public void onSubscribe(Disposable d) {
+                mRecommendDisposable = d;
             }
 
             @Override
