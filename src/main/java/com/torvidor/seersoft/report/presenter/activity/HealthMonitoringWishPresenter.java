@@ -77,6 +77,9 @@ public class HealthMonitoringWishPresenter extends BasePresenter<HealthMonitorin
                         if (null != dataBean && dataBean.isSuccess()) {
                             HealthMonitoringWishBean.DataBean bean = dataBean.getData();
                             if (bean != null) {
+                                if (bean.getInnerDataList() == null) {
+                                    bean.setInnerDataList(new ArrayList<>());
+                                }
                                 mInnerDataList = bean.getInnerDataList();
                                 // The raw list is saved by type before the view is told of the
                                 // success.
