@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 
 import androidx.core.widget.NestedScrollView;
 
+import com.torvidor.seersoft.report.R;
 import com.torvidor.seersoft.report.bean.CommodityRecommendListBean;
 import com.torvidor.seersoft.report.bean.DoctorRecommendDataBean;
 import com.torvidor.seersoft.report.bean.PhysiqueDialecticalDataBean;
@@ -34,8 +35,8 @@ public class PhysiqueDialecticalPresenter extends BasePresenter<PhysiqueDialecti
 
     public void getPhysiqueDialecticalDate(String account){
 
-        // The progress dialog opens before the request. It is closed in onNext only when the code
-        // is 0 or 1, and not in onError.
+        // The progress dialog opens before the request. It is closed in onNext for every code, and
+        // in onError.
         mView.showProgressDialog();
 
         mModel.getPhysiqueDialecticalDate(account)
@@ -48,8 +49,8 @@ public class PhysiqueDialecticalPresenter extends BasePresenter<PhysiqueDialecti
                     @Override
                     public void onNext(PhysiqueDialecticalDataBean physiqueDialecticalDataBean) {
 
-                        // Code 0 carries data and code 1 just ends the wait. Any other code leaves
-                        // the dialog showing.
+                        // Code 0 carries data and code 1 just ends the wait. Any other code also
+                        // closes the dialog and shows the server's message.
                         switch(physiqueDialecticalDataBean.getCode()){
                             case 0:
 
@@ -72,6 +73,8 @@ public class PhysiqueDialecticalPresenter extends BasePresenter<PhysiqueDialecti
 
                                 break;
                             default:
+                                mView.closeProgressDialog();
+                                mView.showToast(physiqueDialecticalDataBean.getMsg());
                                 break;
                         }
 
@@ -80,6 +83,8 @@ public class PhysiqueDialecticalPresenter extends BasePresenter<PhysiqueDialecti
                     @Override
                     public void onError(Throwable throwable) {
 
+                        mView.closeProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -165,6 +170,7 @@ public class PhysiqueDialecticalPresenter extends BasePresenter<PhysiqueDialecti
 
                                 break;
                             default:
+                                mView.closeProgressDialog();
                                 break;
                         }
 
@@ -174,6 +180,8 @@ public class PhysiqueDialecticalPresenter extends BasePresenter<PhysiqueDialecti
                     @Override
                     public void onError(Throwable throwable) {
 
+                        mView.closeProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
