@@ -24,9 +24,11 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Presenter for the blood glucose report. It fills the view from local caches first, then from
@@ -356,7 +358,7 @@ public class BloodGlucosePresenter extends ReportBasePresenter<BloodGlucoseFragm
             double factor = unitBean.getFactor();
             currentMonth = currentMonthBean;
 
-            DecimalFormat decimalFormat = new DecimalFormat("######0.00");
+            DecimalFormat decimalFormat = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
             for (int i = 0; i < currentMonth.size(); i++) {
                 PointListBean pointListBean = currentMonth.get(i);
                 pointListBean.setValue(Double.valueOf(decimalFormat.format(calcBloodGlucoseValue(calcType, pointListBean.getValue(), factor))));
