@@ -52,7 +52,7 @@ public class FutureDiseasesPresenter extends ReportBasePresenter<FutureDiseasesF
                                 mView.closeProgressDialog();
                                 // Emptiness is judged by the first risk forecast list alone. The
                                 // header data is set before the list data.
-                                if (futureDiseasesBeanList.getData().getRiskForecastListOne() != null && futureDiseasesBeanList.getData().getRiskForecastListOne().size() > 0) {
+                                if (futureDiseasesBeanList.getData() != null && futureDiseasesBeanList.getData().getRiskForecastListOne() != null && futureDiseasesBeanList.getData().getRiskForecastListOne().size() > 0) {
                                     mView.setViewData(futureDiseasesBeanList.getData());
                                     mView.initListData(futureDiseasesBeanList.getData());
                                     mView.setViewVisibility(0, "");
