@@ -16,9 +16,19 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class LungFunctionPresenter extends BasePresenter<LungFunctionFragment, LungFunctionModel> {
 
+    private Disposable mDisposable;
+
     @Override
     protected LungFunctionModel initMode() {
         return new LungFunctionModel();
+    }
+
+    @Override
+    public void detachView() {
+        super.detachView();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
     }
 
     /**
@@ -35,7 +45,7 @@ public class LungFunctionPresenter extends BasePresenter<LungFunctionFragment, L
 
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposable = d;
             }
 
             @Override
