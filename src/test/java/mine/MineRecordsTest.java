@@ -110,6 +110,30 @@ public class MineRecordsTest extends MineScreenTest {
     }
 
     @Test
+    public void aNextPageOfRecordsThatCouldNotBeFetchedIsAskedForAgain() {
+        String path = "/v1/health/caseRecord/selectByType";
+        StringBuilder page = new StringBuilder("{\"success\":true,\"data\":[");
+        for (int i = 1; i <= 12; i++) {
+            page.append(i > 1 ? "," : "").append("{\"id\":\"r-").append(i).append("\",\"name\":\"Record ").append(i).append("\",\"startDate\":\"2024-01-05\"}");
+        }
+        server.answer(path, page.append("]}").toString());
+        ReportOrRecordAddActivity allergies = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withInt("type", 2));
+        shows(allergies, "Record 1");
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = inFragment(allergies, ManuallyAddFragment.class, R.id.refreshLayout);
+        Screens.waitUntil("the list settled", () -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        // The second page does not come: the network fails.
+        server.answers.remove(path);
+        refresh.autoLoadMore();
+        Screens.waitUntil("the second page asked for", () -> "2".equals(server.last(path).getRequestUrl().queryParameter("currentPage")));
+        Screens.waitUntil("the footer closed", () -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        int asked = server.requests.size();
+        server.answer(path, page.toString());
+        refresh.autoLoadMore();
+        Screens.waitUntil("the next request", () -> server.requests.size() > asked);
+        assertEquals("2", server.last(path).getRequestUrl().queryParameter("currentPage"));
+    }
+
+    @Test
     public void aFriendsRecordsOfferNoDeletionOnALongPress() {
         ReportOrRecordAddActivity records = Screens.open(SeerRouter.getInstance().build("/mine/report_or_record_add").withString("friendId", "u-7").withInt("type", 2));
         shows(records, "Hypertension follow-up");
