@@ -2,6 +2,7 @@ package com.torvidor.seersoft.mine.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.mine.R;
 import com.torvidor.seersoft.mine.bean.ElectronicFenceBean;
 import com.torvidor.seersoft.mine.impl.ElectronicFenceListActivity;
 import com.torvidor.seersoft.mine.model.ElectronicFenceListModel;
@@ -97,6 +98,7 @@ public class ElectronicFenceListPresenter extends BasePresenter<ElectronicFenceL
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
