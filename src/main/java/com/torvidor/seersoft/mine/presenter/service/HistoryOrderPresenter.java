@@ -50,6 +50,7 @@ public class HistoryOrderPresenter extends BasePresenter<ServiceOrderFragment, H
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.requestFailed();
                     }
 
                     @Override
