@@ -251,8 +251,8 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
      * @param canvas Draw Canvas
      */
     private void drawBezier2(Canvas canvas) {
-        // Lines are paired with mBezierLineDataList by position. resetData() skips lines that have
-        // no points, so both lists only line up when every line has points.
+        // Lines are paired with mBezierLineDataList by position. resetData() gives lines that have
+        // no points an empty segment list, so both lists line up.
         for (int index = 0; index < mLineDataSetList.size(); index++) {
             float ptEndX = 0;
             BaseLineData baseLineData = mLineDataSetList.get(index);
@@ -443,6 +443,7 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
             List<LinePointF> pointList = data.getPointList();
 
             if (pointList.size() == 0) {
+                mBezierLineDataList.add(new ArrayList<BezierLineData>());
                 continue;
             }
 
