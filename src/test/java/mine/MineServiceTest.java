@@ -136,6 +136,16 @@ public class MineServiceTest extends MineScreenTest {
     }
 
     @Test
+    public void aFatigueWarningWithoutItsLevelStillShowsTheReadingAndTheNote() {
+        server.answer("/v1/report/fatigueWarning/getFatigueWarningNew", "{\"success\":true,\"code\":\"200\",\"data\":{\"startTime\":\"2024-05-20 07:10\","
+                + "\"warningNote\":\"Rest for ten minutes every hour\",\"fatigueWarningMentalVo\":{\"fatigueWarningPhysicalHomeVo\":"
+                + "{\"physicalTired\":\"Mild\",\"title\":\"Mental fatigue\",\"content\":\"Slightly tired this morning\"}}}}");
+        Activity fatigue = Screens.open("/mine/fatigue_warning_new");
+        shows(fatigue, "Slightly tired this morning");
+        shows(fatigue, "Rest for ten minutes every hour");
+    }
+
+    @Test
     public void bloodPressureAnalysisAsksForTheLastMeasuredDay() {
         BloodPressureAnalysisActivity bp = Screens.open("/mine/blood_pressure_analysis");
         shows(bp, "Systolic load is above 15%");
