@@ -122,7 +122,9 @@ public class PlatformAdministratorActivity extends BaseActivity<PlatformAdminist
     protected void onResume() {
         super.onResume();
         // Reloads on every return to this screen, such as after distribution or evaluation, using
-        // the current tab, search text and page.
+        // the current tab and search text, starting again at page 1 with no expanded row.
+        mCurrentPage = 1;
+        oldPosition = -1;
         mPresenter.getSelectManagerOrder(getOrderStatus(), getSearchStr(), mCurrentPage, PAGE_SIZE, true);
     }
 
@@ -387,8 +389,9 @@ public class PlatformAdministratorActivity extends BaseActivity<PlatformAdminist
 
     //取消订单成功后回调
     public void onSyncFinish() {
-        // Reloads from page 1, so the list is replaced rather than appended to.
+        // Reloads from page 1 with no expanded row, so the list is replaced rather than appended to.
         mCurrentPage = 1;
+        oldPosition = -1;
         mPresenter.getSelectManagerOrder(getOrderStatus(), getSearchStr(), mCurrentPage, PAGE_SIZE, false);
     }
 
