@@ -149,4 +149,16 @@ public class ServiceStaffTest {
         assertNotNull(sent.get("overallRating"));
         Screens.waitUntil("the answer", () -> "Thank you".equals(toast()));
     }
+
+    @Test
+    public void anEvaluationWithoutPicturesSendsNoEmptyPicture() {
+        server.answer("/v1/platform/evaluate/add", "{\"success\":true,\"msg\":\"Thank you\"}");
+        EvaluationServicesActivity evaluate = Screens.start(new Intent(RuntimeEnvironment.getApplication(),
+                EvaluationServicesActivity.class).putExtra("orderId", "o9"));
+        click(evaluate, R.id.btn_commit);
+        waitForRequest(server, "/v1/platform/evaluate/add");
+        JsonObject sent = JsonParser.parseString(server.last("/v1/platform/evaluate/add").getBody().readUtf8()).getAsJsonObject();
+        // The upload tile's empty slot is no picture.
+        assertEquals("[]", sent.get("pictures").toString());
+    }
 }
