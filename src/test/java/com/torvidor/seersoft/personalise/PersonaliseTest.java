@@ -144,4 +144,28 @@ public class PersonaliseTest {
         confirm.findViewById(R.id.message_dialog_positive).performClick();
         waitForRequest(server, "/v1/platform/warning/canceledOrder/o5/u-3");
     }
+
+    @Test
+    public void anAddressListThatFailsToReloadOrdersNothing() throws Exception {
+        server.answer("/v1/platform/warning/getServiceAddress/u-3", ADDRESSES)
+                .answer("/v1/platform/warning/addOrder", "{\"success\":true}");
+        ServiceAddressListActivity addresses = Screens.start(new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), ServiceAddressListActivity.class)
+                .putExtra("serviceId", "s2").putExtra("serviceName", "Cleaning"));
+        RecyclerView list = addresses.findViewById(R.id.recyclerView);
+        Screens.waitUntil("the addresses", () -> list.getAdapter().getItemCount() == 1);
+
+        // The user comes back to the list and the reload fails: no address is shown any more.
+        server.answers.remove("/v1/platform/warning/getServiceAddress/u-3");
+        int asked = server.requests.size();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(addresses);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(addresses);
+        Screens.waitUntil("the failed reload", () -> server.requests.size() > asked && "Network error".equals(toast()));
+        assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+
+        click(addresses, R.id.btn_confirm);
+        Screens.waitUntil("an answer to the tap", () -> "Choose the service address".equals(toast())
+                || server.last("/v1/platform/warning/addOrder") != null);
+        assertEquals(null, server.last("/v1/platform/warning/addOrder"));
+    }
 }
