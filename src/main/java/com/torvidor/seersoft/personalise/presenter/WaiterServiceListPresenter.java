@@ -2,6 +2,7 @@ package com.torvidor.seersoft.personalise.presenter;
 
 import android.text.TextUtils;
 
+import com.torvidor.seersoft.personalise.R;
 import com.torvidor.seersoft.personalise.bean.WaiterServiceBean;
 import com.torvidor.seersoft.personalise.impl.WaiterServiceListActivity;
 import com.torvidor.seersoft.personalise.model.WaiterServiceListModel;
@@ -114,9 +115,10 @@ public class WaiterServiceListPresenter extends BasePresenter<WaiterServiceListA
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only close the dialog; onSyncFinish is not called, so the view
-                        // keeps its current state.
+                        // Errors close the dialog and show the network error; onSyncFinish is not
+                        // called, so the view keeps its current state.
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -157,7 +159,7 @@ public class WaiterServiceListPresenter extends BasePresenter<WaiterServiceListA
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
