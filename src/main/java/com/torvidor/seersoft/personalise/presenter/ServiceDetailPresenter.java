@@ -82,7 +82,7 @@ public class ServiceDetailPresenter extends BasePresenter<ServiceDetailActivity,
                     public void onNext(DataStrBean dataStrBean) {
                         mView.hideProgressDialog();
                         // The server message is shown whether or not the cancel worked. The page
-                        // closes only on success. Transport errors just hide the dialog.
+                        // closes only on success.
                         mView.showToast(dataStrBean.getMsg());
                         if (dataStrBean.isSuccess()) { // 操作成功
                             mView.finish();
@@ -92,6 +92,7 @@ public class ServiceDetailPresenter extends BasePresenter<ServiceDetailActivity,
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
