@@ -142,6 +142,7 @@ public class EvaluationServicePresenter extends BasePresenter<EvaluationServices
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
