@@ -177,11 +177,12 @@ public class EditV4HealthGridAdapter extends BaseQuickAdapter<V4EditHealthDataBe
     }
 
     /**
-     * Matches an optional sign followed only by digits and dots, so letters, spaces or commas make
-     * it false. convert never passes an empty string here, because empty data is handled earlier.
+     * Matches an optional sign followed by digits with at most one dot, so letters, spaces, commas
+     * or a second dot make it false. convert never passes an empty string here, because empty data
+     * is handled earlier.
      */
     public boolean isDoubleOrFloat(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 }
