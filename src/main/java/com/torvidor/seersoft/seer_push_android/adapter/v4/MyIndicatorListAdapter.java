@@ -165,11 +165,11 @@ public class MyIndicatorListAdapter extends BaseQuickAdapter<V4EditHealthDataBea
     }
 
     /**
-     * Matches an optional sign followed only by digits and dots. convert never passes an empty
-     * string here.
+     * Matches an optional sign followed by digits with at most one dot. convert never passes an
+     * empty string here.
      */
     public boolean isDoubleOrFloat(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 }
