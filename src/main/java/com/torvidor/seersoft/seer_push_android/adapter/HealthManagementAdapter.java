@@ -139,10 +139,10 @@ public class HealthManagementAdapter extends BaseQuickAdapter<HomeWishDiseaseDat
     }
 
     /**
-     * Accepts an optional sign followed only by digits and dots.
+     * Accepts an optional sign followed by digits with at most one dot.
      */
     public boolean isDoubleOrFloat(String str){
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 
