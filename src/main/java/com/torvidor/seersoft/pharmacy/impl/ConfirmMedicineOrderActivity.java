@@ -44,6 +44,7 @@ import com.torvidor.seersoft.seer_common.utils.OtherUtils;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Order confirmation screen. It computes the amount to pay from the goods, activity discount,
@@ -264,7 +265,7 @@ public class ConfirmMedicineOrderActivity extends BaseActivity<ConfirmMedicineOr
                         price += specificationPrice;
                         // Price is rounded to two decimals after every product. For example,
                         // 12.5×3 = 37.5 plus 9.99×2 = 19.98 gives 57.48.
-                        price = Float.valueOf(String.format("%.2f", price));
+                        price = Float.valueOf(String.format(Locale.US, "%.2f", price));
                         sb.append(commodityId);
                         if (i != size - 1) {
                             sb.append(",");
