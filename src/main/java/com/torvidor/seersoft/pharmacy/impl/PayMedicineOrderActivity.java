@@ -403,10 +403,9 @@ public class PayMedicineOrderActivity extends PayBaseActivity<PayMedicineOrderPr
      */
     public Spanned composeGoodsName(int icon, String content) {
         // The icon's resource id is written as the img src. The ImageGetter parses it back into an
-        // id. The content is put into the HTML as is, so any markup in the goods name is
-        // interpreted.
+        // id. The content is escaped, so markup characters in the goods name show as plain text.
         Spanned span = Html.fromHtml(
-                "<img src='" + icon + "'>" + " " + content,
+                "<img src='" + icon + "'>" + " " + TextUtils.htmlEncode(String.valueOf(content)),
                 new Html.ImageGetter() {
                     @Override
                     public Drawable getDrawable(String source) {
