@@ -137,6 +137,18 @@ public class ReportScreensTest {
     }
 
     @Test
+    public void aBloodSugarCardWithADashForItsReadingShowsTheDashUnderASavedUnit() throws Exception {
+        DBUtil.saveUserUnitData("{\"data\":[{\"title\":\"mg/dL\",\"factor\":18,\"calcType\":0,"
+                + "\"unitCodeKey\":\"3\",\"moduleCode\":\"HEALTH_MON\"}]}");
+        app.answers.put("/v1/portal/nMenu/getAllDiseaseByUser", "{\"success\":true,\"code\":0,\"data\":[{\"id\":2,"
+                + "\"disease\":\"Blood sugar\",\"diseaseNum\":3,\"diseaseCode\":\"3\",\"icon\":\"\",\"measureData\":\"-\","
+                + "\"unit\":\"mmol/L\",\"startTime\":\"2026-12-14 08:30:00\",\"isShow\":1,\"dataType\":1,\"measureStatus\":1}]}");
+        Activity screen = app.open("/report/health_monitoring", p -> p.withString("title", "Monitoring"));
+        String texts = ReportScreens.texts(screen);
+        assertTrue(texts, texts.contains("- | Blood sugar | 12-14 08:30"));
+    }
+
+    @Test
     public void theWishMonitoringShowsTheLatestMeasurements() throws Exception {
         Activity screen = app.open("/report/health_monitoring_wish", p -> p.withString("title", "Wish"));
         String texts = ReportScreens.texts(screen);
