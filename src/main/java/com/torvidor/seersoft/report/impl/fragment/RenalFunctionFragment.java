@@ -220,7 +220,7 @@ public class RenalFunctionFragment extends BaseBroadcastFragment<RenalFunctionPr
 
     /**
      * A null bean changes nothing. Unbound views stop it after the tips step. The abnormal state
-     * is updated only when the tab's list is non-empty; otherwise the previous state stays.
+     * follows the tab's first entry; with an empty list it shows the normal state.
      */
     public void setViewData(RenalFunctionBean.DataBean dataBean) {
         if (dataBean != null) {
@@ -231,6 +231,7 @@ public class RenalFunctionFragment extends BaseBroadcastFragment<RenalFunctionPr
                 relTips.setVisibility(View.VISIBLE);
             }
             if (ivTopState == null) return;
+            setAbnormalState(null);
             // An index outside 0 to 3 only updates the time text.
             switch (tabIndex) {
                 case 0:
@@ -274,8 +275,10 @@ public class RenalFunctionFragment extends BaseBroadcastFragment<RenalFunctionPr
             }
 
             // The time always comes from the first UA entry, whatever tab is selected. The UA list
-            // must be non-empty, and startTime must have at least 16 characters.
-            tvTime.setText(dataBean.getUaList().get(0).getStartTime().substring(0, 16));
+            // must be non-empty; a missing start time or one shorter than 16 characters shows an
+            // empty time.
+            String startTime = dataBean.getUaList().get(0).getStartTime();
+            tvTime.setText(startTime != null && startTime.length() >= 16 ? startTime.substring(0, 16) : "");
         }
     }
 
