@@ -198,6 +198,21 @@ public class ReportScreensTest {
     }
 
     @Test
+    public void aHeartRateTrendWithoutReadingsShowsItsPanel() throws Exception {
+        app.answers.put("/v1/report/healthReport/getNewAppUserheartRateV2", "{\"success\":true,\"code\":0,\"data\":{"
+                + "\"measureNum\":0,\"atrialNum\":0,\"list\":[],\"temperaturetags\":\"No heart rate readings today\"}}");
+        Activity screen = app.open("/report/healthy_report", p -> p.withString("code", "HEALTH_REPORT_NEW").withString("title", "Report"));
+
+        androidx.recyclerview.widget.RecyclerView titles = screen.findViewById(id(screen, "trend_title_RecyclerView"));
+        titles.scrollToPosition(1);
+        com.torvidor.seersoft.testing.Screens.tap(titles, 1);
+        app.settle();
+        assertEquals("1", app.request("/v1/report/healthReport/getNewAppUserheartRateV2").getRequestUrl().queryParameter("type"));
+        String texts = ReportScreens.texts(screen);
+        assertTrue(texts, texts.contains("No heart rate readings today"));
+    }
+
+    @Test
     public void theConstitutionScreenShowsTheResultAndTheGoodsForIt() throws Exception {
         Activity screen = app.open("/report/physique_dialectical_activity", p -> p.withString("code", "CONSTITUTION_SYNDROME").withString("title", "Constitution"));
         assertTrue(ReportScreens.texts(screen).contains("Balanced constitution, keep your habits"));
