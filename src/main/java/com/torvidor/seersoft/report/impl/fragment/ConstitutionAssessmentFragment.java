@@ -179,6 +179,7 @@ public class ConstitutionAssessmentFragment extends BaseBroadcastFragment<Consti
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1://无数据
@@ -186,6 +187,7 @@ public class ConstitutionAssessmentFragment extends BaseBroadcastFragment<Consti
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             // For 2600, another user's record hides both the message and the buy button. For 2601
