@@ -167,6 +167,7 @@ public class FutureDiseasesFragment extends BaseBroadcastFragment<FutureDiseases
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -174,6 +175,7 @@ public class FutureDiseasesFragment extends BaseBroadcastFragment<FutureDiseases
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 2600:
