@@ -271,6 +271,7 @@ public class HeartRateFragment extends ReportBaseFragment<HeartRatePresenter> {
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -279,6 +280,7 @@ public class HeartRateFragment extends ReportBaseFragment<HeartRatePresenter> {
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             // For another user's data, 2601 shows a fixed out-of-service string, while 2600 hides
