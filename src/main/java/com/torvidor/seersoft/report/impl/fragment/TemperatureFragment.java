@@ -213,6 +213,7 @@ public class TemperatureFragment extends ReportBaseFragment<TemperaturePresenter
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -220,6 +221,7 @@ public class TemperatureFragment extends ReportBaseFragment<TemperaturePresenter
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 2600:
