@@ -615,6 +615,7 @@ public class LungFunctionFragment extends BaseBroadcastFragment<LungFunctionPres
                     llData.setVisibility(View.VISIBLE);
                     flEmptyData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 1:
@@ -623,6 +624,7 @@ public class LungFunctionFragment extends BaseBroadcastFragment<LungFunctionPres
                     flEmptyData.setVisibility(View.VISIBLE);
                     llData.setVisibility(View.GONE);
                     llNoNetwork.setVisibility(View.GONE);
+                    flNoServer.setVisibility(View.GONE);
                 }
                 break;
             case 2601:
