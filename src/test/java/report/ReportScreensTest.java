@@ -30,7 +30,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
@@ -291,5 +297,44 @@ public class ReportScreensTest {
         assertTrue(texts, texts.contains("2026-12-14 08:30"));
         assertTrue(shown(screen, "tabLayout") && shown(screen, "rv_blood_oxygen") && shown(screen, "rg_cut"));
         assertFalse(texts, shown(screen, "tv_content") || shown(screen, "sub_btn") || shown(screen, "refresh_btn"));
+    }
+
+    @Test
+    public void theLungFunctionReportLeftBeforeItsAnswerComesDoesNotCrash() throws Exception {
+        String report = "/v1/report/immediateInfo/getImmediatelyReport";
+        app.answers.put(report, "{\"success\":false,\"code\":1,\"errorCode\":2601}");
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch left = new CountDownLatch(1);
+        Dispatcher folder = app.server.getDispatcher();
+        app.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (report.equals(request.getRequestUrl().encodedPath())) {
+                    asked.countDown();
+                    left.await();
+                }
+                return folder.dispatch(request);
+            }
+        });
+        // An exception that nothing catches on the main thread crashes the app on a phone.
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+            host.get().setTheme(R.style.AppTheme);
+            host.setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, LungFunctionFragment.newInstance("u1")).commitNow();
+            assertTrue(asked.await(10, TimeUnit.SECONDS));
+            host.pause().stop().destroy();
+            left.countDown();
+            for (int i = 0; i < 4 && crashes.isEmpty(); i++) {
+                app.settle();
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+            left.countDown();
+        }
+        assertEquals("[]", crashes.toString());
     }
 }
