@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.report.R;
 import com.torvidor.seersoft.report.impl.activity.FocusTargetManagementActivity;
@@ -336,5 +337,26 @@ public class ReportScreensTest {
             left.countDown();
         }
         assertEquals("[]", crashes.toString());
+    }
+
+    @Test
+    public void theWishMonitoringWithoutMeasurementsStillShowsItsAssessment() throws Exception {
+        app.answers.put("/v1/report/newReportData/getData", "{\"success\":true,\"code\":0,\"data\":{\"riskAssessmentNew\":\"Measure your blood pressure every morning\"}}");
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        Activity screen;
+        try {
+            screen = app.open("/report/health_monitoring_wish", p -> p.withString("title", "Wish"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals("[]", crashes.toString());
+        // The assessment stands below the list, where the user scrolls to it.
+        RecyclerView list = screen.findViewById(id(screen, "recyclerview"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle();
+        String texts = ReportScreens.texts(screen);
+        assertTrue(texts, texts.contains("Measure your blood pressure every morning"));
     }
 }
