@@ -359,4 +359,25 @@ public class ReportScreensTest {
         String texts = ReportScreens.texts(screen);
         assertTrue(texts, texts.contains("Measure your blood pressure every morning"));
     }
+
+    @Test
+    public void theFutureDiseasesCardWithoutDataShowsItsEmptyState() throws Exception {
+        ArrayList<HomeCardBean> cards = new ArrayList<>();
+        cards.add(card("51", "Future diseases"));
+        app.answers.put("/v1/report/immediateInfo/getImmediatelyReport", "{\"success\":true,\"code\":0,\"data\":null}");
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        Activity report;
+        try {
+            report = app.open("/report/main", p -> p.withString("card_code", "51").withString("card_name", "Future diseases")
+                    .withParcelableArrayList("card_info", cards));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals("[]", crashes.toString());
+        assertEquals("51", app.request("/v1/report/immediateInfo/getImmediatelyReport").getRequestUrl().queryParameter("diseaseCode"));
+        assertTrue(shown(report, "layout_no_data"));
+        assertFalse(shown(report, "ll_data"));
+    }
 }
