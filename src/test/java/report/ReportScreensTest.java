@@ -20,6 +20,7 @@ import com.torvidor.seersoft.report.impl.activity.RiskEstimatesNewDetailActivity
 import com.torvidor.seersoft.report.impl.fragment.LungFunctionFragment;
 import com.torvidor.seersoft.seer_common.bean.HomeCardBean;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
+import com.torvidor.seersoft.seer_common.widget.ProgressDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -379,5 +382,14 @@ public class ReportScreensTest {
         assertEquals("51", app.request("/v1/report/immediateInfo/getImmediatelyReport").getRequestUrl().queryParameter("diseaseCode"));
         assertTrue(shown(report, "layout_no_data"));
         assertFalse(shown(report, "ll_data"));
+    }
+
+    @Test
+    public void theConstitutionScreenWhoseAnalysisFailsClosesItsWaitingDialogAndSaysSo() throws Exception {
+        app.answers.put("/v1/report/physicalFitness/getNewPhysicalReport", "<html>Bad gateway</html>");
+        Activity screen = app.open("/report/physique_dialectical_activity", p -> p.withString("code", "CONSTITUTION_SYNDROME").withString("title", "Constitution"));
+        app.request("/v1/report/physicalFitness/getNewPhysicalReport");
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        assertEquals(screen.getString(R.string.network_error_content), ShadowToast.getTextOfLatestToast());
     }
 }
