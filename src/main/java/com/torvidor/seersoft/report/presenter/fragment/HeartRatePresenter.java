@@ -50,7 +50,7 @@ public class HeartRatePresenter extends ReportBasePresenter<HeartRateFragment, H
                         mView.closeProgressDialog();
                         // An empty heart rate list is treated the same as a missing one and gives
                         // empty state 1.
-                        if (bean.getData().getHeartRateList() != null && bean.getData().getHeartRateList().size() > 0) {
+                        if (bean.getData() != null && bean.getData().getHeartRateList() != null && bean.getData().getHeartRateList().size() > 0) {
                             // Both view data and list data are set before the view switches to
                             // state 0.
                             mView.setViewData(bean.getData());
