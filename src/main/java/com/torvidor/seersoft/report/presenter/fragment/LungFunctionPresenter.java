@@ -55,7 +55,7 @@ public class LungFunctionPresenter extends BasePresenter<LungFunctionFragment, L
                         mView.closeProgressDialog();
                         // Tabs are built from the data before the data is applied. An empty or
                         // null cvo2 list gives state 1.
-                        if (bean.getData().getCvo2List() != null && bean.getData().getCvo2List().size() > 0) {
+                        if (bean.getData() != null && bean.getData().getCvo2List() != null && bean.getData().getCvo2List().size() > 0) {
                             mView.initTabLayout(bean.getData());
                             mView.setViewData(bean.getData());
                             mView.setViewVisibility(0);
