@@ -181,6 +181,9 @@ public class SeerShoppingCartAdapter extends BaseQuickAdapter<MedicationShopping
                     }
                 }
             });
+        }else{
+            helper.getView(R.id.iv_minus).setOnClickListener(null);
+            helper.getView(R.id.iv_add).setOnClickListener(null);
         }
 
         // 点击选中圆形的图标
@@ -268,7 +271,7 @@ public class SeerShoppingCartAdapter extends BaseQuickAdapter<MedicationShopping
 
     /**
      * Builds the title as HTML with an optional inline badge. symbolId is a drawable resource id,
-     * and a null or empty title becomes "".
+     * and a null or empty title becomes "". The title is HTML-escaped, so markup in it shows as text.
      */
     public Spanned composeGoodsName(final int symbolId, String title){
         // 设置文本框
@@ -278,9 +281,9 @@ public class SeerShoppingCartAdapter extends BaseQuickAdapter<MedicationShopping
         String  goodsNameImg;
         if (-1 == symbolId){
             // A leading space is still added when there is no badge.
-            goodsNameImg = " " + title;
+            goodsNameImg = " " + TextUtils.htmlEncode(title);
         }else{
-            goodsNameImg = "<img src='" + symbolId + "'> " + title;
+            goodsNameImg = "<img src='" + symbolId + "'> " + TextUtils.htmlEncode(title);
         }
 
         Html.ImageGetter imgGetter = new Html.ImageGetter() {
