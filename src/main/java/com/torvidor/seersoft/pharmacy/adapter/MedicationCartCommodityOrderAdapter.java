@@ -54,12 +54,14 @@ public class MedicationCartCommodityOrderAdapter extends BaseQuickAdapter<Medica
 
     /**
      * Builds the title as HTML, with the drawable id passed as the img src. A resId of -1 yields
-     * only a leading space and the name. A null or empty name becomes "".
+     * only a leading space and the name. A null or empty name becomes "", and the name is
+     * HTML-escaped, so markup in it shows as text.
      */
     public Spanned composeGoodsName(int resId, String goodsName) {
         if (TextUtils.isEmpty(goodsName)) {
             goodsName = "";
         }
+        goodsName = TextUtils.htmlEncode(goodsName);
         String additionalMessage = (-1 == resId) ? " " + goodsName : "<img src='" + resId + "'> " + goodsName;
 
         Spanned spanned = Html.fromHtml(additionalMessage, new Html.ImageGetter() {
