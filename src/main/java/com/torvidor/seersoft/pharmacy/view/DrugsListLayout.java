@@ -211,8 +211,8 @@ public class DrugsListLayout extends RelativeLayout {
 
     public Spanned composeGoodsName(int resId, String goodsName) {
         // The drawable resource id is sent as the img src and parsed back to an int in getDrawable
-        // below.
-        String imgText = "<img src='" + resId + "'> " + goodsName;
+        // below. The name is HTML-escaped, so markup in it shows as text.
+        String imgText = "<img src='" + resId + "'> " + TextUtils.htmlEncode(String.valueOf(goodsName));
         // 加载HTML格式的字符串  
         return Html.fromHtml(imgText, new Html.ImageGetter() {
             @Override
