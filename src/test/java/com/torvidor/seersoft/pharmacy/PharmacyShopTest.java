@@ -27,6 +27,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * The pharmacy's home, categories, search, a medicine's page, and buying it.
  */
@@ -45,6 +49,24 @@ public class PharmacyShopTest extends ShopTestBase {
         String shown = shows(classes, "Cold and flu", "Fever | Cough", "Ibuprofen tablets", "Amoxicillin capsules");
         assertTrue(request("selectDrugClassList").contains("parentId=dc-1"));
         assertTrue(request("selectDrugClasssGoodsList").contains("classId=dc-11"));
+    }
+
+    @Test
+    public void aCategoryAnsweredWithNoListShowsItWithoutCrashing() {
+        answers.put("/v1/drug/drugsGoods/selectDrugClasssGoodsList", "{\"success\":true,\"code\":200,\"data\":null}");
+        // An exception that nothing catches on the main thread crashes the app on a phone.
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            Activity classes = open("/pharmacy/medicine_classification", null);
+            shows(classes, "Cold and flu", "Fever | Cough");
+            assertTrue(request("selectDrugClasssGoodsList").contains("classId=dc-11"));
+            idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     @Test
