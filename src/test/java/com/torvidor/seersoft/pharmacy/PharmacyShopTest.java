@@ -70,6 +70,23 @@ public class PharmacyShopTest extends ShopTestBase {
     }
 
     @Test
+    public void aPrescriptionOfSeveralDrugsGoesToTheCartWithItsOwnPatient() {
+        answers.put("/v1/care/prescription/getPrescriptions", "{\"success\":true,\"code\":200,\"data\":{\"num\":2,\"prescriptionDtos\":["
+                + "{\"prescriptionId\":\"rx-1\",\"name\":\"Li Lei\",\"sex\":\"1\",\"age\":46,\"diagnosis\":\"Common cold\",\"prescriptionRpDtoList\":["
+                + "{\"prescriptionId\":\"rx-1\",\"drugId\":\"g-1\",\"drugName\":\"Ibuprofen tablets\",\"specId\":\"sp-1\",\"num\":1}]},"
+                + "{\"prescriptionId\":\"rx-2\",\"name\":\"Han Mei\",\"sex\":\"2\",\"age\":40,\"diagnosis\":\"Bronchitis\",\"prescriptionRpDtoList\":["
+                + "{\"prescriptionId\":\"rx-2\",\"drugId\":\"g-1\",\"drugName\":\"Ibuprofen tablets\",\"specId\":\"sp-1\",\"num\":1},"
+                + "{\"prescriptionId\":\"rx-2\",\"drugId\":\"g-2\",\"drugName\":\"Amoxicillin capsules\",\"specId\":\"sp-2\",\"num\":2}]}]}}");
+        open("/pharmacy/pharmacy_home", null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView rows = dialog.findViewById(R.id.recyclerView);
+        rows.getChildAt(1).findViewById(R.id.tv_prescription_purchase).performClick();
+        String added = request("batchAddShopCarNoAccumulation");
+        assertTrue(added, added.contains("\"name\":\"Han Mei\"") && added.contains("\"diagnosis\":\"Bronchitis\"")
+                && !added.contains("Li Lei"));
+    }
+
+    @Test
     public void searchSuggestsNamesThenListsTheMedicinesFound() {
         Activity search = open("/pharmacy/pharmacy_home", null);
         click(search, R.id.tv_search);
