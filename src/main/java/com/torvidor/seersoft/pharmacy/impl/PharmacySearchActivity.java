@@ -458,6 +458,7 @@ public class PharmacySearchActivity extends BaseActivity<PharmacySearchPresenter
      * 搜索药品信息成功
      */
     public void requestSuccess(List<PharmacySearchBean.DataBean> list) {
+        if (list == null) list = new ArrayList<>();
         int size = list.size();
         // Page 1 means a fresh search. The history chips are rebuilt, the suggestion list is
         // hidden and the result area is shown.
