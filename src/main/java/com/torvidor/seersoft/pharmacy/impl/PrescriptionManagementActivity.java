@@ -161,6 +161,7 @@ public class PrescriptionManagementActivity extends BaseActivity<PrescriptionMan
 	 * Receives one page of results for currentPage.
 	 */
 	public void requestSuccess(List<PrescriptionBean.DataBean> list){
+		if(list == null) list = new ArrayList<>();
 		int size = list.size();
 		if(currentPage == 1 ){
 			refreshLayout.finishRefresh();
