@@ -61,6 +61,8 @@ public class SeerAwaitingPaymentPresenter extends BasePresenter<SeerAwaitingPaym
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
+                        mView.finish();
                     }
 
                     @Override
@@ -146,6 +148,7 @@ public class SeerAwaitingPaymentPresenter extends BasePresenter<SeerAwaitingPaym
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
