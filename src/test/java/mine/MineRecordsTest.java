@@ -363,6 +363,16 @@ public class MineRecordsTest extends MineScreenTest {
     }
 
     @Test
+    public void aHospitalWithNoDepartmentsLeavesNoLoadingDialog() {
+        server.answer("/v1/app-examination/department/selectList", "{\"success\":true,\"data\":[]}");
+        AdministratorActivity admin = administrator(1, "Sun Hao");
+        click(Screens.row(inFragment(admin, AppointmentInfoFragment.class, R.id.recyclerView), 0).findViewById(R.id.tv_distribution));
+        Screens.<RegistrationAllocationActivity>next(admin);
+        assertEquals("h-5", sent("/v1/app-examination/department/selectList").queryParameter("hospitalId"));
+        Screens.waitUntil("the loading dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aReportReadingIsAllottedToTheFirstDoctorOfTheTitle() {
         AdministratorActivity admin = administrator(2, "Guo Qing");
         click(Screens.row(inFragment(admin, ExpertsReadFragment.class, R.id.recyclerView), 0).findViewById(R.id.tv_allot));
