@@ -291,7 +291,7 @@ public class CreateGroupDetailActivity extends BaseActivity<CreateGroupDetailPre
     private void cropSuccess(Intent data) throws FileNotFoundException {
         if (Build.MANUFACTURER.equalsIgnoreCase("samsung")) {
             Uri resultUri = UCrop.getOutput(data);
-            Bitmap bitmap = GroupDetailActivity.decodeUri(getContentResolver(), resultUri);
+            Bitmap bitmap = PicturePickerWishUtils.decodeUri(getContentResolver(), resultUri);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)
@@ -307,7 +307,7 @@ public class CreateGroupDetailActivity extends BaseActivity<CreateGroupDetailPre
             File picDir = getExternalFilesDir(dir);
             uriPath = picDir.getAbsoluteFile() + "/tmpcamera.png";
             Uri fileDir = PicturePickerWishUtils.getUriForFile(this, new File(uriPath));
-            Bitmap bitmap = GroupDetailActivity.decodeUri(getContentResolver(), fileDir);
+            Bitmap bitmap = PicturePickerWishUtils.decodeUri(getContentResolver(), fileDir);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)

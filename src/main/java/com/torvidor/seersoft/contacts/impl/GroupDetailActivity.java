@@ -48,8 +48,6 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -531,7 +529,7 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
             Uri resultUri = UCrop.getOutput(data);
             ContentResolver mContentResolver = getContentResolver();
 
-            Bitmap bitmap = decodeUri(mContentResolver, resultUri);
+            Bitmap bitmap = PicturePickerWishUtils.decodeUri(mContentResolver, resultUri);
             if (bitmap != null) {
                 // Every branch uploads under the same "/capture/" directory and "tmpcamera.png"
                 // name, tied to the group id.
@@ -542,7 +540,7 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
             Uri contentUri = PicturePickerWishUtils.getUriForFile(this, file);
             ContentResolver mContentResolver = getContentResolver();
 
-            Bitmap bitmap = decodeUri(mContentResolver, contentUri);
+            Bitmap bitmap = PicturePickerWishUtils.decodeUri(mContentResolver, contentUri);
             if (bitmap != null) {
                 mPresenter.writeAsync("/capture/", "tmpcamera.png", bitmap, mData.getId());
             } else {
@@ -550,20 +548,6 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
                 if (extras != null) {
                     Bitmap photo = extras.getParcelable("data");
                     mPresenter.writeAsync("/capture/", "tmpcamera.png", photo, mData.getId());
-                }
-            }
-        }
-    }
-
-    static Bitmap decodeUri(ContentResolver resolver, Uri uri) throws FileNotFoundException {
-        InputStream in = resolver.openInputStream(uri);
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException ignored) {
                 }
             }
         }

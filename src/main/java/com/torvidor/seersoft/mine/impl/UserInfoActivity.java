@@ -55,8 +55,6 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.io.InputStream;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
@@ -568,7 +566,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
         // read from the fixed DCIM tmpcamera.png file.
         if (Build.MANUFACTURER.equalsIgnoreCase("samsung")) {
             Uri saveUri = UCrop.getOutput(data);
-            Bitmap bitmap = decodeAndClose(saveUri);
+            Bitmap bitmap = PicturePickerWishUtils.decodeUri(getContentResolver(), saveUri);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)
@@ -582,7 +580,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
             File file = new File(cameraPath);
             Uri imageContentUri = PicturePickerWishUtils.getUriForFile(this, file);
             //剪切成功
-            Bitmap bitmap = decodeAndClose(imageContentUri);
+            Bitmap bitmap = PicturePickerWishUtils.decodeUri(getContentResolver(), imageContentUri);
             if (bitmap != null) {
                 Glide.with(this)
                         .load(bitmap)
@@ -608,21 +606,6 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
                                     .error(R.mipmap.ic_head))
                             .into(ivPortrait);
                     mPresenter.writeAsync("/capture/", "tmpcamera.png", bitmap);
-                }
-            }
-        }
-    }
-
-    private Bitmap decodeAndClose(Uri uri) throws FileNotFoundException {
-        InputStream in = getContentResolver().openInputStream(uri);
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
                 }
             }
         }

@@ -2,11 +2,13 @@ package com.torvidor.seersoft.seer_common.utils;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -24,8 +26,10 @@ import com.torvidor.seersoft.seer_common.widget.BottomPopupWindow;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -370,5 +374,22 @@ public class PicturePickerWishUtils {
      */
     public static File getAppRootDirPath(Context context) {
         return context.getApplicationContext().getExternalFilesDir(null).getAbsoluteFile();
+    }
+
+    /**
+     * Decodes the image behind uri and closes its stream; null when it does not decode.
+     */
+    public static Bitmap decodeUri(ContentResolver resolver, Uri uri) throws FileNotFoundException {
+        InputStream in = resolver.openInputStream(uri);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
     }
 }
