@@ -43,6 +43,8 @@ public class MetabolicForecastPresenter extends ReportBasePresenter<MetabolicFor
 
             @Override
             public void onNext(MetabolicForecastBean bean) {
+                if (!mView.isAdded())
+                    return;
                 // The response code is recorded in history state before any branch runs.
                 mView.updateHistoryState(bean.getCode());
                 switch (bean.getCode()) {
@@ -72,6 +74,8 @@ public class MetabolicForecastPresenter extends ReportBasePresenter<MetabolicFor
 
             @Override
             public void onError(Throwable e) {
+                if (!mView.isAdded())
+                    return;
                 mView.closeProgressDialog();
                 // A null error or an empty message shows the no-network view. Messages containing
                 // the "closed" text are ignored.
