@@ -69,12 +69,11 @@ public class MultipleIndicatorsPresenter extends ReportBasePresenter<MultipleInd
                                     // successful fetch, whether or not the view list is refreshed.
                                     MultipleReportHistoryManager.getInstance()
                                             .saveMultipleDataBeans(currReportCode, mDataBeanList);
-                                    // entityList is replaced on every successful fetch but only
-                                    // filled when isDataListRefresh is true. Otherwise it stays
-                                    // empty, and a later detail fetch indexing it by position has
-                                    // no item to read.
-                                    entityList = new ArrayList<>(mDataBeanList.size());
+                                    // entityList is replaced and filled only when
+                                    // isDataListRefresh is true, so it keeps matching the rows
+                                    // the view shows for a later detail fetch by position.
                                     if (isDataListRefresh) {
+                                        entityList = new ArrayList<>(mDataBeanList.size());
                                         // processList puts the same item objects into entityList,
                                         // so the in-place edits made later by addDataBean also
                                         // reach the list handed to the view. Code 0 and an empty
@@ -137,6 +136,9 @@ public class MultipleIndicatorsPresenter extends ReportBasePresenter<MultipleInd
 
                     @Override
                     public void onNext(MultipleIndicatorsResponseBean bean) {
+                        if (mView.getView() == null || !mView.isAdded()) {
+                            return;
+                        }
                         mView.closeProgressDialog();
                         if (bean != null) {
                             if (bean.isSuccess()) {
@@ -317,8 +319,8 @@ public class MultipleIndicatorsPresenter extends ReportBasePresenter<MultipleInd
                         // Row count is the longer of the two columns. For example, 3 artery and 1
                         // veins measurements give rows indexed 1 to 3, and only row 1 gets a veins
                         // cell; the other veins cells stay unset.
-                        int artArrSize = (artery == null) ? 0 : artery.getMeasureList().size();
-                        int veinArrSize = (veins == null) ? 0 : veins.getMeasureList().size();
+                        int artArrSize = (artery == null || artery.getMeasureList() == null) ? 0 : artery.getMeasureList().size();
+                        int veinArrSize = (veins == null || veins.getMeasureList() == null) ? 0 : veins.getMeasureList().size();
                         int maxValue = Math.max(artArrSize, veinArrSize);
                         List<MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean> arteryMeasureList = (artery == null) ? null : artery.getMeasureList();
                         List<MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean> veinsMeasureList = (veins == null) ? null : veins.getMeasureList();
@@ -524,8 +526,8 @@ public class MultipleIndicatorsPresenter extends ReportBasePresenter<MultipleInd
 
 
                         if (artery != null || veins != null) {
-                            int artArrSize = (artery == null) ? 0 : artery.getMeasureList().size();
-                            int veinArrSize = (veins == null) ? 0 : veins.getMeasureList().size();
+                            int artArrSize = (artery == null || artery.getMeasureList() == null) ? 0 : artery.getMeasureList().size();
+                            int veinArrSize = (veins == null || veins.getMeasureList() == null) ? 0 : veins.getMeasureList().size();
                             int maxValue = Math.max(artArrSize, veinArrSize);
                             List<MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean> arteryMeasureList = artery.getMeasureList();
                             List<MultipleIndicatorsResponseBean.DataBean.ListDataBean.MeasureListBean> veinsMeasureList = veins.getMeasureList();
