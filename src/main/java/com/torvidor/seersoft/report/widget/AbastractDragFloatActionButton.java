@@ -107,7 +107,7 @@ public abstract class AbastractDragFloatActionButton extends RelativeLayout {
                 // Raw screen x is compared with the parent width, treating the parent as starting
                 // at screen x 0; events outside the parent are ignored and leave the last position
                 // unchanged.
-                if (currentRawX >= 0 && currentRawX <= mRootMeasuredWidth) {
+                if (customIsDrag && currentRawX >= 0 && currentRawX <= mRootMeasuredWidth) {
                     if (currentRawY >= mRootTopY && currentRawY <= mRootTopY + mRootMeasuredHeight) {
                         float differenceX = currentRawX - mLastRawX;
                         float differenceY = currentRawY - mLastRawY;
@@ -144,7 +144,7 @@ public abstract class AbastractDragFloatActionButton extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 setPressed(!isDrug);
-                if (isDrug) {
+                if (isDrug && customIsAttach) {
                     // Integer half of the parent width, e.g. 1081 gives 540, decides which edge
                     // the button snaps to.
                     if (mLastRawX <= mRootMeasuredWidth / 2) {
