@@ -131,10 +131,10 @@ public class AddMetricsDialog extends Dialog {
                 mOnSaveBtnClickListener.onClick("cancel", null);
             }
         } else if (id == R.id.btn_save) {
-            if (mOnSaveBtnClickListener != null) {
+            if (mOnSaveBtnClickListener != null && !mAddMetricsAdapter.getData().isEmpty()) {
                 List<FocusTargetManagementBean.ListBean> data = mAddMetricsAdapter.getData();
-                // Falls back to the first item when none is selected, so the list is expected to
-                // hold at least one entry here.
+                // Falls back to the first item when none is selected. An empty list has nothing to
+                // save.
                 FocusTargetManagementBean.ListBean listBean = data.get(0);
                 for (int i = 0; i < data.size(); i++) {
                     FocusTargetManagementBean.ListBean listBean1 = data.get(i);
