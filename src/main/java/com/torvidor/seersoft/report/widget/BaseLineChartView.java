@@ -177,6 +177,7 @@ public abstract class BaseLineChartView extends View {
         mLineColor = getColor(R.color.orange_deep);
         mTextSizeSelected = spToPx(16);
         mScroller = new Scroller(context);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         TypedArray type = context.obtainStyledAttributes(attrs, R.styleable.BloodSugarHorizontalLineView, defStyleAttr, 0);
         int n = type.getIndexCount();
         for (int i = 0; i < n; i++) {
@@ -357,7 +358,7 @@ public abstract class BaseLineChartView extends View {
                                 // Each move starts from getFinalX rather than the current
                                 // position, so quick successive moves add up on the target instead
                                 // of restarting from a half-finished animation.
-                                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), -moveX, 0, 400);
+                                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), -Math.min(moveX, mScroller.getFinalX()), 0, 400);
                             } else {
                                 mScroller.setFinalX(0);
                                 if (mIOnScrollStateListener != null && !mIsScrollBottom) {
@@ -542,7 +543,7 @@ protected abstract Point getHighlight(Point point, int curX);
         String unitValue = getUnitValue();
         String titleValue = getTitleValue();
         Rect rect = getTextBounds(unitValue, mXYTextPaint);
-        Rect rectTitle = getTextBounds(unitValue, mXYTextPaint);
+        Rect rectTitle = getTextBounds(titleValue, mXYTextPaint);
         if (!TextUtils.isEmpty(titleValue)){
             canvas.drawText(titleValue, curX + rect.width() + dpToPx(MARGIN_START_DUMP), mMarginTop / 2 - rectTitle.height() / 2, mXYTextPaint);
         }
@@ -689,7 +690,7 @@ protected abstract Point getHighlight(Point point, int curX);
             int temp = mScroller.getFinalX() % (mChartViewWidth / MAX_WIDTH_PAGE_NUM);
             int p = mScroller.getFinalX() / (mChartViewWidth / MAX_WIDTH_PAGE_NUM);
             mScroller.abortAnimation();
-            if (temp > mChartViewWidth / MAX_WIDTH_PAGE_NUM) {
+            if (temp > mChartViewWidth / MAX_WIDTH_PAGE_NUM / 2) {
                 mScroller.startScroll(mScroller.getFinalX(), mScroller.getCurrY(), mChartViewWidth / MAX_WIDTH_PAGE_NUM - temp, 0, 400);
                 if (mIOnScrollStateListener != null) {
                     mIOnScrollStateListener.onScrollStop(p + 1);
