@@ -276,21 +276,21 @@ public class BezierCurveChart extends View {
 
         for (HealthyReportHeartRateBean.DataBean.ListBean data : mDataList) {
             try {
-                // An entry whose value, max or min text is not an integer is left out of the range
+                // An entry whose value, max or min text is not a number is left out of the range
                 // entirely, because the exception skips the comparisons below. min_value is parsed
                 // only as part of that check.
-                int value = Integer.parseInt(data.getDataValue());
-                int maxV = Integer.parseInt(data.getMax_values());
-                int minV = Integer.parseInt(data.getMin_value());
+                float value = Float.parseFloat(data.getDataValue());
+                float maxV = Float.parseFloat(data.getMax_values());
+                float minV = Float.parseFloat(data.getMin_value());
 
                 if(maxV>mMaxValue){
-                    mMaxValue = maxV;
+                    mMaxValue = (int) Math.ceil(maxV);
                 }
 
                 if(value>mMaxValue){
-                    mMaxValue = value;
+                    mMaxValue = (int) Math.ceil(value);
                 }
-            }catch (NumberFormatException e){
+            }catch (NumberFormatException | NullPointerException e){
                 e.printStackTrace();
             }
         }
