@@ -94,6 +94,8 @@ public class BloodGlucoseArcView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        centerX = getWidth() / 2;
+        centerY = getHeight() / 2;
         drawArc(canvas);
         drawText(canvas);
     }
@@ -175,8 +177,8 @@ public class BloodGlucoseArcView extends View {
     }
 
     /**
-     * Uses mMaxValue, so setValues should run first. Offsets are added to the current start
-     * angles, so each call shifts them further. The sweep animator from setValues also writes
+     * Uses mMaxValue, so setValues should run first. Offsets are measured from the arc's start
+     * angle, so repeated calls do not accumulate. The sweep animator from setValues also writes
      * mIncludedAngle, so whichever writes last wins.
      */
     public void setArcValues(double perfect, double favorable, double extensive) {
@@ -184,9 +186,9 @@ public class BloodGlucoseArcView extends View {
         // Favorable 10 gives a sweep of 72 - 28.8 = 43.2. Extensive 7 puts the marker at 180 +
         // 50.4 = 230.4.
         float perfectAngle = (float) perfect / mMaxValue * mAngle;
-        startAngleProgress = startAngleProgress + perfectAngle;
+        startAngleProgress = startAngle + perfectAngle;
         mIncludedAngle = (float) favorable / mMaxValue * mAngle - perfectAngle;
-        startAnglePaint = startAnglePaint + (float) extensive / mMaxValue * mAngle;
+        startAnglePaint = startAngle + (float) extensive / mMaxValue * mAngle;
         invalidate();
     }
 
