@@ -99,14 +99,17 @@ public class BloodGlucoseProgressView extends View {
 		super.onDraw(canvas);
 		int max = end;
 		int min = start;
-		float maxHT = maxValue / (max - min);
-		// Both operands are int, so this divides as integers: end 20 and start 0 give 1. With
-		// start == end, as before initDate, it throws ArithmeticException.
-		float maxH0 = max / (max - min);
+		if (max == min) {
+			return;
+		}
+		float maxHT = (maxValue - min) / (max - min);
+		// The range divided by itself, so the last stop is always 1. With start == end, as
+		// before initDate, nothing is drawn.
+		float maxH0 = (float) (max - min) / (max - min);
 		// Stops are fractions of the track. With start 0, end 20, minValue 3.9 and maxValue 6.1
 		// they are 0, 0.195, 0.305 and 1: blue turns teal at the low bound, yellow at the high
 		// bound and orange at the end.
-		LinearGradient mLinearGradient = new LinearGradient(paddingLeft, top, getWidth() - paddingRight, top + dip2px(8), new int[]{Color.rgb(26, 199, 249), Color.rgb(19, 216, 200), Color.rgb(200, 216, 19), Color.rgb(255, 94, 23)}, new float[]{0, minValue / (max - min), maxHT, maxH0}, Shader.TileMode.MIRROR);
+		LinearGradient mLinearGradient = new LinearGradient(paddingLeft, top, getWidth() - paddingRight, top + dip2px(8), new int[]{Color.rgb(26, 199, 249), Color.rgb(19, 216, 200), Color.rgb(200, 216, 19), Color.rgb(255, 94, 23)}, new float[]{0, (minValue - min) / (max - min), maxHT, maxH0}, Shader.TileMode.MIRROR);
 		paint.setShader(mLinearGradient);
 		// A 4 dp radius on an 8 dp tall bar rounds both ends fully.
 		canvas.drawRoundRect(new RectF(paddingLeft, top, getWidth() - paddingRight, top + dip2px(8)), dip2px(4), dip2px(4), paint);
@@ -115,16 +118,16 @@ public class BloodGlucoseProgressView extends View {
 			DecimalFormat decimalFormat = new DecimalFormat("#.00"); //构造方法的字符格式这里如果小数不足2位,会以0补足.
 			float wid = getWidth() - paddingLeft - paddingRight;
 			// Example: 1080 px wide at density 3 leaves 930 px, and a range of 20 gives 46.5 px
-			// per unit. Positions below add value * b to paddingLeft, counting from zero rather
-			// than from start.
+			// per unit. Positions below add (value - start) * b to paddingLeft, counting from
+			// start.
 			float b = wid / (max - min);//每个单位数值对应的宽度
 			//底部起止值
 			canvas.drawText(String.valueOf(min), dip2px(25), dip2px(70), textPaint1);
 			// end is shown with two decimals (20 becomes "20.00"), unlike start on the left.
-			canvas.drawText(String.valueOf(decimalFormat.format(end)), getWidth() - dip2px(35) - getTextWidth(String.valueOf(end)), dip2px(70), textPaint1);
+			canvas.drawText(String.valueOf(decimalFormat.format(end)), getWidth() - dip2px(35) - getTextWidth(String.valueOf(decimalFormat.format(end))), dip2px(70), textPaint1);
 
 			//最小刻度点
-			float xLeft = Math.max(paddingLeft + minValue * b - dip2px(2), 0);
+			float xLeft = Math.max(paddingLeft + (minValue - min) * b - dip2px(2), 0);
 			// If the raw labels differ in half-width by at most 70 px, the min label ends at its
 			// tick; otherwise it is centred on it.
 			if (getTextWidth(String.valueOf(maxValue)) / 2 - getTextWidth(String.valueOf(minValue)) / 2 <= 70) {
@@ -134,7 +137,7 @@ public class BloodGlucoseProgressView extends View {
 			}
 			canvas.drawLine(xLeft, dip2px(48), xLeft, dip2px(52), scaleLinePaint);
 			//最大刻度点
-			float xRight = (maxValue * b) + paddingLeft;
+			float xRight = ((maxValue - min) * b) + paddingLeft;
 			// Keeps the max label's right edge 12 dp inside the view. The tick uses the same x, so
 			// after clamping it no longer marks maxValue.
 			float xlimit = getWidth() - dip2px(12);
@@ -149,7 +152,7 @@ public class BloodGlucoseProgressView extends View {
 			}
 			canvas.drawLine(xRight, dip2px(48), xRight, dip2px(52), scaleLinePaint);
 			//游标位置
-			float xNow = value * b + paddingLeft;
+			float xNow = (value - min) * b + paddingLeft;
 			// Centred over the cursor, then shifted another 7 dp to the left.
 			canvas.drawText(strStatus, xNow - getTextWidth(strStatus) / 2 - dip2px(7), dip2px(15), currentStatusPaint);
 			//游标
