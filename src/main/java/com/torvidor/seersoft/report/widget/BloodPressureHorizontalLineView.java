@@ -106,6 +106,7 @@ public class BloodPressureHorizontalLineView extends View {
         super(context, attrs, defStyleAttr);
         init(context, attrs, defStyleAttr);
         mScroller = new Scroller(context);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -221,6 +222,7 @@ public class BloodPressureHorizontalLineView extends View {
                     mVelocityTracker.addMovement(vtev);
                     // 计算手指移动速度  
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
+                    vtev.recycle();
                     int maxDistance = Math.max(Math.abs(mScroller.getCurrX()), Math.abs(monthLineWidth - mChartViewWidth) - mScroller.getCurrX());
                     // Clearing mIsStop arms computeScroll to snap once this fling finishes.
                     mIsStop = false;
@@ -248,8 +250,8 @@ public class BloodPressureHorizontalLineView extends View {
                     //计算出点击位置
                     int x = (int) event.getX();
                     int y = (int) event.getY();
-                    // mTouchSlop is set only in the scrollable branch above. Until then it is 0,
-                    // so a tap must not move at all.
+                    // mTouchSlop is set at construction, so a tap may move up to the system touch
+                    // slop.
                     if (mBloodPressureList != null && Math.abs(x - mTouchX) <= mTouchSlop && Math.abs(y - mTouchY) <= mTouchSlop) {
                         //点击位置点在x轴上边界
                         for (int i = 0; i < mBloodPressureList.size(); i++) {
@@ -464,15 +466,15 @@ public class BloodPressureHorizontalLineView extends View {
             if (!mIsStop) {
                 mIsStop = true;
                 // Snap after a fling: the page width is mChartViewWidth / MAX_PAGE_NUM, one point
-                // column. The remainder is scrolled back so the left edge lands on a column, and
-                // that column index is reported. Example: mChartViewWidth 960 gives a page of 80;
+                // column. The left edge is moved to the nearer column, and that column index is
+                // reported. Example: mChartViewWidth 960 gives a page of 80;
                 // a final X of 250 gives surplus 10 and page 3, so it scrolls by -10 to 240 and
                 // calls onScrollStop(3). If mChartViewWidth is below 12 the page width is 0 and
                 // these divisions throw.
                 int surplusX = mScroller.getFinalX() % (mChartViewWidth / MAX_PAGE_NUM);
                 int page = mScroller.getFinalX() / (mChartViewWidth / MAX_PAGE_NUM);
                 mScroller.abortAnimation();
-                if (surplusX > (mChartViewWidth / MAX_PAGE_NUM)) {
+                if (surplusX > (mChartViewWidth / MAX_PAGE_NUM) / 2) {
                     mScroller.startScroll(mScroller.getFinalX(), mScroller.getCurrY(), mChartViewWidth / MAX_PAGE_NUM - surplusX, 0, 400);//mScroller自动开始滚动,并记录mScroller滚动情况
                     if (mIOnScrollStateListener != null) {
                         mIOnScrollStateListener.onScrollStop(page + 1);
@@ -517,7 +519,7 @@ public class BloodPressureHorizontalLineView extends View {
             if ((mScroller.getFinalX() + mChartViewWidth) < monthLineWidth) {
                 mScroller.abortAnimation();
                 mIsStop = false;
-                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), monthLineWidth - (mScroller.getFinalX() + mMeasureWidth), 0, 20);//mScroller自动开始滚动,并记录mScroller滚动情况
+                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), monthLineWidth - (mScroller.getFinalX() + mChartViewWidth), 0, 20);//mScroller自动开始滚动,并记录mScroller滚动情况
             } else {
                 mScroller.setFinalX(monthLineWidth - mChartViewWidth);
             }
@@ -601,8 +603,8 @@ public class BloodPressureHorizontalLineView extends View {
         mPaddingTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), mPaddingDefaultTop);
         mPaddingLeft = getPaddingLeft() + ScreenUtil.dip2px(getContext(), mPaddingDefaultLeft);
         mPaddingRight = getPaddingRight() + ScreenUtil.dip2px(getContext(), mPaddingDefaultRight);
-        mMeasureHeight = mMeasureHeight - mPaddingTop - mPaddingBottom;
-        mMeasureWidth = mMeasureWidth - mPaddingLeft - mPaddingRight;
+        mMeasureHeight = getMeasuredHeight() - mPaddingTop - mPaddingBottom;
+        mMeasureWidth = getMeasuredWidth() - mPaddingLeft - mPaddingRight;
         mChartViewWidth = mMeasureWidth - dpToPx(14);
         setSelected(value.size() - 1);//设置默认选中项
         mValueTotalList.clear();
