@@ -122,6 +122,7 @@ public class BloodSugarHorizontalLineView extends View {
         super(context, attrs, defStyleAttr);
         init(context, attrs, defStyleAttr);
         mScroller = new Scroller(context);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     private boolean mIsStop = false;
@@ -143,7 +144,7 @@ public class BloodSugarHorizontalLineView extends View {
             int item = mScroller.getFinalX() % (mChartViewWidth / MAX_PAGE_NUM);
             int indexPage = mScroller.getFinalX() / (mChartViewWidth / MAX_PAGE_NUM);
             mScroller.abortAnimation();
-            if (item > (mChartViewWidth / MAX_PAGE_NUM)) {
+            if (item > (mChartViewWidth / MAX_PAGE_NUM) / 2) {
                 mScroller.startScroll(mScroller.getFinalX(), mScroller.getCurrY(), mChartViewWidth / MAX_PAGE_NUM - item, 0, 400);
                 if (mIOnScrollStateListener != null) {
                     mIOnScrollStateListener.onScrollStop(indexPage + 1);
@@ -191,7 +192,7 @@ public class BloodSugarHorizontalLineView extends View {
             if ((mScroller.getFinalX() + mChartViewWidth) < monthLineWidth) {
                 mScroller.abortAnimation();
                 mIsStop = false;
-                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), monthLineWidth - (mScroller.getFinalX() + mMeasureWidth), 0, 20);
+                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), monthLineWidth - (mScroller.getFinalX() + mChartViewWidth), 0, 20);
             } else {
                 mScroller.setFinalX(monthLineWidth - mChartViewWidth);
             }
@@ -465,8 +466,7 @@ public class BloodSugarHorizontalLineView extends View {
                 if (monthLineWidth > mChartViewWidth) {
                     MotionEvent obtain = MotionEvent.obtain(event);
                     ViewConfiguration configuration = ViewConfiguration.get(getContext());
-                    // The touch slop is only read here, so until the content has been scrollable
-                    // once it stays 0 and a tap must not move at all to select a point.
+                    // The touch slop is first read in the constructor and is read again here.
                     mTouchSlop = configuration.getScaledTouchSlop();
                     mMaxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
                     mVelocityTracker.addMovement(obtain);
@@ -560,8 +560,8 @@ public class BloodSugarHorizontalLineView extends View {
         mPaddingTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), mPaddingDefaultTop);
         mPaddingLeft = getPaddingLeft() + ScreenUtil.dip2px(getContext(), mPaddingDefaultLeft);
         mPaddingRight = getPaddingRight() + ScreenUtil.dip2px(getContext(), mPaddingDefaultRight);
-        mMeasureWidth = mMeasureWidth - mPaddingLeft - mPaddingRight;
-        mMeasureHeight = mMeasureHeight - mPaddingTop - mPaddingBottom;
+        mMeasureWidth = getMeasuredWidth() - mPaddingLeft - mPaddingRight;
+        mMeasureHeight = getMeasuredHeight() - mPaddingTop - mPaddingBottom;
         mChartViewWidth = mMeasureWidth - dpToPx(14)/*yAxisWidth*/;
 
         // Selects the last index before the values are copied, so the listener sees the new size.
