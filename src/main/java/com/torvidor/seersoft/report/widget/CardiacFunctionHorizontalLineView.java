@@ -103,6 +103,7 @@ public class CardiacFunctionHorizontalLineView extends View {
         super(context, attrs, defStyleAttr);
         init(context, attrs, defStyleAttr);
         mScroller = new Scroller(context);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
 
@@ -235,6 +236,7 @@ public class CardiacFunctionHorizontalLineView extends View {
                     mTouchSlop = configuration.getScaledTouchSlop();
                     mMaxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
                     mVelocityTracker.addMovement(ev);
+                    ev.recycle();
                     // Velocity is in pixels per second, capped at the system's maximum fling
                     // speed.
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
@@ -244,10 +246,10 @@ public class CardiacFunctionHorizontalLineView extends View {
                     mIsStop = false;
 
                     // Fling with the negated finger velocity, Y locked, and x bounded between 0
-                    // and the content width minus the chart width and left padding.
+                    // and the content width minus the chart width.
                     mScroller.fling(mScroller.getFinalX(), mScroller.getFinalY(),
                             (int) -mVelocityTracker.getXVelocity(), (int) -mVelocityTracker.getYVelocity(), 0,
-                            monthLineWidth - mChartViewWidth - mPaddingLeft, mScroller.getFinalY(),
+                            monthLineWidth - mChartViewWidth, mScroller.getFinalY(),
                             mScroller.getFinalY());
                     int CurX = mScroller.getFinalX();
                     int size = mChartViewWidth / MAX_PAGE_NUM;
@@ -267,9 +269,7 @@ public class CardiacFunctionHorizontalLineView extends View {
                     int upX = (int) event.getX();
                     int upY = (int) event.getY();
                     // This is a tap only if the finger moved no more than the touch slop on both
-                    // axes. mTouchSlop is loaded only in the scrollable branch above. While the
-                    // content fits on one screen it stays 0 until that branch first runs, so a tap
-                    // there must not move at all.
+                    // axes.
                     if (mBloodPressureList != null
                             && Math.abs(upX - mTouchX) <= mTouchSlop
                             && Math.abs(upY - mTouchY) <= mTouchSlop) {
@@ -277,9 +277,8 @@ public class CardiacFunctionHorizontalLineView extends View {
                         for (int i = 0; i < mBloodPressureList.size(); i++) {
                             // Add the scroll offset to turn the tap's screen x into a content x.
                             int ddd = mScroller.getCurrX() + upX;
-                            int f = mChartViewWidth / MAX_PAGE_NUM;
-                            int xPoint = mChartViewWidth * i / MAX_PAGE_NUM + f;
-                            // The first point whose computed x (width * i / 12 plus one step) is
+                            int xPoint = mPaddingLeft + dpToPx(mCircleSelectRadius) + (int) mLinePaint.getStrokeWidth() + mChartViewWidth * i / MAX_PAGE_NUM;
+                            // The first point whose drawn x (left offset plus width * i / 12) is
                             // within 30 raw pixels of the tap gets selected. The remaining points
                             // are not checked.
                             if (Math.abs(ddd - xPoint) <= 30) {
@@ -539,7 +538,7 @@ public class CardiacFunctionHorizontalLineView extends View {
             int mOverScroll = mScroller.getFinalX() % (mChartViewWidth / MAX_PAGE_NUM);
             int position = mScroller.getFinalX() / (mChartViewWidth / MAX_PAGE_NUM);
             mScroller.abortAnimation();
-            if (mOverScroll > mChartViewWidth / MAX_PAGE_NUM) {
+            if (mOverScroll > (mChartViewWidth / MAX_PAGE_NUM) / 2) {
                 mScroller.startScroll(mScroller.getFinalX(), mScroller.getCurrY(), mChartViewWidth / MAX_PAGE_NUM - mOverScroll, 0, 400);
                 if (mIOnScrollStateListener != null) mIOnScrollStateListener.onScrollStop(position + 1);
             } else {
@@ -585,7 +584,7 @@ public class CardiacFunctionHorizontalLineView extends View {
             if (mScroller.getFinalX() + mChartViewWidth < monthLineWidth) {
                 mScroller.abortAnimation();
                 mIsStop = false;
-                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), monthLineWidth - (mScroller.getFinalX() + mMeasureWidth), 0, 20);
+                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), monthLineWidth - (mScroller.getFinalX() + mChartViewWidth), 0, 20);
             } else {
                 mScroller.setFinalX(monthLineWidth - mChartViewWidth);
             }
@@ -712,10 +711,9 @@ public class CardiacFunctionHorizontalLineView extends View {
         mPaddingLeft = getPaddingLeft() + ScreenUtil.dip2px(getContext(), mPaddingDefaultLeft);
         mPaddingRight = getPaddingRight() + ScreenUtil.dip2px(getContext(), mPaddingDefaultRight);
 
-        // Padding is taken off the current measured size. Each call shrinks it again until the
-        // next onMeasure rebuilds it from the spec.
-        this.mMeasureHeight = this.mMeasureHeight - mPaddingTop - mPaddingBottom;
-        this.mMeasureWidth = this.mMeasureWidth - mPaddingLeft - mPaddingRight;
+        // Padding is taken off the view's measured size, as in onMeasure.
+        this.mMeasureHeight = getMeasuredHeight() - mPaddingTop - mPaddingBottom;
+        this.mMeasureWidth = getMeasuredWidth() - mPaddingLeft - mPaddingRight;
         mChartViewWidth = this.mMeasureWidth - dpToPx(14);
         // This runs before the list is replaced, so the index comes from the argument's size. An
         // empty argument selects -1.
