@@ -94,11 +94,13 @@ public class DataCurveLineChart extends View {
     private Path mFillPath;// 填充区域路径
     private List<HealthyReportBloodGlucoseBean.DataBean.ListBean> mDataList;// 数据列表
     /**
-     * Seed range: calculateValueRange widens from these values, so the first range always includes
+     * Seed range: calculateValueRange widens from these values, so every range always includes
      * them.
      */
-    private float mMinValue = 250;// 最小值
-    private float mMaxValue = 400;// 最大值
+    private static final float SEED_MIN_VALUE = 250;// 初始最小值
+    private static final float SEED_MAX_VALUE = 400;// 初始最大值
+    private float mMinValue = SEED_MIN_VALUE;// 最小值
+    private float mMaxValue = SEED_MAX_VALUE;// 最大值
     private float mYAxisRange;// Y轴范围
     private float mYAxisStep;// 每格值
     private int mSelectedIndex = -1;// 选中点位置
@@ -116,6 +118,7 @@ public class DataCurveLineChart extends View {
     // 触摸控制变量
     private boolean mIsBeingDragged = false;// 是否正在拖动
     private float mLastTouchX;// 上次触摸X坐标
+    private float mDownTouchX;// 按下时X坐标
 
     public DataCurveLineChart(Context context) {
         this(context, null);
@@ -246,12 +249,10 @@ public class DataCurveLineChart extends View {
     private void calculateValueRange() {
         if (mDataList == null || mDataList.isEmpty())
             return;// 数据为空时返回
-        // The scan starts from the current mMinValue and mMaxValue, not from the data alone. The
-        // first call therefore always spans at least 250 to 400, and each later call also spans
-        // the padded, rounded range of the call before, so the range can grow between calls but
-        // never shrink.
-        float minVal = mMinValue;// 初始化最小值
-        float maxVal = mMaxValue;// 初始化最大值
+        // The scan starts from the fixed seed range, not from the data alone. Every call therefore
+        // spans at least 250 to 400 and does not depend on the range of earlier calls.
+        float minVal = SEED_MIN_VALUE;// 初始化最小值
+        float maxVal = SEED_MAX_VALUE;// 初始化最大值
         for (HealthyReportBloodGlucoseBean.DataBean.ListBean item : mDataList) {// 遍历数据
             // Each of the three strings must parse as a float. A null or non-numeric value makes
             // Float.parseFloat throw and aborts the whole calculation.
@@ -352,6 +353,7 @@ public class DataCurveLineChart extends View {
 
         if (dataSize <= 1) {
             mMaxScrollX = 0;// 无需滚动
+            mScrollX = 0;
             return;
         }
         // mAxisLabelWidth is measured only in onDraw, so before the first draw this uses 0, and
@@ -362,6 +364,7 @@ public class DataCurveLineChart extends View {
         // width becomes scroll range.
         float contentWidth = (dataSize - 1) * dpToPx(POINT_SPACING);// 计算内容总宽度
         mMaxScrollX = Math.max(0, contentWidth - chartWidth);// 计算最大滚动距离
+        mScrollX = Math.max(0, Math.min(mScrollX, mMaxScrollX));
     }
 
     /**
@@ -856,6 +859,7 @@ public class DataCurveLineChart extends View {
         switch (action) {
             case MotionEvent.ACTION_DOWN:
                 mLastTouchX = x;
+                mDownTouchX = x;
                 mIsBeingDragged = true;
                 // Stops a scrolling parent from taking the gesture, so horizontal drags reach the
                 // chart. It is released again on up or cancel.
@@ -879,10 +883,9 @@ public class DataCurveLineChart extends View {
                 mIsBeingDragged = false;
                 getParent().requestDisallowInterceptTouchEvent(false);
 
-                // mLastTouchX is updated on every move, so this compares the release point with
-                // the last move position, not the down position. Cancel events go through the same
-                // check.
-                if (Math.abs(x - mLastTouchX) < dpToPx(5)) {
+                // This compares the release point with the down position, so a drag is not taken
+                // as a tap. Cancel events go through the same check.
+                if (Math.abs(x - mDownTouchX) < dpToPx(5)) {
                     handleClick(x, event.getY());
                 }
                 return true;
