@@ -96,11 +96,12 @@ public class DataLineChart extends View {
     private float mLegendHeight; // 图例高度
 
     /**
-     * These are the starting bounds. calculateValueRange only widens them and nothing resets them,
-     * so each setData call starts from the range left by the previous one.
+     * These are the starting bounds. calculateValueRange resets them to 0 and mBaseMaxValue and
+     * then widens them, so each setData call starts from the configured range.
      */
     private float mMinValue = 0f; // 最小值
     private float mMaxValue = 10f; // 最大值
+    private float mBaseMaxValue = 10f;
     private float mYAxisRange; // Y轴范围
     private float mYAxisStep; // Y轴步长
     private float mAxisLabelWidth; // Y轴标签宽度（动态计算）
@@ -113,6 +114,7 @@ public class DataLineChart extends View {
      */
     public void setmMaxValue(float mMaxValue) {
         this.mMaxValue = mMaxValue;
+        this.mBaseMaxValue = mMaxValue;
     }
 
     /**
@@ -137,16 +139,17 @@ public class DataLineChart extends View {
 
     /**
      * A null list is ignored, but constitutionType still changes. The selected index and scroll
-     * offset carry over to the new list, and mScrollX is clamped again only on the next drag.
+     * offset carry over to the new list, and mScrollX is clamped to the new scroll limit.
      */
     public void setData(List<HealthyReportBloodGlucoseBean.DataBean.ListBean> dataList, int constitutionType) {
         this.constitutionType = constitutionType;
         if (dataList != null) {
             this.mDataList = dataList;
-            // The range must be computed before the scroll limit. The scroll limit reads getWidth
-            // and mAxisLabelWidth from the last draw, both 0 before layout and the first frame.
+            // The range must be computed before the scroll limit. The scroll limit reads getWidth,
+            // which is 0 before layout, and measures the label width from the range.
             calculateValueRange();
             calculateMaxScrollX();
+            mScrollX = Math.max(0, Math.min(mScrollX, mMaxScrollX));
             invalidate();
         }
     }
@@ -311,6 +314,8 @@ public class DataLineChart extends View {
         if (mDataList == null || mDataList.isEmpty()) {
             return;
         }
+        mMinValue = 0f;
+        mMaxValue = mBaseMaxValue;
 
         // 取所有数据的的最小值和最大值
         for (HealthyReportBloodGlucoseBean.DataBean.ListBean data : mDataList) {
@@ -409,6 +414,7 @@ public class DataLineChart extends View {
         }
 
         float totalDataWidth = (count - 1) * dpToPx(60);
+        calculateYAxisLabelWidth();
         // 可视区域宽度减去Y轴标签区域
         float viewportWidth = getWidth() - mPaddingLeft - mPaddingRight - mAxisLabelWidth;
         mMaxScrollX = Math.max(0, totalDataWidth - viewportWidth);
@@ -692,6 +698,9 @@ public class DataLineChart extends View {
 
         for (int i = 0; i < dataCount; i++) {
             HealthyReportBloodGlucoseBean.DataBean.ListBean dataBean = mDataList.get(i);
+            if ("0".equals(dataBean.getDataValue())&&"0".equals(dataBean.getMax_values())&&"0".equals(dataBean.getMin_value())) {
+                continue;
+            }
             float spacing = dpToPx(60);
             float x = mPaddingLeft + mAxisLabelWidth + (i * spacing) - mScrollX;
             float y = getYCoordinate(Float.parseFloat(dataBean.getDataValue()), chartHeight);
