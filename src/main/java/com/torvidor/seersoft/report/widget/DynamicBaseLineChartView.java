@@ -302,7 +302,7 @@ public abstract class DynamicBaseLineChartView extends BaseLineChartView {
         mScatterPaint.setColor(Color.WHITE);
         mScatterPaint.setTextSize(spToPx(10));
         Rect mTextBound = getTextBounds("" + text, mScatterPaint);
-        canvas.drawText("" + text, x - mTextBound.width() * 2,
+        canvas.drawText("" + text, x - mRectHeight - (mTextBound.width() / 2),
                 (float) (y - mRectVerticle - ((mRectHeight - mTextBound.height()) / 2)), mScatterPaint);
     }
 
