@@ -219,9 +219,9 @@ public class GlycatedProteinChartView extends DynamicBaseLineChartView {
                     Float yListProperty = Float.valueOf(yList.get(yListSize - 2));
                     double unit = dataBean.getUnit();
                     // Spacing is the y step times the number of steps. A zero unit falls back to
-                    // the gap between the last two labels, cut to an int. For labels 0,2,4,6,8,10
+                    // the gap between the last two labels. For labels 0,2,4,6,8,10
                     // and unit 0: 2 * 5 = 10.
-                    mYaxisSpacing = (float) ((unit == 0 ? (int) (mMaxYValue - yListProperty) : unit) * (dataBean.getYlist().size() - 1));
+                    mYaxisSpacing = (float) ((unit == 0 ? (double) (mMaxYValue - yListProperty) : unit) * (dataBean.getYlist().size() - 1));
                 }
             }
 
