@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.graphics.Shader;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.Log;
 
 import com.torvidor.seersoft.report.R;
 import com.torvidor.seersoft.report.bean.GlycatedHemoglobinBean;
@@ -105,6 +106,7 @@ public class GlycatedProteinOneMonthChartView extends DynamicBaseLineChartView {
                 return;
             }
             mSpacingX = spacingX;
+            isEmapy = false;
             value = new ArrayList<>();
             value1 = new ArrayList<>();
             value2 = new ArrayList<>();
@@ -230,7 +232,7 @@ public class GlycatedProteinOneMonthChartView extends DynamicBaseLineChartView {
                 isEmapy = false;
             }
         } catch (Exception e) {
-
+            Log.e("GlycatedProteinChart", "onChartDraw failed", e);
         }
 
     }
