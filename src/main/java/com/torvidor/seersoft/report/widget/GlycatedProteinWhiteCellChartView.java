@@ -140,6 +140,8 @@ public class GlycatedProteinWhiteCellChartView extends DynamicBaseLineChartView 
                     path.moveTo(point.x, point.y);
                 path.cubicTo(point1.x, point1.y, point2.x, point2.y, nextPoint.x, nextPoint.y);
             } else {
+                if (i == 0)
+                    path.moveTo(point.x, point.y);
                 mLinePaint.setColor(getColor(R.color.color_13d8c8));
                 mLinePaint.setStyle(Paint.Style.STROKE);
                 // The line is stroked before the path is closed below, so the bottom and left
