@@ -202,11 +202,12 @@ public class HorizontalLineView extends View {
                 if (monthLineWidth > mChartViewWidth) {
                     final MotionEvent upEvent = MotionEvent.obtain(event);
                     final ViewConfiguration configuration = ViewConfiguration.get(getContext());
-                    // The slop read here is also used by the tap test below, and it is only
-                    // assigned on a release while the chart is scrollable.
+                    // The slop read here is also used by the tap test below, which has it from
+                    // init as well when the chart is not scrollable.
                     mTouchSlop = configuration.getScaledTouchSlop();
                     mMaxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
                     mVelocityTracker.addMovement(upEvent);
+                    upEvent.recycle();
                     // 1000 gives the velocity in pixels per second, capped at the system maximum
                     // fling velocity.
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
@@ -283,6 +284,7 @@ public class HorizontalLineView extends View {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BloodSugarHorizontalLineView, defStyleAttr, 0);
         setScrollContainer(true);
         setFocusableInTouchMode(true);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         int indexCount = ta.getIndexCount();
 
         // Only the attributes actually set are visited, so the defaults above stay for the rest.
@@ -324,14 +326,14 @@ public class HorizontalLineView extends View {
 
                 // The remainder is how far the final position sits past the last slot boundary,
                 // and currItem is the index of the slot at the left edge. Example: with a slot of
-                // 100 px and a final x of 370, stopPosition is 70, currItem is 3, and the snap
-                // scrolls back by 70 to 300.
+                // 100 px and a final x of 330, stopPosition is 30, currItem is 3, and the snap
+                // scrolls back by 30 to 300.
                 int stopPosition = mScroller.getFinalX() % (mChartViewWidth / MAX_PAGE_NUM);
 
                 int currItem =  mScroller.getFinalX() / (mChartViewWidth / MAX_PAGE_NUM) ;
                 mScroller.abortAnimation();
 
-                if (stopPosition > mChartViewWidth / MAX_PAGE_NUM) {
+                if (stopPosition > mChartViewWidth / MAX_PAGE_NUM / 2) {
                     mScroller.startScroll(mScroller.getFinalX(), mScroller.getCurrY(), mChartViewWidth / MAX_PAGE_NUM - stopPosition, 0, 400);
                     if (mIOnScrollStateListener != null) {
                         mIOnScrollStateListener.onScrollStop(currItem + 1);
@@ -380,7 +382,7 @@ public class HorizontalLineView extends View {
                 mScroller.abortAnimation();
                 mIsStop = false;
 
-                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), monthLineWidth - (mScroller.getFinalX() + mMeasureWidth), 0, 20);
+                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), monthLineWidth - (mScroller.getFinalX() + mChartViewWidth), 0, 20);
             } else {
                 mScroller.setFinalX(monthLineWidth - mChartViewWidth);
             }
@@ -627,6 +629,8 @@ public class HorizontalLineView extends View {
         if (bloodGlucoseList == null || bloodGlucoseList.size() <= 0) {
             return this;
         }
+        mMeasureHeight = mMeasureHeight + mPaddingTop + mPaddingBottom;
+        mMeasureWidth = mMeasureWidth + mPaddingLeft + mPaddingRight;
         // 设置边距值----start
         this.mPaddingBottom = this.getPaddingBottom() + ScreenUtil.dip2px(getContext(), mPaddingDefaultBottom);
         this.mPaddingTop = this.getPaddingTop() + ScreenUtil.dip2px(getContext(), mPaddingDefaultTop);
