@@ -2,6 +2,7 @@ package com.torvidor.seersoft.report.widget;
 
 import android.graphics.Point;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public class MultiplePoint extends Point {
 
@@ -86,6 +87,20 @@ public class MultiplePoint extends Point {
     public int describeContents() {
         return 0;
     }
+
+    public static final Parcelable.Creator<MultiplePoint> CREATOR = new Parcelable.Creator<MultiplePoint>() {
+        @Override
+        public MultiplePoint createFromParcel(Parcel in) {
+            MultiplePoint point = new MultiplePoint(0, 0);
+            point.readFromParcel(in);
+            return point;
+        }
+
+        @Override
+        public MultiplePoint[] newArray(int size) {
+            return new MultiplePoint[size];
+        }
+    };
 
     /**
      * Only x, y, oneY, twoY, the three colors and radius are parceled. type, index, tempX, tempY
