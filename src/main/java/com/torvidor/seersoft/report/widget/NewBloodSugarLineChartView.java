@@ -150,7 +150,7 @@ public class NewBloodSugarLineChartView extends DynamicBaseLineChartView {
     protected void onChartDraw(Canvas canvas, int scrollx, int canvasWidth, int canvasHeight) {
         if (mBloodSugarMonthBean != null) {
             BloodSugarMonthBean.DataBeanX dataBeanX = mBloodSugarMonthBean.getData();
-            if (dataBeanX != null) {
+            if (dataBeanX != null && dataBeanX.getData() != null) {
                 BloodSugarMonthBean.DataBeanX.DataBean dataBean = dataBeanX.getData();
                 double minValue = dataBeanX.getMinValue();
                 double maxValue = dataBeanX.getMaxValue();
@@ -317,7 +317,7 @@ public class NewBloodSugarLineChartView extends DynamicBaseLineChartView {
                     float n = (minH - b) / k;
                     // Only when the dividing line falls between the two crossings is the in-band
                     // middle split into green and purple. The outer ends are red.
-                    if (m < mDividingLineIndex && n > mDividingLineIndex) {
+                    if (Math.min(m, n) < mDividingLineIndex && Math.max(m, n) > mDividingLineIndex) {
                         float l = (float) (mDividingLineIndex * k + b);
                         chartColor = "#F4312B";
                         mLinePaint.setColor(Color.parseColor(chartColor));
@@ -336,12 +336,12 @@ public class NewBloodSugarLineChartView extends DynamicBaseLineChartView {
                         }
                         chartColor = "#00DDC5";
                         mLinePaint.setColor(Color.parseColor(chartColor));
-                        canvas.drawLine(mMarginStart + mLinePaint.getStrokeWidth() / 2 + m, maxH,
+                        canvas.drawLine(mMarginStart + mLinePaint.getStrokeWidth() / 2 + (k > 0 ? m : n), k > 0 ? maxH : minH,
                                 mMarginStart + mLinePaint.getStrokeWidth() / 2 + mDividingLineIndex, l, mLinePaint);
                         chartColor = "#8A66FF";
                         mLinePaint.setColor(Color.parseColor(chartColor));
                         canvas.drawLine(mMarginStart + mLinePaint.getStrokeWidth() / 2 + mDividingLineIndex, l,
-                                mMarginStart + mLinePaint.getStrokeWidth() / 2 + n, minH, mLinePaint);
+                                mMarginStart + mLinePaint.getStrokeWidth() / 2 + (k > 0 ? n : m), k > 0 ? minH : maxH, mLinePaint);
                     } else {
                         chartColor = "#F4312B";
                         mLinePaint.setColor(Color.parseColor(chartColor));
@@ -474,7 +474,7 @@ public class NewBloodSugarLineChartView extends DynamicBaseLineChartView {
             // Only points within 25px of the touch can be picked. diff shrinks as closer points
             // are found, so the nearest one wins.
             float diff = 25f;
-            BloodSugarMonthBean.DataBeanX.DataBean dataBean = data.getData();
+            BloodSugarMonthBean.DataBeanX.DataBean dataBean = data != null ? data.getData() : null;
             if (dataBean != null) {
                 List<BloodSugarMonthBean.DataBeanX.DataBean.ChartListBean> chartList = dataBean.getChartList();
                 if (chartList != null) {
