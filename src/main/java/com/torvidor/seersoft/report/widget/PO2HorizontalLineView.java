@@ -172,6 +172,7 @@ public class PO2HorizontalLineView extends View {
         super(context, attrs, defStyleAttr);
         init(context, attrs, defStyleAttr);
         mScroller = new Scroller(context);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -278,6 +279,7 @@ public class PO2HorizontalLineView extends View {
                     mTouchSlop = vc.getScaledTouchSlop();
                     mMaxFlingVelocity = vc.getScaledMaximumFlingVelocity();
                     mVelocityTracker.addMovement(upEvent);
+                    upEvent.recycle();
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
                     // 速度
                     int velocityX = (int) -mVelocityTracker.getXVelocity();
@@ -304,6 +306,8 @@ public class PO2HorizontalLineView extends View {
                         mScroller.startScroll(mScroller.getCurrX(), mScroller.getCurrY(), monthLineWidth - mChartViewWidth - mScroller.getCurrX(), 0, 400);
                     }
                 }
+                mVelocityTracker.recycle();
+                mVelocityTracker = null;
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     mIsScrollBottom = false;
                     //抬起时的X坐标
@@ -525,7 +529,7 @@ public class PO2HorizontalLineView extends View {
             int offset = mScroller.getFinalX() % (mChartViewWidth / MAX_PAGE_NUM);
             int currentPage = mScroller.getFinalX() / (mChartViewWidth / MAX_PAGE_NUM);
             mScroller.abortAnimation();
-            if (offset > mChartViewWidth / MAX_PAGE_NUM) {
+            if (offset > mChartViewWidth / MAX_PAGE_NUM / 2) {
                 mScroller.startScroll(mScroller.getFinalX(), mScroller.getCurrY(), mChartViewWidth / MAX_PAGE_NUM - offset, 0, 400);
                 if (mIOnScrollStateListener != null) {
                     mIOnScrollStateListener.onScrollStop(currentPage + 1);
@@ -675,6 +679,7 @@ public class PO2HorizontalLineView extends View {
         mTextColorDefault = getColor(defaultcolor);
         mTextColorSelected = getColor(selectedcolo);
         mLinecolor = getColor(linecolo);
+        mYTextPaint.setColor(mTextColorDefault);
         return this;
     }
 
@@ -692,8 +697,8 @@ public class PO2HorizontalLineView extends View {
         mPaddingRight = getPaddingRight() + ScreenUtil.dip2px(getContext(), mPaddingDefaultRight);
 
 
-        mMeasureHeight = mMeasureHeight - mPaddingTop - mPaddingBottom;
-        mMeasureWidth = mMeasureWidth - mPaddingLeft - mPaddingRight;
+        mMeasureHeight = getMeasuredHeight() - mPaddingTop - mPaddingBottom;
+        mMeasureWidth = getMeasuredWidth() - mPaddingLeft - mPaddingRight;
         mChartViewWidth = mMeasureWidth - dpToPx(14);
 
         setSelected(valueList.size() - 1);
