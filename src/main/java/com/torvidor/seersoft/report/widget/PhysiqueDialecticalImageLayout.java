@@ -236,7 +236,9 @@ public class PhysiqueDialecticalImageLayout extends LinearLayout {
                     Glide.with(this).load(item.getSmallIcon()).into(unselectedIcon);
                     // An unselected item takes its text colour from the data and uses the small
                     // icon at 10sp.
-                    titleText.setTextColor(Color.parseColor(item.getFontColor()));
+                    if(!TextUtils.isEmpty(item.getFontColor())){
+                        titleText.setTextColor(Color.parseColor(item.getFontColor()));
+                    }
                     titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                 } else {
                     unselectedIcon.setVisibility(View.GONE);
