@@ -76,11 +76,9 @@ public class PressureBezierCurveChart extends View {
 
     // 坐标轴范围
     private float mMinValue = 0;
-    /**
-     * Only grows inside calculateValueRange, so any value already here acts as a floor for the
-     * axis top.
-     */
     private float mMaxValue = 0;
+    // Floor set through setmMaxValue; calculateValueRange starts mMaxValue from it on every call.
+    private float mMaxValueFloor = 0;
 
     // 画笔
     private Paint mAxisPaint;
@@ -317,6 +315,7 @@ public class PressureBezierCurveChart extends View {
         // Acts as a starting floor that calculateValueRange only raises, and only at the next
         // setData.
         this.mMaxValue = mMaxValue;
+        this.mMaxValueFloor = mMaxValue;
     }
 
     /**
@@ -347,6 +346,7 @@ public class PressureBezierCurveChart extends View {
         if (mDataList.isEmpty()) {
             return;
         }
+        mMaxValue = mMaxValueFloor;
         for (HealthyReportHeartRateBean.DataBean.ListBean item : mDataList) {
             try {
                 float value = Float.parseFloat(item.getDataValue());
@@ -366,9 +366,9 @@ public class PressureBezierCurveChart extends View {
         mMaxValue = mMaxValue + 0.1f * mMaxValue;
         mYAxisRange = mMaxValue - mMinValue;
         // Continuing: 95.7 / 5 = 19.14, and the ceiling gives a step of 20.
-        mYAxisStep = (float) Math.ceil(mYAxisRange / (Y_AXIS_VALUE_COUNT - 1));
-        // Continuing: ceil(95.7 / 20) * 20 = 100, so the labels read 0, 20, …, 100.
-        mMaxValue = (float) Math.ceil(mMaxValue / mYAxisStep) * mYAxisStep;
+        mYAxisStep = Math.max(1f, (float) Math.ceil(mYAxisRange / (Y_AXIS_VALUE_COUNT - 1)));
+        // Continuing: 0 + 20 * 5 = 100, so the labels read 0, 20, …, 100.
+        mMaxValue = mMinValue + mYAxisStep * (Y_AXIS_VALUE_COUNT - 1);
     }
 
     /**
@@ -665,7 +665,7 @@ public class PressureBezierCurveChart extends View {
                 HealthyReportHeartRateBean.DataBean.ListBean firstData = mDataList.get(index);
                 prevX = currentX;
                 // 计算其Y坐标
-                prevY = getYCoordinate(Float.parseFloat(firstData.getDataValue()), height);
+                prevY = getYCoordinate(parseValue(firstData.getDataValue()), height);
                 firstVisibleIndex = index;
                 break;
             }
@@ -675,8 +675,6 @@ public class PressureBezierCurveChart extends View {
         // 起点已超出右边界时不绘制
         if (prevX >= chartEndX) return;
 
-        // Every dataValue must parse as a float here; nothing in this method catches
-        // NumberFormatException.
         mDataPath.moveTo(prevX, prevY); // 移动到第一个可见点
 
         // 从第一个可见点开始，逐点计算并添加贝塞尔曲线段
@@ -686,9 +684,9 @@ public class PressureBezierCurveChart extends View {
             HealthyReportHeartRateBean.DataBean.ListBean nextData = mDataList.get(i + 1);
 
             float currentX = originX + (i * POINT_SPACING) - mScrollX;
-            float currentY = getYCoordinate(Float.parseFloat(currentData.getDataValue()), height);
+            float currentY = getYCoordinate(parseValue(currentData.getDataValue()), height);
             float nextX = originX + ((i + 1) * POINT_SPACING) - mScrollX;
-            float nextY = getYCoordinate(Float.parseFloat(nextData.getDataValue()), height);
+            float nextY = getYCoordinate(parseValue(nextData.getDataValue()), height);
 
             // 如果下一个点在可视范围右侧之外，则在可视区域边界截止
             if (nextX > chartEndX) {
@@ -746,8 +744,8 @@ public class PressureBezierCurveChart extends View {
                 // 从mDataList中获取该数据点的ListBean对象
                 HealthyReportHeartRateBean.DataBean.ListBean firstData = mDataList.get(firstVisibleIndex);
                 prevX = currentX;
-                prevMaxY = getYCoordinate(Float.parseFloat(firstData.getMax_values()), height);
-                prevMinY = getYCoordinate(Float.parseFloat(firstData.getMin_value()), height);
+                prevMaxY = getYCoordinate(parseValue(firstData.getMax_values()), height);
+                prevMinY = getYCoordinate(parseValue(firstData.getMin_value()), height);
                 firstDrawn = true;
                 break;
             }
@@ -777,8 +775,8 @@ public class PressureBezierCurveChart extends View {
                 break;
             }
 
-            float currentMaxY = getYCoordinate(Float.parseFloat(currentData.getMax_values()), height);
-            float currentMinY = getYCoordinate(Float.parseFloat(currentData.getMin_value()), height);
+            float currentMaxY = getYCoordinate(parseValue(currentData.getMax_values()), height);
+            float currentMinY = getYCoordinate(parseValue(currentData.getMin_value()), height);
 
             // 绘制到可视区域边界内
             mMaxPath.lineTo(currentX, currentMaxY);
@@ -798,7 +796,7 @@ public class PressureBezierCurveChart extends View {
             if (currentX > chartEndX) {
                 continue; // 跳过超出右边界的点
             }
-            float currentMinY = getYCoordinate(Float.parseFloat(currentData.getMin_value()), height);
+            float currentMinY = getYCoordinate(parseValue(currentData.getMin_value()), height);
             mFillPath.lineTo(currentX, currentMinY);
         }
         mFillPath.close(); // 闭合路径
@@ -828,7 +826,7 @@ public class PressureBezierCurveChart extends View {
             // 计算当前数据点在X轴上的坐标，考虑滚动
             float x = originX + (i * POINT_SPACING) - mScrollX;
             // 计算当前数据点在Y轴上的坐标
-            float y = getYCoordinate(Float.parseFloat(currentData.getDataValue()), height);
+            float y = getYCoordinate(parseValue(currentData.getDataValue()), height);
 
             // 只绘制在可视范围内的数据点
             if (x >= originX && x <= chartEndX) {
@@ -837,6 +835,17 @@ public class PressureBezierCurveChart extends View {
                 // 绘制白色内部圆点（实现空心效果）
                 canvas.drawCircle(x, y, dpToPx(POINT_INNER_SIZE), mPointInnerPaint);
             }
+        }
+    }
+
+    /**
+     * An empty or non-numeric value counts as 0, as in the all-zero rows that stand for no reading.
+     */
+    private float parseValue(String value) {
+        try {
+            return Float.parseFloat(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
