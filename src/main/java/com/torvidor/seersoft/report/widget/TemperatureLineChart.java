@@ -93,6 +93,7 @@ public class TemperatureLineChart extends View {
     // 滚动相关
     private float mScrollX = 0; // 当前X轴滚动距离
     private float mLastTouchX; // 上次触摸点坐标
+    private float mDownTouchX; // 按下时触摸点坐标
     private boolean mIsBeingDragged = false; // 是否正在拖动
 
     /**
@@ -239,6 +240,8 @@ public class TemperatureLineChart extends View {
     private void calculateValueRange() {
         // Entries whose three values are all 0 are treated as empty and do not affect the range.
         // Any other entry widens it by its max, min and own value.
+        mMinValue = 36.5f;
+        mMaxValue = 40.5f;
         for (HealthyReportTemperatureBean.DataBean.ListBean bean : mDataList) {
             // 跳过全部为0的空数据
             if (!(bean.dataValue == 0f && bean.max_values == 0f && bean.min_value == 0f)) {
@@ -277,8 +280,8 @@ public class TemperatureLineChart extends View {
      * 计算可滚动范围
      */
     private void calculateScrollBounds() {
-        // This uses the same formula as calculateMaxScrollX; the result here only pulls mScrollX
-        // back when the data or size changes.
+        // This uses a fixed 10dp inset instead of the label width used by calculateMaxScrollX; the
+        // result here only pulls mScrollX back when the data or size changes.
         int count = mDataList.size();
         if (count <= 0) {
             // 没有数据，不可滚动
@@ -735,8 +738,8 @@ public class TemperatureLineChart extends View {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics());
     }
     /**
-     * Dragging scrolls the chart, and a release close to the last tracked position counts as a
-     * tap. With no data, the default View handling applies.
+     * Dragging scrolls the chart, and a release close to the position where the finger went down
+     * counts as a tap. With no data, the default View handling applies.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -750,6 +753,7 @@ public class TemperatureLineChart extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 mLastTouchX = touchX;
+                mDownTouchX = touchX;
                 mIsBeingDragged = true;
                 // 请求父视图不拦截此事件
                 getParent().requestDisallowInterceptTouchEvent(true);
@@ -786,7 +790,7 @@ public class TemperatureLineChart extends View {
                 getParent().requestDisallowInterceptTouchEvent(false);
 
                 // 如果是点击事件（移动距离很小），处理点击逻辑
-                if (Math.abs(touchX - mLastTouchX) < dpToPx(5)) {
+                if (Math.abs(touchX - mDownTouchX) < dpToPx(5)) {
                     handleClick(touchX, touchY);
                 }
                 return true;
@@ -802,7 +806,7 @@ public class TemperatureLineChart extends View {
         int dataSize = mDataList.size();
         if (dataSize <= 0) return 0;
         float contentWidth = (dataSize - 1) * POINT_SPACING;
-        float innerPadding = dpToPx(10);
+        float innerPadding = mAxisLabelWidth + dpToPx(5);
         float visibleWidth = getWidth() - mPaddingLeft - mPaddingRight - innerPadding;
         return Math.max(0, contentWidth - visibleWidth);
     }
