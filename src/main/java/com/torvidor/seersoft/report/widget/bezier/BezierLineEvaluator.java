@@ -14,7 +14,7 @@ public class BezierLineEvaluator implements TypeEvaluator {
     @Override
     public Object evaluate(float fraction, Object startValue, Object endValue) {
         List<List<BezierLineData>> returnList = new ArrayList<>();
-        if(!(endValue instanceof List) || !(startValue instanceof List)){
+        if(!(endValue instanceof List) || (startValue != null && !(startValue instanceof List))){
             return returnList;
         }
         List<List<BezierLineData>> endLineListData = (List<List<BezierLineData>>) endValue;
