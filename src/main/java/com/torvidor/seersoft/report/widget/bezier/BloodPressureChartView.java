@@ -335,6 +335,7 @@ public class BloodPressureChartView extends BaseBezierLineChartView<LineDataSet>
         mCanvasHeight = measureHeight(heightMeasureSpec) - mMarginBottom - mMarginTop;
         mChartViewWidth = mCanvasWidth - dpToPx(14);
         mChartViewHeight = mCanvasHeight;
+        setMeasuredDimension(measureWidth(widthMeasureSpec), measureHeight(heightMeasureSpec));
 
 
         // Must run after all sizes are set, because the items depend on the canvas dimensions.
