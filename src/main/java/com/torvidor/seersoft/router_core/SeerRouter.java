@@ -269,7 +269,9 @@ public final class SeerRouter {
                     URLConnection connection = url.openConnection();
                     if (connection instanceof JarURLConnection) {
                         connection.setUseCaches(false);
-                        scanJar(((JarURLConnection) connection).getJarFile(), packagePath, names);
+                        try (JarFile jar = ((JarURLConnection) connection).getJarFile()) {
+                            scanJar(jar, packagePath, names);
+                        }
                     }
                 }
             }
