@@ -129,9 +129,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         setContentView(setContentView());
         //将Activity添加到管理者
         ActivityMaster.addActivityToMaster(this);
-        // The toast is static, so the activity created last owns it. showToast reuses it, so each
+        // The toast is static and built on the application context. showToast reuses it, so each
         // new message replaces the one showing instead of queueing behind it.
-        mMessageToast = Toast.makeText(this, "", Toast.LENGTH_SHORT);
+        mMessageToast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT);
         //注入路由器
         SeerRouter.getInstance().inject(this);
         ButterKnife.bind(this);
@@ -387,6 +387,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
                 if (canRequestManageAllFiles()) {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                     intent.setData(Uri.parse("package:" + getPackageName()));
+                    mRequestCode = requestCode;
                     startActivityForResult(intent, REQUEST_CODE_MANAGE_ALL_FILES);
                 } else {
                     startAppSettingsActivity(this);
@@ -405,6 +406,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
                 // 用户未授予MANAGE_ALL_FILES权限，您可以显示其他解决方案或者提示用户
                 Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show();
+                onPermissionResult(false, mRequestCode);
+            } else {
+                onPermissionResult(true, mRequestCode);
             }
         }
     }
@@ -444,7 +448,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
             if (ContextCompat.checkSelfPermission(this, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                 if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[i]) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (Environment.isExternalStorageManager()) {
-                        break;
+                        continue;
                     }
                 }
 
@@ -955,6 +959,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
             if (response.code() == 200) {
                 valid = true;
             }
+            response.close();
 
         } catch (IOException e) {
             e.printStackTrace();
