@@ -307,12 +307,14 @@ public abstract class BaseBroadcastFragment<P extends BasePresenter> extends Fra
         // Reset so loading waits for the next onViewCreated.
         mIsInit = false;
         mIsLoad = false;
+        // The receiver is registered again by initView when the view is recreated.
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(netMeasureFinishReceiver);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Detaching and unregistering happen in onDestroy, not onDestroyView.
+        // Detaching happens in onDestroy. The receiver is already unregistered in onDestroyView.
         if (mPresenter != null) {
             mPresenter.detachView();
         }
