@@ -91,7 +91,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
             mLayoutId = bundle.getInt("layoutId");
         }
         //初始化toast
-        mMessageToast = Toast.makeText(mContext, "", Toast.LENGTH_SHORT);
+        mMessageToast = Toast.makeText(mContext.getApplicationContext(), "", Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -409,6 +409,9 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void onDestroy() {
         super.onDestroy();
+        hideProgressDialog();
+        hideLoadingDialog();
+        hideNetErrorDialog();
         // Presenter detach and unbinding happen in onDestroy, not onDestroyView. unbinder stays
         // null if no view was ever created.
         if (mPresenter != null) {
