@@ -423,7 +423,7 @@ public abstract class CustomerBaseActivity<P extends BasePresenter> extends XMWe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Dialogs still open when the window is gone would leak it, so both are dismissed here.
+        // Dialogs still open when the window is gone would leak it, so all are dismissed here.
         ActivityMaster.delActivityToMaster(this);
         {
             if (loadingDialog != null) {
@@ -432,6 +432,10 @@ public abstract class CustomerBaseActivity<P extends BasePresenter> extends XMWe
 
             if (netErrorDialog != null) {
                 netErrorDialog.dismiss();
+            }
+
+            if (mProgressDialog != null) {
+                mProgressDialog.dismiss();
             }
         }
     }
