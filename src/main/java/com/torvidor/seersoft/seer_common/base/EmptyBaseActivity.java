@@ -47,7 +47,7 @@ public abstract class EmptyBaseActivity<P extends BasePresenter> extends BaseAct
     public void setContentView(int layoutResID) {
         // Inflated before getContainer() creates mContainerLayout, so on the first call the view
         // has no parent and no params; the null branch gives it MATCH_PARENT.
-        mContentView = LayoutInflater.from(this).inflate(layoutResID, mContainerLayout);
+        mContentView = LayoutInflater.from(this).inflate(layoutResID, mContainerLayout, false);
         View view = getContainer();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mContentView.getLayoutParams();
         if (params == null) {
