@@ -72,7 +72,7 @@ public abstract class EmptyBaseFragment<P extends BasePresenter> extends BaseFra
                         || 2000 == code) {
                     showChartEmptyView(3);
                 } else if (1001 == code) {
-                    showChartEmptyView(3);
+                    showChartEmptyView(2);
                 }
             }else if(!TextUtils.isEmpty(basicDataRequestPath) && basicDataRequestPath.contains(path)){
                 if(mRootView == null){
