@@ -164,6 +164,16 @@ public class InviteWebViewActivity extends BaseActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (mWebView != null) {
+            mWebViewLayout.removeView(mWebView);
+            mWebView.destroy();
+            mWebView = null;
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R2.id.top_back)
     public void onViewClicked(View view) {
         int viewId = view.getId();
