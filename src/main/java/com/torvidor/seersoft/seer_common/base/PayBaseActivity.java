@@ -85,8 +85,8 @@ public abstract class PayBaseActivity<P extends BasePresenter> extends AppCompat
   protected P mPresenter;
 
   /**
-   * Static, so one toast is shared by every instance of this class. onCreate replaces it, which
-   * means it always belongs to the most recently created activity.
+   * Static, so one toast is shared by every instance of this class. onCreate replaces it, using
+   * the application context so no activity is kept by it.
    */
   protected static Toast mMessageToast;
 
@@ -112,7 +112,7 @@ public abstract class PayBaseActivity<P extends BasePresenter> extends AppCompat
     ClassicsHeader.REFRESH_HEADER_UPDATE = getString(R.string.refresh_layout_header_update);
     setContentView(setContentView());
     ActivityMaster.addActivityToMaster(this);
-    mMessageToast = Toast.makeText(this, "", Toast.LENGTH_SHORT);
+    mMessageToast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT);
     SeerRouter.getInstance().inject(this);
     ButterKnife.bind(this);
 
@@ -277,7 +277,7 @@ public abstract class PayBaseActivity<P extends BasePresenter> extends AppCompat
   @Override
   public void showToast(String msg) {
     if (mMessageToast == null) {
-      mMessageToast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
+      mMessageToast = Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT);
     } else {
       mMessageToast.setText(msg);
     }
@@ -465,8 +465,8 @@ public abstract class PayBaseActivity<P extends BasePresenter> extends AppCompat
   }
 
   /**
-   * Returns true only for the package named here whose versionName sorts after "10.2.0" as a
-   * string. For example, "10.3.0" returns true and "10.2.0" returns false. Any exception, such as
+   * Returns true only for the package named here whose versionName is newer than "10.2.0",
+   * compared number by number. For example, "10.3.0" returns true and "10.2.0" returns false. Any exception, such as
    * a null versionName, returns false.
    */
   protected boolean hasInstalledSpdbApk() {
@@ -479,7 +479,7 @@ public abstract class PayBaseActivity<P extends BasePresenter> extends AppCompat
         if (packageinfo.packageName.equals("cn.com.raldato.mobilebank.per")) {
           String sVersion = "10.2.0";
           String dVersion = packageinfo.versionName;
-          if (sVersion.compareTo(dVersion) < 0) {
+          if (compareVersion(sVersion, dVersion) < 0) {
             isHasInstalledSpdbApk = true;
           } else {
             isHasInstalledSpdbApk = false;
@@ -491,6 +491,21 @@ public abstract class PayBaseActivity<P extends BasePresenter> extends AppCompat
       return false;
     }
     return false;
+  }
+
+  private static int compareVersion(String a, String b) {
+    String[] x = a.split("\\.");
+    String[] y = b.split("\\.");
+    for (int i = 0; i < Math.max(x.length, y.length); i++) {
+      String s = i < x.length ? x[i].replaceAll("\\D.*", "") : "";
+      String t = i < y.length ? y[i].replaceAll("\\D.*", "") : "";
+      int p = s.isEmpty() ? 0 : Integer.parseInt(s);
+      int q = t.isEmpty() ? 0 : Integer.parseInt(t);
+      if (p != q) {
+        return p < q ? -1 : 1;
+      }
+    }
+    return 0;
   }
 
   public void getSignFailed(String msg) {
