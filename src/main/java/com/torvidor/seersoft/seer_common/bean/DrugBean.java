@@ -384,7 +384,7 @@ public class DrugBean {
             return createTime;
         }
 
-        public void setCreateTime(int createTime) {
+        public void setCreateTime(long createTime) {
             this.createTime = createTime;
         }
 
@@ -436,7 +436,7 @@ public class DrugBean {
             private String drugUnitValue;
             private String drugUnit;
             /**
-             * Unlike the outer class, this level takes createTime as a long in both the getter and
+             * Like the outer class, this level takes createTime as a long in both the getter and
              * the setter.
              */
             private long createTime;
