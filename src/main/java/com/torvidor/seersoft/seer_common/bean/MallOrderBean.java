@@ -322,7 +322,7 @@ public class MallOrderBean extends SeerBaseBean {
                 }
             }
 
-            public static class ProductInfosBean implements Parcelable {
+            public static class ProductInfosBean implements Parcelable, Serializable {
                 private ProductBean product;
                 private int productNumber;
                 private double productPrice;
@@ -406,7 +406,7 @@ public class MallOrderBean extends SeerBaseBean {
                     }
                 };
 
-                public static class ProductBean implements Parcelable {
+                public static class ProductBean implements Parcelable, Serializable {
                     private String proCoverImg;
                     private int isBuy;
                     private String id;
