@@ -335,6 +335,7 @@ public class OnLineConsultationBean extends SeerBaseBean {
             dest.writeString(this.cname);
             dest.writeString(this.headPortrait);
             dest.writeInt(this.onlineStatus);
+            dest.writeInt(this.isBuy);
             // writeList stores each element through Parcel.writeValue, which records the element's
             // class so the reader can find ResourceInfosBean.CREATOR.
             dest.writeList(this.resourceInfos);
@@ -345,7 +346,7 @@ public class OnLineConsultationBean extends SeerBaseBean {
 
         /**
          * Reads must mirror writeToParcel field by field: the same 19 strings, then onlineStatus,
-         * then the list.
+         * then isBuy, then the list.
          */
         protected DataBean(Parcel in) {
             this.userId = in.readString();
@@ -368,6 +369,7 @@ public class OnLineConsultationBean extends SeerBaseBean {
             this.cname = in.readString();
             this.headPortrait = in.readString();
             this.onlineStatus = in.readInt();
+            this.isBuy = in.readInt();
             // readList adds into the list it is given instead of creating one, so an empty list is
             // assigned first. After unparceling, resourceInfos is never null.
             this.resourceInfos = new ArrayList<ResourceInfosBean>();
