@@ -31,6 +31,7 @@ public class BaseCommonTable<T> implements ICommonTable {
             table = (AbstractDao) getDao.invoke(daoSession);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("Cannot resolve dao for " + cls.getName(), e);
         }
     }
     @Override

@@ -27,8 +27,7 @@ public class DaoFactory {
      */
     @SuppressWarnings("unchecked")
     public <T> BaseCommonTable<T> getCommonTable(Class<T> cls) {
-        // Returns null only if the reflective construction itself fails; a failed dao lookup still
-        // returns a table whose calls throw.
+        // Returns null if the reflective construction fails, a failed dao lookup included.
         BaseCommonTable<T> commonTable = null;
         try {
             Class<?> table = Class.forName(TABLE);
