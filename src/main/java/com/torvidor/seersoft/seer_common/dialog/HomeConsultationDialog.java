@@ -43,7 +43,7 @@ public class HomeConsultationDialog extends Dialog {
     private ReceiveBtnClickListener receiveBtnClickListener;
 
     /**
-     * Only this constructor sets the layout and binds views; setData needs them.
+     * Sets the layout and binds views; setData needs them.
      */
     public HomeConsultationDialog(Context context) {
         super(context, R.style.MyDialog);
@@ -53,10 +53,12 @@ public class HomeConsultationDialog extends Dialog {
     }
 
     /**
-     * This constructor sets no content view and binds nothing, so all bound fields stay null.
+     * Sets the layout and binds views with the given theme.
      */
     public HomeConsultationDialog(Context context, int themeResId) {
         super(context, themeResId);
+        setContentView(R.layout.dialog_coupon_home_consultation);
+        ButterKnife.bind(this);
         mContext = context;
     }
 
