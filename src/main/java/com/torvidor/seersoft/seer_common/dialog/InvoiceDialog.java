@@ -156,6 +156,8 @@ public class InvoiceDialog extends Dialog {
         // Any detail type other than 1 is treated as category (2).
         contentType = detailType == 1 ? 1 : 2;
         refreshView(detailType == 1 ? 0 : 1, productDetailsTv, productCategoryTv);
+        invoiceTipsTv.setText(contentType == 1 ? getContext().getString(R.string.pharmacy_invoice_details_tips)
+                : getContext().getString(R.string.pharmacy_invoice_category_tips, type));
         invoiceNameTitle.setText(titleType == 0 ? R.string.pharmacy_invoice_name_personal : R.string.pharmacy_invoice_name_company);
         invoiceNameEt.setHint(titleType == 0 ? R.string.pharmacy_invoice_name_personal_hint : R.string.pharmacy_invoice_name_company_hint);
         // The bank and address block only applies to company headers.
@@ -269,10 +271,11 @@ public class InvoiceDialog extends Dialog {
             param.setOrderId("");
             param.setReceiveMail(invoiceReceiverEmailEt.getText().toString());
             String phone = invoiceReceiverPhoneEt.getText().toString();
-            // A '*' means the field still holds masked text. The current user's stored cellphone
-            // is sent instead, whatever source the masked text came from.
+            // A '*' means the field still holds masked text. The saved receiver phone is sent
+            // when the masked text came from it, otherwise the current user's stored cellphone.
             if (phone.contains("*")) {
-                param.setReceivePhone(DBUtil.getCurrentUserInfo().getCellphone());
+                param.setReceivePhone(data != null && !TextUtils.isEmpty(data.getReceivePhone())
+                        ? data.getReceivePhone() : DBUtil.getCurrentUserInfo().getCellphone());
             } else {
                 param.setReceivePhone(phone);
             }
