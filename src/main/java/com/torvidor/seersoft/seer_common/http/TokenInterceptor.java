@@ -63,7 +63,7 @@ public class TokenInterceptor implements Interceptor {
     private DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         new IOException("intercept is error!!");
         Request request = chain.request();
         // The header is added only when a token exists; with no user, the request goes out without
@@ -80,9 +80,6 @@ public class TokenInterceptor implements Interceptor {
             response = chain.proceed(request);
             ResponseBody responseBody = response.body();
             BufferedSource source = responseBody.source();
-            // Loads the whole body into the source buffer so it can be inspected below without
-            // consuming what the caller later reads.
-            source.request(Long.MAX_VALUE); // Buffer the entire body.
             Buffer buffer = source.buffer();
             Charset charset = UTF8;
             MediaType contentType = responseBody.contentType();
@@ -113,6 +110,9 @@ public class TokenInterceptor implements Interceptor {
                         return response;
                     }
                 }
+                // Loads the whole body into the source buffer so it can be inspected here without
+                // consuming what the caller later reads.
+                source.request(Long.MAX_VALUE); // Buffer the entire body.
                 // Reading a clone leaves the buffered bytes in place for the downstream consumer.
                 String bodyString = buffer.clone().readString(charset);
                 SeerBaseBean errorBean = new Gson().fromJson(bodyString, SeerBaseBean.class);
@@ -157,6 +157,8 @@ public class TokenInterceptor implements Interceptor {
                     //请求成功
                     NetThrowableFileManager.getInstance().syncUploadLogFile(mContext);
                 }
+            } catch (IOException e) {
+                throw e;
             } catch (Exception e) {
                 // 解析响应失败时记录日志，仍返回原响应
                 if (mCallBack != null && !request.url().toString().contains("https://api.company.example/v1/portal/clientLog/commitLog")) {
@@ -166,7 +168,10 @@ public class TokenInterceptor implements Interceptor {
                     long mSeconds = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - t1);
                     String query = request.url().query();
                     List<String> lists = request.url().pathSegments();
-                    String format = formatter.format(new Date());
+                    String format;
+                    synchronized (formatter) {
+                        format = formatter.format(new Date());
+                    }
                     saveNetError("url:" + request.url().toString() + "  (" + mSeconds + ")   -x " + request.method() + "\n" +
                             "time:" + format + "\n" +
                             "message:" + e.getMessage() + "\n" +
@@ -189,7 +194,10 @@ public class TokenInterceptor implements Interceptor {
                 long mSeconds = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - t1);
                 String query = request.url().query();
                 List<String> lists = request.url().pathSegments();
-                String format = formatter.format(new Date());
+                String format;
+                synchronized (formatter) {
+                    format = formatter.format(new Date());
+                }
                 saveNetError("url:" + request.url().toString() + "  (" + mSeconds + ")   -x " + request.method() + "\n" +
                         "time:" + format + "\n" +
                         "message:" + e.getMessage() + "\n", e);
@@ -198,8 +206,7 @@ public class TokenInterceptor implements Interceptor {
                 mCallBack.onServiceException(e, lists, query);
             }
 
-            return null;
-
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
         return response;
     }
