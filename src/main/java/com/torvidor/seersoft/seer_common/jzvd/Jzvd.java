@@ -221,12 +221,17 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
             mp.setLooping(jzDataSource.looping);
         }
         videoView.setVideoSize(mp.getVideoWidth(), mp.getVideoHeight());
+        boolean paused = state == STATE_PAUSE;
         state = STATE_PREPARED;
         if (seekToOnPrepared > 0 && seekToOnPrepared < mp.getDuration() - 1000) {
             videoView.seekTo((int) seekToOnPrepared);
         }
         seekToOnPrepared = 0;
-        onStatePlaying();
+        if (paused) {
+            onStatePause();
+        } else {
+            onStatePlaying();
+        }
     }
 
     protected void onAutoCompletion() {
@@ -681,7 +686,7 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
         @Override
         public void onSensorChanged(SensorEvent event) {
             float x = event.values[0];
-            if (x < -12 || x > 12) {
+            if (Math.abs(x) > Math.abs(event.values[1]) && Math.abs(x) > Math.abs(event.values[2])) {
                 long now = System.currentTimeMillis();
                 if (now - lastAutoFullscreenTime > 2000) {
                     Jzvd current = CURRENT_JZVD;
