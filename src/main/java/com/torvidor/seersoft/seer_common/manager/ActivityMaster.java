@@ -134,7 +134,7 @@ public class ActivityMaster {
 
 	public void release(){
 		mAllActivities.clear();
-		mAllActivities = null;
+		mAllActivities = new ArrayList<Activity>();
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class ActivityMaster {
 	 * 返回栈顶activity
 	 */
 	public static Activity getTopActivity(){
-		// The list is null only after release().
+		// The list is not expected to be null here.
 		if(mAllActivities == null) return null;
 		Activity mTopActivity = null;
 		if(mAllActivities.size() > 0){
