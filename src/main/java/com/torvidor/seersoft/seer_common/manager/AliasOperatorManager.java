@@ -126,34 +126,25 @@ public class AliasOperatorManager {
         if (context != null && mContext == null) {
             mContext = context.getApplicationContext();
         }
-        TagAliasBean bean = takeMatching(message.getAlias());
+        TagAliasBean bean = takeBySequence(message.getSequence());
         if (bean == null) {
             Log.d(TAG, "alias result without a pending request: " + message);
             return;
         }
         boolean setAction = bean.action == ACTION_SET || bean.action == ACTION_ADD;
-        if (setAction && !TextUtils.equals(bean.alias, message.getAlias())) {
+        if (setAction && (message.getErrorCode() != 0 || !TextUtils.equals(bean.alias, message.getAlias()))) {
             retryLater(bean);
         } else {
             Log.d(TAG, "alias action done: " + bean);
         }
     }
 
-    private synchronized TagAliasBean takeMatching(String alias) {
-        for (int i = 0; i < pending.size(); i++) {
-            TagAliasBean bean = pending.valueAt(i);
-            if (TextUtils.equals(bean.alias, alias)
-                    || (bean.action == ACTION_DELETE && TextUtils.isEmpty(alias))) {
-                pending.removeAt(i);
-                return bean;
-            }
+    private synchronized TagAliasBean takeBySequence(int seq) {
+        TagAliasBean bean = pending.get(seq);
+        if (bean != null) {
+            pending.remove(seq);
         }
-        if (pending.size() > 0) {
-            TagAliasBean bean = pending.valueAt(0);
-            pending.removeAt(0);
-            return bean;
-        }
-        return null;
+        return bean;
     }
 
     private void retryLater(final TagAliasBean bean) {
