@@ -210,9 +210,14 @@ public class AudioPlayerManager {
         Log.d(TAG, "Stopping audio playback service");
 
         // 解绑服务
-        if (isBound) {
+        if (isBound || isServiceRunning) {
             context.unbindService(serviceConnection);
             isBound = false;
+        }
+        audioService = null;
+        if (mBackgroundStateListener != null) {
+            AppBackgroundDetector.getInstance().unregisterListener(mBackgroundStateListener);
+            mBackgroundStateListener = null;
         }
 
         // 停止服务
