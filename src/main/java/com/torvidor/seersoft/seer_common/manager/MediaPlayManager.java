@@ -76,6 +76,10 @@ public class MediaPlayManager {
             mMediaPlayer.start();
         }catch (Exception e) {
             Log.e(TAG, "init media player is fail, error info:" + e.getMessage());
+            if (mMediaPlayer != null){
+                mMediaPlayer.release();
+                mMediaPlayer = null;
+            }
         }
     }
 
