@@ -44,7 +44,7 @@ public class NetThrowableFileManager {
     /**
      * Single shared instance, created lazily by getInstance and never reassigned after that.
      */
-    private static NetThrowableFileManager mInstance;
+    private static volatile NetThrowableFileManager mInstance;
 
     private static final String TAG = "NetThrowableFileManager";
 
@@ -181,8 +181,11 @@ public class NetThrowableFileManager {
                     f.createNewFile();
                 }
                 FileOutputStream fos = new FileOutputStream(f);
-                fos.write(sb.toString().getBytes("UTF-8"));
-                fos.close();
+                try {
+                    fos.write(sb.toString().getBytes("UTF-8"));
+                } finally {
+                    fos.close();
+                }
             }
             return fileName;
         } catch (Exception e) {
@@ -221,7 +224,7 @@ public class NetThrowableFileManager {
                 String logFlie = context.getExternalCacheDir().getAbsolutePath()+"/NetErrorCollection/";
 
                 File logFile = new File(logFlie);
-                File[] files = logFile.listFiles();
+                final File[] files = logFile.listFiles();
                  // listFiles returns null for a missing or unreadable directory. Both null and
                  // empty release the lock and send nothing.
                  if(files == null || files.length == 0){
@@ -247,13 +250,12 @@ public class NetThrowableFileManager {
 
                     @Override
                     public void onNext(DataStrBean result) {
-                        // Files are deleted only when the result reports success. The directory
-                        // itself is removed too, and saveNetErrorInfo2File recreates it with
-                        // mkdirs.
+                        // Files are deleted only when the result reports success. Only the files
+                        // listed before the upload are removed; later ones stay for the next upload.
                         if (result.isSuccess()) {
-                            deleteDirectory(
-                                    context.getExternalCacheDir().getAbsolutePath() + "/NetErrorCollection/");
-
+                            for (File file : files) {
+                                deleteFile(file.getAbsolutePath());
+                            }
                         }
                         if(reentrantLock.isLocked()) {
                             reentrantLock.unlock();
@@ -329,7 +331,11 @@ public class NetThrowableFileManager {
     public void uploadCrashLogFile(final Context context ){
 
         // No lock guards this path, so overlapping calls can upload the same crash files.
-        String path = context.getExternalCacheDir().getAbsolutePath()+"/CrashCollection/";
+        File cacheDir = context.getExternalCacheDir();
+        if (cacheDir == null) {
+            return;
+        }
+        String path = cacheDir.getAbsolutePath()+"/CrashCollection/";
 
         File dir = new File(path);
         File[] files = dir.listFiles();
