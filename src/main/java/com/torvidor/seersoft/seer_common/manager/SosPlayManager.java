@@ -29,6 +29,7 @@ public class SosPlayManager {
     private TTSMscManager mTTSMscManager;
     private int sosPlayCntInt;
     private int sosPlayIntervalInt;
+    private TTSValueBean mActiveBean;
 
     private static final int SOS_TTS_PLAY_KEY = 1;
     private static final int SOS_TTS_LOOP_KEY = 2;
@@ -122,9 +123,12 @@ public class SosPlayManager {
             this.sosPlayIntervalInt = Integer.valueOf(sosPlayInterval).intValue();
 
 
+            sosPlayHandler.removeMessages(SOS_TTS_LOOP_KEY);
+            sosPlayHandler.removeMessages(SOS_TTS_PLAY_KEY);
             String sosResFilePath = FileUtils.getDiskCachePath(context);
             List<String> filesPaths = getFilesAllPaths(new File(sosResFilePath + "/sos"));
             TTSValueBean ttsValueBean = new TTSValueBean();
+            this.mActiveBean = ttsValueBean;
             ttsValueBean.text = voiceContext;
             ttsValueBean.voiceSwitch = voiceSwitch;
             ttsValueBean.delayMillis = sosPlayTimeInt;
@@ -225,7 +229,7 @@ public class SosPlayManager {
                 // once.
                 long ttsLoopAgainTime = SosPlayManager.this.sosPlayIntervalInt * 1000;
                 //循环播放
-                if (mIndex + 1 < mCount) {
+                if (mIndex + 1 < mCount && mTtsValueBean == SosPlayManager.this.mActiveBean) {
                     //播放次数
                     Message msgTemp = Message.obtain(sosPlayHandler);
                     if (mTtsValueBean != null) {
