@@ -249,10 +249,9 @@ public class SosResDownloadManager {
             }
             //检查哪些文件缺失
             for(String cloudPath:paths){
-                // The cloud name drops everything up to the last '/' and the last 4 characters:
-                // ".../alarm.mp3" becomes "alarm". Fewer than 4 characters after the slash makes
-                // substring throw.
-                String cloudMediaName = cloudPath.substring(cloudPath.lastIndexOf("/") + 1, cloudPath.length() - 4);
+                // The cloud name drops everything up to the last '/', matching the saved file
+                // name: ".../alarm.mp3" becomes "alarm.mp3".
+                String cloudMediaName = cloudPath.substring(cloudPath.lastIndexOf("/") + 1);
                 if(!filesAllName.contains(cloudMediaName)){
                     //本地没有该文件
                     list.add(cloudPath);
