@@ -38,8 +38,9 @@ public class SosWarningManager {
     public void setShowing(boolean isShowing) {
         this.isShowing = isShowing;
         if(!isShowing){
-            // Each false call posts another delayed message without removing earlier ones. Calls
-            // at 0 s and 20 s therefore reset the flag at 30 s.
+            // Each false call replaces any pending delayed message, so the flag resets
+            // 30 s after the latest call.
+            mHandler.removeMessages(0);
             mHandler.sendEmptyMessageDelayed(0,DELAYMILLIS*30);
         }
     }
