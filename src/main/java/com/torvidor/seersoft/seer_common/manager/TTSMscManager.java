@@ -237,6 +237,7 @@ public class TTSMscManager {
             mTts.stopSpeaking();
             // 退出时释放连接
             mTts.destroy();
+            mTts = null;
         }
     }
 
@@ -269,9 +270,12 @@ public class TTSMscManager {
                 file.createNewFile();
             }
             RandomAccessFile randomFile = new RandomAccessFile(file, "rw");
-            randomFile.seek(file.length());
-            randomFile.write(bytes);
-            randomFile.close();
+            try {
+                randomFile.seek(file.length());
+                randomFile.write(bytes);
+            } finally {
+                randomFile.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
