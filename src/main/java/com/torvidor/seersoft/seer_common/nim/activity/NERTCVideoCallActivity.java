@@ -99,6 +99,8 @@ public class NERTCVideoCallActivity extends BaseActivity<NERTCVideoCallPresenter
 
     private PowerManager.WakeLock mWakeLock;
 
+    private KeyguardManager.KeyguardLock mKeyguardLock;
+
     /**
      * Opens the screen for an incoming invite. The direction is 1 and the call type comes later
      * from the invite's channel.
@@ -497,8 +499,8 @@ public class NERTCVideoCallActivity extends BaseActivity<NERTCVideoCallPresenter
             mWakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, getClass().getCanonicalName());
             mWakeLock.acquire();
             KeyguardManager keyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
-            KeyguardManager.KeyguardLock keyguardLock = keyguardManager.newKeyguardLock("StartupReceiver");
-            keyguardLock.disableKeyguard();
+            mKeyguardLock = keyguardManager.newKeyguardLock("StartupReceiver");
+            mKeyguardLock.disableKeyguard();
         }
     }
 
@@ -507,6 +509,10 @@ public class NERTCVideoCallActivity extends BaseActivity<NERTCVideoCallPresenter
         if (mWakeLock != null) {
             mWakeLock.release();
             mWakeLock = null;
+            if (mKeyguardLock != null) {
+                mKeyguardLock.reenableKeyguard();
+                mKeyguardLock = null;
+            }
         }
     }
 
