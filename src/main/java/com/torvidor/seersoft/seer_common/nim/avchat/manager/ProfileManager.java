@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.seer_common.nim.avchat.manager;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.torvidor.seersoft.dao.entry.UserInfo;
 import com.torvidor.seersoft.seer_common.db.BaseCommonTable;
@@ -47,12 +48,13 @@ public final class ProfileManager{
         }
     }
     /**
-     * Any error while updating is swallowed, so the caller gets no sign of failure.
+     * Any error while updating is logged and not rethrown, so the caller gets no sign of failure.
      */
     public void saveImAccId(String userId,String imAccId){
         try {
             refreshUserInfo(userId, imAccId);
         } catch (Exception e) {
+            Log.e("ProfileManager", "saveImAccId failed", e);
         }
     }
     private void refreshUserInfo(String userId,String imAccId) {
