@@ -55,6 +55,7 @@ public class NERTCVideoCallPresenter extends BasePresenter<NERTCVideoCallActivit
     private SettingsContentObserver mSettingsContentObserver;
     private AudioManager audioManager;
     private MediaPlayer mMediaPlayer;
+    private Disposable mTokenDisposable;
     /**
      * Delay in milliseconds (1000 ms = 1 s) before acceptFinish and before finishing the activity
      * after hangup, reject, busy, cancel or timeout.
@@ -96,6 +97,7 @@ public class NERTCVideoCallPresenter extends BasePresenter<NERTCVideoCallActivit
                 .subscribe(new Observer<VideoTokenBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTokenDisposable = d;
                     }
 
                     @Override
@@ -252,7 +254,9 @@ public class NERTCVideoCallPresenter extends BasePresenter<NERTCVideoCallActivit
         // The default ringtone, looped, is the waiting sound between startPlay and stopPlay.
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
         mMediaPlayer = MediaPlayer.create(mView, uri);
-        mMediaPlayer.setLooping(true);
+        if (mMediaPlayer != null) {
+            mMediaPlayer.setLooping(true);
+        }
     }
 
     /**
@@ -283,6 +287,9 @@ public class NERTCVideoCallPresenter extends BasePresenter<NERTCVideoCallActivit
         if (mMediaPlayer != null) {
             mMediaPlayer.release();
             mMediaPlayer = null;
+        }
+        if (mTokenDisposable != null) {
+            mTokenDisposable.dispose();
         }
         handler.removeCallbacksAndMessages(null);
     }
