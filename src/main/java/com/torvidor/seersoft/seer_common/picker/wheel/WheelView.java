@@ -97,6 +97,7 @@ public class WheelView<T> extends View {
 
     private SoundPool mSoundPool;
     private int mSoundId;
+    private int mSoundResId;
     private boolean mSoundEffect;
 
     private OnItemSelectedListener<T> mOnItemSelectedListener;
@@ -372,6 +373,7 @@ public class WheelView<T> extends View {
         if (rawResId == 0) {
             return;
         }
+        mSoundResId = rawResId;
         try {
             if (mSoundPool == null) {
                 mSoundPool = new SoundPool.Builder()
@@ -390,6 +392,14 @@ public class WheelView<T> extends View {
     private void playSound() {
         if (mSoundEffect && mSoundPool != null && mSoundId != 0) {
             mSoundPool.play(mSoundId, 0.5f, 0.5f, 1, 0, 1f);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mSoundPool == null && mSoundResId != 0) {
+            setSoundEffectResource(mSoundResId);
         }
     }
 
