@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.seer_common.qbx5;
 
 import android.content.Context;
+import android.os.Looper;
 import android.util.Log;
 import android.view.ViewGroup;
 
@@ -108,11 +109,21 @@ public class WebViewPool {
         if (webViewPool.size() < maxSize) {
             return buildWebView();
         }
+        // The UI thread cannot wait, since recycling runs on it, so it gets a newly built view.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return buildWebView();
+        }
         try {
             // wait releases the monitor so recycleWebView can run and notify. After up to 2
-            // seconds the request retries from the top. An interrupt ends in the RuntimeException.
-            wait(2000);
-            return getWebView();
+            // seconds the request retries. An interrupt ends in the RuntimeException.
+            while (true) {
+                wait(2000);
+                check = checkWebView();
+                if (check != null) return check;
+                if (webViewPool.size() < maxSize) {
+                    return buildWebView();
+                }
+            }
         } catch (Exception e) {
             throw new RuntimeException("webView thread is full");
         }
