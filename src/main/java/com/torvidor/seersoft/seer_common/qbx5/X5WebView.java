@@ -140,7 +140,11 @@ public class X5WebView extends WebView {
             return;
         }
         if (bean != null) {
-            handler.handler(bean);
+            try {
+                handler.handler(bean);
+            } catch (ClassCastException e) {
+                Log.w(TAG, "handler bean type is not known, message parsed as " + type, e);
+            }
         }
     }
 
