@@ -27,6 +27,7 @@ public class AudioPlayerService extends Service {
     private int currentIndex = 0;
     private boolean isPrepared = false;
     private boolean isPaused = false;
+    private int failedLoads = 0; // 连续加载失败次数
     private AudioPlayerListener listener;
     // 播放模式
     private PlayMode currentPlayMode = PlayMode.ORDER;
@@ -92,6 +93,7 @@ public class AudioPlayerService extends Service {
             public void onPrepared(MediaPlayer mp) {
                 Log.d(TAG, "MediaPlayer prepared");
                 isPrepared = true;
+                failedLoads = 0;
                 mp.start();
                 // 通知开始播放
                 if (listener != null) {
@@ -148,7 +150,11 @@ public class AudioPlayerService extends Service {
     public void setPlayMode(PlayMode mode) {
         // Setting the same mode again does nothing: no reshuffle and no callbacks.
         if (this.currentPlayMode != mode) {
+            String playingPath = this.currentPlayMode == PlayMode.SHUFFLE ? getCurrentAudioPath() : null;
             this.currentPlayMode = mode;
+            if (playingPath != null) {
+                currentIndex = Math.max(0, originalAudioList.indexOf(playingPath));
+            }
             updatePlaylistForCurrentMode();
             Log.d(TAG, "Play mode changed to: " + mode);
 
@@ -218,7 +224,9 @@ public class AudioPlayerService extends Service {
             case REPEAT_ALL:
                 // 顺序模式使用原始列表
                 // 确保当前索引在范围内
-                currentIndex = Math.min(currentIndex, originalAudioList.size() - 1);
+                if (originalAudioList != null) {
+                    currentIndex = Math.min(currentIndex, originalAudioList.size() - 1);
+                }
                 break;
         }
     }
@@ -314,16 +322,11 @@ public class AudioPlayerService extends Service {
         switch (currentPlayMode) {
             case SHUFFLE:
                 // 在乱序模式下，从播放历史回退
-                if (playedTracks.size() > 1) {
-                    if (!playedTracks.isEmpty()) {
-                        playedTracks.remove(playedTracks.size() - 1); // 移除当前歌曲
-                    }
-                    if (!playedTracks.isEmpty()) {
-                        String previousTrack = playedTracks.get(playedTracks.size() - 1);
-                        int previousIndex = getCurrentPlaylist().indexOf(previousTrack);
-                        if (previousIndex != -1) {
-                            currentIndex = previousIndex;
-                        }
+                if (!playedTracks.isEmpty()) {
+                    String previousTrack = playedTracks.remove(playedTracks.size() - 1); // 取出上一首
+                    int previousIndex = getCurrentPlaylist().indexOf(previousTrack);
+                    if (previousIndex != -1) {
+                        currentIndex = previousIndex;
                     }
                 }
                 break;
@@ -350,17 +353,21 @@ public class AudioPlayerService extends Service {
         // 如果历史记录已满，重置但保持随机性
         if (playedTracks.size() >= currentList.size()) {
             Log.d(TAG, "All tracks played, resetting play history");
+            String currentSong = getCurrentAudioPath();
             playedTracks.clear();
+            if (currentSong != null) {
+                playedTracks.add(currentSong);
+            }
             // 重新洗牌以获得新的随机顺序
             if (currentList.size() > 1) {
                 List<String> reshuffled = new ArrayList<>(currentList);
                 Collections.shuffle(reshuffled, random);
                 // 确保当前歌曲不在开头
-                String currentSong = currentList.get(currentIndex);
                 if (reshuffled.get(0).equals(currentSong)) {
                     Collections.swap(reshuffled, 0, 1);
                 }
                 shuffledAudioList = reshuffled;
+                currentList = reshuffled;
             }
         }
 
@@ -436,6 +443,11 @@ public class AudioPlayerService extends Service {
             if (listener != null) {
                 listener.onError("文件加载失败: " + e.getMessage());
             }
+            failedLoads++;
+            if (currentPlayMode == PlayMode.REPEAT || failedLoads >= getCurrentPlaylist().size()) {
+                failedLoads = 0;
+                return;
+            }
             playNext();
         }
     }
@@ -469,10 +481,10 @@ public class AudioPlayerService extends Service {
         // position is a track index in the current list, not a time offset. Out-of-range values
         // are ignored.
         if (currentList != null && position >= 0 && position < currentList.size()) {
-            currentIndex = position;
             if (isPrepared) {
                 stop();
             }
+            currentIndex = position;
             play();
         }
     }
@@ -557,7 +569,11 @@ public class AudioPlayerService extends Service {
     public void onDestroy() {
         Log.d(TAG, "AudioPlayerService destroyed");
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                Log.w(TAG, "Player not in a stoppable state", e);
+            }
             // Nulled after release so isPlaying and pause treat the player as absent.
             mediaPlayer.release();
             mediaPlayer = null;
