@@ -169,7 +169,8 @@ public class CustomerTagHandler implements Html.TagHandler {
 
     private Map<String, String> readAttributes(XMLReader reader) {
         Map<String, String> map = new HashMap<>();
-        Attributes attributes = capture != null ? capture.last : reflectAttributes(reader);
+        Attributes attributes = capture != null && reader.getContentHandler() == capture
+                ? capture.last : reflectAttributes(reader);
         if (attributes != null) {
             for (int i = 0; i < attributes.getLength(); i++) {
                 map.put(attributes.getLocalName(i).toLowerCase(Locale.ROOT), attributes.getValue(i));
