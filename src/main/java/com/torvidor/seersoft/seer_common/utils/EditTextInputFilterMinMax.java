@@ -37,7 +37,7 @@ public class EditTextInputFilterMinMax implements InputFilter {
         if (!isAllowedFormat(result)) {
             return reject();
         }
-        if (".".equals(result)) {
+        if (".".equals(result) || "-".equals(result)) {
             return null;
         }
         try {
