@@ -4,8 +4,9 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Accepts an edit only when the whole resulting text is a number within [min, max]. An empty
- * field, a lone "." or "-" is let through so the user can keep typing.
+ * Accepts an edit only when the whole resulting text is a number within [min, max], or a run of
+ * digits that can still be completed into that range. An empty field, a lone "." or "-" is let
+ * through so the user can keep typing.
  */
 public class InputFilterMinMax implements InputFilter {
 
@@ -34,9 +35,28 @@ public class InputFilterMinMax implements InputFilter {
             if (value >= min && value <= max) {
                 return null;
             }
+            if (value < min && canGrowIntoRange(result, value)) {
+                return null;
+            }
         } catch (NumberFormatException ignored) {
             // falls through to reject
         }
         return "";
+    }
+
+    private boolean canGrowIntoRange(String text, float value) {
+        if (!text.matches("\\d+")) {
+            return false;
+        }
+        double lo = value;
+        double hi = value + 1.0;
+        while (lo <= max) {
+            if (hi > min) {
+                return true;
+            }
+            lo *= 10;
+            hi *= 10;
+        }
+        return false;
     }
 }
