@@ -44,7 +44,7 @@ public class NumberToChinese {
                 }
                 result.insert(0, text);
             }
-            needZero = section < 1000 && section > 0;
+            needZero = section == 0 ? result.length() > 0 : section < 1000;
             number /= 10000;
             sectionIndex++;
         }
