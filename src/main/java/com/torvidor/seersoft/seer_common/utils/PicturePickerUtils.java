@@ -90,7 +90,7 @@ public class PicturePickerUtils {
             parent.mkdirs();
         }
         Uri sourceUri = uriForFile(activity, new File(source));
-        Uri outputUri = Uri.fromFile(destFile);
+        Uri outputUri = uriForFile(activity, destFile);
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(sourceUri, "image/*");
         intent.putExtra("crop", "true");
@@ -109,6 +109,8 @@ public class PicturePickerUtils {
             for (ResolveInfo info : handlers) {
                 activity.grantUriPermission(info.activityInfo.packageName, sourceUri,
                         Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                activity.grantUriPermission(info.activityInfo.packageName, outputUri,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
             try {
                 activity.startActivityForResult(intent, REQUEST_CODE_CROP);
@@ -120,7 +122,7 @@ public class PicturePickerUtils {
         UCrop.Options options = new UCrop.Options();
         options.setCompressionFormat(Bitmap.CompressFormat.PNG);
         options.setHideBottomControls(true);
-        UCrop.of(Uri.fromFile(new File(source)), outputUri)
+        UCrop.of(Uri.fromFile(new File(source)), Uri.fromFile(destFile))
                 .withAspectRatio(1f, 1f)
                 .withMaxResultSize(CROP_SIZE, CROP_SIZE)
                 .withOptions(options)
