@@ -146,12 +146,12 @@ public class PicturePickerWishUtils {
     }
 
     /**
-     * Opens a picker on the internal image collection. The chosen image's Uri arrives under
+     * Opens a picker on the external image collection. The chosen image's Uri arrives under
      * REQUEST_CODE_ALBUM.
      */
     public static void openAlbum(Activity activity) {
         Intent intentAlbum = new Intent(Intent.ACTION_PICK);
-        intentAlbum.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+        intentAlbum.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         activity.startActivityForResult(intentAlbum, REQUEST_CODE_ALBUM);
     }
 
@@ -303,9 +303,11 @@ public class PicturePickerWishUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + "tmpcrop.png");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) { // Android 14 and above
-                    uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                    uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
                 } else {
-                    MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getPath(), "", "");
+                    if (file.exists()) {
+                        MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getPath(), "", "");
+                    }
                     uri = Uri.fromFile(file);
                 }
             } else {
@@ -357,7 +359,9 @@ public class PicturePickerWishUtils {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 tempResFile = new File(tempResDir + File.separator + "tmpcrop.png");
-                MediaStore.Images.Media.insertImage(context.getContentResolver(), tempResFile.getPath(), "", "");
+                if (tempResFile.exists()) {
+                    MediaStore.Images.Media.insertImage(context.getContentResolver(), tempResFile.getPath(), "", "");
+                }
             } else {
                 tempResFile = new File(tempResDir + "/tmpcrop.png");
             }
