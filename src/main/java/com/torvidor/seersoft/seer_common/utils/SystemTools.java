@@ -48,7 +48,8 @@ public class SystemTools {
         List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
         if (processes != null) {
             for (ActivityManager.RunningAppProcessInfo info : processes) {
-                if (info.processName != null && info.processName.startsWith(packageName)) {
+                if (info.processName != null && (info.processName.equals(packageName)
+                        || info.processName.startsWith(packageName + ":"))) {
                     return true;
                 }
             }
