@@ -12,14 +12,15 @@ import android.widget.Toast;
  */
 public class ToastUtils {
     /**
-     * The context from the first call creates it. Later calls only change its text.
+     * The application context of the first caller creates it. Later calls only change its text.
      */
     public static Toast mToast;
 
     public static void show(Context context, String content){
         if (mToast == null) {
-            mToast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), content, Toast.LENGTH_SHORT);
         } else {
+            removeIcons();
             mToast.setText(content);
         }
         mToast.show();
@@ -28,11 +29,23 @@ public class ToastUtils {
 
     public static void show(Context context, int resId){
         if (mToast == null) {
-            mToast = Toast.makeText(context, resId, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), resId, Toast.LENGTH_SHORT);
         } else {
+            removeIcons();
             mToast.setText(resId);
         }
         mToast.show();
+    }
+
+    private static void removeIcons(){
+        if (mToast.getView() instanceof LinearLayout) {
+            LinearLayout toastLayout = (LinearLayout) mToast.getView();
+            for (int i = toastLayout.getChildCount() - 1; i >= 0; i--) {
+                if (toastLayout.getChildAt(i) instanceof ImageView) {
+                    toastLayout.removeViewAt(i);
+                }
+            }
+        }
     }
 
 
@@ -41,8 +54,9 @@ public class ToastUtils {
      */
     public static void showCenter(Context context, String msg){
         if (mToast == null) {
-            mToast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
         } else {
+            removeIcons();
             mToast.setText(msg);
         }
         // The gravity stays on the shared toast, so later show calls also appear centred.
@@ -56,12 +70,13 @@ public class ToastUtils {
      */
     public static void showImg(Context context, String content,int imageID){
         if (mToast == null) {
-            mToast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), content, Toast.LENGTH_SHORT);
         } else {
+            removeIcons();
             mToast.setText(content);
         }
         LinearLayout toastLayout = (LinearLayout) mToast.getView();
-        ImageView image = new ImageView(context);
+        ImageView image = new ImageView(context.getApplicationContext());
         image.setImageResource(imageID);
         toastLayout.addView(image);
         mToast.show();
