@@ -1094,8 +1094,10 @@ public class WheelPickerUtil {
         mWheelView_start.setData(getFormatSportsTimes(startTimes));
         WheelView mWheelView_end = (WheelView) view.findViewById(R.id.end_time_wheelview);
         mWheelView_end.setData(getFormatSportsTimes(endTimes));
-        mWheelView_start.setSelectedItemPosition(getIndex(startTime, startTimes));
-        mWheelView_end.setSelectedItemPosition(getIndex(endTime, endTimes));
+        mStartTimeIndex = getIndex(startTime, startTimes);
+        mEndTimeIndex = getIndex(endTime, endTimes);
+        mWheelView_start.setSelectedItemPosition(mStartTimeIndex);
+        mWheelView_end.setSelectedItemPosition(mEndTimeIndex);
 
         mWheelView_start.setSoundEffectResource(R.raw.wheel_choose);
         mWheelView_start.setSoundEffect(true);
