@@ -115,11 +115,11 @@ public class WheelPickerWishUtil {
     }
 
     public static <T> void showSingleSelectionPicker(Activity mActivity, String title, List<T> datas, String Value, boolean least, IWheelTextFormatter iWheelTextFormatter, final BaseItemCurrentPickerListener<T> listener){
-        showSingleSelectionPicker(mActivity,title,datas,Value,true,true,least,iWheelTextFormatter,listener);
+        showSingleSelectionPicker(mActivity,title,datas,Value,least,true,true,iWheelTextFormatter,listener);
     }
 
     public static <T> void showSingleSelectionPicker(Activity mActivity, String title, List<T> datas, String Value, boolean least,boolean loop, IWheelTextFormatter iWheelTextFormatter, final BaseItemCurrentPickerListener<T> listener){
-        showSingleSelectionPicker(mActivity,title,datas,Value,true,least,loop,iWheelTextFormatter,listener);
+        showSingleSelectionPicker(mActivity,title,datas,Value,least,loop,true,iWheelTextFormatter,listener);
     }
 
     /**
@@ -189,11 +189,11 @@ public class WheelPickerWishUtil {
     }
 
     public static <T> void showInputSelectionPicker(Activity mActivity, String title, List<T> datas, String Value, boolean least, IWheelTextFormatter iWheelTextFormatter, final BaseItemCurrentPickerListener<T> listener){
-        showInputSelectionPicker(mActivity,title,datas,Value,true,true,least,iWheelTextFormatter,listener);
+        showInputSelectionPicker(mActivity,title,datas,Value,least,true,true,iWheelTextFormatter,listener);
     }
 
     public static <T> void showInputSelectionPicker(Activity mActivity, String title, List<T> datas, String Value, boolean least,boolean loop, IWheelTextFormatter iWheelTextFormatter, final BaseItemCurrentPickerListener<T> listener){
-        showInputSelectionPicker(mActivity,title,datas,Value,true,least,loop,iWheelTextFormatter,listener);
+        showInputSelectionPicker(mActivity,title,datas,Value,least,loop,true,iWheelTextFormatter,listener);
     }
 
     /**
@@ -269,13 +269,13 @@ public class WheelPickerWishUtil {
                                                   List<T> oneDatas, List<T> twoDatas,
                                                   String selectOne, String selectTwo, boolean least,
                                                   IWheelTextFormatter iWheelTextFormatter, final BaseItemCurrentPickerListener<T> listener){
-        showTwoSelectionPicker(mActivity,title,oneDatas,twoDatas,selectOne,selectTwo,true,true,least,iWheelTextFormatter,listener);
+        showTwoSelectionPicker(mActivity,title,oneDatas,twoDatas,selectOne,selectTwo,least,true,true,iWheelTextFormatter,listener);
     }
 
     public static <T> void showTwoSelectionPicker(Activity mActivity, String title,
                                                   List<T> oneDatas, List<T> twoDatas,
                                                   String selectOne, String selectTwo, boolean least,boolean loop, IWheelTextFormatter iWheelTextFormatter, final BaseItemCurrentPickerListener<T> listener){
-        showTwoSelectionPicker(mActivity,title,oneDatas,twoDatas,selectOne,selectTwo,true,least,loop,iWheelTextFormatter,listener);
+        showTwoSelectionPicker(mActivity,title,oneDatas,twoDatas,selectOne,selectTwo,least,loop,true,iWheelTextFormatter,listener);
     }
 
     /**
