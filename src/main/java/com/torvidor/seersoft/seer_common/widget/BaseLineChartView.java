@@ -133,6 +133,7 @@ public abstract class BaseLineChartView extends View {
         setScrollContainer(true);
         setFocusableInTouchMode(true);
         mScroller = new Scroller(context);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         TypedArray ta =
                 context.obtainStyledAttributes(attrs, R.styleable.BloodSugarHorizontalLineView, defStyleAttr, 0);
         int n = ta.getIndexCount();
@@ -314,7 +315,7 @@ public abstract class BaseLineChartView extends View {
                                 // The scroll starts from getFinalX rather than the current
                                 // position, so quick successive moves add up their targets instead
                                 // of restarting from the animated position.
-                                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), -dis, 0, 400);
+                                mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(), -Math.min(dis, mScroller.getFinalX()), 0, 400);
                             } else {
                                 mScroller.setFinalX(0);
                                 if (mIOnScrollStateListener != null) {
@@ -350,6 +351,7 @@ public abstract class BaseLineChartView extends View {
                     mTouchSlop = configuration.getScaledTouchSlop();
                     mMaxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
                     mVelocityTracker.addMovement(upEvent);
+                    upEvent.recycle();
                     // A unit of 1000 gives velocities in pixels per second, capped at the system
                     // maximum fling velocity.
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
@@ -365,9 +367,8 @@ public abstract class BaseLineChartView extends View {
                     mIsScrollBottom = false;
                     int x = (int) event.getX();
                     int y1 = (int) event.getY();
-                    // mTouchSlop keeps the value from the last release in a scrollable chart. It
-                    // is 0 before any such release, so a tap then has to end exactly on the down
-                    // position.
+                    // mTouchSlop is the system touch slop, read at init and again on each release
+                    // in a scrollable chart.
                     if (Math.abs(x - mTouchX) <= mTouchSlop &&
                             Math.abs(y1 - mTouchY) <= mTouchSlop) {
                         // A registered click callback takes over the tap completely, and no
@@ -674,7 +675,7 @@ public abstract class BaseLineChartView extends View {
             int reminderX = mScroller.getFinalX() % (mChartViewWidth / MAX_WIDTH_PAGE_NUM);
             int currentPage = mScroller.getFinalX() / (mChartViewWidth / MAX_WIDTH_PAGE_NUM);
             mScroller.abortAnimation();
-            if (reminderX > mChartViewWidth / MAX_WIDTH_PAGE_NUM) {
+            if (reminderX > mChartViewWidth / MAX_WIDTH_PAGE_NUM / 2) {
                 mScroller.startScroll(mScroller.getFinalX(), mScroller.getCurrY(), (mChartViewWidth / MAX_WIDTH_PAGE_NUM - reminderX), 0, 400);
                 if (mIOnScrollStateListener != null) {
                     mIOnScrollStateListener.onScrollStop(currentPage + 1);
