@@ -76,6 +76,9 @@ public abstract class BaseSketchView extends View {
             case MotionEvent.ACTION_UP:
                 result = onFingerUp(event);
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                clear();
+                break;
         }
 
         if (result) invalidate();
