@@ -52,6 +52,8 @@ public class ContentViewPager extends ViewPager {
                 view = (View)object;
             } else if (object instanceof Fragment) {
                 view = ((Fragment)adapter.instantiateItem(this, i)).getView();
+            } else if (object instanceof androidx.fragment.app.Fragment) {
+                view = ((androidx.fragment.app.Fragment)object).getView();
             }
             if (view == null) {
                 continue;
