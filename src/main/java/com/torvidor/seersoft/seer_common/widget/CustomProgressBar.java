@@ -48,14 +48,19 @@ public class CustomProgressBar extends ProgressBar {
             thumbColor = typedArray.getColor(R.styleable.CustomProgressBar_thumbColor, Color.GREEN);
             innerWidth = typedArray.getDimension(R.styleable.CustomProgressBar_thumbInnerWidth, dpToPx(3));
             typedArray.recycle();
-
-            backgroundPaint = new Paint();
-            backgroundPaint.setStrokeWidth(1.0f);
-            progressPaint = new Paint();
-            progressPaint.setStrokeWidth(1.0f);
-            thumbPaint = new Paint();
-            thumbPaint.setStrokeWidth(1.0f);
+        } else {
+            progressColor = Color.GREEN;
+            backgroundColor = Color.LTGRAY;
+            thumbColor = Color.GREEN;
+            innerWidth = dpToPx(3);
         }
+
+        backgroundPaint = new Paint();
+        backgroundPaint.setStrokeWidth(1.0f);
+        progressPaint = new Paint();
+        progressPaint.setStrokeWidth(1.0f);
+        thumbPaint = new Paint();
+        thumbPaint.setStrokeWidth(1.0f);
     }
 
     /**
