@@ -29,6 +29,9 @@ public class CustomTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
             super.dispatchMessage(msg);
             // The modulo wraps the ever-growing counter onto the list. With 3 items, counts 0..5
             // show 0,1,2,0,1,2.
+            if (mData == null || mData.isEmpty()) {
+                return;
+            }
             int position = mCurrentIndex % mData.size();
             mCurrentIndex++;
             setText(mData.get(position));
@@ -38,6 +41,7 @@ public class CustomTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
         }
     };
     private boolean isInit = false;
+    private boolean mResumeOnAttach = false;
     private OnTextViewConfig onTextViewConfig;
     private Context mContext;
 
@@ -97,6 +101,22 @@ public class CustomTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
             onTextViewConfig.onTextChangeConfig(view);
         }
         return view;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mResumeOnAttach) {
+            mResumeOnAttach = false;
+            mSwitchHandler.sendEmptyMessageDelayed(0, mTimeInterval);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mResumeOnAttach = mSwitchHandler.hasMessages(0);
+        mSwitchHandler.removeMessages(0);
+        super.onDetachedFromWindow();
     }
 
     public interface OnTextViewConfig {
