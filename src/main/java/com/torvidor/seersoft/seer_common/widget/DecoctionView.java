@@ -94,6 +94,11 @@ public class DecoctionView extends LinearLayout implements View.OnClickListener{
                 mCallBack.onSelectPic(takeTime);
             }
 
+        } else if (i == R.id.tv_upload) {
+            if (mCallBack != null) {
+                mCallBack.onUploadPic();
+            }
+
         } else if (i == R.id.tv_file_name) {
             // medicineBean comes from initData, so initData must run before the file name can be
             // tapped.
