@@ -285,7 +285,7 @@ public class ExpansionTextView extends AppCompatTextView {
         // until text plus marker fits.
         String str = text + ELLIPSIZE ;
         Layout layout = makeTextLayout(str);
-        if (layout.getLineCount() > mFoldLine){
+        if (layout.getLineCount() > mFoldLine && !text.isEmpty()){
             // Lines are 0-based, so this is where the first line beyond the limit ends. For
             // example, mFoldLine 2 gives the end of the third line.
             int endInex = layout.getLineEnd(mFoldLine);
