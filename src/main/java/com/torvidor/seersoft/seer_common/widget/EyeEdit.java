@@ -66,7 +66,7 @@ public class EyeEdit extends EditText {
                 // the edge. The vertical position is ignored.
                 Drawable rightDrawable = getCompoundDrawables()[DRAWABLE_RIGHT];
                 //判断按下的位置是否在drawable内
-                if (rightDrawable != null && event.getRawX() >= (getRight() - rightDrawable.getBounds()
+                if (rightDrawable != null && event.getX() >= (getWidth() - rightDrawable.getBounds()
                 		.width())) {
                     mRightListener.onDrawableRightClick(this);
                     // Returning false skips the EditText's own handling of this ACTION_UP.
@@ -77,7 +77,7 @@ public class EyeEdit extends EditText {
             if (mLeftListener != null) {
                 Drawable leftDrawable = getCompoundDrawables()[DRAWABLE_LEFT];
                 //判断按下的位置是否在drawable内
-                if (leftDrawable != null && event.getRawX() <= (getLeft() + leftDrawable.getBounds()
+                if (leftDrawable != null && event.getX() <= (leftDrawable.getBounds()
                 		.width())) {
                     mLeftListener.onDrawableLeftClick(this);
                     return false;
