@@ -234,6 +234,7 @@ public abstract class FatigueBaseLineChartView extends View {
         // 设置控件可以获取焦点
         setFocusableInTouchMode(true);
         mScroller = new Scroller(mContext);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         TypedArray a = mContext.obtainStyledAttributes(attrs, R.styleable.BloodSugarHorizontalLineView, defStyleAttr, 0);
         int n = a.getIndexCount();
         for (int i = 0; i < n; i++) {
@@ -505,6 +506,7 @@ public abstract class FatigueBaseLineChartView extends View {
                     mTouchSlop = viewConfiguration.getScaledTouchSlop();
                     mMaxFlingVelocity = viewConfiguration.getScaledMaximumFlingVelocity();
                     mVelocityTracker.addMovement(motionEvent);
+                    motionEvent.recycle();
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
                     mIsStop = false;
                     // Velocity is negated because dragging left moves the content right, which is
@@ -518,8 +520,8 @@ public abstract class FatigueBaseLineChartView extends View {
                     mIsScrollBottom = false;
                     int upX = (int) event.getX();
                     int upY = (int) event.getY();
-                    // mTouchSlop is loaded only in the scrollable branch above. On a chart no
-                    // wider than one page it stays 0, so any movement at all between down and up
+                    // mTouchSlop is loaded when the view is created and refreshed in the
+                    // scrollable branch above, so movement beyond it between down and up
                     // stops this from counting as a tap.
                     if (Math.abs(upX - mTouchX) > mTouchSlop || Math.abs(upY - mTouchY) > mTouchSlop) {
                         getParent().requestDisallowInterceptTouchEvent(false);
@@ -562,6 +564,15 @@ public abstract class FatigueBaseLineChartView extends View {
             default:
                 return super.onTouchEvent(event);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mVelocityTracker != null) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
@@ -828,7 +839,7 @@ public abstract class FatigueBaseLineChartView extends View {
      * @param canvas
      */
     protected void drawHighlightLine(Canvas canvas, Point highlightPoint) {
-        canvas.drawLine(mScroller.getCurrX() + highlightPoint.x - mSelectLinePaint.getStrokeWidth() / 2, mMarginTop, mScroller.getCurrX() + highlightPoint.x, mMarginTop + mCanvasHeight, mSelectLinePaint);
+        canvas.drawLine(mScroller.getCurrX() + highlightPoint.x - mSelectLinePaint.getStrokeWidth() / 2, mMarginTop, mScroller.getCurrX() + highlightPoint.x - mSelectLinePaint.getStrokeWidth() / 2, mMarginTop + mCanvasHeight, mSelectLinePaint);
     }
 
     /**
