@@ -258,9 +258,9 @@ public abstract class FatigueBezierLineChartView<T extends BaseLineData> extends
 
             // 设置阴影
             float y = findLineDataY(mLineDataSetList.get(i));// 找到这条折线的最高点
-            // Top of the fill gradient is the line's highest value. Example: mMax_Y 90, highest
-            // 60, cell 120px gives 30 × 120 / 30 = 120px below mMarginTop.
-            float startY = (mMax_Y - y) * mCanvasSpacingHeight / 30 + mMarginTop;
+            // Top of the fill gradient is the line's highest value. Example: mMax_Y 10, highest
+            // 7, cell 120px gives 3 × 120 = 360px below mMarginTop.
+            float startY = (mMax_Y - y) * mCanvasSpacingHeight + mMarginTop;
 
             LinearGradient shadowShader = new LinearGradient(
                     0, startY, 0, mMarginTop + mCanvasHeight,
@@ -374,14 +374,18 @@ public abstract class FatigueBezierLineChartView<T extends BaseLineData> extends
      */
     public void resetData() {
         // Pipeline per line: renumber x, convert to pixels, drop hidden points, build segments.
-        // Lines without points are skipped. getPointList must not return null.
+        // Lines without points get an empty segment list. getPointList must not return null.
         mPointList.clear();
         mBezierLineDataList.clear();
         for (T item : mLineDataSetList) {
 
             // 折线涉及到的所有点
             List<LinePointF> points = item.getPointList();
-            if (points.size() == 0) continue;
+            if (points.size() == 0) {
+                mPointList.add(points);
+                mBezierLineDataList.add(new ArrayList<BezierLineData>());
+                continue;
+            }
 
             mPointList.add(points);
 
