@@ -136,6 +136,7 @@ public class GoodsShareDialog extends Dialog {
             nameTv.setText(bean.getSidekickName());
             checkBox.setChecked(bean.isSelected());
             if (TextUtils.isEmpty(bean.getHeadPortrait())) {
+                Glide.with(getContext()).clear(headIv);
                 headIv.setImageDrawable(null);
             } else {
                 Glide.with(getContext()).load(bean.getHeadPortrait())
