@@ -259,7 +259,7 @@ public class InjectionUaView extends LinearLayout {
         // If several drugs share the name, the last one wins. With no match, name and id come from
         // an empty DrugNameBean.
         for(int i= 0;i<mDrugNameList.size();i++){
-            if (normalDrugName.equals(mDrugNameList.get(i).getDrugName())){
+            if (normalDrugName != null && normalDrugName.equals(mDrugNameList.get(i).getDrugName())){
                 drugData = mDrugNameList.get(i);
             }
         }
