@@ -235,7 +235,7 @@ public class OralDrugView extends LinearLayout implements View.OnClickListener, 
                     tvDrugName.setHint(getResources().getString(R.string.str_select_ua_name));
                     tvDrugNameStr.setText(getResources().getString(R.string.insulin_ua_drug_name));
                     if ("g".equals(strUnit))
-                        mOralUnitEditText.setFilters(new InputFilter[]{new EditTextInputFilterMinMax(mContext, 3, 0, 18, getResources().getString(R.string.str_enter_correct_drug_specification))});
+                        mOralUnitEditText.setFilters(new InputFilter[]{new EditTextInputFilterMinMax(mContext, 2, 0, 18, getResources().getString(R.string.str_enter_correct_drug_specification))});
                     else if ("mg".equals(strUnit))
                         mOralUnitEditText.setFilters(new InputFilter[]{new EditTextInputFilterMinMax(mContext, 2, 0, 1000, getResources().getString(R.string.str_enter_correct_drug_specification))});
                     mDosageEditText.setFilters(new InputFilter[]{new EditTextInputFilterMinMax(mContext, 2, 0, 48, getResources().getString(R.string.str_please_enter_dosage))});
