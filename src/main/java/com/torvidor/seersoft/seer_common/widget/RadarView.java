@@ -216,7 +216,7 @@ public class RadarView extends View {
             if (i % 2 == 1) {
                 if (i + 1 < count) {
                     path2.reset();
-                    for (int n = 0; n < count; n++) {
+                    for (int n = 0; n < dataList.size(); n++) {
                         float x = (float) (curR * Math.sin(angle / 2 + angle * n));
                         float y = (float) (curR * Math.cos(angle / 2 + angle * n));
                         if (n == 0) {
@@ -231,7 +231,7 @@ public class RadarView extends View {
                     path2.lineTo(x1, y1);
 
                     float newR = (i + 1) * r;
-                    for (int n = 0; n < count; n++) {
+                    for (int n = 0; n < dataList.size(); n++) {
                         float x = (float) (newR * Math.sin(angle / 2 + angle * n));
                         float y = (float) (newR * Math.cos(angle / 2 + angle * n));
                         if (n == 0) {
@@ -349,11 +349,11 @@ public class RadarView extends View {
             double percent = sc.getPercentage() / maxValue;
             float x = (float) (radius * percent * Math.sin(angle / 2 + angle * (3 - i)));
             float y = (float) (radius * percent * Math.cos(angle / 2 + angle * (3 - i)));
-            valuePaint.setAlpha(102);
             // The shader is cleared so the dot takes its own pointColor.
             valuePaint.setShader(null);
             valuePaint.setStyle(Paint.Style.FILL);
             valuePaint.setColor(sc.getPointColor());
+            valuePaint.setAlpha(102);
             canvas.drawCircle(x, y, dip2px(getContext(), valuePointRadius), valuePaint);
         }
     }
