@@ -215,7 +215,7 @@ public abstract class RiskBezierLineChartView<T extends BaseLineData> extends Ba
                     // Largest raw y of this line; the next line turns it into the pixel row where
                     // the fill gradient starts.
                     float y = findLineDataY(mLineDataSetList.get(i));
-                    y = mMarginTop + mCanvasSpacingHeight * (mMax_Y - y) / 30;
+                    y = mMarginTop + mCanvasSpacingHeight * (mMax_Y - y);
                     mShadowPaint.setShader(new LinearGradient(0, y, 0, mMarginTop + mCanvasHeight, canvasColors, null, Shader.TileMode.CLAMP));
                     Path shadowPath = new Path();
                     shadowPath.addPath(path);
@@ -332,13 +332,14 @@ public abstract class RiskBezierLineChartView<T extends BaseLineData> extends Ba
      * 重置数据
      */
     public void resetData() {
-        // Rebuilds the cached point and segment lists from the data sets; sets with no points are
-        // skipped.
+        // Rebuilds the cached point and segment lists from the data sets; sets with no points get
+        // an empty segment list.
         mPointList.clear();
         mBezierLineDataList.clear();
         for (T lineData : mLineDataSetList) {
             List<LinePointF> lineSetPointList = lineData.getPointList();
             if (lineSetPointList.size() == 0) {
+                mBezierLineDataList.add(new ArrayList<BezierLineData>());
                 continue;
             } else {
                 mPointList.add(lineSetPointList);
