@@ -56,6 +56,9 @@ public class Row2FlowLayout extends ViewGroup {
 
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == View.GONE) {
+                continue;
+            }
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
             // 得到child的lp
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
@@ -84,6 +87,12 @@ public class Row2FlowLayout extends ViewGroup {
                 lineWidth += childWidth;
                 lineHeight = Math.max(lineHeight, childHeight);
             }
+        }
+
+        // 记录最后一行（不超过两行时）
+        if (line <= 2) {
+            width = Math.max(width, lineWidth);
+            height += lineHeight;
         }
 
         // wrap_content
@@ -125,6 +134,9 @@ public class Row2FlowLayout extends ViewGroup {
         // 遍历所有的孩子
         for (int i = 0; i < cCount; i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == View.GONE) {
+                continue;
+            }
 
             MarginLayoutParams lp = (MarginLayoutParams) child
                     .getLayoutParams();
@@ -174,8 +186,8 @@ public class Row2FlowLayout extends ViewGroup {
 
             for (int j = 0; j < lineViews.size(); j++) {
                 View child = lineViews.get(j);
-                // GONE children are skipped when placed but still counted toward row width while
-                // rows were grouped above.
+                // GONE children are skipped when placed and were also left out when rows were
+                // grouped above.
                 if (child.getVisibility() == View.GONE) {
                     continue;
                 }
@@ -201,6 +213,11 @@ public class Row2FlowLayout extends ViewGroup {
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     @Override
