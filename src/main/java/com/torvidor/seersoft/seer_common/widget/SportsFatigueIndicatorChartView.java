@@ -16,6 +16,7 @@ import com.torvidor.seersoft.seer_common.utils.ScreenUtil;
 import com.torvidor.seersoft.seer_common.widget.bezier.LineDataSet;
 import com.torvidor.seersoft.seer_common.widget.bezier.LinePointF;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -69,8 +70,8 @@ public class SportsFatigueIndicatorChartView extends FatigueBezierLineChartView<
         if(mBrokenLineBean == null || mBrokenLineBean.getxLabelData().isEmpty()){
             return 0;
         }
-        // Subtracts the blank label that setData appends, so it does not count as a data position.
-        return mBrokenLineBean.getxLabelData().size()-1;
+        // setData appends its blank label to a copy, so the blank does not count as a data position.
+        return mBrokenLineBean.getxLabelData().size();
     }
 
     @Override
@@ -310,7 +311,7 @@ public class SportsFatigueIndicatorChartView extends FatigueBezierLineChartView<
             }
         }
 
-        List<String> xLabelData = mBrokenLineBean.getxLabelData();
+        List<String> xLabelData = new ArrayList<>(mBrokenLineBean.getxLabelData());
         // Blank trailing label; getXDataSize() leaves it out of the count.
         xLabelData.add("");
         xValue(xLabelData);
