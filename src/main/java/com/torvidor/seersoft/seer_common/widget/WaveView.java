@@ -170,8 +170,8 @@ public class WaveView extends View {
         //如果想让波移动起来，就让它每次画线时在X轴上的起始点一直变化就可以了
         start -= 0.1f;
         //使每次画的线与底部吻合
-        mAbovePath.moveTo(left, bottom);
-        mBelowPath.moveTo(left, bottom);
+        mAbovePath.moveTo(0, bottom);
+        mBelowPath.moveTo(0, bottom);
         //保存中间点的Y值
         float maxY_1 = 0;
         // Points are sampled every 20 px, so the last point can fall up to 19 px short of width
@@ -186,10 +186,10 @@ public class WaveView extends View {
             float y_2 = (float) (peakHeight * Math.sin(range * i + start) + peakHeight);
 
             //第一条线
-            mAbovePath.lineTo(i, y_1);
+            mAbovePath.lineTo(i, ScreenUtil.dip2px(mContext, y_1));
 
             //第二条线
-            mBelowPath.lineTo(i, y_2);
+            mBelowPath.lineTo(i, ScreenUtil.dip2px(mContext, y_2));
         }
         //获取中间点的坐标值
         maxY_1 = (float) (peakHeight * Math.cos(range * width / 2 + start) + peakHeight);
@@ -198,11 +198,11 @@ public class WaveView extends View {
             mListener.onWaveHeightChange(maxY_1-peakHeight);
         }
 
-        mAbovePath.lineTo(right, bottom); //右下角
-        mBelowPath.lineTo(right, bottom); //右下角
+        mAbovePath.lineTo(width, bottom); //右下角
+        mBelowPath.lineTo(width, bottom); //右下角
 
         // The gradient spans from peakHeight down to height, both converted from dp to px.
-        mBgRect.set(left, ScreenUtil.dip2px(mContext, peakHeight), right, ScreenUtil.dip2px(mContext, height));
+        mBgRect.set(0, ScreenUtil.dip2px(mContext, peakHeight), width, ScreenUtil.dip2px(mContext, height));
         drawable_2.setBounds(mBgRect);
         drawable_2.draw(canvas);
 
