@@ -250,7 +250,7 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
                     float yValue = findLineDataY(mLineDataSetList.get(i));
                     // Maps the line's highest data y to a screen y with the same shape as
                     // changePoint, so the shadow gradient starts near the curve's peak.
-                    float top = mMarginTop + mCanvasSpacingHeight * (mMax_Y -yValue ) / 30;
+                    float top = mMarginTop + mCanvasSpacingHeight * (mMax_Y -yValue );
 
 
                     Shader shadowShader = new LinearGradient(0, top, 0, mMarginTop + mCanvasHeight, gradientColors, null, Shader.TileMode.CLAMP);
@@ -371,11 +371,12 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
         mBezierLineDataList.clear();
         List<LinePointF> pointList;
         List<LinePointF> selectedPointList;
-        // Lines with no points add no entry, so indices in mBezierLineDataList match
-        // mLineDataSetList only when every line has points.
+        // Lines with no points add an empty entry, so indices in mBezierLineDataList match
+        // mLineDataSetList.
         for (T lineData : mLineDataSetList) {
             pointList = lineData.getPointList();
             if (pointList.size() == 0) {
+                mBezierLineDataList.add(new ArrayList<BezierLineData>());
                 continue;
             }
             mPointList.add(pointList);
