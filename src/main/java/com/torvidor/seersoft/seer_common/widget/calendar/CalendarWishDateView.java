@@ -173,7 +173,7 @@ public class CalendarWishDateView extends ViewPager implements CalendarTopView {
             }
         }
         int newHeight = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
-        setMeasuredDimension(widthMeasureSpec - 8, newHeight);
+        setMeasuredDimension(Math.max(0, getMeasuredWidth() - 8), newHeight);
     }
 
     private void init() {
@@ -185,7 +185,7 @@ public class CalendarWishDateView extends ViewPager implements CalendarTopView {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                if (onItemClickListener != null) {
+                if (onItemClickListener != null && views.get(position) != null) {
                     Object[] select = views.get(position).getSelect();
                     // A stored selection is replayed on a page change only while no selectDate is
                     // set.
@@ -196,7 +196,7 @@ public class CalendarWishDateView extends ViewPager implements CalendarTopView {
                 if (mCaledarLayoutChangeListener != null) {
                     mCaledarLayoutChangeListener.onLayoutChange(CalendarWishDateView.this);
                 }
-                if (calendarPageChangeListener != null) {
+                if (calendarPageChangeListener != null && views.get(position) != null) {
                     List<CalendarBean> data = views.get(position).getData();
                     // Reports the middle entry of the page's day list. For example, a list of 35
                     // gives index 17.
