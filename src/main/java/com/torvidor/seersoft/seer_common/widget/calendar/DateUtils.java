@@ -25,6 +25,7 @@ public class DateUtils {
      */
     public static int getMonthDays(int year, int month) {
         Calendar a = Calendar.getInstance();
+        a.set(Calendar.DAY_OF_MONTH, 1);
         a.set(Calendar.YEAR, year);
         a.set(Calendar.MONTH, month);
         return a.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -158,7 +159,8 @@ public class DateUtils {
     }
 
     /**
-     * Counts whole months from compareDate up to date. It returns 0 when date is earlier. For
+     * Counts calendar months from compareDate's month up to date's month, days left out, as the
+     * calendar pagers turn one page a month. It returns 0 when date is earlier. For
      * 2024-05-10 against 2022-08-01: the year gap is 2, which drops to 1 because May comes before
      * August, plus (4+12-7)%12=9 months, giving 21.
      */
@@ -177,11 +179,9 @@ public class DateUtils {
         int month = beginCalendar.get(Calendar.MONTH);
         int eMonth = endCalendar.get(Calendar.MONTH);
 
-        int day = beginCalendar.get(Calendar.DAY_OF_MONTH);
-        int eDay = endCalendar.get(Calendar.DAY_OF_MONTH);
         int diffyear = year - eYear;
-        // 月日未到对比日期时，年差减 1
-        if (month < eMonth || month == eMonth && day < eDay) {
+        // 月份未到对比月份时，年差减 1
+        if (month < eMonth) {
             diffyear = diffyear - 1;
         }
         // Adding 12 keeps the remainder non-negative when month is before eMonth.
