@@ -87,9 +87,9 @@ public class DomesticCalendarDateView extends ViewPager implements CalendarTopVi
                 calendarItemHeight = view.getItemHeight();
             }
         }
-        // Height is the first child's measured height, forced exact; it stays 0 until a page
+        // Height is the first child's measured height; it stays 0 until a page
         // exists.
-        setMeasuredDimension(widthMeasureSpec-8, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        setMeasuredDimension(getMeasuredWidth(), height);
     }
 
     PagerAdapter adapter = new PagerAdapter() {
@@ -150,7 +150,7 @@ public class DomesticCalendarDateView extends ViewPager implements CalendarTopVi
                 super.onPageSelected(position);
                 if (onItemClickListener != null) {
                     DomesticCalendarView vs = views.get(position);
-                    Object[] objects = vs.getSelect();
+                    Object[] objects = vs == null ? null : vs.getSelect();
                     if (objects != null) {
                         // only report the selection when no date was preselected
                         if(null==selectDate){
@@ -162,7 +162,7 @@ public class DomesticCalendarDateView extends ViewPager implements CalendarTopVi
                 if (mCaledarLayoutChangeListener != null) {
                     mCaledarLayoutChangeListener.onLayoutChange(DomesticCalendarDateView.this);
                 }
-                if(calendarPageChangeListener!=null){
+                if(calendarPageChangeListener!=null && views.get(position)!=null){
                     DomesticCalendarView vs = views.get(position);
                     List<CalendarBean> list = vs.getData();
                     // The middle entry is reported for the page; with 42 entries that is index 21.
