@@ -203,8 +203,10 @@ public class DoubleBarChartView extends View {
         yLableText = array.getString(R.styleable.DoubleBarChartView_Doublebar_yLableText);
         axisXItemWidth = array.getDimensionPixelSize(R.styleable.DoubleBarChartView_Doublebar_axisXItemWidth,
                 BarCodeUtil.dp2px(mContext, 4));
-        defaultStrokeWidth = array.getDimensionPixelSize(R.styleable.LineChartView_defaultStrokeWidth,
+        TypedArray lineArray = context.obtainStyledAttributes(attrs, R.styleable.LineChartView);
+        defaultStrokeWidth = lineArray.getDimensionPixelSize(R.styleable.LineChartView_defaultStrokeWidth,
                 BarCodeUtil.dp2px(mContext, 1));
+        lineArray.recycle();
         barColor = array.getColor(R.styleable.DoubleBarChartView_Doublebar_first_barColor, 0xff5287f7);
         barBgColor = array.getColor(R.styleable.DoubleBarChartView_Doublebar_first_barbgColor, 0xff5287f7);
         secondBarColor = array.getColor(R.styleable.DoubleBarChartView_Doublebar_second_barColor, 0xff5287f7);
@@ -217,6 +219,7 @@ public class DoubleBarChartView extends View {
         // Paints are built from the attribute values read above. Setters called after
         // construction, such as setDefaultTextSize or setAxisColor, do not update the paints
         // created here.
+        array.recycle();
         init();
     }
 
@@ -265,17 +268,14 @@ public class DoubleBarChartView extends View {
 
     private void initMeasure() {
         viewWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
-        viewHeight = DensityUtils.px2dip(mContext, getMeasuredHeight() - getPaddingTop() - getPaddingBottom());
+        viewHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
         yLableWidth = yTextLablePaint.measureText(yLableText);//y轴文字宽度
         xLableHeight = DensityUtils.getFontHeight(xTextLablePaint, mList.get(0).getDate()) + BarCodeUtil.dp2px(mContext, axisMarginHeight);//x轴文字高度
-        yLength = BarCodeUtil.dp2px(mContext, viewHeight - axisMarginHeight - xLableHeight);//y轴长度
+        // What startPointY puts above the axis (the y label line and its margin) and the x labels
+        // below it leave the rest of the height to the axis.
+        yLength = viewHeight - DensityUtils.getFontHeight(yTextLablePaint, yLableText) - BarCodeUtil.dp2px(mContext, axisMarginHeight) - xLableHeight;//y轴长度
         startX = getPaddingLeft();
         startY = getPaddingTop();
-        //由比较大的值来填充宽度
-        xMarginWidth = (yLableWidth > firstDataWidth) ? (yLableWidth / 2) : (firstDataWidth / 2);
-        // Horizontal slot per item. For example, 1000 px of width, a 50 px margin and 10 items
-        // give 95 px each.
-        xLength = (viewWidth-xMarginWidth)/mList.size();
         //Y轴各项数据最大的宽度
         float maxDataWidth = yDataPaint.measureText(String.valueOf(mList.get(0).getValue()));
         for (int i = 0; i < mList.size(); i++) {
@@ -285,6 +285,11 @@ public class DoubleBarChartView extends View {
             }
         }
         firstDataWidth = maxDataWidth + BarCodeUtil.dp2px(mContext, axisMarginHeight);
+        //由比较大的值来填充宽度
+        xMarginWidth = (yLableWidth > firstDataWidth) ? (yLableWidth / 2) : (firstDataWidth / 2);
+        // Horizontal slot per item. For example, 1000 px of width, a 50 px margin and 10 items
+        // give 95 px each.
+        xLength = (viewWidth-xMarginWidth)/mList.size();
         startPointX = startX;
         // Baseline of the x axis: top padding, then the y label line, then the margin, then the
         // full y axis length.
@@ -406,17 +411,18 @@ public class DoubleBarChartView extends View {
             // Both bars share this bottom edge, and the single rect is reused, so only the changed
             // edges are reset for the second bar.
             rect.bottom = startPointY;
-            canvas.drawRect(rect, barPaint);
-            rect.top = maxValue;
+            rect.top = startPointY - yLength + BarCodeUtil.dp2px(mContext, axisMarginHeight) + yDataHeight;
             canvas.drawRect(rect, barBgPaint);
+            rect.top = mList.get(i).getyAxis();
+            canvas.drawRect(rect, barPaint);
 
             //secondBar
             rect.left = mList.get(i).getxAxis() + axisXItemWidth * 2;
-            rect.top = mList.get(i).getSecondYAxis();
             rect.right = mList.get(i).getxAxis() + axisXItemWidth * 4;
-            canvas.drawRect(rect, secondBarPaint);
-            rect.top = maxValue;
+            rect.top = startPointY - yLength + BarCodeUtil.dp2px(mContext, axisMarginHeight) + yDataHeight;
             canvas.drawRect(rect, secondBarBgPaint);
+            rect.top = mList.get(i).getSecondYAxis();
+            canvas.drawRect(rect, secondBarPaint);
         }
     }
 
