@@ -133,7 +133,7 @@ public class MuscleLineChartDrawYView extends View {
             String xMax = "100";
             xyTextPaint.setTextSize(BarCodeUtil.sp2px(mContext, 11));
             int xWidth = getTextWidth(xyTextPaint, xMax);
-            if (!scrollAble) {
+            if (!scrollAble && chartBeans.size() > 1) {
                 // Without scrolling, the interval is stretched so every point fits. Example: width
                 // 400, horizontalOffset 8, xWidth 20 and 5 points give (400 - 16 - 20) / 4 = 91,
                 // with integer division truncating.
@@ -444,9 +444,13 @@ public class MuscleLineChartDrawYView extends View {
         //匀减速
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private float lastValue = 0f;
+
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float scrollValue = (float) animation.getAnimatedValue();
+                float animatedValue = (float) animation.getAnimatedValue();
+                float scrollValue = animatedValue - lastValue;
+                lastValue = animatedValue;
                 // The sign of the velocity picks the direction, and every step is clamped to the
                 // scroll bounds. A velocity of 0 moves nothing.
                 if (velocity < 0 && xInit > minXInit) {
