@@ -118,6 +118,11 @@ public class RiskLineChartView extends View {
 
     public void setDefaultTextSize(int defaultTextSize) {
         this.defaultTextSize = defaultTextSize;
+        yTextLablePaint.setTextSize(defaultTextSize);
+        xTextLablePaint.setTextSize(defaultTextSize);
+        yDataPaint.setTextSize(defaultTextSize);
+        requestLayout();
+        invalidate();
     }
 
     public int getyLableTextColor() {
@@ -126,6 +131,8 @@ public class RiskLineChartView extends View {
 
     public void setyLableTextColor(int yLableTextColor) {
         this.yLableTextColor = yLableTextColor;
+        yTextLablePaint.setColor(yLableTextColor);
+        invalidate();
     }
 
     public int getxLableTextColor() {
@@ -134,6 +141,8 @@ public class RiskLineChartView extends View {
 
     public void setxLableTextColor(int xLableTextColor) {
         this.xLableTextColor = xLableTextColor;
+        xTextLablePaint.setColor(xLableTextColor);
+        invalidate();
     }
 
     private int clickIndex = -1;
@@ -167,6 +176,8 @@ public class RiskLineChartView extends View {
 
     public void setDiseaseName(String diseaseName) {
         this.diseaseName = diseaseName;
+        requestLayout();
+        invalidate();
     }
 
     private Context mContext;
@@ -212,6 +223,7 @@ public class RiskLineChartView extends View {
 
         clickBgColor = typedArray.getColor(R.styleable.LineChartView_clickBgColor, -11368457);
         connectLineColor = typedArray.getColor(R.styleable.LineChartView_connectLineColor, -12747521);
+        typedArray.recycle();
 
         init();
     }
@@ -288,11 +300,12 @@ public class RiskLineChartView extends View {
         }
         //图表距离上边的高度，留给顶部的提示框
         if (TextUtils.isEmpty(diseaseName)) {
-            // topIndicatorViewHeight starts at 0 and is only assigned in this branch. The reserved
+            // topIndicatorViewHeight is reset to 0 in the other branch. The reserved
             // 28dp strip is where drawTopIndicator puts its box.
             topIndicatorViewHeight = BarCodeUtil.dp2px(mContext, 28) + axisMarginHeight;
             yLength = viewHeight - topIndicatorViewHeight - xLabelHeight;
         } else {
+            topIndicatorViewHeight = 0;
             yLength = viewHeight - xLabelHeight;
         }
         startX = getPaddingLeft();
@@ -304,9 +317,9 @@ public class RiskLineChartView extends View {
                 width = currentWidth;
             }
         }
-        // Integer division truncates the spacing and needs at least two entries. Example:
+        // Integer division truncates the spacing; a single entry gets a spacing of 0. Example:
         // viewWidth 300, margin 4, 5 entries gives (300 - 8) / 4 = 73 px between points.
-        xLength = (viewWidth - axisMarginHeight * 2) / (mList.size() - 1);
+        xLength = mList.size() > 1 ? (viewWidth - axisMarginHeight * 2) / (mList.size() - 1) : 0;
         startPointX = startX + axisMarginHeight;
         startPointY = startY + yLength;
     }
