@@ -231,8 +231,8 @@ public class ScrollChartView extends View {
                         int[] histogramColor = histogramShaderColorArray.get(i);
                         LinearGradient shader = null;
                         if (histogramColor != null && histogramColor.length > 0) {
-                            shader = getHistogramShader(histogramPaintRect.left, histogramPaintRect.right,
-                                    histogramPaintRect.top, histogramPaintRect.bottom, histogramColor);
+                            shader = getHistogramShader(histogramPaintRect.left, histogramPaintRect.top,
+                                    histogramPaintRect.right, histogramPaintRect.bottom, histogramColor);
                         }
 
                         // Setting a null shader clears the gradient left from the previous
@@ -342,9 +342,9 @@ public class ScrollChartView extends View {
                 velocityFinally = maximumVelocity * velocityX / Math.abs(velocityX);
             }
             // Velocity is negated because a rightward swipe must lower scrollX. The fling keeps
-            // scrollX between 0 and content width plus start padding minus view width.
+            // scrollX between 0 and content width plus both paddings minus view width.
             scroller.fling(getScrollX(), getScrollY(), -velocityFinally, 0, 0,
-                    histogramContentWidth + histogramPaddingStart - width, 0, 0);
+                    histogramContentWidth + histogramPaddingStart + histogramPaddingEnd - width, 0, 0);
         }
     }
 
