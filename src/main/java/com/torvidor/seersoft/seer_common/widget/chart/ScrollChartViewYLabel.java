@@ -53,6 +53,7 @@ public class ScrollChartViewYLabel extends View {
                 BarCodeUtil.dp2px(mContext, 12));
         distanceToAxis = a.getDimensionPixelSize(R.styleable.ScrollChartView_distanceFormGroupNameToAxis,
                 BarCodeUtil.dp2px(mContext, 10));
+        a.recycle();
 
         labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         labelPaint.setTextSize(groupNameTextSize);
@@ -64,8 +65,8 @@ public class ScrollChartViewYLabel extends View {
         // Labels step by 2 from 0, and the top one rounds up to even. maxValue 7 gives 3 + 1 + 1 =
         // 5 labels, 0 to 8. maxValue 6 gives 4 labels, 0 to 6.
         yLabelCount = maxValue / 2 + 1 + (maxValue % 2 > 0 ? 1 : 0);
-        // Width of the maxValue text, used as the right edge all labels align to.
-        yLabelWidth = (int) labelPaint.measureText(String.valueOf(maxValue));
+        // Width of the top label text, used as the right edge all labels align to.
+        yLabelWidth = (int) Math.ceil(labelPaint.measureText(String.valueOf((yLabelCount - 1) * 2)));
 
         invalidate();
     }
