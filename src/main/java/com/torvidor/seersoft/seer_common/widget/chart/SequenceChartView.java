@@ -156,6 +156,7 @@ public class SequenceChartView extends View {
         defaultStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.BarChartView_bar_defaultStrokeWidth, 1);
         xLabelTextColor = typedArray.getColor(R.styleable.BarChartView_bar_xLableTextColor, 0xffb9bac2);
         dottedLineWidth = typedArray.getDimensionPixelSize(R.styleable.BarChartView_bar_dottedLineWidth, BarCodeUtil.dp2px(mContext, 3));
+        typedArray.recycle();
         init();
     }
 
@@ -328,19 +329,13 @@ public class SequenceChartView extends View {
 
 
         //中间
-        int index = mList.size() / 4;
+        int index = mList.size() - 1;
         // Fifths of the inner width, so the four middle labels line up with the dashed lines at
         // 20%, 40%, 60% and 80%.
         int stepWidth = (int) ((viewWidth - defaultStrokeWidth * 2) / 5f);
         for (int i = 1; i <= 4; i++) {
-            String time;
-            // Example: 40 items gives index 10 and picks items 8, 18, 28 and 38; 41 items picks 9,
-            // 19, 29 and 39.
-            if (mList.size() % 4 == 0) {
-                time = getTime(mList.get(index * i - 2).getDate());
-            } else {
-                time = getTime(mList.get(index * i - 1).getDate());
-            }
+            // Example: 41 items gives last index 40 and picks items 8, 16, 24 and 32.
+            String time = getTime(mList.get(index * i / 5).getDate());
 
             // Centred using the end label's width, since every label has the same HH:mm form.
             canvas.drawText(time, stepWidth * i - xTextLabelPaint.measureText(endTime) / 2f, viewHeight * 19f / 24f + textHeigh, xTextLabelPaint);
