@@ -264,6 +264,12 @@ public class DropDownMenu extends LinearLayout {
             View panel = i < popupMenuViews.getChildCount() ? popupMenuViews.getChildAt(i) : null;
             if (target == tab) {
                 if (current_tab_position == i) {
+                    if (panel != null) {
+                        if (panel instanceof ICustomView && panel.getVisibility() == VISIBLE) {
+                            ((ICustomView) panel).hideView();
+                        }
+                        panel.setVisibility(GONE);
+                    }
                     closeMenu();
                 } else {
                     if (current_tab_position == -1) {
