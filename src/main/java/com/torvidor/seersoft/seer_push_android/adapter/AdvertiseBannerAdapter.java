@@ -2,6 +2,7 @@ package com.torvidor.seersoft.seer_push_android.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,7 +22,6 @@ import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoaderInterface;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -128,7 +128,7 @@ public class AdvertiseBannerAdapter extends BaseDelegateAdapter implements OnBan
             // For this one package, the web URL is wrapped in that app's own open scheme instead
             // of using getAppUrl().
             if ("com.taobao.taobao".equals(bean.getPackageName())) {
-                url = "tbopen://m.taobao.com/tbopen/index.html?action=ali.open.nav&h5Url=" + bean.getUrl();
+                url = "tbopen://m.taobao.com/tbopen/index.html?action=ali.open.nav&h5Url=" + Uri.encode(bean.getUrl());
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 mContext.startActivity(intent);
             } else {
@@ -157,7 +157,11 @@ public class AdvertiseBannerAdapter extends BaseDelegateAdapter implements OnBan
      * @return
      */
     private boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            return mContext.getPackageManager().getPackageInfo(packageName, 0) != null;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 
