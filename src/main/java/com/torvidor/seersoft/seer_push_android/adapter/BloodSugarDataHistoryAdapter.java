@@ -52,7 +52,7 @@ public class BloodSugarDataHistoryAdapter extends BaseQuickAdapter<DataBloodSuga
             if (!TextUtils.isEmpty(datatime)) {
                 String[] datas = datatime.split(" ");
                 String date = datas[0];
-                String time = datas[1];
+                String time = datas.length > 1 ? datas[1] : "";
                 helper.setText(R.id.content_date_tv, TextUtils.isEmpty(date) ? "" : date);
                 helper.setText(R.id.content_time_tv, TextUtils.isEmpty(time) ? "" : time);
             }
