@@ -317,7 +317,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			HomePageDataBean.DataBean.FirstMenuVoListBean item = mMyChannelItems.get(position - COUNT_PRE_MY_HEADER);
 			myHolder.textView.setText(item.getMenuDesc());
 			myHolder.setIsFixed(item.isFixed());
-			if (isEditMode) {
+			if (isEditMode && !item.isFixed()) {
 				myHolder.imgEdit.setVisibility(View.VISIBLE);
 			}else {
 				myHolder.imgEdit.setVisibility(View.INVISIBLE);
