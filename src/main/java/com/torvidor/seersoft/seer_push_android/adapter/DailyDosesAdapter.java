@@ -105,7 +105,10 @@ public class DailyDosesAdapter extends BaseQuickAdapter<DailyDosesBean.DataBean,
             oneTimeTv.setTextColor(mContext.getResources().getColor(R.color.color_999999));
             oneTimeLayout.setEnabled(false);
             oneTimeLayout.setSelected(false);
+            oneTimeTv.setVisibility(View.VISIBLE);
+            oneTimeIv.setVisibility(View.GONE);
         } else {
+            oneTimeTv.setTextColor(mContext.getResources().getColor(R.color.color_333333));
             oneTimeLayout.setEnabled(true);
             if (1 == state) {
                 oneTimeLayout.setSelected(true);
