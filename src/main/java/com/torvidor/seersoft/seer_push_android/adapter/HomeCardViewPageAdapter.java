@@ -200,8 +200,8 @@ public class HomeCardViewPageAdapter extends PagerAdapter {
                                 } else {
                                     finalViewHolder.cardContentBottomRightTipName.setVisibility(View.VISIBLE);
                                     finalViewHolder.cardContentBottomRightTipValue.setVisibility(View.VISIBLE);
-                                    finalViewHolder.cardContentBottomRightTipName.setText(item1.getValue2Name());
-                                    finalViewHolder.cardContentBottomRightTipValue.setText(item1.getValue2() + item1.getUnit2());
+                                    finalViewHolder.cardContentBottomRightTipName.setText(item2.getValue2Name());
+                                    finalViewHolder.cardContentBottomRightTipValue.setText(item2.getValue2() + item2.getUnit2());
                                 }
                                 mReportType = 2;
                                 break;
@@ -210,6 +210,7 @@ public class HomeCardViewPageAdapter extends PagerAdapter {
                 });
                 // The defaults below match the left item, so the report type starts at 1.
                 mReportType = 1; //默认1
+                finalViewHolder.cardContentLeftRB.setChecked(true);
                 finalViewHolder.cardContentLeftRB.setText(item1.getName());
                 finalViewHolder.cardContentRightRB.setText(item2.getName());
                 finalViewHolder.cardContentBottomNameNum.setText(item1.getValue1());
@@ -236,6 +237,7 @@ public class HomeCardViewPageAdapter extends PagerAdapter {
                 if ("1".equals(homeCardBean.getBak4())) {
                     finalViewHolder.cardThreeContent.setVisibility(View.GONE);
                     finalViewHolder.cardThreeContentImg.setVisibility(View.VISIBLE);
+                    finalViewHolder.cardThreeContentNoData.setVisibility(View.GONE);
                     finalViewHolder.cardThreeContentImg.setText(homeCardBean.getValue());
                 } else {
                     finalViewHolder.cardThreeContent.setVisibility(View.VISIBLE);
@@ -288,6 +290,7 @@ public class HomeCardViewPageAdapter extends PagerAdapter {
      */
 
     private void initListener(View cardView, TextView seeMoreTV, final int position) {
+        final HomePageCardBean.DataBean.CardDetailVoListBean cardBean = mCardViewBeanList.get(position);
         //跳转到健康报告
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,13 +315,13 @@ public class HomeCardViewPageAdapter extends PagerAdapter {
                         homeCardBean.setCardEnName(listBean.getCardEnName());
                         reportCardBeans.add(homeCardBean);
                     }
-                    // position came from the list at bind time but indexes whatever list is
-                    // current when the click happens.
-                    mHomeCardUpdateNumManager.requestUpdateCardNum(mCardViewBeanList.get(position).getCardId());
+                    // cardBean is the card this page was bound to, taken from the list at bind
+                    // time.
+                    mHomeCardUpdateNumManager.requestUpdateCardNum(cardBean.getCardId());
                     SeerRouter.getInstance()
                             .build("/report/main")
-                            .withString("card_code", mCardViewBeanList.get(position).getCardCode())
-                            .withString("card_name", mCardViewBeanList.get(position).getCardName())
+                            .withString("card_code", cardBean.getCardCode())
+                            .withString("card_name", cardBean.getCardName())
                             .withParcelableArrayList("card_info", reportCardBeans)
                             .navigation(mContext);
 
