@@ -105,10 +105,15 @@ public class HomeTableDetailViewPageAdapter extends PagerAdapter {
     }
 
     /**
-     * The page is pooled under the menu name currently at this position in mCodeLists.
+     * The page is pooled under the menu name currently at this position in mCodeLists. A page whose
+     * position is past the end of mCodeLists is only removed from the container.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        if (position >= getCount()) {
+            container.removeView((View) object);
+            return;
+        }
         String itemId = mCodeLists.get(position).getMenuName();
         ArrayList<IHomeTableDetailBaseView> recordBaseViews = mCacheView.get(itemId);
         if (recordBaseViews == null) {
