@@ -57,8 +57,8 @@ public class HomeTableDetailsDelegateAdapter extends BaseDelegateAdapter {
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        // The first bind creates the pager adapter and keeps this holder. Later binds rebuild the
-        // pager adapter through notifyRefreshAdapter.
+        // The first bind creates the pager adapter. Later binds keep the current holder and rebuild
+        // the pager adapter through notifyRefreshAdapter.
         if (mHomeTableDetailsDelegateAdapter == null) {
             mBaseViewHolder = holder;
             mViewpager = holder.getView(R.id.home_table_details_vp);
@@ -67,6 +67,8 @@ public class HomeTableDetailsDelegateAdapter extends BaseDelegateAdapter {
             mViewpager.setAdapter(mHomeTableDetailsDelegateAdapter);
             mViewpager.setCurrentItem(0);
         } else {
+            mBaseViewHolder = holder;
+            mViewpager = holder.getView(R.id.home_table_details_vp);
             mHomeTableDetailsDelegateAdapter.setCodeLists(mSectionBean);
             notifyRefreshAdapter();
         }
@@ -110,8 +112,10 @@ public class HomeTableDetailsDelegateAdapter extends BaseDelegateAdapter {
     public void measureViewPager() {
         if (mBaseViewHolder != null) {
             View view = findFocusView(mViewpager.getCurrentItem());
-            view.measure(0,0);
-            view.getMeasuredHeight();
+            if (view != null) {
+                view.measure(0,0);
+                view.getMeasuredHeight();
+            }
             ViewGroup.LayoutParams layoutParams = mBaseViewHolder.itemView.getLayoutParams();
             layoutParams.height = (int) (mHeightPixels - 20);
             mBaseViewHolder.itemView.setLayoutParams(layoutParams);
@@ -128,13 +132,14 @@ public class HomeTableDetailsDelegateAdapter extends BaseDelegateAdapter {
             mHomeTableDetailsDelegateAdapter = null;
         }
         try {
+            int currentItem = mViewpager.getCurrentItem();
             mHomeTableDetailsDelegateAdapter = new HomeTableDetailViewPageAdapter(mContext, mSectionBean);
             // Force ViewPager to treat the next layout as its first so the new adapter is laid out afresh
             Field mFirstLayout = ViewPager.class.getDeclaredField("mFirstLayout");
             mFirstLayout.setAccessible(true);
             mFirstLayout.set(mViewpager,true);
             mViewpager.setAdapter(this.mHomeTableDetailsDelegateAdapter);
-            mViewpager.setCurrentItem(mViewpager.getCurrentItem());
+            mViewpager.setCurrentItem(currentItem);
         } catch (Exception e) {
             e.printStackTrace();
         }
