@@ -44,6 +44,7 @@ public class HomeTopCardViewDelegateAdapter extends BaseDelegateAdapter {
     //前一个点
     private int prePosition=0;
     private int mIndex;
+    private MyOnPageChangeListener mPageChangeListener;
 
     public HomeTopCardViewDelegateAdapter(Context context, LayoutHelper layoutHelper, int viewTypeItem, int layoutId, int count,List<HomePageCardBean.DataBean.CardDetailVoListBean> cardViewBeanList) {
         super(context, layoutHelper, viewTypeItem, layoutId, count);
@@ -179,7 +180,11 @@ public class HomeTopCardViewDelegateAdapter extends BaseDelegateAdapter {
             // The dots and mIndex must exist before the adapter is set and the page is selected,
             // since onPageSelected indexes into the dots.
             mViewpager.setAdapter(mHomeCardViewPageAdapter);
-            mViewpager.addOnPageChangeListener(new MyOnPageChangeListener());
+            if (mPageChangeListener != null) {
+                mViewpager.removeOnPageChangeListener(mPageChangeListener);
+            }
+            mPageChangeListener = new MyOnPageChangeListener();
+            mViewpager.addOnPageChangeListener(mPageChangeListener);
             mViewpager.setCurrentItem(mIndex);
             refreshHandlerBanner();
         } catch (Exception e){
