@@ -1,5 +1,7 @@
 package com.torvidor.seersoft.seer_push_android.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +37,12 @@ public class MedicineRecordAdapter extends BaseQuickAdapter<DailyMedicationRecor
         TextView tvMedicineName = helper.getView(R.id.tv_medicine_name);
         TextView tvMedicineNumber = helper.getView(R.id.tv_medicine_number);
         View itemView = helper.getView(R.id.medicine_item_layout);
+        // The layout's own background and text colours are kept on first bind, before any change.
+        Object[] defaults = (Object[]) itemView.getTag(R.id.medicine_item_layout);
+        if (defaults == null) {
+            defaults = new Object[]{itemView.getBackground(), tvMedicineName.getTextColors(), tvMedicineNumber.getTextColors()};
+            itemView.setTag(R.id.medicine_item_layout, defaults);
+        }
         // Selected is cleared here as well as enabled, because a recycled view may still carry the
         // selected state from an earlier row.
         if ("1".equals(bean.getStatus())) {
@@ -49,14 +57,21 @@ public class MedicineRecordAdapter extends BaseQuickAdapter<DailyMedicationRecor
     }
 
     private void initDrugView(DailyMedicationRecordsBean.DataBean bean, BaseViewHolder helper) {
-        // Only codes 3, 14 and 66 are styled; for any other code the colours and background are
-        // left untouched.
+        // Only codes 3, 14 and 66 are styled; for any other code the layout's own colours and
+        // background are restored.
         if (ANTIDIABETIC == bean.getDrugTypeCode()) {
             setDrugViewColor(bean, helper, R.color.color_13d8c8, R.drawable.corner_22dp_select_checked_13d8c8_bg);
         } else if (HYPOTENSOR == bean.getDrugTypeCode()) {
             setDrugViewColor(bean, helper, R.color.color_13BBC6, R.drawable.corner_22dp_select_checked_13bbc6_bg);
         } else if (DROP_URIC_ACID == bean.getDrugTypeCode()) {
             setDrugViewColor(bean, helper, R.color.color_0FACDE, R.drawable.corner_22dp_select_checked_0facde_bg);
+        } else {
+            View itemView = helper.getView(R.id.medicine_item_layout);
+            Object[] defaults = (Object[]) itemView.getTag(R.id.medicine_item_layout);
+            itemView.setBackground((Drawable) defaults[0]);
+            itemView.setSelected(false);
+            ((TextView) helper.getView(R.id.tv_medicine_name)).setTextColor((ColorStateList) defaults[1]);
+            ((TextView) helper.getView(R.id.tv_medicine_number)).setTextColor((ColorStateList) defaults[2]);
         }
     }
 
