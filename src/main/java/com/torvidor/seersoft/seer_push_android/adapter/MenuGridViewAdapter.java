@@ -367,8 +367,8 @@ public class MenuGridViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
             boolean isFixed = false;
-            if (holder != null && holder instanceof ChannelAdapter.MyViewHolder) {
-                isFixed = ((ChannelAdapter.MyViewHolder) holder).isFixed();
+            if (holder != null && holder instanceof MyViewHolder) {
+                isFixed = ((MyViewHolder) holder).isFixed();
             }
             if (imgEdit != null && !isFixed) {
                 imgEdit.setVisibility(View.VISIBLE);
