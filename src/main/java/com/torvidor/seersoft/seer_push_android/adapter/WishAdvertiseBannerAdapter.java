@@ -53,7 +53,7 @@ public class WishAdvertiseBannerAdapter extends BaseDelegateAdapter implements O
         if ("0".equals(placement)) {
             transform.setExceptCorner(false, false, false, false);
         } else if ("1".equals(placement)) {
-            transform.setExceptCorner(true, true, true, true);
+            transform.setExceptCorner(false, false, false, false);
         }
         mOptions = new RequestOptions().transform(transform);
         mData = data;
