@@ -32,6 +32,7 @@ public class WishMultiV4AdvertiseBannerAdapter extends BaseDelegateAdapter imple
     private HomeMonitorVoiceView.OnSwitchCheckedChangeListener mOnSwitchCheckedChangeListener;
     public WishMultiV4AdvertiseBannerAdapter(Context context, LayoutHelper mLayoutHelper, int viewTypeItem, int layoutId, int generateViewId, List<HomeWishAdvertisementDataBean.DataBean> mData) {
         super(context, mLayoutHelper, viewTypeItem, layoutId, generateViewId);
+        this.mData = mData;
         GlideRoundTransform glideRoundTransform = new GlideRoundTransform(16);
         glideRoundTransform.setExceptCorner(false,false,false,false);
         mOptions = new RequestOptions().transform(glideRoundTransform);
@@ -85,7 +86,8 @@ public class WishMultiV4AdvertiseBannerAdapter extends BaseDelegateAdapter imple
 
     /**
      * The row count flips between 0 and 1 with this list, so notifyDataSetChanged is needed for
-     * the row to appear or vanish. Until this is called mData is null and no row is shown.
+     * the row to appear or vanish. Until a non-empty list is given here or to the constructor, no
+     * row is shown.
      */
     public void setData(List<HomeWishAdvertisementDataBean.DataBean> mData) {
         this.mData = mData;
