@@ -33,14 +33,15 @@ public abstract class SeerBaseActivity extends BaseActivity implements ProgressI
     public abstract void initTitles();
 
     /**
-     * Static, so it points to whichever SeerBaseActivity was created most recently. dip2px and
-     * showPromptDialog read it instead of this.
+     * Static, so it points to whichever SeerBaseActivity was created or resumed most recently,
+     * and is cleared when that activity is destroyed.
      */
     public static Context mContext;
     private boolean _isVisible;
 
     private Dialog promptDialog; //提示信息对话框
     private View promptDialogView;
+    private Handler promptHandler;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,6 +60,8 @@ public abstract class SeerBaseActivity extends BaseActivity implements ProgressI
     @Override
     protected void onResume() {
         super.onResume();
+        mContext = this;
+        _isVisible = true;
 
 
     }
@@ -67,6 +70,7 @@ public abstract class SeerBaseActivity extends BaseActivity implements ProgressI
     protected void onPause() {
 
         super.onPause();
+        _isVisible = false;
 
     }
 
@@ -169,7 +173,7 @@ public abstract class SeerBaseActivity extends BaseActivity implements ProgressI
 
     @Override
     public void hideProgressDialog() {
-        if (_isVisible && mProgressDialog != null) {
+        if (mProgressDialog != null) {
             try {
                 mProgressDialog.dismiss();
                 mProgressDialog = null;
@@ -186,7 +190,7 @@ public abstract class SeerBaseActivity extends BaseActivity implements ProgressI
      * is closed first so it does not cover the error.
      */
     public void showErrorDialog(String errorMsg) {
-        synchronized (errorMsg) {
+        synchronized (this) {
             if (errorDialog == null) {
                 errorDialog = new ErrorMessageDialog(this);
             }
@@ -257,7 +261,7 @@ public abstract class SeerBaseActivity extends BaseActivity implements ProgressI
             promptDialog = new Dialog(this, R.style.ActionSheetDialogStyle);
         }
         if (promptDialogView == null) {
-            promptDialogView = LayoutInflater.from(mContext).inflate(R.layout.prompt_dialog_layout, null);
+            promptDialogView = LayoutInflater.from(this).inflate(R.layout.prompt_dialog_layout, null);
         }
         TextView textView = (TextView) promptDialogView.findViewById(R.id.prompt_tv);
         textView.setText(message);
@@ -272,7 +276,10 @@ public abstract class SeerBaseActivity extends BaseActivity implements ProgressI
         promptDialog.show();
         // new Handler() binds to the calling thread's Looper, so this method must run on a thread
         // that has one, such as the main thread.
-        new Handler().postDelayed(new Runnable() {
+        if (promptHandler == null) {
+            promptHandler = new Handler();
+        }
+        promptHandler.postDelayed(new Runnable() {
             public void run() {
                 if (promptDialog.isShowing()) {
                     promptDialog.dismiss();
@@ -291,7 +298,7 @@ public abstract class SeerBaseActivity extends BaseActivity implements ProgressI
      * is 16.5, which becomes 17.
      */
     public int dip2px(float dpValue) {
-        final float scale = mContext.getResources().getDisplayMetrics().density;
+        final float scale = getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }
 
@@ -335,15 +342,24 @@ public abstract class SeerBaseActivity extends BaseActivity implements ProgressI
             localLayoutParams.flags = (WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | localLayoutParams.flags);
         }
 
-        // setSystemUiVisibility replaces all flags, so when isImmersion is also true, the layout
-        // flags set above are replaced by LIGHT_STATUS_BAR alone.
+        // setSystemUiVisibility replaces all flags, so the current flags are kept and
+        // LIGHT_STATUS_BAR is added to them.
         if (Build.VERSION.SDK_INT >= 23 && isStatusBarTextColorLight) {
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 
     @Override
     protected void onDestroy() {
+        if (mContext == this) {
+            mContext = null;
+        }
+        if (promptHandler != null) {
+            promptHandler.removeCallbacksAndMessages(null);
+        }
+        if (promptDialog != null && promptDialog.isShowing()) {
+            promptDialog.dismiss();
+        }
         System.gc();
         super.onDestroy();
     }
