@@ -66,11 +66,12 @@ public class ChannelDataHelper<T extends ChannelEntityCreater> implements Channe
      */
     @Override
     public void close(boolean save) {
-        // Clearing popupWindow makes the next showPop build a new popup. The dismiss above also
-        // fires onDismiss, which calls close(true).
+        // Clearing popupWindow makes the next showPop build a new popup. It is cleared before the
+        // dismiss, so onDismiss does not call close again.
         if (null != popupWindow) {
-            popupWindow.dismiss();
+            PopupWindow window = popupWindow;
             popupWindow = null;
+            window.dismiss();
         }
         if (save) {
             mChannelDataRefreshListenter.updateData();
@@ -131,9 +132,11 @@ public class ChannelDataHelper<T extends ChannelEntityCreater> implements Channe
 
                 @Override
                 public void onDismiss() {
-                    // Every dismissal, including outside touches, ends in close(true) and so in
-                    // updateData.
-                    close(true);
+                    // Every dismissal not started by close, including outside touches, ends in
+                    // close(true) and so in updateData.
+                    if (null != popupWindow) {
+                        close(true);
+                    }
                     mSwitchView.setVisibility(View.VISIBLE);
 
                 }
