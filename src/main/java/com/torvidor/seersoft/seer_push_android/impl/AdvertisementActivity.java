@@ -149,12 +149,17 @@ public class AdvertisementActivity extends BaseActivity<AdvertisementPresenter>
 
     /**
      * With no token, goes to login. With a token but a missing user record or an empty birthday,
-     * goes to login and finishes this screen. Otherwise opens home. Only the empty-birthday path
+     * goes to login. Otherwise opens home. Every path cancels the countdown and
      * calls finish().
      */
     private void skipToNext() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         if (TextUtils.isEmpty(DBUtil.getSysToken())) {
             startActivityByRouter("/login/LoginActivity");
+            finish();
         } else {
             String birthday = null;
             UserInfo userInfo = DBUtil.getCurrentUserInfo();
@@ -174,6 +179,7 @@ public class AdvertisementActivity extends BaseActivity<AdvertisementPresenter>
                 finish();
             } else {
                 startActivity(SeerHomeV4Activity.class);
+                finish();
             }
         }
     }
