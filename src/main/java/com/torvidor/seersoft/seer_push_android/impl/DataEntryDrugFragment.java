@@ -42,8 +42,7 @@ public class DataEntryDrugFragment extends BaseFragment<DataEntryDrugPresenter> 
      */
     private static final int LONG_ACTING = 9999;
     /**
-     * Number of oral rows currently added. It is also the index given to the next row added from a
-     * row's add button.
+     * Number of oral rows currently added.
      */
     private int mOralCount = 0;
     /**
@@ -52,10 +51,15 @@ public class DataEntryDrugFragment extends BaseFragment<DataEntryDrugPresenter> 
      */
     private int takeTimes;
     /**
-     * Number of injection rows currently added. It is also the index given to the next row added
-     * from a row's add button.
+     * Number of injection rows currently added.
      */
     private int mOralInjectionCount = 0;
+    /**
+     * Index given to the next row added from a row's add button. Each is above every index used so
+     * far in its section, so no two rows share a tag.
+     */
+    private int mInjectionNextIndex = 0;
+    private int mOralNextIndex = 0;
     @BindView(R.id.layout_Oral_drug)
     LinearLayout mTakingLayout;
     @BindView(R.id.layout_injection_drug)
@@ -188,7 +192,7 @@ public class DataEntryDrugFragment extends BaseFragment<DataEntryDrugPresenter> 
             }
         } else if (LONG_ACTING == drugHabitsBean.getTimesIndex()) {
             List<BloodGlucoseDataEntryBean.DataBean.DrugHabitsBean.InjectionsBean> injectionsBeanList = new ArrayList<>();
-            if (typeBean.isShowInjection() && mInjectionDrugViews != null) {
+            if (mInjectionDrugViews != null) {
                 for (int i = 0; i < mInjectionDrugViews.size(); i++) {
                     injectionsBeanList.add(mInjectionDrugViews.get(i).getData());
                 }
@@ -269,9 +273,9 @@ public class DataEntryDrugFragment extends BaseFragment<DataEntryDrugPresenter> 
     private InjectionDrugView.OnOralHypoglycemicCallBack mInjectionCallBack = new InjectionDrugView.OnOralHypoglycemicCallBack() {
         @Override
         public void onAddOralView(int index) {
-            // The index reported by the row is ignored. The new blank row gets the current
-            // injection row count as its index.
-            addOralInjectionView(mOralInjectionCount, typeBean, null, mIntakeData);
+            // The index reported by the row is ignored. The new blank row gets an index that no
+            // injection row has used.
+            addOralInjectionView(mInjectionNextIndex, typeBean, null, mIntakeData);
         }
 
         @Override
@@ -283,9 +287,9 @@ public class DataEntryDrugFragment extends BaseFragment<DataEntryDrugPresenter> 
     private OralDrugView.OnOralHypoglycemicCallBack mCallBack = new OralDrugView.OnOralHypoglycemicCallBack() {
         @Override
         public void onAddOralView(int index) {
-            // The index reported by the row is ignored. The new blank row gets the current oral
-            // row count as its index.
-            addOralView(mOralCount, typeBean, null, mOralIntakeData);
+            // The index reported by the row is ignored. The new blank row gets an index that no
+            // oral row has used.
+            addOralView(mOralNextIndex, typeBean, null, mOralIntakeData);
         }
 
         @Override
@@ -305,7 +309,7 @@ public class DataEntryDrugFragment extends BaseFragment<DataEntryDrugPresenter> 
     private void addOralInjectionView(int index, DataEntryDrugTypeBean typeBean, BloodGlucoseDataEntryBean.DataBean.DrugHabitsBean.InjectionsBean bean, List<DrugNameBean.DataBean> listBeans) {
         InjectionDrugView injectionDrugView = new InjectionDrugView(mContext);
         injectionDrugView.initData(typeBean, bean, index);
-        injectionDrugView.setNameNum(typeBean.getDrugType(), index);
+        injectionDrugView.setNameNum(typeBean.getDrugType(), mInjectionDrugViews.size());
         if (null != listBeans && listBeans.size() > 0) {
             injectionDrugView.initSpinner(listBeans);
         }
@@ -313,6 +317,7 @@ public class DataEntryDrugFragment extends BaseFragment<DataEntryDrugPresenter> 
         mInjectionDrugViews.add(injectionDrugView);
         mInjectionLayout.addView(injectionDrugView);
         mOralInjectionCount++;
+        mInjectionNextIndex = Math.max(mInjectionNextIndex, index + 1);
     }
 
     /**
@@ -357,7 +362,7 @@ public class DataEntryDrugFragment extends BaseFragment<DataEntryDrugPresenter> 
         // the child's tag.
         OralDrugView oralDrugView = new OralDrugView(mContext);
         oralDrugView.initData(typeBean, bean, index);
-        oralDrugView.setNameNum(typeBean.getDrugType(), index);
+        oralDrugView.setNameNum(typeBean.getDrugType(), mOralDrugViews.size());
         if (null != listBeans && listBeans.size() > 0) {
             oralDrugView.initSpinner(listBeans);
         }
@@ -365,6 +370,7 @@ public class DataEntryDrugFragment extends BaseFragment<DataEntryDrugPresenter> 
         mOralDrugViews.add(oralDrugView);
         mTakingLayout.addView(oralDrugView);
         mOralCount++;
+        mOralNextIndex = Math.max(mOralNextIndex, index + 1);
     }
 
     /**
