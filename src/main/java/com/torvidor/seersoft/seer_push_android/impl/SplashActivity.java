@@ -109,7 +109,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> {
             String splashName = (String)SharedPreferenceManager.getInstance().getSharedPreference("splash_video_name","");
             Long splashTime =(Long) SharedPreferenceManager.getInstance().getSharedPreference("splash_last_video_time",0L);
             Long nowTime = System.currentTimeMillis();
-            boolean useStandby = nowTime > splashTime && 0 > splashTime;
+            boolean useStandby = nowTime > splashTime && 0 < splashTime;
             if (useStandby){
                 splashName = (String)SharedPreferenceManager.getInstance().getSharedPreference("splash_last_standby_video_name","");
             }
@@ -242,6 +242,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> {
                     } else {
                         startActivity(SeerHomeV4Activity.class);
                     }
+                    finish();
                 }
             }, DELAYMILLIS);
         }
@@ -356,6 +357,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> {
         // Pending presenter requests are cancelled and video playback is released together with
         // the activity.
         mPresenter.cancelTag();
+        mHandler.removeCallbacksAndMessages(null);
         if (video != null){
             video.stopPlayback();
             video =null;
