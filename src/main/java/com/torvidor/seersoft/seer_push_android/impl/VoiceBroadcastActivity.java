@@ -61,7 +61,7 @@ public class VoiceBroadcastActivity extends BaseActivity<VoiceBroadcastPresenter
     private VoiceBroadcastBottomAdapter bottomAdapter;
     private TTSMscManager mTTSMscManager;
     /**
-     * Holds the last state reported by the TTS listener. It starts empty, so onStart and onPause
+     * Holds the last state reported by the TTS listener. It starts empty, so onResume and onPause
      * do nothing until a state has been reported.
      */
     private String mTtsState = "";
@@ -94,7 +94,7 @@ public class VoiceBroadcastActivity extends BaseActivity<VoiceBroadcastPresenter
             mTTSMscManager = TTSMscManager.getInstance();
             mTTSMscManager.init(applicationContext);
         }
-        // onStart and onPause read this recorded state to choose between resuming and pausing
+        // onResume and onPause read this recorded state to choose between resuming and pausing
         // speech.
         mTTSMscManager.setOnTtsStateListener(state -> mTtsState = state);
 
@@ -329,8 +329,8 @@ public class VoiceBroadcastActivity extends BaseActivity<VoiceBroadcastPresenter
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
         // Resumes only when the last reported state is "paused", as after onPause paused speech
         // that was in progress.
         if (mTTSMscManager != null && "paused".equals(mTtsState)) {
