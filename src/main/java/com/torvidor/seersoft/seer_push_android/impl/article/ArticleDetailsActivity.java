@@ -154,6 +154,9 @@ public class ArticleDetailsActivity extends BaseActivity {
             mWebView.destroy();
             mWebView = null;
         }
+        if (mShareDialog != null && mShareDialog.isShowing()) {
+            mShareDialog.dismiss();
+        }
         // super runs last so the activity's own teardown happens after the WebView is released.
         super.onDestroy();
     }
