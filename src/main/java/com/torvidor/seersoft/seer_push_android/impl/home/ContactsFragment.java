@@ -48,8 +48,8 @@ public class ContactsFragment extends BaseFragment<ContactsPresenter> {
         friends = getResources().getString(R.string.contacts_title_friends);
         groups = getResources().getString(R.string.contacts_title_groups);
         // The tab loop below reads titles[i] by tab index, so the order here decides which title
-        // each tab shows; index 0 is chat, which stays empty.
-        titles = new String[]{chat, friends, groups};
+        // each tab shows; it must match the order of fragmentList.
+        titles = new String[]{friends, groups};
         fragmentList = new ArrayList<>();
         fragmentList.add(new FriendListFragment());
         fragmentList.add(new GroupListFragment());
