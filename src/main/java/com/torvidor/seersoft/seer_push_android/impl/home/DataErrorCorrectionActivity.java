@@ -286,9 +286,13 @@ public class DataErrorCorrectionActivity extends BaseActivity<DataErrorCorrectio
                 // The typed value is divided by the factor, e.g. 10 with a factor of 2 is sent as
                 // "5.0".
                 if (!TextUtils.isEmpty(bloodValue) && factor != 1d) {
-                    Double bloodValueDouble = Double.valueOf(bloodValue);
-                    double bloodSugarValue = bloodValueDouble / factor;
-                    bloodCorrectionBean.setValue(String.valueOf(bloodSugarValue));
+                    try {
+                        Double bloodValueDouble = Double.valueOf(bloodValue);
+                        double bloodSugarValue = bloodValueDouble / factor;
+                        bloodCorrectionBean.setValue(String.valueOf(bloodSugarValue));
+                    } catch (NumberFormatException e) {
+                        bloodCorrectionBean.setValue("");
+                    }
                 } else {
                     bloodCorrectionBean.setValue(bloodValue);
                 }
