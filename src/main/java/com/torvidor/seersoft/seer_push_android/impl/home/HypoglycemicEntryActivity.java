@@ -54,6 +54,7 @@ import com.torvidor.seersoft.seer_push_android.widget.DataEntryDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen for entering hypoglycemic drug habits and up to three blood glucose readings taken two
@@ -258,7 +259,7 @@ public class HypoglycemicEntryActivity extends BaseActivity<HypoglycemicEntryPre
     private void setBloodSugarValueTxt(double value) {
         // Values of zero or below show as an empty box. A reading of 6 shows as "6.0".
         if (value > 0) {
-            etBloodGlucoseValue.setText(String.format("%.1f", value));
+            etBloodGlucoseValue.setText(String.format(Locale.US, "%.1f", value));
         } else {
             etBloodGlucoseValue.setText("");
         }
@@ -389,7 +390,7 @@ public class HypoglycemicEntryActivity extends BaseActivity<HypoglycemicEntryPre
                 // longTerm is reset to 0.
                 if (drugTimesStr.contains(getString(R.string.take_long_term_drug))) {
                     if (!drugTypes.contains(getResources().getStringArray(R.array.blood_glucose_drug_type)[0])) {
-                        drugTimesStr = drugTimesStr.replace("," + getString(R.string.take_long_term_drug), "");
+                        drugTimesStr = drugTimesStr.equals(getString(R.string.take_long_term_drug)) ? "" : drugTimesStr.replace("," + getString(R.string.take_long_term_drug), "");
                         tvDrugTimes.setText(drugTimesStr);
                         getEntryData().setLongTerm(0);
                     }
@@ -728,6 +729,8 @@ public class HypoglycemicEntryActivity extends BaseActivity<HypoglycemicEntryPre
                 }
             }
             tvDrugType.setText(drugTypesStr);
+        } else {
+            tvDrugType.setText("");
         }
 
         int times = data.getTimes();
@@ -762,8 +765,8 @@ public class HypoglycemicEntryActivity extends BaseActivity<HypoglycemicEntryPre
 
         BloodGlucoseDataEntryBean.DataBean.BloodSugarValueBean bloodSugarValueBean = data.getBloodSugarValue();
         if (bloodSugarValueBean != null) {
-            // Only the first reading is put into the box here.
-            setBloodSugarValueTxt(bloodSugarValueBean.getFirst());
+            // Only the selected tab's reading is put into the box here.
+            refreshBloodSugarValue(tableLayoutBloodGlucoseValue.getSelectedTabPosition());
             etBloodGlucoseValue.clearFocus();
         }
     }
