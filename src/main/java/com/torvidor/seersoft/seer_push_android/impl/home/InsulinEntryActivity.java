@@ -1030,7 +1030,7 @@ public class InsulinEntryActivity extends BaseActivity<InsulinEntryPresenter> {
 
     /**
      * Only the first child whose tag equals flag is removed. Position i is removed from the
-     * layout, the view list and the map key i alike, and the remaining titles are renumbered
+     * layout and the view list, and the remaining titles and map keys are renumbered
      * 0..n-1. The tag must be an Integer for the cast.
      */
     private void deleteOralView(int flag) {
@@ -1042,8 +1042,12 @@ public class InsulinEntryActivity extends BaseActivity<InsulinEntryPresenter> {
                 mOralHypoglycemicView.remove(i);
                 mOralMainViewView.remove(i);
                 mOralCount--;
+                mOralMainViewView.clear();
                 for (int j = 0; j < mOralHypoglycemicView.size(); j++) {
                     mOralHypoglycemicView.get(j).setTitle(j);
+                    List<OralHypoglycemicView> keyViews = new ArrayList<>();
+                    keyViews.add(mOralHypoglycemicView.get(j));
+                    mOralMainViewView.put(j, keyViews);
                 }
                 break;
             }
