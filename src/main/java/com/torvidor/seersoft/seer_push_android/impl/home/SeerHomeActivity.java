@@ -1245,7 +1245,7 @@ public class SeerHomeActivity extends BaseActivity<SeerHomePresenter> implements
                                 }
                             }
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
                         }
                         break;
                     case 6:
