@@ -115,7 +115,7 @@ public class CommunityV4Fragment extends BaseFragment<CommunityV4Presenter> {
      * Every call builds a new adapter and adds one more tab-selected listener to tlContact.
      */
     private void initViewPagerAdapter() {
-        ContactsPagerAdapter pagerAdapter = new ContactsPagerAdapter(getFragmentManager(), fragmentList, titles);
+        ContactsPagerAdapter pagerAdapter = new ContactsPagerAdapter(getChildFragmentManager(), fragmentList, titles);
         vpContacts.setAdapter(pagerAdapter);
         // Tabs are created from the adapter here, so getTabAt(i) in the loop below expects one tab
         // per fragment.
