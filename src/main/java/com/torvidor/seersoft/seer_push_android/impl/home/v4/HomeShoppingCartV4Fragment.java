@@ -172,6 +172,7 @@ public class HomeShoppingCartV4Fragment extends BaseFragment<HomeShoppingCartV4P
      * selection.
      */
     private void goSettle(List<MedicationShoppingCartBean.DataBean> data) {
+        activityDiscountsTitle = null;
         orderInfo = createDrugsOrderInfo(data);
         ArrayList<MedicationShoppingCartBean.DataBean> commodityList = new ArrayList<>();
         // The router needs an ArrayList for parcelable lists, so the data is copied into one.
@@ -197,8 +198,8 @@ public class HomeShoppingCartV4Fragment extends BaseFragment<HomeShoppingCartV4P
                     // and add 6.00 to the discount.
                     discount = model.getDiscount() / 10.0f;
                     // This is a field, so it keeps the alias of the last discounted item in the
-                    // list. It also keeps a value from an earlier call when the current list has
-                    // no discounted item.
+                    // list. It is cleared at the start of each call, so it stays null when the
+                    // current list has no discounted item.
                     activityDiscountsTitle = activityBean.getAlias();
                     break;
                 }
