@@ -703,7 +703,7 @@ public class SeerHomeV4Activity extends BaseActivity<SeerHomeV4Presenter> {
                         }
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
                 break;
             case 6:
