@@ -58,8 +58,8 @@ public class HomeCardUpdateNumManager {
         HttpRequest request =  new HttpRequest.Builder()
                 .addUrlParams("userId",userId)
                 .addUrlParams("cardId",cardId).build();
-        // The HTTP call starts only on subscription. The response callbacks are empty, so the
-        // result is discarded.
+        // The HTTP call starts only on subscription. A failure is passed to the emitter; a
+        // successful result is discarded.
         return Observable.create(new ObservableOnSubscribe<DataStrBean>() {
             @Override
             public void subscribe(ObservableEmitter<DataStrBean> emitter) {
@@ -70,6 +70,7 @@ public class HomeCardUpdateNumManager {
 
                     @Override
                     public void onFailure(Throwable throwable) {
+                        emitter.onError(throwable);
                     }
                 });
             }
