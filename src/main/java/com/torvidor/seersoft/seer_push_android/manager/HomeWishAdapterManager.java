@@ -67,6 +67,7 @@ public class HomeWishAdapterManager {
     public static final int WISH_RECOMMEND_STAGGERED_TITLE_TYPE = 6;
     public static final int WISH_RECOMMEND_STAGGERED_TYPE = 7;
     public static final int WISH_TITLE_TYPE = 8;
+    public static final int WISH_TEMPORARY_FUNCTION_TYPE = 9;
     public static final int HEALTH_PLACEHOLDER_TYPE = 10;
     public static final int WISH_NO_NET_TYPE = 11;
     public static final int WISH_NO_LOGIN_TYPE = 12;
@@ -254,7 +255,7 @@ public class HomeWishAdapterManager {
     public HomeWishAdapterManager createWishTemporaryFunction() {
         LinearLayoutHelper linearHelper = new LinearLayoutHelper();
         //创建临时功能区域adapter
-        mWishTemporaryFunctionAdapter = new WishTemporaryFunctionAdapter(mContext, linearHelper, R.layout.item_wish_temporary_function_layout, 1, WISH_PERSONAL_TYPE);
+        mWishTemporaryFunctionAdapter = new WishTemporaryFunctionAdapter(mContext, linearHelper, R.layout.item_wish_temporary_function_layout, 1, WISH_TEMPORARY_FUNCTION_TYPE);
         mAdapters.add(mWishTemporaryFunctionAdapter);
         return this;
     }
