@@ -52,13 +52,14 @@ public class DataEntryDrugModel implements IModel {
                 break;
         }
         final HttpRequest request = builder.build();
+        final String requestUrl = url;
         return Observable.create(new ObservableOnSubscribe<DrugNameBean>() {
             @Override
             public void subscribe(ObservableEmitter<DrugNameBean> resultEmitter) throws Exception {
-                // url is the field read at subscription time, not a copy, so a later
-                // requestDrugNames call on the same instance changes where an earlier, not yet
-                // subscribed Observable sends its request.
-                SeerHttpManager.getInstance().requestGetDrugNames(HTTP_TAG, url, request, new JsonCallback<DrugNameBean>() {
+                // requestUrl is a copy of the field taken when requestDrugNames was called, so a
+                // later call on the same instance does not change where this Observable sends
+                // its request.
+                SeerHttpManager.getInstance().requestGetDrugNames(HTTP_TAG, requestUrl, request, new JsonCallback<DrugNameBean>() {
                     @Override
                     public void onFailure(Throwable throwable) {
                         resultEmitter.onError(throwable);
