@@ -826,7 +826,6 @@ public class SeerHomeModel implements IModel {
         final HttpRequest httpRequest = new HttpRequest.Builder()
                 .addFormParams("systemVersion", Build.VERSION.RELEASE)
                 .addFormParams("appVersion", appVersion)
-                .addFormParams("appVersion", "0")
                 .addFormParams("phoneModel", Build.BRAND + "_" + Build.MODEL)
                 .addFormParams("phoneNumber", DBUtil.getCurrentUserInfo().getCellphone())
                 .addFileListParams("logFiles", Arrays.asList(allLogDir.listFiles()))
