@@ -616,7 +616,6 @@ public class SeerHomeV4Model implements IModel {
         HttpRequest request = new HttpRequest.Builder()
                 .addFormParams("systemVersion", Build.VERSION.RELEASE)
                 .addFormParams("appVersion", appVersion)
-                .addFormParams("appVersion", "0")
                 .addFormParams("phoneModel", Build.BRAND + "_" + Build.MODEL)
                 .addFormParams("phoneNumber", DBUtil.getCurrentUserInfo().getCellphone())
                 .addFileListParams("logFiles", Arrays.asList(file.listFiles()))
