@@ -2,6 +2,7 @@ package com.torvidor.seersoft.seer_push_android.presenter;
 
 import com.torvidor.seersoft.seer_common.base.SeerBaseBean;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
+import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.bean.MeasureEntryBean;
 import com.torvidor.seersoft.seer_push_android.impl.MeasureEntryDataActivity;
 import com.torvidor.seersoft.seer_push_android.model.MeasureEntryDataModel;
@@ -84,7 +85,7 @@ public class MeasureEntryDataPresenter extends BasePresenter<MeasureEntryDataAct
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
