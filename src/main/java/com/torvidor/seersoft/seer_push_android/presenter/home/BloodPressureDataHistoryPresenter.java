@@ -48,6 +48,7 @@ public class BloodPressureDataHistoryPresenter extends BasePresenter<BloodPressu
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.requestSuccess(null);
                     }
 
                     @Override
