@@ -393,6 +393,7 @@ public abstract class BaseLineChartView extends View {
                     mTouchSlop = configuration.getScaledTouchSlop();
                     mMaxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
                     mVelocityTracker.addMovement(vtev);
+                    vtev.recycle();
                     // Compute the current rate of the movement, measured in pixels per second
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
 
