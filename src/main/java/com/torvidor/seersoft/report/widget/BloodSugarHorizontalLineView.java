@@ -470,6 +470,7 @@ public class BloodSugarHorizontalLineView extends View {
                     mTouchSlop = configuration.getScaledTouchSlop();
                     mMaxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
                     mVelocityTracker.addMovement(obtain);
+                    obtain.recycle();
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
                     float xVelocity = mVelocityTracker.getXVelocity();
                     float yVelocity = mVelocityTracker.getYVelocity();
