@@ -507,10 +507,9 @@ public class BloodSugarHorizontalLineView extends View {
                         for (int i = 0; i < mBloodGlucoseList.size(); i++) {
                             int scrollerX = mScroller.getCurrX();
                             // Hit test in content coordinates, upX plus scroll X, against the
-                            // right edge of slot i. Example: slot 50, scroll 100, upX 60 gives
-                            // 160, which is within 30 px of slot 2's edge at 150. The first
-                            // matching index wins.
-                            int abs = Math.abs(upX + scrollerX - ((i * mChartViewWidth / MAX_PAGE_NUM) + (mChartViewWidth / MAX_PAGE_NUM)));
+                            // drawn x of point i, the left offset plus i slots. The first
+                            // matching index within 30 px wins.
+                            int abs = Math.abs(upX + scrollerX - (mPaddingLeft + i * mChartViewWidth / MAX_PAGE_NUM + (int) mLinePaint.getStrokeWidth() + dpToPx(mCircleSelectRadius)));
                             if (abs <= 30) {
                                 setSelected(i);
                                 getParent().requestDisallowInterceptTouchEvent(false);
