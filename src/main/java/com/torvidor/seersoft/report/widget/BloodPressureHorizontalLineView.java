@@ -255,10 +255,10 @@ public class BloodPressureHorizontalLineView extends View {
                     if (mBloodPressureList != null && Math.abs(x - mTouchX) <= mTouchSlop && Math.abs(y - mTouchY) <= mTouchSlop) {
                         //点击位置点在x轴上边界
                         for (int i = 0; i < mBloodPressureList.size(); i++) {
-                            // Hit test in content coordinates (scroll X + touch x) against (i *
-                            // width) / 12 + width / 12, within 30 px. The first point found is
+                            // Hit test in content coordinates (scroll X + touch x) against the
+                            // drawn x of point i, within 30 px. The first point found is
                             // selected and the loop ends.
-                            float xDifference = Math.abs((mScroller.getCurrX() + x) - ((mChartViewWidth * i) / MAX_PAGE_NUM + mChartViewWidth / MAX_PAGE_NUM));
+                            float xDifference = Math.abs((mScroller.getCurrX() + x) - (mPaddingLeft + dpToPx(mCircleSelectRadius) + mLinePaint.getStrokeWidth() + (mChartViewWidth * i) / MAX_PAGE_NUM));
                             if (xDifference <= 30) {
                                 setSelected(i);
                                 //交给父类处理
