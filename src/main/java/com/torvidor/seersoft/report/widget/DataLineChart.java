@@ -133,6 +133,7 @@ public class DataLineChart extends View {
      */
     private float mScrollX = 0; // 水平滚动偏移量
     private float mLastTouchX; // 上次触摸点X坐标
+    private float mDownTouchX; // 按下时X坐标
     private boolean mIsBeingDragged = false; // 是否正在拖动
     private float mMaxScrollX = 0; // 最大滚动偏移量
 
@@ -963,6 +964,7 @@ public class DataLineChart extends View {
             case MotionEvent.ACTION_DOWN:
                 // 记录触摸点
                 mLastTouchX = x;
+                mDownTouchX = x;
                 // 开始拖动
                 mIsBeingDragged = true;
                 // 禁止父视图拦截触摸事件
@@ -996,10 +998,9 @@ public class DataLineChart extends View {
                 getParent().requestDisallowInterceptTouchEvent(false);
 
                 // 如果移动距离很小，认为是点击事件
-                if (Math.abs(x - mLastTouchX) < dpToPx(5)) {
-                    // mLastTouchX is updated on every MOVE, so this compares the lift position
-                    // only with the last move position, not the down position. CANCEL also goes
-                    // through this check.
+                if (Math.abs(x - mDownTouchX) < dpToPx(5)) {
+                    // This compares the lift position with the down position, so a drag is not
+                    // taken as a tap. CANCEL also goes through this check.
                     handleClick(x, y);
                 }
                 return true;
