@@ -356,9 +356,9 @@ public class DataCurveLineChart extends View {
             mScrollX = 0;
             return;
         }
-        // mAxisLabelWidth is measured only in onDraw, so before the first draw this uses 0, and
-        // afterwards the width from the last draw. getWidth() is 0 before layout, which is why
-        // onSizeChanged runs this again.
+        // The label width is measured from the current range. getWidth() is 0 before layout, which
+        // is why onSizeChanged runs this again.
+        calculateYAxisLabelWidth();
         float chartWidth = getWidth() - mPaddingLeft - mPaddingRight - mAxisLabelWidth;// 计算图表宽度
         // Example: 10 points span 9 gaps of 60 dp, 540 dp of content; whatever exceeds the plot
         // width becomes scroll range.
