@@ -98,6 +98,8 @@ public class BloodPressureMaxArcView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        centerX = getWidth() / 2;
+        centerY = getHeight() / 2;
         drawArc(canvas);
         drawText(canvas);
     }
@@ -195,11 +197,11 @@ public class BloodPressureMaxArcView extends View {
         // 90 gives 67.5°, so the span starts at 247.5°. Interval 140 gives 105° − 67.5° = 37.5° of
         // sweep, and diastolic 120 puts the marker at 270°, the top.
         float startAngleProgress45 = ((float) (systolicPressureControlValue) / mMaxValue) * mAngle;
-        // Adds to the current angle, so a second call shifts again from where the first left it.
-        startAngleProgress += startAngleProgress45;//进度条起始角度
+        // Measured from the arc's start angle, so a second call does not shift it again.
+        startAngleProgress = startAngle + startAngleProgress45;//进度条起始角度
         // setValues' animation also writes this on every frame; whichever runs last wins.
         mIncludedAngle = ((float) (systolicPressureInterval) / mMaxValue) * mAngle - startAngleProgress45;//进度条绘制角度
-        startAnglePaint += (((float) (diastolicPressure) / mMaxValue) * mAngle);//进度条点绘制起始角度
+        startAnglePaint = startAngle + (((float) (diastolicPressure) / mMaxValue) * mAngle);//进度条点绘制起始角度
         invalidate();
     }
 
