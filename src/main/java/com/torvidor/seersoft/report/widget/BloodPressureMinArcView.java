@@ -97,6 +97,8 @@ public class BloodPressureMinArcView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        centerX = getWidth() / 2;
+        centerY = getHeight() / 2;
         drawArc(canvas);
         drawText(canvas);
     }
@@ -193,11 +195,11 @@ public class BloodPressureMinArcView extends View {
         // control 60 gives 72° and a start of 252°. Interval 90 gives 108° − 72° = 36° of sweep,
         // and diastolic 75 places the dot at 270°.
         float startAngleProgress45 = ((float) (systolicPressureControlValue) / mMaxValue) * mAngle;
-        // Accumulates: each call offsets from the angle left by the previous one.
-        startAngleProgress += startAngleProgress45;
+        // Measured from the arc's start angle, so calls do not accumulate.
+        startAngleProgress = startAngle + startAngleProgress45;
         // Shared with setValues' animator, which overwrites it every frame; the later writer wins.
         mIncludedAngle = ((float) (systolicPressureInterval) / mMaxValue) * mAngle - startAngleProgress45;
-        startAnglePaint += (((float) (diastolicPressure) / mMaxValue) * mAngle);
+        startAnglePaint = startAngle + (((float) (diastolicPressure) / mMaxValue) * mAngle);
         invalidate();
     }
 
