@@ -18,6 +18,7 @@ import com.torvidor.seersoft.report.impl.activity.FocusTargetManagementActivity;
 import com.torvidor.seersoft.report.impl.activity.RiskEstimatesChartFullScreenActivity;
 import com.torvidor.seersoft.report.impl.activity.RiskEstimatesNewDetailActivity;
 import com.torvidor.seersoft.report.impl.fragment.LungFunctionFragment;
+import com.torvidor.seersoft.report.impl.fragment.MetabolicForecastFragment;
 import com.torvidor.seersoft.seer_common.bean.HomeCardBean;
 import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_common.widget.ProgressDialog;
@@ -111,6 +112,28 @@ public class ReportScreensTest {
 
         app.click(report, "norm_title_layout");
         assertEquals("LIVER_ALT", app.request("/v1/report/newIndicator/getDetailData").getRequestUrl().queryParameter("innerCode"));
+        String texts = ReportScreens.texts(report);
+        assertTrue(texts, texts.contains("Result | Normal range | Time | 23 | 9-50 | 10:00"));
+    }
+
+    @Test
+    public void aTwoColumnIndicatorWithoutVeinReadingsOpensItsArteryReadings() throws Exception {
+        app.answers.put("/v1/report/newIndicator/getDetailData", "{\"success\":true,\"code\":0,\"data\":[{\"title\":\"Alanine aminotransferase\",\"isSingle\":2,\"state\":0,"
+                + "\"artery\":{\"evaluate\":\"Normal\",\"measureList\":[{\"startTime\":\"2026-12-14 10:00:00\",\"value\":\"23\",\"normalValue\":\"9-50\",\"upDown\":0,\"unit\":\"U/L\"}]},"
+                + "\"veins\":{\"evaluate\":\"\"}}]}");
+        ArrayList<HomeCardBean> cards = new ArrayList<>();
+        cards.add(card("68", "Liver"));
+        Activity report = app.open("/report/main", p -> p.withString("card_code", "68").withString("card_name", "Liver")
+                .withParcelableArrayList("card_info", cards));
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            app.click(report, "norm_title_layout");
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals("[]", crashes.toString());
         String texts = ReportScreens.texts(report);
         assertTrue(texts, texts.contains("Result | Normal range | Time | 23 | 9-50 | 10:00"));
     }
@@ -329,6 +352,47 @@ public class ReportScreensTest {
             host.get().setTheme(R.style.AppTheme);
             host.setup();
             host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, LungFunctionFragment.newInstance("u1")).commitNow();
+            assertTrue(asked.await(10, TimeUnit.SECONDS));
+            host.pause().stop().destroy();
+            left.countDown();
+            for (int i = 0; i < 4 && crashes.isEmpty(); i++) {
+                app.settle();
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+            left.countDown();
+        }
+        assertEquals("[]", crashes.toString());
+    }
+
+    @Test
+    public void theMetabolicForecastLeftBeforeItsAnswerComesDoesNotCrash() throws Exception {
+        String report = "/v1/report/immediateInfo/getImmediatelyReport";
+        app.answers.put(report, "{\"success\":false,\"code\":1,\"errorCode\":2601}");
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch left = new CountDownLatch(1);
+        Dispatcher folder = app.server.getDispatcher();
+        app.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (report.equals(request.getRequestUrl().encodedPath())) {
+                    asked.countDown();
+                    left.await();
+                }
+                return folder.dispatch(request);
+            }
+        });
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+            host.get().setTheme(R.style.AppTheme);
+            host.setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, MetabolicForecastFragment.newInstance("u1", "22")).commitNow();
+            for (int i = 0; i < 4 && asked.getCount() > 0; i++) {
+                app.settle();
+            }
             assertTrue(asked.await(10, TimeUnit.SECONDS));
             host.pause().stop().destroy();
             left.countDown();
