@@ -246,6 +246,28 @@ public class ReportScreensTest {
     }
 
     @Test
+    public void aBloodPressureTrendWithAReadingMissingItsValueIsDrawn() throws Exception {
+        app.answers.put("/v1/report/healthReport/getNewAppUserPressureV2", "{\"success\":true,\"code\":0,\"data\":{\"bloodPressureTrend\":\"Stable\",\"highPressure_list\":["
+                + "{\"startTime\":\"2026-12-14 08:00:00\",\"dataValue\":\"\",\"max_values\":\"\",\"min_value\":\"\"},"
+                + "{\"startTime\":\"2026-12-14 12:00:00\",\"dataValue\":\"126\",\"max_values\":\"130\",\"min_value\":\"120\"}],"
+                + "\"lowPressure_list\":[{\"startTime\":\"2026-12-14 12:00:00\",\"dataValue\":\"80\",\"max_values\":\"84\",\"min_value\":\"76\"}]}}");
+        Activity screen = app.open("/report/healthy_report", p -> p.withString("code", "HEALTH_REPORT_NEW").withString("title", "Report"));
+
+        androidx.recyclerview.widget.RecyclerView titles = screen.findViewById(id(screen, "trend_title_RecyclerView"));
+        titles.scrollToPosition(2);
+        com.torvidor.seersoft.testing.Screens.tap(titles, 2);
+        app.settle();
+        app.request("/v1/report/healthReport/getNewAppUserPressureV2");
+        View chart = screen.findViewById(id(screen, "low_chart"));
+        chart.requestRectangleOnScreen(new Rect(0, 0, chart.getWidth(), chart.getHeight()), true);
+        app.settle();
+        assertTrue(chart.isShown() && chart.getGlobalVisibleRect(new Rect()));
+        View root = screen.getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(ReportScreens.texts(screen).contains("Stable"));
+    }
+
+    @Test
     public void theConstitutionScreenShowsTheResultAndTheGoodsForIt() throws Exception {
         Activity screen = app.open("/report/physique_dialectical_activity", p -> p.withString("code", "CONSTITUTION_SYNDROME").withString("title", "Constitution"));
         assertTrue(ReportScreens.texts(screen).contains("Balanced constitution, keep your habits"));
