@@ -608,6 +608,8 @@ public class HorizontalLineView extends View {
     }
 
     public HorizontalLineView value(ArrayList<Float> data) {
+        mMeasureHeight = mMeasureHeight + mPaddingTop + mPaddingBottom;
+        mMeasureWidth = mMeasureWidth + mPaddingLeft + mPaddingRight;
         // 设置边距值----start
         this.mPaddingBottom = this.getPaddingBottom() + ScreenUtil.dip2px(getContext(), mPaddingDefaultBottom);
         this.mPaddingTop = this.getPaddingTop() + ScreenUtil.dip2px(getContext(), mPaddingDefaultTop);
