@@ -367,6 +367,7 @@ public class BloodSugarChartView extends BaseBezierLineChartView<LineDataSet> {
         // The plot area is 14dp narrower than the canvas.
         mChartViewWidth = mCanvasWidth - dpToPx(14);
         mChartViewHeight = mCanvasHeight;
+        setMeasuredDimension(measureWidth(widthMeasureSpec), measureHeight(heightMeasureSpec));
         initItems();
     }
 }
