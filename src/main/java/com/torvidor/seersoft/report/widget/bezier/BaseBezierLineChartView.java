@@ -300,7 +300,7 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
                 float y = findLineDataY(mLineDataSetList.get(index));
                 // The top of the fill gradient is derived from this line's largest raw y
                 // (findLineDataY) and mMax_Y, which was last set by changePoint().
-                float startY = this.mMarginTop + mCanvasSpacingHeight * (mMax_Y - y) / 30;
+                float startY = this.mMarginTop + mCanvasSpacingHeight * (mMax_Y - y);
 
 
                 // Vertical gradient of the area below the curve
@@ -402,6 +402,9 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (mAnimator != null && mAnimator.isRunning()) {
+                        mAnimator.end();
+                    }
                     // An empty start list makes the evaluator grow every x from 0 toward its
                     // target value.
                     List<List<BezierLineData>> startLineDataList = new ArrayList<>();
@@ -434,6 +437,9 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
      * Refresh the data
      */
     public void resetData() {
+        if (mAnimator != null && mAnimator.isRunning()) {
+            mAnimator.cancel();
+        }
         // Every line must have its point list set before this runs, because size() is called on
         // it.
         mPointList.clear();
