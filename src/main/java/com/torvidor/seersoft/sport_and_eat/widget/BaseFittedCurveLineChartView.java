@@ -236,7 +236,7 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
 					mBezierPaint.setShader(mShader_Line);
 					//Y轴最大值progress所占的比例
 					float maxValueY = findLineDataY((T) mLineDataSetList.get(i));
-					float LinearTop = mMarginTop + mCanvasSpacingHeight * (mMax_Y - maxValueY) / 30;
+					float LinearTop = mMarginTop + mCanvasSpacingHeight * (mMax_Y - maxValueY);
 					Shader mShader_Shadow = new LinearGradient(0, LinearTop, 0, mMarginTop + mCanvasHeight, gradientColors, null, Shader.TileMode.CLAMP);
 					mShadowPaint.setShader(mShader_Shadow);
 					Path fillPath = new Path();
