@@ -339,6 +339,9 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
             this.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (mAnimator != null && mAnimator.isRunning()) {
+                        mAnimator.end();
+                    }
                     List<BezierLineData> startList = new ArrayList<>();                         // 动画初始值
                     mAnimator = ValueAnimator.ofObject(new BezierLineEvaluator(), startList, mBezierLineDataList);
                     mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -367,6 +370,9 @@ public abstract class BaseBezierLineChartView<T extends BaseLineData> extends Ba
     }
 
     public void resetData() {
+        if (mAnimator != null && mAnimator.isRunning()) {
+            mAnimator.cancel();
+        }
         mPointList.clear();
         mBezierLineDataList.clear();
         List<LinePointF> pointList;
