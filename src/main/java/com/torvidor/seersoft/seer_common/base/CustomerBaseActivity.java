@@ -53,8 +53,8 @@ import me.jessyan.autosize.internal.CustomAdapt;
  */
 public abstract class CustomerBaseActivity<P extends BasePresenter> extends XMWebViewActivity implements IView, CustomAdapt {
     /**
-     * Static, so every instance shares one toast; each onCreate rebinds it to the newest activity,
-     * and later messages replace the text instead of stacking toasts.
+     * Static, so every instance shares one toast; each onCreate rebuilds it on the application
+     * context, and later messages replace the text instead of stacking toasts.
      */
     protected static Toast mMessageToast;
     public ProgressDialog mProgressDialog;
@@ -105,7 +105,7 @@ public abstract class CustomerBaseActivity<P extends BasePresenter> extends XMWe
 
         ActivityMaster.addActivityToMaster(this);
         // Created with empty text; showToast only swaps the text.
-        mMessageToast = Toast.makeText(this, "", Toast.LENGTH_SHORT);
+        mMessageToast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT);
         //路由GO
         SeerRouter.getInstance().inject(this);
         //初始化黄油刀
