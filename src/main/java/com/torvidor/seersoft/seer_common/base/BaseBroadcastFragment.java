@@ -80,9 +80,8 @@ public abstract class BaseBroadcastFragment<P extends BasePresenter> extends Fra
             // from setContentView.
             mLayoutId = arguments.getInt("layoutId");
         }
-        // The toast is static, so every instance shares the one built with the most recently
-        // created fragment's context.
-        mMessageToast = Toast.makeText(mContext, "", Toast.LENGTH_SHORT);
+        // The toast is static, so every instance shares one, built on the application context.
+        mMessageToast = Toast.makeText(mContext.getApplicationContext(), "", Toast.LENGTH_SHORT);
     }
 
     @Nullable
@@ -314,6 +313,7 @@ public abstract class BaseBroadcastFragment<P extends BasePresenter> extends Fra
     @Override
     public void onDestroy() {
         super.onDestroy();
+        hideProgressDialog();
         // Detaching happens in onDestroy. The receiver is already unregistered in onDestroyView.
         if (mPresenter != null) {
             mPresenter.detachView();
