@@ -531,7 +531,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         if (null != netErrorDialog) {
             netErrorDialog.dismiss();
         }
-
+        if (null != mProgressDialog) {
+            mProgressDialog.dismiss();
+        }
     }
 
     private void startAppSettingsActivity(Context context) {
