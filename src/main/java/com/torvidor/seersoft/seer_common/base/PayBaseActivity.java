@@ -597,6 +597,9 @@ public abstract class PayBaseActivity<P extends BasePresenter> extends AppCompat
   protected void onDestroy() {
     super.onDestroy();
     ActivityMaster.delActivityToMaster(this);
+    if (mProgressDialog != null) {
+      mProgressDialog.dismiss();
+    }
   }
 
 }
