@@ -207,8 +207,11 @@ public abstract class BaseCameraActivity<P extends BasePresenter> extends BaseAc
 
             try {
                 FileOutputStream fos = new FileOutputStream(pictureFile);
-                fos.write(data);
-                fos.close();
+                try {
+                    fos.write(data);
+                } finally {
+                    fos.close();
+                }
 
                 uploadPic(pictureFile.getAbsolutePath());
 
@@ -242,7 +245,9 @@ public abstract class BaseCameraActivity<P extends BasePresenter> extends BaseAc
         setupCamera();
 
         // start preview with new settings
-        mCamera.startPreview();
+        if (mCamera != null) {
+            mCamera.startPreview();
+        }
     }
 
     private void releaseCamera() {
