@@ -221,6 +221,28 @@ public class MineOrdersTest extends MineScreenTest {
     }
 
     @Test
+    public void anInvoiceConfirmedUnchangedKeepsItsSavedReceiverPhone() {
+        server.answer("/v1/drug/api/order/v1/selectAPPOrderList", "{\"success\":true,\"data\":{\"result\":[{\"id\":\"po-7\","
+                + "\"orderStautsId\":\"5000\",\"orderMoney\":89.5,\"invoiceStauts\":0,\"productInfos\":["
+                + "{\"orderTitle\":\"Cough syrup\",\"productNumber\":1,\"productPrice\":86.5}]}]}}");
+        server.answer("/v1/drug/invoice/getInvoiceByorderId", "{\"success\":true,\"data\":{\"invoiceId\":\"pi-2\",\"type\":0,"
+                + "\"detailType\":1,\"tiltle\":\"Li Lei\",\"receivePhone\":\"13912345678\"}}");
+        server.answer("/v1/drug/invoice/app/updateInvoice", "{\"success\":true,\"data\":\"pi-2\"}");
+        Activity orders = Screens.open(com.torvidor.seersoft.router_core.SeerRouter.getInstance().build("/mine/my_order").withString("source_type", "drug_source"));
+        Screens.click(Screens.row(list(orders, PharmacyOrderFragment.class), 0));
+        PharmacyOrderDetailActivity detail = Screens.next(orders);
+        Screens.resetTapGuard();
+        Screens.click(detail, R.id.tv_show_invoice);
+        Screens.waitUntil("the invoice form", () -> ShadowDialog.getLatestDialog() instanceof com.torvidor.seersoft.seer_common.dialog.InvoiceDialog);
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertEquals("139****5678", ((android.widget.TextView) form.findViewById(R.id.tv_invoice_receiver_phone)).getText().toString());
+        Screens.click(form.findViewById(R.id.tv_confirm));
+        Screens.waitForRequest(server, "/v1/drug/invoice/app/updateInvoice");
+        String body = server.last("/v1/drug/invoice/app/updateInvoice").getBody().readUtf8();
+        assertTrue(body, body.contains("\"receivePhone\":\"13912345678\""));
+    }
+
+    @Test
     public void aConsultationsInvoiceListsItsItemsWithTheirPrices() {
         server.answer("/v1/consultation/api/order/v1/selectAPPOrderList", "{\"success\":true,\"data\":{\"result\":[{\"id\":\"co-1\","
                 + "\"orderStautsId\":\"5000\",\"orderMoney\":60,\"invoiceStauts\":1,\"productInfos\":["
