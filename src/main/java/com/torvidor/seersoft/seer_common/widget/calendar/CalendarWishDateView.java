@@ -173,7 +173,7 @@ public class CalendarWishDateView extends ViewPager implements CalendarTopView {
             }
         }
         int newHeight = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
-        setMeasuredDimension(Math.max(0, getMeasuredWidth() - 8), newHeight);
+        setMeasuredDimension(getMeasuredWidth(), newHeight);
     }
 
     private void init() {
