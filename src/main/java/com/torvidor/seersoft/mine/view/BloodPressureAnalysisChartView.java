@@ -339,9 +339,13 @@ public class BloodPressureAnalysisChartView extends View {
         animator.setDuration((long) (ry / (maxXInit - minXInit) * 1000));
         animator.setInterpolator(new DecelerateInterpolator());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private float lastValue = 0f;
+
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float fraction = (float) animation.getAnimatedValue();
+                float animatedValue = (float) animation.getAnimatedValue();
+                float fraction = animatedValue - lastValue;
+                lastValue = animatedValue;
                 // Direction follows the velocity sign, and xInit is clamped to the same range as a
                 // drag.
                 if (velocity < 0 && xInit > minXInit) {
