@@ -181,6 +181,11 @@ public class OnlineDropDownMenu extends DropDownMenu {
                 if (target == tabMenuView.getChildAt(i)) {
                     // Tapping the tab that is already open closes the menu.
                     if (current_tab_position == i) {
+                        View view = popupMenuViews.getChildAt(i);
+                        if (view instanceof ICustomView && view.getVisibility() == VISIBLE) {
+                            ((ICustomView) view).hideView();
+                        }
+                        view.setVisibility(View.GONE);
                         closeMenu();
                     } else {
                         // Enter animations play only when opening from closed (-1). Switching
@@ -226,6 +231,11 @@ public class OnlineDropDownMenu extends DropDownMenu {
             } else {
                 if (target == rightView) {
                     if (current_tab_position == i) {
+                        View view = popupMenuViews.getChildAt(i);
+                        if (view instanceof ICustomView && view.getVisibility() == VISIBLE) {
+                            ((ICustomView) view).hideView();
+                        }
+                        view.setVisibility(View.GONE);
                         closeMenu();
                     } else {
                         if (current_tab_position == -1) {
