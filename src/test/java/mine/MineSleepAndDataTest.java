@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -93,6 +95,19 @@ public class MineSleepAndDataTest extends MineScreenTest {
         Activity sleep = Screens.open("/mine/sleep");
         shows(sleep, "Snoring: 3 times");
         Screens.waitUntil("the fatigue chart hidden", () -> sleep.findViewById(R.id.layout_mental).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void sleepReportDrawsTheTimesOfAShortNight() {
+        String stage = "{\"sleepDate\":\"2024-05-19\",\"startTime\":\"2024-05-19 23:%s:00\",\"sleepStage\":1,\"snoresState\":0,\"apneaState\":0}";
+        server.answer("/v1/report/reportData/sleepData", "{\"success\":true,\"code\":\"200\",\"msg\":\"ok\",\"data\":{\"snoresTimes\":\"3\",\"reportSleepInfoVoList\":["
+                + String.format(stage, "10") + "," + String.format(stage, "20") + "," + String.format(stage, "30") + "]}}");
+        Activity sleep = Screens.open("/mine/sleep");
+        shows(sleep, "Snoring: 3 times");
+        View chart = sleep.findViewById(R.id.sequence_chart);
+        Screens.waitUntil("the sleep chart laid out", () -> chart.getWidth() > 0);
+        // The time axis of a night of three stages is drawn as the screen draws it.
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     @Test
