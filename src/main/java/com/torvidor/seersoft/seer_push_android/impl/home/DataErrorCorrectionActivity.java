@@ -324,7 +324,8 @@ public class DataErrorCorrectionActivity extends BaseActivity<DataErrorCorrectio
         DataCalibrationLocalBean.PressureCorrectionBean pressureCorrection = dataCalibrationBean.getPressureCorrection();
 
         if (bloodCorrection != null) {
-            if (TextUtils.isEmpty(bloodCorrection.getValue())) {
+            // The filter lets a lone decimal point through, which holds no number.
+            if (TextUtils.isEmpty(bloodCorrection.getValue()) || ".".equals(bloodCorrection.getValue())) {
                 showToast(getString(R.string.blood_sugar_notbe_empty));
                 return false;
             } else {
