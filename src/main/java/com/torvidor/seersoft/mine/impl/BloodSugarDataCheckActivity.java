@@ -200,7 +200,7 @@ public class BloodSugarDataCheckActivity extends BaseActivity<BloodSugarDataChec
                 showToast(getString(R.string.blood_glucose_notbe_time_not_empty_text));
                 return false;
             }
-            if (TextUtils.isEmpty(bloodSugarAddData.getValue()) ) {
+            if (TextUtils.isEmpty(bloodSugarAddData.getValue()) || ".".equals(bloodSugarAddData.getValue())) {
                 showToast(getString(R.string.blood_glucose_notbe_data_check_empty));
                 return false;
             }else {
