@@ -448,7 +448,7 @@ public class MeasureEntryDataActivity extends BaseActivity<MeasureEntryDataPrese
      * typed, so "5.60" stays "5.60".
      */
     private String toZeroStr(String data) {
-        if (TextUtils.isEmpty(data)) {
+        if (TextUtils.isEmpty(data) || ".".equals(data)) {
             return "0";
         }
         double i = Double.valueOf(data);
