@@ -79,7 +79,7 @@ public class ContactsFragment extends BaseFragment<ContactsPresenter> {
     }
 
     private void initViewPagerAdapter() {
-        vpContacts.setAdapter(new ContactsPagerAdapter(getFragmentManager(), fragmentList, titles));
+        vpContacts.setAdapter(new ContactsPagerAdapter(getChildFragmentManager(), fragmentList, titles));
         // This rebuilds the tabs from the adapter, so the custom views must be attached after it,
         // or getTabAt(i) would not return these tabs.
         tlContact.setupWithViewPager(vpContacts);
