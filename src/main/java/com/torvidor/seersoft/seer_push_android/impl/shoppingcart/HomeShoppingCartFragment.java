@@ -372,6 +372,7 @@ public class HomeShoppingCartFragment extends BaseFragment<HomeShoppingCartPrese
      */
     private void goSettle(List<MedicationShoppingCartBean.DataBean> dataBeans)
     {
+        activityDiscountsTitle = null;
         orderInfo = createDrugsOrderInfo(dataBeans);
 
         ArrayList<MedicationShoppingCartBean.DataBean> list = new ArrayList<>();
