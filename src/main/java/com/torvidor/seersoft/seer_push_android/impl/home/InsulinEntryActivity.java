@@ -1030,7 +1030,7 @@ public class InsulinEntryActivity extends BaseActivity<InsulinEntryPresenter> {
 
     /**
      * Only the first child whose tag equals flag is removed. Position i is removed from the
-     * layout and the view list, and the remaining titles and map keys are renumbered
+     * layout and the view list, and the remaining titles, tags and map keys are renumbered
      * 0..n-1. The tag must be an Integer for the cast.
      */
     private void deleteOralView(int flag) {
@@ -1045,6 +1045,7 @@ public class InsulinEntryActivity extends BaseActivity<InsulinEntryPresenter> {
                 mOralMainViewView.clear();
                 for (int j = 0; j < mOralHypoglycemicView.size(); j++) {
                     mOralHypoglycemicView.get(j).setTitle(j);
+                    mOralHypoglycemicView.get(j).setTag(j);
                     List<OralHypoglycemicView> keyViews = new ArrayList<>();
                     keyViews.add(mOralHypoglycemicView.get(j));
                     mOralMainViewView.put(j, keyViews);
