@@ -26,8 +26,7 @@ public class BloodSugarDataHistoryPresenter extends BasePresenter<BloodSugarData
      * @param typeStr 类型
      */
     public void getCorrectionListInfo(String typeStr){
-        // Each request shows the dialog before subscribing and hides it in onNext or onError. A
-        // network error gives no user feedback.
+        // Each request shows the dialog before subscribing and hides it in onNext or onError.
         mView.showProgressDialog();
         mModel.getCorrectionListInfo(typeStr).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -44,7 +43,7 @@ public class BloodSugarDataHistoryPresenter extends BasePresenter<BloodSugarData
                         mView.requestSuccess(dataBloodSugarHistoryBean.getData());
                     } else {
                         // On failure requestSuccess receives null, so the view must treat null as
-                        // no data. On a network error it is not called at all.
+                        // no data. A network error passes null too.
                         mView.requestSuccess(null);
                     }
                 }
@@ -52,6 +51,7 @@ public class BloodSugarDataHistoryPresenter extends BasePresenter<BloodSugarData
                 @Override
                 public void onError(Throwable e) {
                     mView.hideProgressDialog();
+                    mView.requestSuccess(null);
                 }
 
                 @Override
