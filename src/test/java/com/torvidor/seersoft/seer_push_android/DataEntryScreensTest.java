@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.measure.impl.DataValidationActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
+import com.torvidor.seersoft.seer_common.utils.DBUtil;
 import com.torvidor.seersoft.seer_push_android.impl.DrugDataEntryActivity;
 import com.torvidor.seersoft.seer_push_android.impl.MeasureEntryDataActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataCorrectionHistoryActivity;
@@ -164,6 +165,17 @@ public class DataEntryScreensTest {
         type(form, R.id.et_blood_sugar_value, "1.2");
         click(form, R.id.save_btn);
         assertEquals(form.getString(R.string.body_blood_check), toast());
+        assertEquals(null, server.last("/v1/health/correctionV2/add"));
+    }
+
+    @Test
+    public void theCorrectionFormInMgPerDlAsksForTheSugarWhenOnlyAPointIsTyped() {
+        DBUtil.saveUserUnitData("{\"data\":[{\"title\":\"mg/dL\",\"factor\":18,\"calcType\":0,"
+                + "\"unitCodeKey\":\"3\",\"moduleCode\":\"HEALTH_MON\"}]}");
+        DataErrorCorrectionActivity form = openCorrection();
+        type(form, R.id.et_blood_sugar_value, ".");
+        click(form, R.id.save_btn);
+        assertEquals("Please enter the blood sugar", toast());
         assertEquals(null, server.last("/v1/health/correctionV2/add"));
     }
 
