@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
@@ -264,5 +265,20 @@ public class DrugEntryTest {
         assertEquals(0, sent.get("longTerm").getAsInt());
         assertEquals("1", sent.get("usages").getAsString());
         assertEquals(1, sent.getAsJsonArray("drugHabits").size());
+    }
+
+    @Test
+    public void clearingTheDrugTypesOnTheSecondReadingKeepsThatReading() {
+        HypoglycemicEntryActivity form = openHypoglycaemic();
+        ((TabLayout) form.findViewById(R.id.table_layout_blood_glucose_value)).getTabAt(1).select();
+        Screens.type(form, R.id.et_blood_glucose_value, "8.1");
+        click(form, R.id.tv_drug_type);
+        click(row(dialog().findViewById(R.id.recyclerView), 0));
+        click(row(dialog().findViewById(R.id.recyclerView), 1));
+        click(dialog().findViewById(R.id.btn_confirm));
+        assertEquals("8.1", Screens.text(form, R.id.et_blood_glucose_value));
+        JsonObject readings = savedGlucose(form).getAsJsonObject("bloodSugarValue");
+        assertEquals(7.8, readings.get("first").getAsDouble(), 0);
+        assertEquals(8.1, readings.get("second").getAsDouble(), 0);
     }
 }
