@@ -9,8 +9,10 @@ import static com.torvidor.seersoft.testing.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,6 +22,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.seer_common.dialog.HomeConsultationDialog;
 import com.torvidor.seersoft.seer_push_android.impl.EditHealthDataActivity;
 import com.torvidor.seersoft.seer_push_android.impl.NewDailyDosesActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.SeerHomeActivity;
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -170,5 +174,17 @@ public class HomeEntriesTest {
         SeerHomeActivity home = Screens.open("/app/SeerHomeActivity");
         waitUntil("the recommended card", () -> shown(home).contains("Glucose meter"));
         assertTrue(shown(home), shown(home).contains("Glucose meter | Reads in five seconds | ¥ 99"));
+    }
+
+    @Test
+    public void aReceivedClassCouponWithNoClassClosesItsDialogOnTheHomeScreen() {
+        server.answer("/v1/mall/activities/prompt/getActivitiesPromptListLimtTwo", "{\"success\":true,\"data\":{\"activitiesPromptDtos\":"
+                + "[{\"activitiesPromptId\":\"c5\",\"type\":5,\"ext\":\"\",\"isReceive\":1,\"title\":\"Vitamins\"}]}}");
+        SeerHomeV4Activity home = Screens.start(new Intent(RuntimeEnvironment.getApplication(), SeerHomeV4Activity.class));
+        waitUntil("the coupon", () -> ShadowDialog.getLatestDialog() instanceof HomeConsultationDialog);
+        Dialog coupon = ShadowDialog.getLatestDialog();
+        click(row(coupon.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_use_two));
+        assertTrue(!coupon.isShowing() && !home.isFinishing());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
