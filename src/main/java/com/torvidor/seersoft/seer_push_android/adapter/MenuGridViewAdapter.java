@@ -243,7 +243,7 @@ public class MenuGridViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             //更新Fixed
             myViewHolder.setIsFixed(channelItem.isFixed());
             //编辑按钮是否显示
-            if (isEditMode) {
+            if (isEditMode && !channelItem.isFixed()) {
                 myViewHolder.imgEdit.setVisibility(View.VISIBLE);
             } else {
                 myViewHolder.imgEdit.setVisibility(View.INVISIBLE);
