@@ -2,6 +2,7 @@ package com.torvidor.seersoft.seer_push_android.viewModel;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.torvidor.seersoft.logger.Logger;
@@ -22,7 +23,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -185,14 +185,13 @@ public class HomeTableDetailGridPresenter {
     private void jumpMall(Context context,HomeCardBean item) {
         // An installed app is opened through its own link. Otherwise the plain web url is opened
         // by whatever handles ACTION_VIEW.
-        if(isInstallByread(item.getPackageName())) {
+        if(isInstallByread(context, item.getPackageName())) {
             if("com.taobao.taobao".equals(item.getPackageName())) {
-                // Taobao gets its own scheme, with the item url appended as is, without encoding,
-                // as the h5Url value.
+                // Taobao gets its own scheme, with the item url encoded as the h5Url value.
                 String url = "tbopen://m.taobao.com/tbopen/index.html?action=ali.open.nav&h5Url=";
 
                 // startActivity throws ActivityNotFoundException if nothing handles the uri.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url + item.getUrl()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url + Uri.encode(item.getUrl())));
                 context.startActivity(intent);
             }else{
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.getAppUrl()));
@@ -424,9 +423,11 @@ public class HomeTableDetailGridPresenter {
      * @param pkgName
      * @return
      */
-    private boolean isInstallByread(String pkgName) {
-        // Installation is judged only by whether the path /data/data/<pkgName> exists. The package
-        // manager is not asked.
-        return new File("/data/data/" + pkgName).exists();
+    private boolean isInstallByread(Context context, String pkgName) {
+        try {
+            return context.getPackageManager().getPackageInfo(pkgName, 0) != null;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }
