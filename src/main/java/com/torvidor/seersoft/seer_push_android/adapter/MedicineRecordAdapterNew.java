@@ -62,6 +62,9 @@ public class MedicineRecordAdapterNew extends BaseQuickAdapter<DailyMedicationRe
             setDrugViewColor(bean, helper, R.color.color_13BBC6, R.drawable.white_or_od13d8c8);
         } else if (DROP_URIC_ACID == bean.getDrugTypeCode()) {
             setDrugViewColor(bean, helper, R.color.color_0FACDE, R.drawable.white_or_od13d8c8);
+        } else {
+            helper.getView(R.id.medicine_item_layout).setSelected(false);
+            helper.getView(R.id.iv_select_state).setVisibility(View.INVISIBLE);
         }
     }
 
