@@ -77,8 +77,8 @@ public class EditV4HealthGridAdapter extends BaseQuickAdapter<V4EditHealthDataBe
                     if (userUnitBean != null) {
                         double factor = userUnitBean.getFactor();
                         String decimalFormat = userUnitBean.getDecimalFormat();
-                        // When the factor is 1, or the value has characters other than a sign,
-                        // digits and dots, the value is shown as received, without reformatting.
+                        // When the factor is 1, or the value is not a plain signed decimal number,
+                        // the value is shown as received, without reformatting.
                         if (factor == 1 || !isDoubleOrFloat(measureData)) {
                             cardContentTv.setText(measureData);
                         } else {
