@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -208,6 +209,20 @@ public class DataEntryScreensTest {
         waitForRequest(server, "/v1/health/correctionV2/updateBlood");
         String sent = server.last("/v1/health/correctionV2/updateBlood").getBody().readUtf8();
         assertTrue(sent, sent.contains("\"id\":\"b1\"") && sent.contains("\"value\":\"6.5\""));
+    }
+
+    @Test
+    public void theCorrectionHistoryListsReadingsWhoseTimeHoldsOnlyADate() {
+        server.answer("/v1/health/correctionV2/selectBlood", "{\"success\":true,\"data\":[{\"id\":\"b2\",\"type\":0,"
+                + "\"value\":5.4,\"startTime\":\"2026-12-13\"}]}")
+                .answer("/v1/health/correctionV2/selectPressure", "{\"success\":true,\"data\":[{\"id\":\"p2\",\"high\":\"121\","
+                + "\"low\":\"79\",\"startTime\":\"2026-12-12\"}]}");
+        DataCorrectionHistoryActivity history = Screens.start(new Intent(RuntimeEnvironment.getApplication(), DataCorrectionHistoryActivity.class));
+        waitUntil("the glucose history", () -> Screens.shown(history).contains("5.40"));
+        assertTrue(Screens.shown(history), Screens.shown(history).contains("2026-12-13"));
+        ((TabLayout) history.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitUntil("the pressure history", () -> Screens.shown(history).contains("121/79"));
+        assertTrue(Screens.shown(history), Screens.shown(history).contains("2026-12-12"));
     }
 
     /** The view that follows a view in their container: the field a user meets under a time. */
