@@ -397,6 +397,15 @@ public abstract class BaseLineChartView extends View {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mVelocityTracker != null) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     protected abstract Point getHighlight(Point selectedPoint, int currentX);
 
     protected abstract String getUnitValue();
@@ -628,7 +637,7 @@ public abstract class BaseLineChartView extends View {
      * 绘制高亮的线
      */
     protected void drawHighlightLine(Canvas canvas, Point highlightPoint) {
-        canvas.drawLine(mScroller.getCurrX() + highlightPoint.x - mSelectLinePaint.getStrokeWidth() / 2, mMarginTop, mScroller.getCurrX() + highlightPoint.x, mMarginTop + mCanvasHeight, mSelectLinePaint);
+        canvas.drawLine(mScroller.getCurrX() + highlightPoint.x - mSelectLinePaint.getStrokeWidth() / 2, mMarginTop, mScroller.getCurrX() + highlightPoint.x - mSelectLinePaint.getStrokeWidth() / 2, mMarginTop + mCanvasHeight, mSelectLinePaint);
     }
 
     protected void drawSelectCircle(int marginX, Canvas canvas, Point mSelectedPoint, Paint mCirclePaint) {
