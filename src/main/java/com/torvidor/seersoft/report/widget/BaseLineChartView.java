@@ -437,6 +437,15 @@ public abstract class BaseLineChartView extends View {
         return super.onTouchEvent(event);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mVelocityTracker != null) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
 protected abstract Point getHighlight(Point point, int curX);
 
 /**
@@ -652,7 +661,7 @@ protected abstract Point getHighlight(Point point, int curX);
     protected void drawHighlightLine(Canvas canvas, Point selectedPoint) {
         // The selected point's x is in screen space; adding the current scroll offset places it on
         // the scrolled canvas.
-        canvas.drawLine(mScroller.getCurrX() + selectedPoint.x - mSelectLinePaint.getStrokeWidth() / 2.0f, mMarginTop, mScroller.getCurrX() + selectedPoint.x, mMarginTop + mCanvasHeight, mSelectLinePaint);
+        canvas.drawLine(mScroller.getCurrX() + selectedPoint.x - mSelectLinePaint.getStrokeWidth() / 2.0f, mMarginTop, mScroller.getCurrX() + selectedPoint.x - mSelectLinePaint.getStrokeWidth() / 2.0f, mMarginTop + mCanvasHeight, mSelectLinePaint);
     }
 
     /**
