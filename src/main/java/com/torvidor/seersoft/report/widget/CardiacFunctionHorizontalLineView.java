@@ -295,6 +295,15 @@ public class CardiacFunctionHorizontalLineView extends View {
         return super.onTouchEvent(event);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mVelocityTracker != null) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     //确保滑动到边缘时只回调一次
     private boolean mIsScrollBottom;//是否滑动到边缘
     private int monthLineWidth;
