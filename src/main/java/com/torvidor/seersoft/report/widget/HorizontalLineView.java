@@ -272,6 +272,15 @@ public class HorizontalLineView extends View {
         return super.onTouchEvent(event);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mVelocityTracker != null) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         this.mBgColor = this.getColor(R.color.white);
         this.mTextColorDefault = this.getColor(R.color.green);
