@@ -278,6 +278,15 @@ public class BloodPressureHorizontalLineView extends View {
 
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mVelocityTracker != null) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void drawLineAndPoint(Canvas canvas) {
         for (int i = 0; i < mBloodPressureList.size(); i++) {
             float lowYValue = Float.valueOf(mBloodPressureList.get(i).getLowPressure()) - 30;//低压的纵坐标
