@@ -527,6 +527,15 @@ public class BloodSugarHorizontalLineView extends View {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mVelocityTracker != null) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * 获取点击位置点并选中
      *
