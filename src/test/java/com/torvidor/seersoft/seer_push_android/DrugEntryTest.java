@@ -8,8 +8,12 @@ import static com.torvidor.seersoft.testing.Screens.waitForRequest;
 import static com.torvidor.seersoft.testing.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,9 +41,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 
 /**
  * The drug entry screens with the answers of the backend-example data folder: the uric acid
@@ -213,6 +220,37 @@ public class DrugEntryTest {
         assertEquals(0, sent.get("isFitMeal").getAsInt());
         assertEquals(1, sent.getAsJsonArray("drugHabits").size());
         assertTrue(sent.toString(), sent.getAsJsonArray("drugHabits").get(0).getAsJsonObject().has("chineseMedicine"));
+    }
+
+    @Test
+    public void aPickedPrescriptionIsSentWhenItsUploadIsTapped() throws Exception {
+        server.answer("/v1/health/drug/selectUricAcid", "{\"success\":true,\"data\":null}");
+        server.answer("/v1/health/drug/uploadPrescription", "{\"success\":true,\"data\":{\"fileName\":\"rx.png\","
+                + "\"prescriptionUrl\":\"https://files.vendor.example/rx.png\"}}");
+        DrugDataEntryActivity form = openUricAcid();
+        waitForRequest(server, "/v1/health/drug/selectUricAcid");
+        click(form, R.id.tv_drug_type);
+        click(row(dialog().findViewById(R.id.recyclerView), 2));
+        click(dialog().findViewById(R.id.btn_confirm));
+        click(form, R.id.tv_drug_times);
+        click(row(dialog().findViewById(R.id.recyclerView), 0));
+        click(dialog().findViewById(R.id.btn_confirm));
+        click(form, R.id.tv_no_difference);
+        waitUntil("the decoction page", () -> shown(form).contains("Upload the prescription"));
+
+        click(form, R.id.tv_select);
+        Intent picker = shadowOf(form).getNextStartedActivity();
+        File picture = new File(form.getFilesDir(), "rx.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(picture.getAbsolutePath());
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("picker_result", picked));
+        Screens.resetTapGuard();
+        click(form, R.id.tv_upload);
+        waitForRequest(server, "/v1/health/drug/uploadPrescription");
+        assertTrue(server.last("/v1/health/drug/uploadPrescription").getBody().readUtf8().contains("filename=\"rx.png\""));
     }
 
     private HypoglycemicEntryActivity openHypoglycaemic() {
