@@ -72,7 +72,7 @@ public class MediaPlayManager {
 
     /**
      * Replaces any current player with one reading from path. prepare() blocks until the source is
-     * ready, and any failure is only logged.
+     * ready. A failure is logged and leaves no player.
      */
     public void start(String path) {
         try {
@@ -86,6 +86,10 @@ public class MediaPlayManager {
             mMediaPlayer.start();
         }catch (Exception e) {
             Log.e(TAG, "init media player is fail, error info:" + e.getMessage());
+            if (mMediaPlayer != null) {
+                mMediaPlayer.release();
+                mMediaPlayer = null;
+            }
         }
     }
 
