@@ -581,12 +581,15 @@ public class MyTimeService extends Service {
         try {
             // 打开一个随机访问文件流，按读写方式
             RandomAccessFile randomFile = new RandomAccessFile(fileName, "rw");
-            // 文件长度，字节数
-            long fileLength = randomFile.length();
-            // 将写文件指针移到文件尾。
-            randomFile.seek(fileLength);
-            randomFile.writeBytes(content);
-            randomFile.close();
+            try {
+                // 文件长度，字节数
+                long fileLength = randomFile.length();
+                // 将写文件指针移到文件尾。
+                randomFile.seek(fileLength);
+                randomFile.writeBytes(content);
+            } finally {
+                randomFile.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
