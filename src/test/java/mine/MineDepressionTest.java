@@ -38,7 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -87,6 +89,22 @@ public class MineDepressionTest extends MineScreenTest {
         assertTrue(MineScreens.music.isPlaying());
         assertEquals(R.mipmap.psych_sound_on, shadowOf(sound.getDrawable()).getCreatedFromResId());
         assertEquals(FIRST, MineScreens.music.getCurrentAudioPath());
+    }
+
+    @Test
+    public void musicThatCantBeLoadedIsGivenUpOnceEveryTrackFailed() {
+        for (String track : Arrays.asList(FIRST, "https://media.wellness.example/music/forest-rain.mp3",
+                "https://media.wellness.example/music/quiet-harbour.mp3")) {
+            ShadowMediaPlayer.addException(DataSource.toDataSource(track), new IOException("offline"));
+        }
+        Activity depression = Screens.open("/mine/depression");
+        shows(depression, "Result: Mild tendency");
+        Screens.waitUntil("the music service started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+
+        // Each track fails once; the service gives up instead of trying them again and again.
+        MineScreens.music.onStartCommand(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 1);
+        Screens.idle();
+        assertFalse(MineScreens.music.isPlaying());
     }
 
     @Test
