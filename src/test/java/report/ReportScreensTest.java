@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.report.R;
@@ -350,6 +351,16 @@ public class ReportScreensTest {
 
     @Test
     public void theLungFunctionReportLeftBeforeItsAnswerComesDoesNotCrash() throws Exception {
+        assertEquals("[]", crashesWhenLeftBeforeItsAnswer(LungFunctionFragment.newInstance("u1")).toString());
+    }
+
+    @Test
+    public void theMetabolicForecastLeftBeforeItsAnswerComesDoesNotCrash() throws Exception {
+        assertEquals("[]", crashesWhenLeftBeforeItsAnswer(MetabolicForecastFragment.newInstance("u1", "22")).toString());
+    }
+
+    /** Opens the report fragment, leaves its screen while the report's answer is held, then lets it come. */
+    private List<Throwable> crashesWhenLeftBeforeItsAnswer(Fragment fragment) throws Exception {
         String report = "/v1/report/immediateInfo/getImmediatelyReport";
         app.answers.put(report, "{\"success\":false,\"code\":1,\"errorCode\":2601}");
         CountDownLatch asked = new CountDownLatch(1);
@@ -373,45 +384,7 @@ public class ReportScreensTest {
             ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
             host.get().setTheme(R.style.AppTheme);
             host.setup();
-            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, LungFunctionFragment.newInstance("u1")).commitNow();
-            assertTrue(asked.await(10, TimeUnit.SECONDS));
-            host.pause().stop().destroy();
-            left.countDown();
-            for (int i = 0; i < 4 && crashes.isEmpty(); i++) {
-                app.settle();
-            }
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-            left.countDown();
-        }
-        assertEquals("[]", crashes.toString());
-    }
-
-    @Test
-    public void theMetabolicForecastLeftBeforeItsAnswerComesDoesNotCrash() throws Exception {
-        String report = "/v1/report/immediateInfo/getImmediatelyReport";
-        app.answers.put(report, "{\"success\":false,\"code\":1,\"errorCode\":2601}");
-        CountDownLatch asked = new CountDownLatch(1);
-        CountDownLatch left = new CountDownLatch(1);
-        Dispatcher folder = app.server.getDispatcher();
-        app.server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                if (report.equals(request.getRequestUrl().encodedPath())) {
-                    asked.countDown();
-                    left.await();
-                }
-                return folder.dispatch(request);
-            }
-        });
-        List<Throwable> crashes = new CopyOnWriteArrayList<>();
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
-        try {
-            ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-            host.get().setTheme(R.style.AppTheme);
-            host.setup();
-            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, MetabolicForecastFragment.newInstance("u1", "22")).commitNow();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             for (int i = 0; i < 4 && asked.getCount() > 0; i++) {
                 app.settle();
             }
@@ -425,7 +398,7 @@ public class ReportScreensTest {
             Thread.currentThread().setUncaughtExceptionHandler(before);
             left.countDown();
         }
-        assertEquals("[]", crashes.toString());
+        return crashes;
     }
 
     @Test
