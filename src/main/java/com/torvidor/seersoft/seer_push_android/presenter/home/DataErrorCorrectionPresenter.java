@@ -4,6 +4,7 @@ import android.widget.CheckBox;
 
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
+import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.bean.DataCalibrationBean;
 import com.torvidor.seersoft.seer_push_android.bean.DataCalibrationLocalBean;
 import com.torvidor.seersoft.seer_push_android.impl.home.DataErrorCorrectionActivity;
@@ -82,6 +83,7 @@ public class DataErrorCorrectionPresenter extends BasePresenter<DataErrorCorrect
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
