@@ -40,6 +40,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -50,6 +51,7 @@ public class HomePresenter extends BasePresenter<HomeFragment, HomeModel> {
     private Handler mHandler;
     private NetMeasureFinishReceiver mNetMeasureFinishReceiver;
     private HomeDelegateAdapterManager mHomeDelegateAdapterManager;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     @Override
     protected HomeModel initMode() {
@@ -99,6 +101,7 @@ public class HomePresenter extends BasePresenter<HomeFragment, HomeModel> {
                 .subscribe(new Observer<HomePageCardBean>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        mCompositeDisposable.add(disposable);
 
                     }
 
@@ -136,6 +139,7 @@ public class HomePresenter extends BasePresenter<HomeFragment, HomeModel> {
                 .subscribe(new Observer<HomePageDataBean>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        mCompositeDisposable.add(disposable);
 
                     }
 
@@ -198,6 +202,7 @@ public class HomePresenter extends BasePresenter<HomeFragment, HomeModel> {
                 .subscribe(new Observer<HomeAdvertiseBean>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        mCompositeDisposable.add(disposable);
 
                     }
 
@@ -223,10 +228,11 @@ public class HomePresenter extends BasePresenter<HomeFragment, HomeModel> {
     }
 
     /**
-     * Only unregisters the receiver. Pending handler callbacks and in-flight requests are not
-     * cancelled here.
+     * Unregisters the receiver and cancels in-flight requests that update the view. Pending
+     * handler callbacks are not cancelled here.
      */
     public void onDestroy() {
+        mCompositeDisposable.clear();
         if (null != mNetMeasureFinishReceiver) {
             LocalBroadcastManager.getInstance(mView.getContext()).unregisterReceiver(mNetMeasureFinishReceiver);
         }
@@ -286,6 +292,7 @@ public class HomePresenter extends BasePresenter<HomeFragment, HomeModel> {
                 .subscribe(new Observer<ThirdPartyUserinfo>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        mCompositeDisposable.add(disposable);
 
                     }
 
