@@ -45,6 +45,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -63,6 +64,8 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
     private HomeWishAdapterManager mHomeWishAdapterManager;
 
     private Handler mHandler;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected HomeWishModel initMode() {
@@ -165,7 +168,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
                 .subscribe(new Observer<LectureListBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -201,7 +204,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
                 .subscribe(new Observer<HomeWishRecommendDataBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -242,7 +245,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -280,7 +283,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
                 .subscribe(new Observer<DataStrBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -318,7 +321,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -353,7 +356,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -481,7 +484,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
                 .subscribe(new Observer<DataStrBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -514,7 +517,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
                 .subscribe(new Observer<DataStrBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -551,7 +554,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
                 .subscribe(new Observer<ThirdPartyUserinfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -637,8 +640,12 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
     }
 
     public void onDestroy() {
+        mDisposables.clear();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
 
-        // Null when initData never ran, so onDestroy then does nothing.
+        // Null when initData never ran, so there is then no receiver to unregister.
         if (mNetMeasureFinishReceiver != null) {
             LocalBroadcastManager.getInstance(mView.getContext()).unregisterReceiver(mNetMeasureFinishReceiver);
         }
@@ -652,7 +659,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
                 .subscribe(new Observer<DataStrBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -683,7 +690,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
                 .subscribe(new Observer<DataBooleanBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -700,7 +707,8 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.operation_failed));
+                        Logger.e(e.toString());
                     }
 
                     @Override
@@ -717,7 +725,7 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
                 .subscribe(new Observer<ConsultationDoctorInfoBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -738,7 +746,8 @@ public class HomeWishPresenter extends BasePresenter<HomeWishFragment, HomeWishM
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.operation_failed));
+                        Logger.e(e.toString());
                     }
 
                     @Override
