@@ -225,7 +225,7 @@ public class InsulinEntryPresenter extends BasePresenter<InsulinEntryActivity, I
 
                 @Override
                 public void onError(Throwable e) {
-
+                    mView.showToast(mView.getString(R.string.network_error_content));
                 }
 
                 @Override
@@ -273,8 +273,10 @@ public class InsulinEntryPresenter extends BasePresenter<InsulinEntryActivity, I
                     /*连接超时*/
                     if (e.getMessage() != null && e.getMessage().contains("java.net.SocketTimeoutException: timeout")) {
                         mView.showToast(mView.getString(R.string.str_net_timeout));
-                        mView.updateBeanToDataBean(type, getStatus(status), false);
+                    } else {
+                        mView.showToast(mView.getString(R.string.str_set_fail));
                     }
+                    mView.updateBeanToDataBean(type, getStatus(status), false);
                 }
 
                 @Override
