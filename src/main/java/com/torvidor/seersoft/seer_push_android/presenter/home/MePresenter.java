@@ -8,6 +8,7 @@ import com.torvidor.seersoft.seer_common.base.DataStrBean;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
 import com.torvidor.seersoft.seer_common.db.BaseCommonTable;
 import com.torvidor.seersoft.seer_common.db.DaoFactory;
+import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.impl.home.MeFragment;
 import com.torvidor.seersoft.seer_push_android.model.home.MeModel;
 
@@ -64,6 +65,7 @@ public class MePresenter extends BasePresenter<MeFragment, MeModel> {
             @Override
             public void onError(Throwable e) {
                 mView.hideProgressDialog();
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
