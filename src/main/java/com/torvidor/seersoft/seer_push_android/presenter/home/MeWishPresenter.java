@@ -10,6 +10,7 @@ import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
 import com.torvidor.seersoft.seer_common.db.BaseCommonTable;
 import com.torvidor.seersoft.seer_common.db.DaoFactory;
 import com.torvidor.seersoft.seer_common.utils.FileUtils;
+import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.bean.UserAttributesBean;
 import com.torvidor.seersoft.seer_push_android.impl.home.MeWishFragment;
 import com.torvidor.seersoft.seer_push_android.manager.MeWishAdapterManager;
@@ -255,6 +256,8 @@ public class MeWishPresenter extends BasePresenter<MeWishFragment, MeWishModel> 
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        Logger.e(e.toString());
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
