@@ -101,6 +101,9 @@ public class SeerHomePresenter extends BasePresenter<SeerHomeActivity, SeerHomeM
         if (mLocaleChangeReceiver != null) {
             mView.unregisterReceiver(mLocaleChangeReceiver);
         }
+        if (mNetMeasureFinishReceiver != null) {
+            LocalBroadcastManager.getInstance(mView).unregisterReceiver(mNetMeasureFinishReceiver);
+        }
     }
 
     public void getUnReadCount(final int position) {
@@ -212,6 +215,7 @@ public class SeerHomePresenter extends BasePresenter<SeerHomeActivity, SeerHomeM
                                     }
                                 }
                             } catch (Exception ignored) {
+                                requestIsExistsBase();
                             }
                         }
 
@@ -363,7 +367,7 @@ public class SeerHomePresenter extends BasePresenter<SeerHomeActivity, SeerHomeM
                     public void onNext(@NonNull RecommendDrugBean bean) {
                         if (bean.isSuccess()) {
                             RecommendDrugBean.DataBean data = bean.getData();
-                            if (data.getShowCount() > 0 && data.getList() != null && data.getList().size() > 0) {
+                            if (data != null && data.getShowCount() > 0 && data.getList() != null && data.getList().size() > 0) {
                                 if (!mView.isFinishing()) {
                                     mView.showDrugDialog(bean.getData());
                                 }
