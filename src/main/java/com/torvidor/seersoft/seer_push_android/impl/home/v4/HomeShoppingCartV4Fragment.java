@@ -455,6 +455,23 @@ public class HomeShoppingCartV4Fragment extends BaseFragment<HomeShoppingCartV4P
     }
 
     /**
+     * A check change that did not reach the server: its rows take back their state and the cart
+     * is reloaded.
+     */
+    public void undoCheckInfo(CartGoodsCheckInfo checkInfo) {
+        for (MedicationShoppingCartBean.DataBean dataBean : adapter.getData()) {
+            if (checkInfo.getIds().contains(dataBean.getShoppingId())) {
+                dataBean.setSelected(checkInfo.getChecked() == 0
+                        && dataBean.getRepertoryNumber() != 0 && dataBean.getIsBuy() != 0);
+            }
+        }
+        adapter.notifyDataSetChanged();
+        ivSelectAll.setImageResource(isSelectAll() ? R.mipmap.icon_cart_selected : R.mipmap.icon_cart_normal);
+        refreshCartInfoView();
+        mPresenter.getCartCommodityInfo();
+    }
+
+    /**
      * 获取要删除的商品ID
      */
     private String getDeleteCommodityId() {

@@ -45,11 +45,11 @@ public class HomeShoppingCartV4Presenter extends BasePresenter<HomeShoppingCartV
                 } else mView.requestFailed();
             }
 
-            // Transport errors end here and reach neither requestSuccess nor requestFailed; only a
-            // response flagged unsuccessful calls requestFailed.
+            // Transport errors end here and call requestFailed, as does a response flagged
+            // unsuccessful.
             @Override
             public void onError(Throwable e) {
-
+                mView.requestFailed();
             }
 
             @Override
@@ -194,7 +194,7 @@ public class HomeShoppingCartV4Presenter extends BasePresenter<HomeShoppingCartV
 
             @Override
             public void onError(Throwable e) {
-
+                mView.undoCheckInfo(cartGoodsCheckInfo);
             }
 
             @Override
