@@ -20,6 +20,7 @@ import com.torvidor.seersoft.seer_common.bean.V4EditHealthDataBean;
 import com.torvidor.seersoft.seer_common.bean.WomenBean;
 import com.torvidor.seersoft.seer_common.manager.IndicatorsDataManager;
 import com.torvidor.seersoft.seer_common.utils.FileUtils;
+import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.bean.ConvenientLifeListDataBean;
 import com.torvidor.seersoft.seer_push_android.bean.HealthManagementMenuBean;
 import com.torvidor.seersoft.seer_push_android.bean.HealthWarningReminderDataBean;
@@ -512,7 +513,8 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.operation_failed));
+                        Logger.e(e.toString());
                     }
 
                     @Override
@@ -555,7 +557,8 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.operation_failed));
+                        Logger.e(e.toString());
                     }
 
                     @Override
@@ -699,7 +702,8 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.operation_failed));
+                        Logger.e(e.toString());
                     }
 
                     @Override
@@ -751,7 +755,8 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.operation_failed));
+                        Logger.e(e.toString());
                     }
 
                     @Override
