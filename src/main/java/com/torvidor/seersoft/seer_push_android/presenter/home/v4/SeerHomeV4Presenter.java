@@ -123,6 +123,9 @@ public class SeerHomeV4Presenter extends BasePresenter<SeerHomeV4Activity, SeerH
         if (mLocaleChangeReceiver != null) {
             mView.unregisterReceiver(mLocaleChangeReceiver);
         }
+        if (mNetMeasureFinishReceiver != null) {
+            LocalBroadcastManager.getInstance(mView).unregisterReceiver(mNetMeasureFinishReceiver);
+        }
     }
 
     /**
@@ -1967,11 +1970,9 @@ public class SeerHomeV4Presenter extends BasePresenter<SeerHomeV4Activity, SeerH
                         }
                     }
 
-                    // A failure here goes back to the drug recommendation step, so that step and
-                    // every step after it run again.
+                    // A failure here also ends the chain silently.
                     @Override
                     public void onError(Throwable e) {
-                        getHealthDrugRecommendInfo();
                     }
 
                     @Override
