@@ -41,7 +41,7 @@ public class HomeShoppingCartPresenter extends BasePresenter<HomeShoppingCartFra
                     @Override
                     public void onNext(MedicationShoppingCartBean shoppingCartBean) {
                         // The isSuccess flag selects between requestSuccess and requestFailed. A
-                        // network error calls neither.
+                        // network error calls requestFailed.
                         if (shoppingCartBean.isSuccess()) {
                             mView.requestSuccess(shoppingCartBean.getData());
                         } else {
@@ -51,7 +51,7 @@ public class HomeShoppingCartPresenter extends BasePresenter<HomeShoppingCartFra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.requestFailed();
                     }
 
                     @Override
