@@ -187,7 +187,7 @@ public abstract class BaseActivity extends FragmentActivity {
         StringBuffer sb = new StringBuffer();
         char[] c = str.toCharArray();
         for (int i = 0; i < c.length; i++) {
-            sb.append("\\u" + Integer.toHexString((int) c[i]));
+            sb.append(String.format("\\u%04x", (int) c[i]));
         }
         return sb.toString();
     }
