@@ -36,7 +36,7 @@ public class MessageReceiver extends BroadcastReceiver {
                 String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
                 String type = null;
                 try {
-                    JSONObject jsonObject = new JSONObject(extras);
+                    JSONObject jsonObject = new JSONObject(extras != null ? extras : "{}");
                     type = jsonObject.getString("type");
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -97,7 +97,7 @@ public class MessageReceiver extends BroadcastReceiver {
                 String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
                 String type = null;
                 try {
-                    JSONObject jsonObject = new JSONObject(extras);
+                    JSONObject jsonObject = new JSONObject(extras != null ? extras : "{}");
                     type = jsonObject.getString("type");
                 } catch (JSONException e) {
                     e.printStackTrace();
