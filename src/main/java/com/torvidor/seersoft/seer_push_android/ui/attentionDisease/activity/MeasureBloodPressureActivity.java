@@ -117,7 +117,7 @@ public class MeasureBloodPressureActivity extends SeerBaseActivity implements Vi
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toasts("提交失败,请重试!");
             }
 
             @Override
@@ -158,6 +158,7 @@ public class MeasureBloodPressureActivity extends SeerBaseActivity implements Vi
             }
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                Toasts(getString(R.string.network_error_content));
             }
 
             @Override
