@@ -111,7 +111,7 @@ public class MeasureBloodSugarActivity extends SeerBaseActivity implements View.
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toast.makeText(MeasureBloodSugarActivity.this,"提交失败,请重试!",Toast.LENGTH_SHORT).show();
             }
 
             @Override
