@@ -84,7 +84,7 @@ public class MeasureDataModleActivity extends SeerBaseActivity implements View.O
      * 下发尺度命令测量接口
      */
     private void netFindMeasureCommand() {
-        RequestParams params = new RequestParams("http://203.0.113.10:8082/seerhealth/upload/startDimensionMeasureCommand ");
+        RequestParams params = new RequestParams("http://203.0.113.10:8082/seerhealth/upload/startDimensionMeasureCommand");
         params.addBodyParameter("userId", SharedPreferenceUtil.getStringForSP("user_id"));//用户id
         params.addBodyParameter("imei", SharedPreferenceUtil.getStringForSP("Imei"));//手表id
         x.http().post(params, new Callback.CommonCallback<String>() {
@@ -105,6 +105,7 @@ public class MeasureDataModleActivity extends SeerBaseActivity implements View.O
             }
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                showMeasureFailDialog(1);
             }
             @Override
             public void onCancelled(CancelledException cex) {
