@@ -409,6 +409,7 @@ public class MeasurementActivity extends SeerBaseActivity implements ViewPager.O
         if (mAnimation != null) {
             mAnimation.cancel();
         }
+        timer.cancel();
         ImageUtils.recycleImageView(disease_activity_player_bt);
         super.onDestroy();
     }
@@ -465,7 +466,9 @@ public class MeasurementActivity extends SeerBaseActivity implements ViewPager.O
     private int flag;
 
     private void showMeasureFailDialog(int flag) {
-        mAnimation.cancel();
+        if (mAnimation != null) {
+            mAnimation.cancel();
+        }
         final View inflate = LayoutInflater.from(this).inflate(R.layout.again_measure_layout, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setView(inflate)
