@@ -3,6 +3,7 @@ package com.torvidor.seersoft.seer_push_android.ui.attentionDisease.activity;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
@@ -85,7 +86,8 @@ public class WatchBindMeasureActivity extends SeerBaseActivity implements View.O
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Log.e("tag", "查询尺度值失败----" + ex);
+                Toast.makeText(WatchBindMeasureActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
