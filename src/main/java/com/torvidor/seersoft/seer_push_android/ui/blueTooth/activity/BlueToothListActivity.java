@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.inuker.bluetooth.library.connect.options.BleConnectOptions;
 import com.inuker.bluetooth.library.connect.response.BleConnectResponse;
@@ -151,6 +152,8 @@ public class BlueToothListActivity extends SeerBaseActivity{
                         startActivity(intent);
                     }
 
+                } else {
+                    Toast.makeText(BlueToothListActivity.this, "绑定失败", Toast.LENGTH_SHORT).show();
                 }
 
 
