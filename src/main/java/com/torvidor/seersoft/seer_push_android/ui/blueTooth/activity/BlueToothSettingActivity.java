@@ -44,7 +44,11 @@ public class BlueToothSettingActivity extends SeerBaseActivity {
                     if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled()) {
                         Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                         startActivityForResult(enableBtIntent, 11);
+                    } else {
+                        scanLeDevice(true);
                     }
+                } else if (mBluetoothAdapter != null) {
+                    scanLeDevice(false);
                 }
 
 
@@ -55,7 +59,7 @@ public class BlueToothSettingActivity extends SeerBaseActivity {
         mLeScanCallback = new BluetoothAdapter.LeScanCallback() {
             @Override
             public void onLeScan(BluetoothDevice device, int rssi, byte[] scanRecord) {
-                System.out.println("onLeScan device = "+device.getName() + device.getAddress() + "uuid:" + device.getUuids()[0]);
+                System.out.println("onLeScan device = "+device.getName() + device.getAddress() + "uuid:" + (device.getUuids() != null && device.getUuids().length > 0 ? device.getUuids()[0] : null));
             }
         };
     }
@@ -78,8 +82,16 @@ public class BlueToothSettingActivity extends SeerBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 11)
+        if (requestCode == 11 && resultCode == RESULT_OK && mBluetoothAdapter != null)
             scanLeDevice(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBluetoothAdapter != null) {
+            scanLeDevice(false);
+        }
+        super.onDestroy();
     }
 
     /**
@@ -103,6 +115,7 @@ public class BlueToothSettingActivity extends SeerBaseActivity {
             mBluetoothAdapter.startLeScan(mLeScanCallback);
         } else {
             System.out.println("BlueToothSettingActivity.scanLeDevice3");
+            mHandler.removeCallbacksAndMessages(null);
             mScanning = false;
             mBluetoothAdapter.stopLeScan(mLeScanCallback);
         }
