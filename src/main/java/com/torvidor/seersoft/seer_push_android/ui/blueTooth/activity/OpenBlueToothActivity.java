@@ -79,6 +79,9 @@ public class OpenBlueToothActivity extends SeerBaseActivity implements View.OnCl
                 if (!mBluetoothAdapter.isEnabled()) {
                     Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     startActivityForResult(enableBtIntent, 11);
+                } else {
+                    onBackPressed();
+                    startActivityByAnim(SearchBlueToothActivity.class);
                 }
 
                 break;
@@ -87,7 +90,7 @@ public class OpenBlueToothActivity extends SeerBaseActivity implements View.OnCl
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 11) {
+        if (requestCode == 11 && resultCode == RESULT_OK) {
             onBackPressed();
             startActivityByAnim(SearchBlueToothActivity.class);
         }
