@@ -145,6 +145,9 @@ public class Search2BlueToothActivity extends SeerBaseActivity implements View.O
 					search_blue_tooth_center_sbtv.setIsSearch(true);
 					scanLeDevice(true);
 				}
+			} else {
+				search_blue_tooth_center_sbtv.setIsSearch(true);
+				scanLeDevice(true);
 			}
 		}
 	}
@@ -176,8 +179,9 @@ public class Search2BlueToothActivity extends SeerBaseActivity implements View.O
 	//10秒后停止查找搜索  
 	private void scanLeDevice(final boolean enable) {
 		if (enable) {
-			// Every start posts its own STOP runnable after SCAN_PERIOD, and that runnable also
-			// stops the search.
+			// Every start drops any earlier pending stop and posts its own STOP runnable after
+			// SCAN_PERIOD, and that runnable also stops the search.
+			mHandler.removeCallbacksAndMessages(null);
 			mHandler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
