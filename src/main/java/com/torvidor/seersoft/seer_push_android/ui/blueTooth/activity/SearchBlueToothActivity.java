@@ -145,6 +145,9 @@ public class SearchBlueToothActivity extends SeerBaseActivity implements View.On
 					search_blue_tooth_center_sbtv.setIsSearch(true);
 					scanLeDevice(true);
 				}
+			} else {
+				search_blue_tooth_center_sbtv.setIsSearch(true);
+				scanLeDevice(true);
 			}
 		}
 	}
@@ -175,9 +178,10 @@ public class SearchBlueToothActivity extends SeerBaseActivity implements View.On
 
 	//10秒后停止查找搜索  
 	private void scanLeDevice(final boolean enable) {
+		mHandler.removeCallbacksAndMessages(null);
 		if (enable) {
-			// Every start posts its own STOP runnable after SCAN_PERIOD, and that runnable also
-			// stops the search.
+			// Any earlier pending stop was dropped above; every start posts its own STOP runnable
+			// after SCAN_PERIOD, and that runnable also stops the search.
 			mHandler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
@@ -292,6 +296,7 @@ public class SearchBlueToothActivity extends SeerBaseActivity implements View.On
 		ImageUtils.recycleImageView(search_blue_tooth_center_tooth);
 
 		ImageUtils.recycleImageView(search_blue_tooth_center_tooth_bg);
+		mHandler.removeCallbacksAndMessages(null);
 		
 		super.onDestroy();
 	}
