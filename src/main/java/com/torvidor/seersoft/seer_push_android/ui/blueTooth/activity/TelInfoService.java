@@ -29,6 +29,7 @@ public class TelInfoService extends Service {
 
 	private String telStr = "";
 	private Uri SMS_INBOX = Uri.parse("content://sms");
+	private MyPhoneStateListener myPhoneListener;
 	
 	
 	private final BleWriteResponse mWriteRsp = new BleWriteResponse() {
@@ -57,9 +58,16 @@ public class TelInfoService extends Service {
 	public void onCreate() {
 		super.onCreate();
 		TelephonyManager tm = (TelephonyManager) getSystemService(Service.TELEPHONY_SERVICE);
-		MyPhoneStateListener myPhoneListener = new MyPhoneStateListener();
+		myPhoneListener = new MyPhoneStateListener();
 		// Only call-state changes are delivered to the listener.
 		tm.listen(myPhoneListener, PhoneStateListener.LISTEN_CALL_STATE);
+	}
+
+	@Override
+	public void onDestroy() {
+		TelephonyManager tm = (TelephonyManager) getSystemService(Service.TELEPHONY_SERVICE);
+		tm.listen(myPhoneListener, PhoneStateListener.LISTEN_NONE);
+		super.onDestroy();
 	}
 
 	public void toast(String msg) {
