@@ -38,6 +38,8 @@ public class CallRemindActivity extends SeerBaseActivity implements View.OnClick
 
     private Bitmap bitmap;
 
+    private MyPhoneStateListener phoneListener;
+
     private final BleWriteResponse mWriteRsp = new BleWriteResponse() {
         @Override
         public void onResponse(int code) {
@@ -131,8 +133,8 @@ public class CallRemindActivity extends SeerBaseActivity implements View.OnClick
         if (cursor.moveToFirst()) {
             int index = cursor.getColumnIndex(projection[0]);
             contactName = cursor.getString(index);//获取姓名
-            cursor.close();
         }
+        cursor.close();
         return contactName;
     }
 
@@ -158,9 +160,19 @@ public class CallRemindActivity extends SeerBaseActivity implements View.OnClick
 
         //获取电话管理者
         final TelephonyManager telManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        MyPhoneStateListener phoneListener = new MyPhoneStateListener();
+        phoneListener = new MyPhoneStateListener();
         // LISTEN_CALL_STATE limits callbacks to onCallStateChanged.
         telManager.listen(phoneListener, android.telephony.PhoneStateListener.LISTEN_CALL_STATE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (phoneListener != null) {
+            TelephonyManager telManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+            telManager.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
+            phoneListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
