@@ -100,7 +100,7 @@ public class DeviceWifiActivity extends SeerBaseActivity implements View.OnClick
                 // password input type. Each tap after that alternates the two states.
                 if (flag) {
                     eye_iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_login_visible));
-                    et_pass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    et_pass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     flag = false;
                 } else {
                     eye_iv.setImageDrawable(getResources().getDrawable(R.mipmap.btn_login_invisible));
