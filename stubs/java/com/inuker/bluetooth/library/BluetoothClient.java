@@ -1,8 +1,8 @@
 /*
  * Stand-in for BluetoothKit (inuker): not on Maven Central, and Bluetooth LE needs radio hardware.
- * A search starts and stops without finding a device; connecting, writing and subscribing fail
- * through their response with Constants.REQUEST_FAILED, and no device is ever connected. Responses
- * come on the main thread.
+ * A search starts and stops without finding a device; connecting, writing, subscribing and
+ * unsubscribing fail through their response with Constants.REQUEST_FAILED, and no device is ever
+ * connected. Responses come on the main thread.
  */
 package com.inuker.bluetooth.library;
 
@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.inuker.bluetooth.library.connect.options.BleConnectOptions;
 import com.inuker.bluetooth.library.connect.response.BleConnectResponse;
 import com.inuker.bluetooth.library.connect.response.BleNotifyResponse;
+import com.inuker.bluetooth.library.connect.response.BleUnnotifyResponse;
 import com.inuker.bluetooth.library.connect.response.BleWriteResponse;
 import com.inuker.bluetooth.library.search.SearchRequest;
 import com.inuker.bluetooth.library.search.response.SearchResponse;
@@ -98,6 +99,17 @@ public class BluetoothClient {
     }
 
     public void notify(String mac, UUID service, UUID character, final BleNotifyResponse response) {
+        if (response != null) {
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    response.onResponse(Constants.REQUEST_FAILED);
+                }
+            });
+        }
+    }
+
+    public void unnotify(String mac, UUID service, UUID character, final BleUnnotifyResponse response) {
         if (response != null) {
             mainHandler.post(new Runnable() {
                 @Override

@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.inuker.bluetooth.library.connect.response.BleNotifyResponse;
+import com.inuker.bluetooth.library.connect.response.BleUnnotifyResponse;
 import com.inuker.bluetooth.library.connect.response.BleWriteResponse;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.base.SeerBaseActivity;
@@ -28,7 +29,6 @@ import com.torvidor.seersoft.seer_push_android.ui.blueTooth.bean.UnbindWatchBean
 import com.torvidor.seersoft.seer_push_android.ui.main.activity.MineActivity;
 import com.torvidor.seersoft.seer_push_android.utils.SharedPreferenceUtil;
 
-import java.util.Base64;
 import java.util.UUID;
 
 import org.xutils.common.Callback;
@@ -215,10 +215,6 @@ public class MyDeviceActivity extends SeerBaseActivity implements View.OnClickLi
                 }
                 break;
             case R.id.my_device_jiechubangding_tv:
-                SharedPreferenceUtil.saveBooleanForSP("isBinding", false);
-                SharedPreferenceUtil.saveBooleanForSP("isNotFirstOpenService", false);
-                SharedPreferenceUtil.saveStringForSP("bluetoothMacIp", "");
-                SharedPreferenceUtil.saveBooleanForSP("isNotFirstConnect", false);
                 View view = LayoutInflater.from(this).inflate(R.layout.mine_device_jiechu_bangding, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this)
                         .setView(view)
@@ -247,6 +243,10 @@ public class MyDeviceActivity extends SeerBaseActivity implements View.OnClickLi
                                     Gson gson = new Gson();
                                     UnbindWatchBean bean = gson.fromJson(result, UnbindWatchBean.class);
                                     if (1 == bean.getCode()) {
+                                        SharedPreferenceUtil.saveBooleanForSP("isBinding", false);
+                                        SharedPreferenceUtil.saveBooleanForSP("isNotFirstOpenService", false);
+                                        SharedPreferenceUtil.saveStringForSP("bluetoothMacIp", "");
+                                        SharedPreferenceUtil.saveBooleanForSP("isNotFirstConnect", false);
                                         Toast.makeText(MyDeviceActivity.this, "您已经解除绑定了!", Toast.LENGTH_SHORT).show();
                                         startActivityByAnim(MineActivity.class);
                                         finish();
@@ -259,6 +259,7 @@ public class MyDeviceActivity extends SeerBaseActivity implements View.OnClickLi
 
                             @Override
                             public void onError(Throwable ex, boolean isOnCallback) {
+                                toast(getString(R.string.network_error_content));
                             }
 
                             @Override
@@ -317,13 +318,7 @@ public class MyDeviceActivity extends SeerBaseActivity implements View.OnClickLi
             //电量
             if (service.equals(UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb")) &&
                     character.equals(UUID.fromString("0000fff6-0000-1000-8000-00805f9b34fb"))) {
-                String dianliang;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    //byte[]转base64
-                    dianliang = Base64.getEncoder().encodeToString(value);
-                } else {
-                    dianliang = new String(value);
-                }
+                String dianliang = new String(value);
                 my_device_power_tv.setText(dianliang + "%");
             }
         }
@@ -333,8 +328,20 @@ public class MyDeviceActivity extends SeerBaseActivity implements View.OnClickLi
         }
     };
 
+    private final BleUnnotifyResponse mUnnotifyRsp = new BleUnnotifyResponse() {
+        @Override
+        public void onResponse(int code) {
+        }
+    };
+
     @Override
     protected void onDestroy() {
+        if (!TextUtils.isEmpty(mac)) {
+            ClientManager.getClient().unnotify(mac, UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb"),
+                    UUID.fromString("0000fff9-0000-1000-8000-00805f9b34fb"), mUnnotifyRsp);
+            ClientManager.getClient().unnotify(mac, UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb"),
+                    UUID.fromString("0000fff6-0000-1000-8000-00805f9b34fb"), mUnnotifyRsp);
+        }
         super.onDestroy();
     }
 }
