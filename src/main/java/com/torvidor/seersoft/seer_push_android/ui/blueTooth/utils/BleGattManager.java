@@ -102,7 +102,7 @@ public class BleGattManager {
                         // Each completed read queues another read of the same characteristic, so
                         // reads repeat while the link stays up.
                         gatt.readCharacteristic(characteristic);
-                        Log.e("tag","ble返回2----"+characteristic.getValue().toString());
+                        Log.e("tag","ble返回2----"+new String(characteristic.getValue()));
                     }
 
                     @Override
