@@ -154,6 +154,19 @@ public class MyDeviceTopView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeMessages(HANDLER_WHAT);
+        mHandler.sendEmptyMessage(HANDLER_WHAT);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeMessages(HANDLER_WHAT);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         int mHeight = getHeight();
