@@ -77,15 +77,19 @@ public class SearchBlueToothView extends View {
             initColor(num4-90,mPaint4);
             if (num == 120){//如果num到了120 那就从30开始动画
                 num = 30;
+                initColor(num,mPaint1);
             }
             if (num2 == 150){//如果num2到了150 那就从60开始动画
                 num2 = 60;
+                initColor(num2-30,mPaint2);
             }
             if (num3 == 180){//如果num3到了180 那就从90开始动画
                 num3 = 90;
+                initColor(num3-60,mPaint3);
             }
             if (num4 == 210){//如果num4到了210 那就从120开始动画
                 num4 = 120;
+                initColor(num4-90,mPaint4);
             }
 
             // Until a counter reaches its start value, its ring stays hidden. After a reset it
