@@ -33,6 +33,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.media.player.AudioPlayer;
 import com.netease.nimlib.sdk.media.player.OnPlayListener;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -116,6 +117,7 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
     private long startTime;
     private AudioPlayer audioPlayer;
     private Observer<List<IMMessage>> incomingMessageObserver;
+    private Observer<IMMessage> msgStatusObserver;
     private List<IMMessage> mIMMessage;
     private P2PConversitionAdapter mP2PConversitionAdapter;
     private String updateTime;
@@ -186,6 +188,7 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
                 // Clips under 1000 ms get a toast and are not sent. For example, an 800 ms press
                 // sends nothing.
                 if (duration < 1000) {
+                    stop();
                     Toast.makeText(ConversationActivity.this, "录音时间太短", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
@@ -211,13 +214,13 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
                                 mP2PConversitionAdapter.setImMessages(mIMMessage);
                             }
                             activity_conversation_input_et.setText("");
-                            activity_conversation_lv.setSelection(130);
+                            activity_conversation_lv.setSelection(mIMMessage.size() - 1);
                             // The jump is repeated after 300 ms so it still applies once the list
                             // has laid out the new rows.
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    activity_conversation_lv.setSelection(130);
+                                    activity_conversation_lv.setSelection(mIMMessage.size() - 1);
                                 }
                             }, 300);
                             // Play listeners are set again after each update. Friend rows call
@@ -254,6 +257,7 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
             public void onClick() {
                 duration = System.currentTimeMillis() - startTime;
                 if (duration < 1000) {
+                    stop();
                     return;
                 } else {
                     stop();
@@ -281,9 +285,11 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
         NIMClient.getService(MsgService.class).queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, 20, true).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
             @Override
             public void onResult(int code, List<IMMessage> imMessages, Throwable exception) {
-                // The fetched list becomes mIMMessage, so later sends and incoming messages append
+                // A fetched list becomes mIMMessage, so later sends and incoming messages append
                 // to it.
-                mIMMessage = imMessages;
+                if (imMessages != null) {
+                    mIMMessage = imMessages;
+                }
                 // With no history the adapter stays unset. The first sent or incoming message
                 // creates it.
                 if (imMessages == null || imMessages.size() == 0) {
@@ -294,12 +300,12 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
                     } else {
                         mP2PConversitionAdapter.setImMessages(imMessages);
                     }
-                    activity_conversation_lv.setSelection(130);
+                    activity_conversation_lv.setSelection(mIMMessage.size() - 1);
                     // Same delayed second jump as after sending.
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            activity_conversation_lv.setSelection(130);
+                            activity_conversation_lv.setSelection(mIMMessage.size() - 1);
                         }
                     }, 300);
                     mP2PConversitionAdapter.setPlayFriendVoiceOnclickListener(new P2PConversitionAdapter.PlayFriendVoiceOnclickListener() {
@@ -338,7 +344,9 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
             NIMClient.getService(MsgService.class).downloadAttachment(message, false).setCallback(new RequestCallbackWrapper() {
                 @Override
                 public void onResult(int code, Object result, Throwable exception) {
-                    play(audioAttachment.getPath(), view, type, audioAttachment.getDuration());
+                    if (code == ResponseCode.RES_SUCCESS) {
+                        play(audioAttachment.getPath(), view, type, audioAttachment.getDuration());
+                    }
                 }
             });
         } else {
@@ -448,11 +456,11 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
                         }
                         // Cleared only on success, so text that failed to send stays in the box.
                         activity_conversation_input_et.setText("");
-                        activity_conversation_lv.setSelection(130);
+                        activity_conversation_lv.setSelection(mIMMessage.size() - 1);
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                activity_conversation_lv.setSelection(130);
+                                activity_conversation_lv.setSelection(mIMMessage.size() - 1);
                             }
                         }, 300);
                         mP2PConversitionAdapter.setPlayFriendVoiceOnclickListener(new P2PConversitionAdapter.PlayFriendVoiceOnclickListener() {
@@ -480,12 +488,15 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
                         exception.printStackTrace();
                     }
                 });
-                NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(new Observer<IMMessage>() {
-                    @Override
-                    public void onEvent(IMMessage message) {
-                        System.out.println("ConversationActivity.onEvent  " + message.getContent());
-                    }
-                }, true);
+                if (msgStatusObserver == null) {
+                    msgStatusObserver = new Observer<IMMessage>() {
+                        @Override
+                        public void onEvent(IMMessage message) {
+                            System.out.println("ConversationActivity.onEvent  " + message.getContent());
+                        }
+                    };
+                    NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(msgStatusObserver, true);
+                }
                 break;
             case R.id.activity_conversation_iv_yuyin:// 点击语音的选择
                 // Below Android 6.0 (M), permissions are granted at install, so the toggle runs
@@ -597,22 +608,27 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
         incomingMessageObserver = new Observer<List<IMMessage>>() {
             @Override
             public void onEvent(List<IMMessage> messages) {
-                // Only the first message of a batch is checked. When its session id equals
-                // friendId, the whole batch is appended.
-                if (friendId.equals(messages.get(0).getSessionId())) {
-                    mIMMessage.addAll(messages);
+                // Only messages whose session id equals friendId are appended.
+                List<IMMessage> sessionMessages = new ArrayList<>();
+                for (IMMessage msg : messages) {
+                    if (friendId.equals(msg.getSessionId())) {
+                        sessionMessages.add(msg);
+                    }
+                }
+                if (!sessionMessages.isEmpty()) {
+                    mIMMessage.addAll(sessionMessages);
                     if (mP2PConversitionAdapter == null) {
                         mP2PConversitionAdapter = new P2PConversitionAdapter(ConversationActivity.this, mIMMessage, updateTime);
                         activity_conversation_lv.setAdapter(mP2PConversitionAdapter);
                     } else {
                         mP2PConversitionAdapter.setImMessages(mIMMessage);
                     }
-                    activity_conversation_lv.setSelection(130);
+                    activity_conversation_lv.setSelection(mIMMessage.size() - 1);
                     // Same delayed second jump as after sending.
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            activity_conversation_lv.setSelection(130);
+                            activity_conversation_lv.setSelection(mIMMessage.size() - 1);
                         }
                     }, 300);
                     // Cleared on every matching batch, so messages seen on this screen do not stay
@@ -627,6 +643,7 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        stop();
         // Playback is stopped only if a player exists and is still playing.
         if (audioPlayer != null) {
             if (audioPlayer.isPlaying()) {
@@ -636,6 +653,10 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
         }
         // Unregisters the same observer instance that ObserverMessage registered with true.
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, false);
+        NIMClient.getService(MsgServiceObserve.class).observeAttachmentProgress(attachmentProgressObserver, false);
+        if (msgStatusObserver != null) {
+            NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(msgStatusObserver, false);
+        }
     }
 
     @Override
@@ -664,8 +685,10 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
             myAudioRecorder.start();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            abortRecording();
         } catch (IOException e) {
             e.printStackTrace();
+            abortRecording();
         }
     }
 
@@ -675,12 +698,20 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
         if (myAudioRecorder != null) {
             try {
                 myAudioRecorder.stop();
-                myAudioRecorder.release();
-            } catch (IllegalStateException e) {
+            } catch (RuntimeException e) {
                 e.printStackTrace();
             }
+            myAudioRecorder.release();
         }
         myAudioRecorder = null;
+    }
+
+    private void abortRecording() {
+        if (myAudioRecorder != null) {
+            myAudioRecorder.release();
+            myAudioRecorder = null;
+        }
+        new File(outputFile).delete();
     }
 
     /**
@@ -831,16 +862,18 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
                                 @Override
                                 public void onFailed(int code) {
                                     System.out.println("ConversationActivity.onFailed" + code);
+                                    closeProgressDialog();
                                 }
 
                                 @Override
                                 public void onException(Throwable exception) {
                                     exception.printStackTrace();
+                                    closeProgressDialog();
                                 }
                             });
 
                             // The progress dialog shows upload percentages from
-                            // attachmentProgressObserver and closes on a successful send.
+                            // attachmentProgressObserver and closes once the send completes.
                             showProgressDialog();
                             MsgServiceObserve service = NIMClient.getService(MsgServiceObserve.class);
                             service.observeAttachmentProgress(attachmentProgressObserver, true);
@@ -908,12 +941,12 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
                 playVoice(message, view, "2");
             }
         });
-        activity_conversation_lv.setSelection(130);
+        activity_conversation_lv.setSelection(mIMMessage.size() - 1);
         // Same delayed second jump as after sending.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity_conversation_lv.setSelection(130);
+                activity_conversation_lv.setSelection(mIMMessage.size() - 1);
             }
         }, 300);
     }
