@@ -19,6 +19,7 @@ import com.bumptech.glide.signature.StringSignature;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
@@ -320,9 +321,11 @@ public class P2PConversitionAdapter extends BaseAdapter implements View.OnClickL
                 ImageAttachment imageAttachment= (ImageAttachment) entity.getAttachment();
                 ChatImageUtil.setImageViewFromLinear(context,imageAttachment.isHdImage(),holder.adapter_conversation_friend_iv_tupian,imageAttachment.getWidth(),imageAttachment.getHeight());
                 // Incoming images load only the remote thumbnail. When the thumbnail URL is null,
-                // no load is issued for this bind.
+                // any earlier load on this view is cleared.
                 if(imageAttachment.getThumbUrl()!=null)
                     Glide.with(context).load(imageAttachment.getThumbUrl()).into(holder.adapter_conversation_friend_iv_tupian);
+                else
+                    Glide.with(context).clear(holder.adapter_conversation_friend_iv_tupian);
             }
         }
     }
@@ -355,15 +358,21 @@ public class P2PConversitionAdapter extends BaseAdapter implements View.OnClickL
                 // observer is registered before the download starts, so the dialog receives
                 // updates from the beginning.
                 if(TextUtils.isEmpty(imageAttachment.getPath())){//原图没有加载下来
-                    MsgServiceObserve service = (MsgServiceObserve) NIMClient.getService(MsgServiceObserve.class);
+                    final MsgServiceObserve service = (MsgServiceObserve) NIMClient.getService(MsgServiceObserve.class);
                     service.observeAttachmentProgress(attachmentProgressObserver, true);
                     ((ConversationActivity)context).showProgressDialog();
                     // The false argument asks for the original rather than the thumbnail. The
-                    // callback fires whatever the result code, so the viewer is started even when
-                    // the download fails. At that point getPath() may still be empty.
+                    // callback fires whatever the result code; the viewer is started only when
+                    // the download succeeds.
                     NIMClient.getService(MsgService.class).downloadAttachment(iMMessage1, false).setCallback(new RequestCallbackWrapper() {
                         @Override
                         public void onResult(int i, Object o, Throwable throwable) {
+                            service.observeAttachmentProgress(attachmentProgressObserver, false);
+                            if (i != ResponseCode.RES_SUCCESS) {
+                                ((ConversationActivity)context).closeProgressDialog();
+                                Toast.makeText(context,context.getString(R.string.network_error_content),Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             ((ConversationActivity)context).showProgressDialog("100%");
                             // Here the viewer is started for a result with request code 23,
                             // whereas an image already on disk uses plain startActivity.
