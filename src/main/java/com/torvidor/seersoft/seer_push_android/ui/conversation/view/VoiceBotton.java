@@ -61,7 +61,7 @@ public class VoiceBotton extends Button {
             case MotionEvent.ACTION_MOVE:
                 Log.e("tag", "移动----");
                 // Move events count only after a press has entered CUR_VOICE. Dragging back out of
-                // the cancel zone fires the start callback again.
+                // the cancel zone does not fire the start callback again.
                 if (mIsVoice) {
                     if (this.isCancel(moveY, moveX)) {
                         changeState(CANCEL_VOICE);
@@ -122,6 +122,7 @@ public class VoiceBotton extends Button {
     private void changeState(int curVoice) {
         // Repeated states are ignored, so the text and callbacks change only on a transition.
         if (mCurState != curVoice) {
+            int prevState = mCurState;
             mCurState = curVoice;
             switch (curVoice) {
                 case NOT_VOICE:
@@ -130,7 +131,7 @@ public class VoiceBotton extends Button {
                 case CUR_VOICE:
                     setText("松开发送");
                     mIsVoice = true;
-                    if (startTapeOnclick != null) {
+                    if (startTapeOnclick != null && prevState == NOT_VOICE) {
                         startTapeOnclick.onClick();
                     }
                     break;
