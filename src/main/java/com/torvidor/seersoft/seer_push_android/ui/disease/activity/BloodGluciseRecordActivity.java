@@ -126,6 +126,8 @@ public class BloodGluciseRecordActivity extends SeerBaseActivity implements View
                             if (recordListBean.getResult() != null && recordListBean.getResult().size() != 0) {
 
                                 blood_glu_record_lv.setAdapter(new AdapterDiseaseDetailRecord(BloodGluciseRecordActivity.this, recordListBean.getResult(), diseaseCode));
+                            } else {
+                                blood_glu_record_lv.setAdapter(null);
                             }
                         }
                     }
