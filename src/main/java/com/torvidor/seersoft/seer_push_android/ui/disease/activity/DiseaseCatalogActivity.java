@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
@@ -107,6 +108,9 @@ public class DiseaseCatalogActivity extends SeerBaseActivity implements View.OnC
                     linearLayout1.setVisibility(View.GONE);
                     linearLayout2.setVisibility(View.VISIBLE);
                 } else {
+                    if (selectIndexPage == null || mListAdapter == null) {
+                        break;
+                    }
                     List<SelectIndexPage.DataBean> dataBeans = new ArrayList<>();
                     for (int i = 0; i < selectIndexPage.getData().size(); i++) {
                         SelectIndexPage.DataBean bean = selectIndexPage.getData().get(i);
@@ -179,7 +183,7 @@ public class DiseaseCatalogActivity extends SeerBaseActivity implements View.OnC
 
             @Override
             public void onFinished() {
-
+                closeProgressDialog();
             }
         });
     }
@@ -210,13 +214,18 @@ public class DiseaseCatalogActivity extends SeerBaseActivity implements View.OnC
                     }
                     if (code == 1) {
                         netSelectIndexPage(false);
+                        return;
                     }
                 }
+                closeProgressDialog();
+                Toast.makeText(DiseaseCatalogActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                closeProgressDialog();
+                Toast.makeText(DiseaseCatalogActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
