@@ -54,8 +54,8 @@ public class VideoStudyActivity extends SeerBaseActivity {
         }
         WebSettings mWebSettings = webView.getSettings();
         mWebSettings.setSupportZoom(true);
+        webView.setWebViewClient(webViewClient);
         webView.loadUrl(mUrl);
-        finish();
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
