@@ -99,7 +99,7 @@ public class DaiXieDiseaseDetailView extends FrameLayout {
             public void onSuccess(String result) {
                 if (!TextUtils.isEmpty(result)) {
                 	DaiXieDetailBean touxiangBean = new Gson().fromJson(result, DaiXieDetailBean.class);
-                    Glide.with(mContext).load(touxiangBean.getResult().getDiseasePortrait()).into(iv_touxaing);
+                    Glide.with(mContext.getApplicationContext()).load(touxiangBean.getResult().getDiseasePortrait()).into(iv_touxaing);
                     view_disease_detail_value.setText(DaiXie_StatusUtil.getStatusFromCode(touxiangBean.getResult().getStatus()));
                     if (!TextUtils.isEmpty(touxiangBean.getResult().getStartTime())) {
                         view_disease_detail_card_timescope.setText("根据" + touxiangBean.getResult().getStartTime() + "的数据");
@@ -131,6 +131,7 @@ public class DaiXieDiseaseDetailView extends FrameLayout {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                tv_no_data.setVisibility(View.VISIBLE);
             }
 
             @Override
