@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.seer_push_android.ui.disease.view.diseaseView;
 
+import android.app.Activity;
 import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,6 +37,8 @@ public class DongMaiDiseaseDetailView extends FrameLayout {
 
     private List<WB_VAndOtherLvBean> wb_vLvBeans;
     private Context mContext;
+    private Callback.Cancelable mDiseaseRequest;
+    private boolean mReloadOnAttach;
 
     public DongMaiDiseaseDetailView(@NonNull Context context) {
         super(context);
@@ -78,13 +81,36 @@ public class DongMaiDiseaseDetailView extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mReloadOnAttach) {
+            mReloadOnAttach = false;
+            netDiseaseDongMaiYingHua();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mDiseaseRequest != null) {
+            mDiseaseRequest.cancel();
+            mDiseaseRequest = null;
+            mReloadOnAttach = true;
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void netDiseaseDongMaiYingHua() {
         RequestParams params = new RequestParams("http://203.0.113.1:8082/seerhealth/bracelet/concludeReport");
         params.addBodyParameter("userId", SharedPreferenceUtil.getStringForSP("user_id"));
         params.addBodyParameter("diseaseCode", "20");
-        x.http().get(params, new Callback.CommonCallback<String>() {
+        mDiseaseRequest = x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
+                mDiseaseRequest = null;
+                if (mContext instanceof Activity && ((Activity) mContext).isDestroyed()) {
+                    return;
+                }
                 if (!TextUtils.isEmpty(result)) {
                     DongMaiDetailBean powerBean = new Gson().fromJson(result, DongMaiDetailBean.class);
                     Glide.with(mContext)
@@ -120,7 +146,9 @@ public class DongMaiDiseaseDetailView extends FrameLayout {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                mDiseaseRequest = null;
                 ex.printStackTrace();
+                tv_no_data.setVisibility(VISIBLE);
             }
 
             @Override
