@@ -121,6 +121,7 @@ public class FengXianDiseaseDetailView extends FrameLayout {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                tv_no_data.setVisibility(VISIBLE);
             }
 
             @Override
