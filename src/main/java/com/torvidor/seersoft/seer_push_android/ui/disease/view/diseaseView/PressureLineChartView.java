@@ -145,10 +145,10 @@ public class PressureLineChartView extends View {
             canvas.drawPath(path2, valuePaint1);
 
             canvas.drawLine(xInit, lineTopPadding, xInit, dip2px( 185), linePaint);
-            String string = "个性化区间:"+String.valueOf( min)+"-"+String.valueOf( max)+"mmol/L";
+            String string = "个性化区间:"+String.valueOf( min)+"-"+String.valueOf( max)+"mmHg";
             canvas.drawText(string, (width - getTextWidth(string)) / 2,
                     dip2px( 20), textPaint2);
-            String string1=String.valueOf( String.valueOf( value.get(selectNum))+"mmol/L");
+            String string1=String.valueOf( String.valueOf( value.get(selectNum))+"mmHg");
             String string2=String.valueOf(string1+"   ")+String.valueOf(times.get(selectNum));
             canvas.drawText(string2, (width - getTextWidth(string2)) / 2,
                     dip2px( 40), textPaint2);
