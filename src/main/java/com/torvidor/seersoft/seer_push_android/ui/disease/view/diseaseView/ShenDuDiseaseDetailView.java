@@ -118,7 +118,7 @@ public class ShenDuDiseaseDetailView extends FrameLayout {
                     view_disease_detail_value.setText(ShenDu_StatusUtil.getStatusFromCode(bean.getResult().getStatus()));
                     if (!TextUtils.isEmpty(bean.getResult().getStartTime())) {
                         view_disease_detail_card_timescope.setText("根据" + bean.getResult().getStartTime() + "的数据");
-                        view_disease_detail_card_timescope.setVisibility(View.GONE);
+                        view_disease_detail_card_timescope.setVisibility(View.VISIBLE);
                     }
                     wb_vLvBeans.clear();
                     if (bean.getResult().getSleepDeepList().size() == 0) {
@@ -143,6 +143,7 @@ public class ShenDuDiseaseDetailView extends FrameLayout {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                tv_no_data.setVisibility(View.VISIBLE);
             }
 
             @Override
