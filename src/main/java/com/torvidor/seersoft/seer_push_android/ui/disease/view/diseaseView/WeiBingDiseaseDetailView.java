@@ -168,6 +168,8 @@ public class WeiBingDiseaseDetailView extends FrameLayout {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                tv_no_data.setVisibility(View.VISIBLE);
+                webing_shujv_layout.setVisibility(View.GONE);
             }
 
             @Override
