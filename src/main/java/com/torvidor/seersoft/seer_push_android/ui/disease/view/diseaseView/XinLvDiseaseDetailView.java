@@ -113,6 +113,10 @@ public class XinLvDiseaseDetailView extends FrameLayout {
             public void onSuccess(String result) {
                 if (!TextUtils.isEmpty(result)) {
                     XinLvBean bean = new Gson().fromJson(result, XinLvBean.class);
+                    if (bean == null || bean.getResult() == null) {
+                        tv_no_data.setVisibility(View.VISIBLE);
+                        return;
+                    }
                     Glide.with(mContext).load(bean.getResult().getDiseasePortrait()).into(iv_touxaing);
                     wb_vLvBeans.clear();
                     if (bean.getResult().getHeartRateList().size() == 0) {
@@ -142,6 +146,7 @@ public class XinLvDiseaseDetailView extends FrameLayout {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                tv_no_data.setVisibility(View.VISIBLE);
             }
 
             @Override
