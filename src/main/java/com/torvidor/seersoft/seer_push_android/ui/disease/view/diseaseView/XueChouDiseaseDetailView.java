@@ -107,7 +107,7 @@ public class XueChouDiseaseDetailView extends FrameLayout {
 
                         if(!TextUtils.isEmpty(resultBean.getStartTime())){
                             view_disease_detail_card_timescope.setText("依据"+resultBean.getStartTime()+"的数据");
-                            view_disease_detail_card_timescope.setVisibility(View.INVISIBLE);
+                            view_disease_detail_card_timescope.setVisibility(View.VISIBLE);
                         }
                         wb_vLvBeans.clear();
                         Glide.with(mContext).load(wbvDetailBean.getResult().getDiseasePortrait())
