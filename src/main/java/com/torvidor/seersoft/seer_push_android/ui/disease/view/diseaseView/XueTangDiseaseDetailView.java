@@ -308,11 +308,10 @@ public class XueTangDiseaseDetailView extends FrameLayout implements View.OnClic
 
                     } else {
                         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                        final String startTime = df.format(new Date());
                         eat_tv.setOnClickListener(new OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                postInsertEatTime(startTime);
+                                postInsertEatTime(df.format(new Date()));
                             }
                         });
                     }
@@ -357,7 +356,7 @@ public class XueTangDiseaseDetailView extends FrameLayout implements View.OnClic
                 eat_tv.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        postInsertEatTime(startTime);
+                        postInsertEatTime(df.format(new Date()));
                     }
                 });
             }else {
@@ -384,6 +383,7 @@ public class XueTangDiseaseDetailView extends FrameLayout implements View.OnClic
                     Gson gson = new Gson();
                     eatTimeBean = gson.fromJson(result, EatTimeBean.class);
                     if (eatTimeBean.getCode() == 1) {
+                        eat_tv.setOnClickListener(null);
                         eat_tv.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.btn_unclickable_bg));
                         eat_tv.setTextColor(Color.parseColor("#79D563"));
                     }
