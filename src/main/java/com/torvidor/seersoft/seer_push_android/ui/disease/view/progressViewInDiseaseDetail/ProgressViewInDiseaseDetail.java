@@ -104,10 +104,10 @@ public class ProgressViewInDiseaseDetail extends View {
             // differ from start. Example: 348px wide at density 2 leaves 300px after 24px padding
             // each side, so start 0 and end 100 give 3px per unit.
             float interval = (getWidth() - paddingLeft - paddingRight)/(end - start);
-            // Positions scale the raw value from the left padding. With the example above,
-            // minValue 20 lands at 24 + 60 = 84px.
-            float minX = paddingLeft + minValue * interval ;
-            float maxX =  paddingLeft + maxValue * interval;
+            // Positions scale the value's offset from start, measured from the left padding. With
+            // the example above, minValue 20 lands at 24 + 60 = 84px.
+            float minX = paddingLeft + (minValue - start) * interval ;
+            float maxX =  paddingLeft + (maxValue - start) * interval;
             canvas.drawRect(minX,top,maxX,top + dip2px(8),intervalPaint);
             //画左边刻度
             canvas.drawText(String.valueOf(start), paddingLeft  , dip2px(40), textPaint1);
@@ -116,17 +116,17 @@ public class ProgressViewInDiseaseDetail extends View {
             // Centered labels would overlap when their half-widths together exceed the pixel gap
             // between min and max. In that case the min label ends at its mark and the max label
             // starts at its mark.
-            if (getTextWidth(String.valueOf(minValue)) / 2 + getTextWidth(String.valueOf(maxValue)) / 2 > max_min) {
-                canvas.drawText(minValue_str, paddingLeft +  (interval * minValue )- getTextWidth(minValue_str), dip2px(40), textPaint1);
-                canvas.drawText(maxValue_str, paddingLeft +  interval * maxValue, dip2px(40), textPaint1);
+            if (getTextWidth(minValue_str) / 2 + getTextWidth(maxValue_str) / 2 > max_min) {
+                canvas.drawText(minValue_str, minX - getTextWidth(minValue_str), dip2px(40), textPaint1);
+                canvas.drawText(maxValue_str, maxX, dip2px(40), textPaint1);
             }else {
-                canvas.drawText(minValue_str, paddingLeft +  (interval * minValue ) - getTextWidth(minValue_str)/2, dip2px(40), textPaint1);
-                canvas.drawText(maxValue_str, paddingLeft +  (interval * maxValue) - getTextWidth(maxValue_str)/2, dip2px(40), textPaint1);
+                canvas.drawText(minValue_str, minX - getTextWidth(minValue_str)/2, dip2px(40), textPaint1);
+                canvas.drawText(maxValue_str, maxX - getTextWidth(maxValue_str)/2, dip2px(40), textPaint1);
             }
             //画右边刻度
             canvas.drawText(String.valueOf(end), getWidth() - paddingRight - getTextWidth(String.valueOf(end)) , dip2px(40), textPaint1);
             //画三角形
-            float value_center = paddingLeft + ((value) * interval );
+            float value_center = paddingLeft + ((value - start) * interval );
             // Zero and negative values get no triangle. The tip sits 7dp down, just above the
             // track at 15dp, and the 8dp-wide base lies on the top edge.
             if(value > 0) {
