@@ -97,18 +97,18 @@ public class ProgressViewInPressureDetailCard extends View {
             // Example: 348px wide at density 2 leaves 300px, so start 0 and end 100 give 3px per
             // unit, and maxValue 60 sits at 24 + 180 = 204px.
             float interval = (getWidth() - paddingLeft - paddingRight)/(end - start);
-            float minX = paddingLeft + minValue * interval ;
-            float maxX =  paddingLeft + maxValue * interval;
+            float minX = paddingLeft + (minValue - start) * interval ;
+            float maxX =  paddingLeft + (maxValue - start) * interval;
             canvas.drawRect(minX,top,maxX,top + dip2px(8),intervalPaint);
             //画左边刻度
             canvas.drawText(String.valueOf(start), paddingLeft  , dip2px(40), textPaint1);
             // Span labels are always centered on their marks, whatever the gap between them.
-            canvas.drawText(String.valueOf(minValue), paddingLeft +  (interval * minValue ) - getTextWidth(String.valueOf(minValue))/2, dip2px(40), textPaint1);
-            canvas.drawText(String.valueOf(maxValue), paddingLeft +  interval * maxValue - getTextWidth(String.valueOf(maxValue))/2, dip2px(40), textPaint1);
+            canvas.drawText(String.valueOf(minValue), paddingLeft +  (interval * (minValue - start) ) - getTextWidth(String.valueOf(minValue))/2, dip2px(40), textPaint1);
+            canvas.drawText(String.valueOf(maxValue), paddingLeft +  interval * (maxValue - start) - getTextWidth(String.valueOf(maxValue))/2, dip2px(40), textPaint1);
             //画右边刻度
             canvas.drawText(String.valueOf(end), getWidth() - paddingRight - getTextWidth(String.valueOf(end)) , dip2px(40), textPaint1);
             //画三角形
-            float value_center = paddingLeft + ((value) * interval );
+            float value_center = paddingLeft + ((value - start) * interval );
             // Drawn for every value, zero and negatives included. The tip is 7dp down, above the
             // track at 15dp, and the 8dp-wide base is on the top edge.
             Path path = new Path();
