@@ -72,6 +72,7 @@ public class FalseRecordActivity extends SeerBaseActivity implements SuperTextVi
     final int LEFT = 1;
     HashMap<Integer, FindMensesRecordDateEntity.Entity> mSelectList = new HashMap<Integer, FindMensesRecordDateEntity.Entity>();
     boolean isThisMonth = true;
+    boolean isSettingStatus = false;
 
     @Override
     public int setAcitivyContentView() {
@@ -142,11 +143,14 @@ public class FalseRecordActivity extends SeerBaseActivity implements SuperTextVi
             monthAdapter.setData(DataUtils.getMonth(mTodayDate));
             monthAdapter.setDateString(mTodayDate);//传入时间
             monthAdapter.setSelectedPosition(DataUtils.getSelectPosition());
+            mSelectList.clear();
+            mRelativelayout.setIntercpt(!setViable());
+            setStatus(false);
             findMensesRecordDates(DataUtils.getCurrDate("yyyy-MM"));
         }
         if(v.getId() == R.id.save){
             if(!(mSelectList == null || mSelectList.isEmpty())){
-                int p = DataUtils.getSelectPosition();
+                int p = monthAdapter.getSelectedPosition();
                 if(mSelectList.containsKey(p)){
                     AddUpdateMenses("2");
                 }else {
@@ -188,7 +192,7 @@ public class FalseRecordActivity extends SeerBaseActivity implements SuperTextVi
             mRelativelayout.setIntercpt(false);
         }
         setStatus(false);
-        if(DataUtils.isDateOneBigger(DataUtils.getCurrDate("yyyy-MM-dd"), DataUtils.formatDate(mTodayDate, "yyyy-MM-dd"))){
+        if(isThisMonth || DataUtils.isDateOneBigger(DataUtils.getCurrDate("yyyy-MM-dd"), DataUtils.formatDate(mTodayDate, "yyyy-MM-dd"))){
             findMensesRecordDates(DataUtils.formatDate(mTodayDate, "yyyy-MM"));
         }
     }
@@ -262,9 +266,9 @@ public class FalseRecordActivity extends SeerBaseActivity implements SuperTextVi
             mAnyClot.setVisibility(View.GONE);
             mDysmenorrhea.setVisibility(View.GONE);
             mSave.setVisibility(View.GONE);
-            if(!(mSelectList == null || mSelectList.isEmpty())){
+            if(!isSettingStatus && !(mSelectList == null || mSelectList.isEmpty())){
                 int p = monthAdapter.getSelectedPosition();
-                if(mSelectList.containsKey(p)){
+                if(mSelectList.get(p) != null){
                     deleteMensesRecord(mSelectList.get(p).getId(), p);
                 }
             }
@@ -304,7 +308,9 @@ public class FalseRecordActivity extends SeerBaseActivity implements SuperTextVi
                 mSave.setVisibility(View.GONE);
             }
         } else {
+            isSettingStatus = true;
             menstrualPeriod.setSwitchIsChecked(false);
+            isSettingStatus = false;
             mHaemorrhage.setVisibility(View.GONE);
             mAnyClot.setVisibility(View.GONE);
             mDysmenorrhea.setVisibility(View.GONE);
@@ -326,6 +332,7 @@ public class FalseRecordActivity extends SeerBaseActivity implements SuperTextVi
                     setStatus(false);
                 } else {
                     mRelativelayout.setIntercpt(false);
+                    setStatus(false);
                 }
             } else {
                 mRelativelayout.setIntercpt(true);
@@ -334,7 +341,7 @@ public class FalseRecordActivity extends SeerBaseActivity implements SuperTextVi
         }
         LogUtil.LogString("abc==============" + mSelectList.size());
         if (!(mSelectList == null || mSelectList.isEmpty())) {
-            if (mSelectList.containsKey(position)) {
+            if (mSelectList.get(position) != null) {
                 FindMensesRecordDateEntity.Entity entity = mSelectList.get(position);
                 findMensesRecordById(entity.getId());
             }
@@ -493,7 +500,7 @@ public class FalseRecordActivity extends SeerBaseActivity implements SuperTextVi
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                ToastUtils.showCenter(FalseRecordActivity.this, "失败");
                 ex.printStackTrace();
 
             }
