@@ -163,6 +163,9 @@ public class ModifyPasswordSmsActivity extends SeerBaseActivity implements View.
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                downTimer.cancel();
+                downTimer.onFinish();
+                Toast.makeText(ModifyPasswordSmsActivity.this, "获取验证码失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
