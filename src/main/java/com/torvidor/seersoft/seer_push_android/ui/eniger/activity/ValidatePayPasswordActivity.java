@@ -99,6 +99,7 @@ public class ValidatePayPasswordActivity extends SeerBaseActivity implements XNu
         int selectionStart = mEditText.length() - 1;
         if (selectionStart >= 0) {
             mEditText.getText().delete(selectionStart, selectionStart + 1);
+            password = null;
         }
     }
 
