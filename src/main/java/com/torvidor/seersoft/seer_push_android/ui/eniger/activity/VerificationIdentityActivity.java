@@ -157,6 +157,9 @@ public class VerificationIdentityActivity extends SeerBaseActivity implements Vi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                downTimer.cancel();
+                downTimer.onFinish();
+                Toast.makeText(VerificationIdentityActivity.this, "获取验证码失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
