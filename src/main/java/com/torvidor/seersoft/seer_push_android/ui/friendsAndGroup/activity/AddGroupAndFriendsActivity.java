@@ -264,6 +264,7 @@ public class AddGroupAndFriendsActivity extends SeerBaseActivity implements View
                 public void onError(Throwable ex, boolean isOnCallback) {
                     closeProgressDialog();
                     ex.printStackTrace();
+                    Toast.makeText(AddGroupAndFriendsActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -319,6 +320,7 @@ public class AddGroupAndFriendsActivity extends SeerBaseActivity implements View
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(AddGroupAndFriendsActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
