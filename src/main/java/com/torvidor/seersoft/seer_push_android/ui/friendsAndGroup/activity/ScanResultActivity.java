@@ -96,7 +96,7 @@ public class ScanResultActivity extends SeerBaseActivity {
                 System.out.println("AddGroupByIdActivity.onSuccess" + result);
                 Gson gson = new Gson();
                 final AddGroupByIdBean bean = gson.fromJson(result, AddGroupByIdBean.class);
-                if (1 == bean.getCode()) {
+                if (bean != null && 1 == bean.getCode()) {
 
                     if (bean.getData() != null){
                         Glide.with(ScanResultActivity.this).load(bean.getData().getHeadPortrait()).into(activity_add_group_and_friends_sf_photo);
@@ -127,6 +127,7 @@ public class ScanResultActivity extends SeerBaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(ScanResultActivity.this, "搜索失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -172,6 +173,7 @@ public class ScanResultActivity extends SeerBaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(ScanResultActivity.this, "申请失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
