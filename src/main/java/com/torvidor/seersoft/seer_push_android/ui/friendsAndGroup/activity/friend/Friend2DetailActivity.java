@@ -58,6 +58,7 @@ public class Friend2DetailActivity extends SeerBaseActivity implements View.OnCl
     private String sex;
     private String time;
     private String zhuJianId;
+    private Callback.Cancelable friendsInfoCancelable;
 
     @Override
     public int setAcitivyContentView() {
@@ -99,6 +100,14 @@ public class Friend2DetailActivity extends SeerBaseActivity implements View.OnCl
     protected void onResume() {
         netQueryFriendsInfo();
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (friendsInfoCancelable != null) {
+            friendsInfoCancelable.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -146,6 +155,9 @@ public class Friend2DetailActivity extends SeerBaseActivity implements View.OnCl
                 overridePendingTransition(R.anim.activity_start_enter, R.anim.activity_start_exit);
                 break;
             case R.id.activity_friend2_detail_report_linear:
+                if (notificationType == null) {
+                    break;
+                }
                 switch (notificationType) {
                     case "8m":
                         //查看月报
@@ -244,7 +256,7 @@ public class Friend2DetailActivity extends SeerBaseActivity implements View.OnCl
         showProgressDialog();
         RequestParams params = new RequestParams("http://203.0.113.1:8082/seerhealth/goodFriend/findGoodFriendById");
         params.addBodyParameter("id", zhuJianId);
-        x.http().get(params, new Callback.CommonCallback<String>() {
+        friendsInfoCancelable = x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 System.out.println("Friend2DetailActivity.onSuccess"+result);
@@ -307,6 +319,8 @@ public class Friend2DetailActivity extends SeerBaseActivity implements View.OnCl
                         activity_friend2_detail_report_linear.setVisibility(View.GONE);
                         activity_friend2_detail_report_tv.setVisibility(View.GONE);
                     }
+                } else {
+                    closeProgressDialog();
                 }
             }
 
