@@ -71,6 +71,10 @@ public class FriendSettingActivity extends SeerBaseActivity implements View.OnCl
      * 用户手机号 request需要
      */
     private String phone;
+    /**
+     * 为true时开关的变化是请求失败后的恢复，不再发请求
+     */
+    private boolean isResetting;
 
     @Override
     public int setAcitivyContentView() {
@@ -180,6 +184,7 @@ public class FriendSettingActivity extends SeerBaseActivity implements View.OnCl
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                Toast.makeText(FriendSettingActivity.this, "删除失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -199,6 +204,9 @@ public class FriendSettingActivity extends SeerBaseActivity implements View.OnCl
      * @param name 权限字段名
      */
     private void netUpdateFriendsPermit(final boolean isChecked, final String name) {
+        if (isResetting) {
+            return;
+        }
         RequestParams param = new RequestParams("http://203.0.113.10:8082/seerhealth/goodFriend/updateSetupInformation");
         UpdateSetupRequest bean= new UpdateSetupRequest();
         bean.setId(id);
@@ -218,11 +226,7 @@ public class FriendSettingActivity extends SeerBaseActivity implements View.OnCl
                         Toast.makeText(FriendSettingActivity.this, "修改成功", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(FriendSettingActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
-                        if ("is_look_me_report".equals(name)) {
-                            friend_setting_activity_sb1.setChecked(!isChecked);
-                        } else {
-                            friend_setting_activity_sb2.setChecked(!isChecked);
-                        }
+                        resetSwitch(name, isChecked);
                     }
                 }
             }
@@ -231,6 +235,8 @@ public class FriendSettingActivity extends SeerBaseActivity implements View.OnCl
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FriendSettingActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
+                resetSwitch(name, isChecked);
             }
 
             @Override
@@ -243,5 +249,20 @@ public class FriendSettingActivity extends SeerBaseActivity implements View.OnCl
         });
     }
 
+    /**
+     * 修改失败时把开关恢复为原状态
+     *
+     * @param name 权限字段名
+     * @param isChecked 开关要恢复的状态
+     */
+    private void resetSwitch(String name, boolean isChecked) {
+        isResetting = true;
+        if ("is_look_me_report".equals(name)) {
+            friend_setting_activity_sb1.setChecked(isChecked);
+        } else {
+            friend_setting_activity_sb2.setChecked(isChecked);
+        }
+        isResetting = false;
+    }
 
 }
