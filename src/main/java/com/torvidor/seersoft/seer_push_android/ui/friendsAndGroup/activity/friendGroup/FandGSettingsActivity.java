@@ -140,6 +140,7 @@ public class FandGSettingsActivity extends SeerBaseActivity implements View.OnCl
                         }, new CancleAndConfirmDialog.CancelButtonClickListener() {
                             @Override
                             public void onCancelButtonClick(Dialog dialog) {
+                                isNotFirst = false;
                                 activity_group_detail_set_xiaoxi_sb.setChecked(false);
                             }
                         });
@@ -220,6 +221,7 @@ public class FandGSettingsActivity extends SeerBaseActivity implements View.OnCl
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FandGSettingsActivity.this, "设置失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -263,6 +265,7 @@ public class FandGSettingsActivity extends SeerBaseActivity implements View.OnCl
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FandGSettingsActivity.this, "解散亲友组失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -307,6 +310,7 @@ public class FandGSettingsActivity extends SeerBaseActivity implements View.OnCl
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FandGSettingsActivity.this, "退出亲友组失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
