@@ -49,6 +49,7 @@ public class FriendGroupActivity extends SeerBaseActivity {
     private ImageView fragment_friends_empty_iv;
     private TextView fragment_friends_empty_tv;
     private Bitmap empty_bitmap;
+    private List<FriendGroupSortModel> shownList;
 
     @Override
     public int setAcitivyContentView() {
@@ -76,7 +77,7 @@ public class FriendGroupActivity extends SeerBaseActivity {
                 }
                 int position = adapter.getPositionForSection(s.charAt(0));
                 if (position != -1) {
-                    sortListView.setSelection(position + 1);
+                    sortListView.setSelection(position);
                 }
 
             }
@@ -85,7 +86,7 @@ public class FriendGroupActivity extends SeerBaseActivity {
         sortListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                FriendGroupSortModel resultBean = SourceDateList.get(position);
+                FriendGroupSortModel resultBean = shownList.get(position);
 
                 Intent intent = new Intent(FriendGroupActivity.this, FriendGroupDetailActivity.class);
                 intent.putExtra("resultBean",resultBean);
@@ -195,6 +196,7 @@ public class FriendGroupActivity extends SeerBaseActivity {
         }
         // 根据a-z进行排序
         Collections.sort(mSortList, new FriendGroupPinyinComparator());
+        shownList = mSortList;
         adapter.updateListView(mSortList);
 
     }
@@ -208,7 +210,17 @@ public class FriendGroupActivity extends SeerBaseActivity {
         // 根据a-z进行排序源数据
         Collections.sort(SourceDateList, new FriendGroupPinyinComparator());
         adapter = new SortFriendGroupAdapter(FriendGroupActivity.this, SourceDateList);
+        shownList = SourceDateList;
         sortListView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adapter != null && sortListView.getAdapter() == adapter) {
+            adapter = null;
+            SourceDateList = null;
+        }
+        super.onDestroy();
     }
 
     @Override
