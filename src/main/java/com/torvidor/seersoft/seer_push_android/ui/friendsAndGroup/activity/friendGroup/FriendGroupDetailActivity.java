@@ -309,7 +309,7 @@ public class FriendGroupDetailActivity extends SeerBaseActivity implements View.
                                 showListBean.add(allListBeen.get(i));
                             }
                         } else {
-                            showListBean = allListBeen;
+                            if (allListBeen != null) showListBean = allListBeen;
                             activity_friend_group_zuyuan_chakanquanbu.setVisibility(View.GONE);
                         }
                         showListBean.add(new SelectSidekickDetailBean.DataBean.MemberListBean());
@@ -492,13 +492,15 @@ public class FriendGroupDetailActivity extends SeerBaseActivity implements View.
         sb.append("\r\n");// 数据区域
         InputStream in = null;
         OutputStream out = null;
+        HttpURLConnection conn = null;
+        BufferedReader bufReader = null;
 
 
         try {
             byte[] headerInfo = sb.toString().getBytes("UTF-8");// 将请求头转换成字节流
             byte[] endInfo = ("\r\n--" + BOUNDARY + "--\r\n").getBytes("UTF-8");// 将结尾转换成字节流
             System.out.println(sb.toString());
-            HttpURLConnection conn = (HttpURLConnection) new URL(urlStr).openConnection();
+            conn = (HttpURLConnection) new URL(urlStr).openConnection();
             if (conn == null) {
                 Toast.makeText(this.getBaseContext(), "连接异常", Toast.LENGTH_SHORT).show();
                 return;
@@ -529,7 +531,7 @@ public class FriendGroupDetailActivity extends SeerBaseActivity implements View.
             out.flush();
             InputStream is = conn.getInputStream();
             InputStreamReader isr = new InputStreamReader(is, "UTF-8");//获得服务器输入流
-            BufferedReader bufReader = new BufferedReader(isr);
+            bufReader = new BufferedReader(isr);
             String result = bufReader.readLine();
             if (!TextUtils.isEmpty(result)) {
                 Gson gson = new Gson();
@@ -543,13 +545,16 @@ public class FriendGroupDetailActivity extends SeerBaseActivity implements View.
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mhandler.sendEmptyMessage(12);
         } finally {
             try {
                 if (in != null) in.close();
                 if (out != null) out.close();
+                if (bufReader != null) bufReader.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            if (conn != null) conn.disconnect();
 
         }
     }
