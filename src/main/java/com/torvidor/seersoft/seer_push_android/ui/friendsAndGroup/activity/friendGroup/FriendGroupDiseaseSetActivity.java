@@ -82,6 +82,7 @@ public class FriendGroupDiseaseSetActivity extends SeerBaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                Toast.makeText(FriendGroupDiseaseSetActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -134,6 +135,7 @@ public class FriendGroupDiseaseSetActivity extends SeerBaseActivity {
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FriendGroupDiseaseSetActivity.this, "预警提醒设置失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
