@@ -45,6 +45,7 @@ public class FriendGroupMemberDetailActivity extends SeerBaseActivity implements
     private SelectSidekickDetailBean.DataBean.MemberListBean memberListBean;
     private boolean isAdmin;//是否是管理员
     private String fgId;//群id
+    private boolean isResetting;//为true时开关的变化是修改失败后的恢复，不再发请求
 
     @Override
     public int setAcitivyContentView() {
@@ -102,14 +103,18 @@ public class FriendGroupMemberDetailActivity extends SeerBaseActivity implements
         activity_friend_group_member_detail_jkbg_sb.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                netUpdateFriendsPermit(!isChecked);
+                if (!isResetting) {
+                    netUpdateFriendsPermit(!isChecked);
+                }
             }
         });
         //是否设置屏蔽疾病编码
         activity_friend_group_member_detail_bzyj_sb.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                setFgMemberShieldDiseaseCode(isChecked);
+                if (!isResetting) {
+                    setFgMemberShieldDiseaseCode(isChecked);
+                }
             }
         });
 
@@ -214,6 +219,9 @@ public class FriendGroupMemberDetailActivity extends SeerBaseActivity implements
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FriendGroupMemberDetailActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
+                //isChecked 是开关状态取反后的值，恢复开关原状态
+                resetSwitch(activity_friend_group_member_detail_jkbg_sb, isChecked);
             }
 
             @Override
@@ -266,6 +274,8 @@ public class FriendGroupMemberDetailActivity extends SeerBaseActivity implements
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FriendGroupMemberDetailActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
+                resetSwitch(activity_friend_group_member_detail_bzyj_sb, isChecked ? false : true);
             }
 
             @Override
@@ -278,5 +288,14 @@ public class FriendGroupMemberDetailActivity extends SeerBaseActivity implements
 
             }
         });
+    }
+
+    /**
+     * 恢复开关原状态，不触发请求
+     */
+    private void resetSwitch(SwitchButton switchButton, boolean checked) {
+        isResetting = true;
+        switchButton.setChecked(checked);
+        isResetting = false;
     }
 }
