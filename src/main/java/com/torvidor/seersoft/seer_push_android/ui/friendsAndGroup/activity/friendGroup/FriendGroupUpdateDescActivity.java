@@ -94,13 +94,13 @@ public class FriendGroupUpdateDescActivity extends SeerBaseActivity implements V
                 if (TextUtils.isEmpty(new_desc)) {
                     Toast.makeText(this, "您要修改的组名称不能为空", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (TextUtils.isEmpty(old_desc)) {
+                    if (TextUtils.isEmpty(old_desc) && TextUtils.isEmpty(sidekick_id)) {
                         intent.putExtra("sidekick_new_desc", new_desc);
                         setResult(0x2d, intent);
                         onBackPressed();
                     } else {
                         //点完成先保存之前先判断一下，只有当改变了内容，才会保存，否则直接返回
-                        if (old_desc.equals(new_desc)) {//啥都没改
+                        if (new_desc.equals(old_desc)) {//啥都没改
                             onBackPressed();
                         } else {
                             if (TextUtils.isEmpty(sidekick_id)) {//创建新的小伙伴
