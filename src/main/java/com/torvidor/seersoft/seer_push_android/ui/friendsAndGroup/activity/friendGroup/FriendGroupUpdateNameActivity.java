@@ -159,6 +159,7 @@ public class FriendGroupUpdateNameActivity extends SeerBaseActivity implements V
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FriendGroupUpdateNameActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -206,6 +207,7 @@ public class FriendGroupUpdateNameActivity extends SeerBaseActivity implements V
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FriendGroupUpdateNameActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
