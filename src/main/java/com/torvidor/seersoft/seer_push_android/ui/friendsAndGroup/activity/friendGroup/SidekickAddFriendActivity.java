@@ -192,7 +192,7 @@ public class SidekickAddFriendActivity extends SeerBaseActivity implements View.
         String sortString;
         // 索引
         ArrayList<String> indexString = new ArrayList<String>();
-        for (int i = 0; i < date.size(); i++) {
+        for (int i = 0; date != null && i < date.size(); i++) {
             SelectCantactSortModel sortModel = new SelectCantactSortModel();
             sortModel.setName(date.get(i).getCName());
             sortModel.setId(date.get(i).getFriendId());
@@ -324,6 +324,7 @@ public class SidekickAddFriendActivity extends SeerBaseActivity implements View.
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(SidekickAddFriendActivity.this, "邀请亲友入团失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
