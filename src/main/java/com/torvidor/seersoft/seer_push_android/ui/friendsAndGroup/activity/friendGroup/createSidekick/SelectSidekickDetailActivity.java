@@ -246,6 +246,7 @@ public class SelectSidekickDetailActivity extends SeerBaseActivity implements Vi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(SelectSidekickDetailActivity.this, "亲友组创建失败", Toast.LENGTH_SHORT).show();
                 ex.printStackTrace();
             }
 
@@ -328,7 +329,7 @@ public class SelectSidekickDetailActivity extends SeerBaseActivity implements Vi
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case STORAGE_permissions_requestCode: {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && grantResults.length > 0) {
                     if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                         boolean showRequestPermission = shouldShowRequestPermissionRationale(permissions[0]);
                         if (!showRequestPermission) {// 勾选禁止后不再询问
@@ -498,13 +499,15 @@ public class SelectSidekickDetailActivity extends SeerBaseActivity implements Vi
         //第四行
         OutputStream out = null; //向服务器输出流
         InputStream in = null;  //文件输入流
+        BufferedReader br = null;
+        HttpURLConnection conn = null;
         try {
             byte[] headerInfo = sb.toString().getBytes("UTF-8");  //获得输出接口流的数据
             byte[] endInfo = ("\r\n--" + BOUNDARY + "--\r\n").getBytes("UTF-8");  //请求结束标志
 
             System.out.println(sb.toString());
             URL uri = new URL(urlStr); //得到请求服务器连接
-            HttpURLConnection conn = (HttpURLConnection) uri.openConnection();
+            conn = (HttpURLConnection) uri.openConnection();
             if (conn == null) {//连接异常
                 Toast.makeText(getBaseContext(), "连接异常", Toast.LENGTH_SHORT).show();
                 return;
@@ -533,7 +536,7 @@ public class SelectSidekickDetailActivity extends SeerBaseActivity implements Vi
 
                 InputStream is = conn.getInputStream();
                 InputStreamReader isr = new InputStreamReader(is, "UTF-8");
-                BufferedReader br = new BufferedReader(isr);
+                br = new BufferedReader(isr);
 
                 String result = br.readLine();
                 if (!TextUtils.isEmpty(result)) {
@@ -544,6 +547,8 @@ public class SelectSidekickDetailActivity extends SeerBaseActivity implements Vi
                     } else {
                         mhandler.sendEmptyMessage(12);
                     }
+                } else {
+                    mhandler.sendEmptyMessage(12);
                 }
             } else {
                 Toast.makeText(getBaseContext(), "获取数据失败", Toast.LENGTH_SHORT).show();
@@ -551,6 +556,7 @@ public class SelectSidekickDetailActivity extends SeerBaseActivity implements Vi
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mhandler.sendEmptyMessage(12);
         } finally {
             try {
                 if (in != null) {
@@ -559,8 +565,14 @@ public class SelectSidekickDetailActivity extends SeerBaseActivity implements Vi
                 if (out != null) {
                     out.close();
                 }
+                if (br != null) {
+                    br.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
+            }
+            if (conn != null) {
+                conn.disconnect();
             }
         }
     }
