@@ -165,6 +165,7 @@ public class AddGroupByIdActivity extends SeerBaseActivity implements View.OnCli
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(AddGroupByIdActivity.this, "搜索失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
