@@ -234,6 +234,7 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
         params.setAsJsonContent(true);
         params.setBodyContent(new Gson().toJson(teamGroupAddRequest));
         x.http().post(params, new org.xutils.common.Callback.CommonCallback<String>() {
+            private boolean uploading;
 
             @Override
             public void onSuccess(String result) {
@@ -245,6 +246,7 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
                         if (teamGroupAddResult.getData() != null) {
                             Toast.makeText(CreateGroupDetailActivity.this, "团体创建成功", Toast.LENGTH_SHORT).show();
                             if (!TextUtils.isEmpty(path)) {
+                                uploading = true;
                                 uploadPhoto(teamGroupAddResult.getData().getId());
                             }
                         } else {
@@ -261,6 +263,7 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(CreateGroupDetailActivity.this, "团体创建失败，请检查网络", Toast.LENGTH_SHORT).show();
                 ex.printStackTrace();
             }
 
@@ -271,7 +274,9 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
 
             @Override
             public void onFinished() {
-                closeProgressDialog();
+                if (!uploading) {
+                    closeProgressDialog();
+                }
             }
         });
     }
@@ -501,6 +506,9 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
 
         OutputStream out = null;
         FileInputStream in = null;
+        BufferedReader reader = null;
+        HttpURLConnection conn = null;
+        boolean uploaded = false;
         try {
             byte[] headerInfo = sb.toString().getBytes("UTF-8");
             byte[] endInfo = ("\r\n--" + BOUNDARY + "--\r\n").getBytes("UTF-8");
@@ -509,7 +517,7 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
 
             URL url = new URL(urlStr);
 
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             if (conn != null) {
 
                 conn.setDoInput(true);
@@ -544,12 +552,13 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
                     //上传完毕，获取数据
                     InputStream is = conn.getInputStream();
                     InputStreamReader inputStreamReader = new InputStreamReader(is, "UTF-8");
-                    BufferedReader reader = new BufferedReader(inputStreamReader);
+                    reader = new BufferedReader(inputStreamReader);
                     String result = reader.readLine();
                     if (!TextUtils.isEmpty(result)) {
                         Gson gson = new Gson();
                         UploadPhotoBean uploadPhotoBean = gson.fromJson(result, UploadPhotoBean.class);
                         if (1 == uploadPhotoBean.getCode()) {
+                            uploaded = true;
                             mhandler.sendEmptyMessage(11);
                         }
 
@@ -568,9 +577,15 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
                     in.close();
                 if (out != null)
                     out.close();
+                if (reader != null)
+                    reader.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            if (conn != null)
+                conn.disconnect();
+            if (!uploaded)
+                mhandler.sendEmptyMessage(12);
         }
     }
 
@@ -578,9 +593,12 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 11) {
-                //图片修改成功
+            if (msg.what == 11 || msg.what == 12) {
+                //图片修改成功或失败，团体均已创建
                 closeProgressDialog();
+                if (msg.what == 12) {
+                    Toast.makeText(CreateGroupDetailActivity.this, "团体头像上传失败", Toast.LENGTH_SHORT).show();
+                }
                 startActivityByAnim( JiaGroupActivity.class);
                 CacheActivity.finishSingleActivityByClass(CreateGroupDetailActivity.class);
                 CacheActivity.finishSingleActivityByClass(CreateGroupSelectFriendActivity.class);
