@@ -259,8 +259,8 @@ public class CreateGroupSelectFriendActivity extends SeerBaseActivity implements
                 sortModel.setHeadPortrait(date.get(i).getHeadPortrait());
                 sortModel.setHeadPortraitTime(date.get(i).getHeadPortraitTime());
                 // 汉字转换成拼音
-                String sortString = PinyinUtils.getPingYin(date.get(i).getCName())
-                        .substring(0, 1).toUpperCase();
+                String pinyin = PinyinUtils.getPingYin(date.get(i).getCName());
+                String sortString = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
                 // 正则表达式，判断首字母是否是英文字母
                 if (sortString.matches("[A-Z]")) {
                     sortModel.setSortLetters(sortString.toUpperCase());
