@@ -42,6 +42,8 @@ public class GroupActivity extends SeerBaseActivity implements View.OnClickListe
 
     private FindTeamGroupInfoBean.DataBean resultBean;
 
+    private Callback.Cancelable groupInfoCancelable;
+
     @Override
     public void initTitles() {
 
@@ -81,11 +83,19 @@ public class GroupActivity extends SeerBaseActivity implements View.OnClickListe
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (groupInfoCancelable != null) {
+            groupInfoCancelable.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void netSelectUserFriendList() {
         RequestParams requestParams = new RequestParams("http://203.0.113.1:8082/seerhealth/teamGroup/findTeamGroupInfo");
 
         requestParams.addBodyParameter("userId", SharedPreferenceUtil.getStringForSP("user_id"));
-        x.http().get(requestParams, new Callback.CommonCallback<String>() {
+        groupInfoCancelable = x.http().get(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 System.out.println("Group2Fragment.onSuccess" + result);
@@ -97,44 +107,43 @@ public class GroupActivity extends SeerBaseActivity implements View.OnClickListe
 
                     if (1 == teamGroupInfoBean.getCode()) {
 
-                        if (teamGroupInfoBean.getData() != null) {
+                        if (teamGroupInfoBean.getData() != null
+                                && !TextUtils.isEmpty(teamGroupInfoBean.getData().getId())) {
+                            resultBean = teamGroupInfoBean.getData();
 
-                            if (!TextUtils.isEmpty(teamGroupInfoBean.getData().getId())) {
-                                resultBean = teamGroupInfoBean.getData();
+                            fragment_group2_relative.setVisibility(View.VISIBLE);
 
-                                fragment_group2_relative.setVisibility(View.VISIBLE);
+                            fragment_friends_empty_iv.setVisibility(View.GONE);
+                            fragment_friends_empty_tv.setVisibility(View.GONE);
 
-                                fragment_friends_empty_iv.setVisibility(View.GONE);
-                                fragment_friends_empty_tv.setVisibility(View.GONE);
+                            FindTeamGroupInfoBean.DataBean entity = teamGroupInfoBean.getData();
 
-                                FindTeamGroupInfoBean.DataBean entity = teamGroupInfoBean.getData();
+                            adapterCreateGroupAddFriendName.setText(entity.getTeamName());
+                            adapterCreateGroupAddFriendSex.setText(entity.getMemberCount() + "名成员");
 
-                                adapterCreateGroupAddFriendName.setText(entity.getTeamName());
-                                adapterCreateGroupAddFriendSex.setText(entity.getMemberCount() + "名成员");
+                            Glide.with(GroupActivity.this)
+                                    .load(entity.getHeadPortrait())
+                                    .signature(new StringSignature(entity.getUpdateTime()))
+                                    .into(adapterCreateGroupAddFriendPhoto);
 
-                                Glide.with(GroupActivity.this)
-                                        .load(entity.getHeadPortrait())
-                                        .signature(new StringSignature(entity.getUpdateTime()))
-                                        .into(adapterCreateGroupAddFriendPhoto);
-
-                                if (entity.isIsCreater()) {
-                                    adapter_group_icon.setImageResource(R.mipmap.icon_group_type_wochuangjiande);
-                                } else {
-                                    adapter_group_icon.setImageResource(R.mipmap.icon_group_type_wojiarude);
-                                }
-                                SharedPreferenceUtil.saveIntForSP("group_num", 1);
-                                ArrayList<FriendPhoto> friendPhotos = new ArrayList<>();
-                                FriendPhoto friendPhoto = new FriendPhoto();
-                                friendPhoto.setUserId(resultBean.getTid());
-                                friendPhoto.setHeadPortrait(resultBean.getHeadPortrait());
-                                friendPhoto.setHeadPortraitTime(resultBean.getUpdateTime());
-                                friendPhoto.setUserName(resultBean.getTeamName());
-                                friendPhotos.add(friendPhoto);
-
-                                DBManagerImpl.saveOrUpdateFriendList(friendPhotos);
-
+                            if (entity.isIsCreater()) {
+                                adapter_group_icon.setImageResource(R.mipmap.icon_group_type_wochuangjiande);
+                            } else {
+                                adapter_group_icon.setImageResource(R.mipmap.icon_group_type_wojiarude);
                             }
+                            SharedPreferenceUtil.saveIntForSP("group_num", 1);
+                            ArrayList<FriendPhoto> friendPhotos = new ArrayList<>();
+                            FriendPhoto friendPhoto = new FriendPhoto();
+                            friendPhoto.setUserId(resultBean.getTid());
+                            friendPhoto.setHeadPortrait(resultBean.getHeadPortrait());
+                            friendPhoto.setHeadPortraitTime(resultBean.getUpdateTime());
+                            friendPhoto.setUserName(resultBean.getTeamName());
+                            friendPhotos.add(friendPhoto);
+
+                            DBManagerImpl.saveOrUpdateFriendList(friendPhotos);
+
                         } else {
+                            resultBean = null;
                             fragment_group2_relative.setVisibility(View.GONE);
                             fragment_friends_empty_iv.setVisibility(View.VISIBLE);
                             fragment_friends_empty_tv.setVisibility(View.VISIBLE);
@@ -152,6 +161,7 @@ public class GroupActivity extends SeerBaseActivity implements View.OnClickListe
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                Toast.makeText(GroupActivity.this, "网络请求失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
