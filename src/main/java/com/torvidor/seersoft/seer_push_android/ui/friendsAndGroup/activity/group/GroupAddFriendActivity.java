@@ -158,6 +158,7 @@ public class GroupAddFriendActivity extends SeerBaseActivity implements View.OnC
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(GroupAddFriendActivity.this, "获取亲友列表失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -242,7 +243,7 @@ public class GroupAddFriendActivity extends SeerBaseActivity implements View.OnC
                 sortModel.setHeadPortrait(date.get(i).getHeadPortrait());
                 sortModel.setHeadPortraitTime(date.get(i).getHeadPortraitTime());
                 String pinyin = PinyinUtils.getPingYin(date.get(i).getCName());
-                String sortString = pinyin.substring(0, 1).toUpperCase();
+                String sortString = TextUtils.isEmpty(pinyin) ? "" : pinyin.substring(0, 1).toUpperCase();
                 if (sortString.matches("[A-Z]")) {
                     sortModel.setSortLetters(sortString.toUpperCase());
                 }
@@ -305,8 +306,9 @@ public class GroupAddFriendActivity extends SeerBaseActivity implements View.OnC
                 netQueryUserByCellphone();
                 break;
             case R.id.activity_friend_group_select_friend_finish:
-                checkedModeList.addAll(userHeaderList);
-                ArrayList<String> friendIds = UserList2UserId.initUserIdToArray(checkedModeList);
+                List<SelectCantactSortModel> selectedModeList = new ArrayList<>(checkedModeList);
+                selectedModeList.addAll(userHeaderList);
+                ArrayList<String> friendIds = UserList2UserId.initUserIdToArray(selectedModeList);
                 if (friendIds == null) {
                     Toast.makeText(this, "未选择亲友", Toast.LENGTH_SHORT).show();
                 } else {
