@@ -12,6 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.signature.StringSignature;
@@ -116,6 +117,7 @@ public class GroupAllMemberActivity extends SeerBaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                Toast.makeText(GroupAllMemberActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -162,7 +164,7 @@ public class GroupAllMemberActivity extends SeerBaseActivity {
 
         private void initializeViews(SelectGroupDetailByUserBean.DataBean.MemberListBean object, ViewHolder holder, int position) {
             holder.username.setText(object.getCName());
-            if (TextUtils.isEmpty(object.getCName()) && TextUtils.isEmpty(object.getCName())) {
+            if (TextUtils.isEmpty(object.getHeadPortrait()) || TextUtils.isEmpty(object.getHeadPortraitTime())) {
                 holder.userphoto.setImageResource(R.mipmap.icon_friend_group_detail_activity_addfriendingroup);
             } else {
                 Glide.with(GroupAllMemberActivity.this)
