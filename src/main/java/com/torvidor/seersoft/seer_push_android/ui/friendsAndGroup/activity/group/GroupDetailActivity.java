@@ -490,6 +490,9 @@ public class GroupDetailActivity extends SeerBaseActivity implements View.OnClic
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == STORAGE_permissions_requestCode) {
             if (Build.VERSION.SDK_INT >= 23) {
+                if (grantResults.length == 0) {
+                    return;
+                }
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED &&
                         !shouldShowRequestPermissionRationale(permissions[0])) {
                     //第二次勾选不再提醒 或者 系统默认不再提醒
@@ -583,12 +586,14 @@ public class GroupDetailActivity extends SeerBaseActivity implements View.OnClic
         sb.append("\r\n");
         OutputStream out = null;
         InputStream in = null;
+        HttpURLConnection conn = null;
+        BufferedReader br = null;
         try {
             byte[] headerInfo = sb.toString().getBytes("UTF-8");
             byte[] endInfo = ("\r\n--" + BOUNDARY + "--\r\n").getBytes("UTF-8");
             System.out.println(sb.toString());
             URL url = new URL(urlStr);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             if (null == conn) {
                 Toast.makeText(getBaseContext(), "连接异常", Toast.LENGTH_SHORT).show();
                 return;
@@ -620,7 +625,7 @@ public class GroupDetailActivity extends SeerBaseActivity implements View.OnClic
 
             InputStreamReader isr = new InputStreamReader(is, "UTF-8");
 
-            BufferedReader br = new BufferedReader(isr);
+            br = new BufferedReader(isr);
 
             String result = br.readLine();
 
@@ -636,13 +641,16 @@ public class GroupDetailActivity extends SeerBaseActivity implements View.OnClic
 
         } catch (IOException e) {
             e.printStackTrace();
+            mhandler.sendEmptyMessage(12);
         } finally {
             try {
+                if (null != br) br.close();
                 if (null != in) in.close();
                 if (null != out) out.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            if (null != conn) conn.disconnect();
         }
     }
 
