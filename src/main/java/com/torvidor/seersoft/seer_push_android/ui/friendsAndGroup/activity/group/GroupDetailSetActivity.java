@@ -105,6 +105,7 @@ public class GroupDetailSetActivity extends SeerBaseActivity implements View.OnC
                         }, new CancleAndConfirmDialog.CancelButtonClickListener() {
                             @Override
                             public void onCancelButtonClick(Dialog dialog) {
+                                isNotFirst = false;
                                 activity_group_detail_set_xiaoxi_sb.setChecked(false);
                             }
                         });
@@ -219,6 +220,9 @@ public class GroupDetailSetActivity extends SeerBaseActivity implements View.OnC
                 UpdateUserSecedeSidekickBean bean = gson.fromJson(result, UpdateUserSecedeSidekickBean.class);
                 if (1 == bean.getCode()) {
                     Toast.makeText(GroupDetailSetActivity.this, "修改成功", Toast.LENGTH_SHORT).show();
+                } else {
+                    isNotFirst = false;
+                    activity_group_detail_set_xiaoxi_sb.setChecked(!isSendMessage);
                 }
             }
 
@@ -226,6 +230,8 @@ public class GroupDetailSetActivity extends SeerBaseActivity implements View.OnC
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                isNotFirst = false;
+                activity_group_detail_set_xiaoxi_sb.setChecked(!isSendMessage);
             }
 
             @Override
@@ -293,6 +299,8 @@ public class GroupDetailSetActivity extends SeerBaseActivity implements View.OnC
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                isNotFirstDistrub = false;
+                activity_group_detail_set_duihua_sb.setChecked(!isSendDisturb);
             }
 
             @Override
