@@ -77,6 +77,7 @@ public class FGDiseaseSetAdapter extends BaseAdapter implements View.OnClickList
         holder.adapter_fg_disease_set_name.setText(entity.getDiseaseName());//疾病名称
         // The switch shows "not shielded": it is checked when the disease is not shielded and
         // unchecked when it is.
+        holder.adapter_fg_disease_set_tishi_sb.setOnCheckedChangeListener(null);
         if (!entity.isIsShieldDiseaseCode()) {
 //isShield  true 屏蔽
             holder.adapter_fg_disease_set_tishi_sb.setChecked(true);
