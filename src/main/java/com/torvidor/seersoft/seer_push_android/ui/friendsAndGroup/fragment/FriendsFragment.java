@@ -78,6 +78,7 @@ public class FriendsFragment extends SeerBaseFragment implements BGARefreshLayou
 
     private EditText mEtCityName;
     private List<FriendSortModel> SourceDateList;
+    private List<FriendSortModel> shownDateList;//当前列表显示的数据
     private List<String> usernames;
     private String zhuJianId;
 
@@ -165,7 +166,7 @@ public class FriendsFragment extends SeerBaseFragment implements BGARefreshLayou
         sortListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                FriendSortModel resultBean = (FriendSortModel) SourceDateList.get(position - 1);
+                FriendSortModel resultBean = (FriendSortModel) shownDateList.get(position - 1);
                 Intent intent = new Intent(mSeerBaseActivity, Friend2DetailActivity.class);
                 intent.putExtra("userId", resultBean.getId());
                 intent.putExtra("zhuJianId", resultBean.getZhuJianId());
@@ -202,6 +203,7 @@ public class FriendsFragment extends SeerBaseFragment implements BGARefreshLayou
         SourceDateList = filledData(resultBeanList);
         // 根据A-Z排序
         Collections.sort(SourceDateList, new FriendPinyinComparator());
+        shownDateList = SourceDateList;
 
         adapter = new SortPhotoAdapter(mSeerBaseActivity, SourceDateList);
 
@@ -273,6 +275,7 @@ public class FriendsFragment extends SeerBaseFragment implements BGARefreshLayou
 
         // 根据a-z进行排序
         Collections.sort(mSortList, new FriendPinyinComparator());
+        shownDateList = mSortList;
         adapter.updateListView(mSortList);
     }
 
