@@ -57,6 +57,8 @@ public class Group2Fragment extends SeerBaseFragment implements BGARefreshLayout
 
     private static List<FriendGroupSortModel> SourceDateList;
 
+    private static List<FriendGroupSortModel> shownList;
+
     private ImageView activity_friend_group_back;
 
     private BGARefreshLayout mRefreshLayout;
@@ -185,6 +187,7 @@ public class Group2Fragment extends SeerBaseFragment implements BGARefreshLayout
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                mRefreshLayout.endRefreshing();
             }
 
             @Override
@@ -222,7 +225,7 @@ public class Group2Fragment extends SeerBaseFragment implements BGARefreshLayout
         sortListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                FriendGroupSortModel resultBean = SourceDateList.get(position - 1);
+                FriendGroupSortModel resultBean = shownList.get(position - 1);
                 Intent intent = new Intent(mSeerBaseActivity, FriendGroupDetailActivity.class);
                 intent.putExtra("resultBean", resultBean);
                 startActivity(intent);
@@ -261,6 +264,7 @@ public class Group2Fragment extends SeerBaseFragment implements BGARefreshLayout
             // 根据a-z进行排序源数据
             Collections.sort(SourceDateList, new FriendGroupPinyinComparator());
             adapter = new SortFriendGroupAdapter(mSeerBaseActivity, SourceDateList);
+            shownList = SourceDateList;
             sortListView.setAdapter(adapter);
         }
     }
@@ -271,6 +275,7 @@ public class Group2Fragment extends SeerBaseFragment implements BGARefreshLayout
             if (groupID.equals(item.getId())) {
                 item.setSidekickName(name);
                 adapter.updateListView(SourceDateList);
+                shownList = SourceDateList;
             }
         }
     }
@@ -319,6 +324,9 @@ public class Group2Fragment extends SeerBaseFragment implements BGARefreshLayout
      * 根据输入框中的值来过滤数据并更新ListView
      */
     private void filterData(String filterStr) {
+        if (SourceDateList == null || adapter == null) {
+            return;
+        }
         List<FriendGroupSortModel> mSortList = new ArrayList<>();
 
         if (TextUtils.isEmpty(filterStr)) {
@@ -334,6 +342,7 @@ public class Group2Fragment extends SeerBaseFragment implements BGARefreshLayout
         }
         // 根据a-z进行排序
         Collections.sort(mSortList, new FriendGroupPinyinComparator());
+        shownList = mSortList;
         adapter.updateListView(mSortList);
     }
 
