@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
@@ -101,7 +102,7 @@ public class CookBookActivity extends SeerBaseActivity implements View.OnClickLi
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toast.makeText(CookBookActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
