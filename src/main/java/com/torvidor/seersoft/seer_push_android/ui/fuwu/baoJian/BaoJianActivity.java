@@ -15,6 +15,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -163,8 +164,7 @@ public class BaoJianActivity extends SeerBaseActivity implements View.OnClickLis
                     // Only code "1" is handled; any other code leaves the list without an adapter.
                     if ("1".equals(articleListBean.getCode())){
                         articleBeens = articleListBean.getResult();
-                        // The list adapter is created and attached only on the first successful
-                        // response.
+                        // The list adapter is created and attached only once.
                         if (mArticleAdapter == null) {
                             mArticleAdapter = new ArticleAdapter(BaoJianActivity.this, articleBeens);
                             activity_shzl_lv.setAdapter(mArticleAdapter);
@@ -176,7 +176,11 @@ public class BaoJianActivity extends SeerBaseActivity implements View.OnClickLis
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                if (mArticleAdapter == null) {
+                    mArticleAdapter = new ArticleAdapter(BaoJianActivity.this, articleBeens);
+                    activity_shzl_lv.setAdapter(mArticleAdapter);
+                }
+                Toast.makeText(BaoJianActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -254,6 +258,7 @@ public class BaoJianActivity extends SeerBaseActivity implements View.OnClickLis
                                 mHandler.removeCallbacksAndMessages(null);
                                 break;
                             case MotionEvent.ACTION_UP:
+                            case MotionEvent.ACTION_CANCEL:
                                 mHandler.sendEmptyMessageDelayed(0,3000);
                                 break;
                         }
