@@ -80,6 +80,7 @@ public class JinRongActivity extends SeerBaseActivity implements View.OnClickLis
                                 mHandler.removeCallbacksAndMessages(null);
                                 break;
                             case MotionEvent.ACTION_UP:
+                            case MotionEvent.ACTION_CANCEL:
                                 // Restart with a full 3 s delay so the page does not jump right
                                 // after the finger lifts.
                                 mHandler.sendEmptyMessageDelayed(0, 3000);
