@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
@@ -96,7 +97,7 @@ public class ArticleActivity extends SeerBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toast.makeText(ArticleActivity.this, "文章列表加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
