@@ -110,6 +110,9 @@ public class XinLiShuDaoActivity extends SeerBaseActivity implements View.OnClic
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent=new Intent(XinLiShuDaoActivity.this,WenZhangActivity.class);
                 // 列表第0项是头部视图
+                if (position < 1) {
+                    return;
+                }
                 GetArticleListBean.ResultBean resultBean = articleBeens.get(position-1);
                 intent.putExtra("url",resultBean.getUrl());
                 intent.putExtra("img_url", resultBean.getBanner());
@@ -217,6 +220,7 @@ public class XinLiShuDaoActivity extends SeerBaseActivity implements View.OnClic
                                 mHandler.removeCallbacksAndMessages(null);
                                 break;
                             case MotionEvent.ACTION_UP:
+                            case MotionEvent.ACTION_CANCEL:
                                 // 手指抬起发送一个延时为3秒的消息
                                 mHandler.sendEmptyMessageDelayed(0, 3000);
                                 break;
