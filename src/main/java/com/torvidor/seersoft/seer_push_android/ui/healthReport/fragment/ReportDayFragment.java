@@ -104,6 +104,9 @@ public class ReportDayFragment extends SeerBaseFragment implements BGARefreshLay
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout bgaRefreshLayout) {
         resultBeanList.clear();
+        if (mReportDayAdapter != null) {
+            mReportDayAdapter.notifyDataSetChanged();
+        }
         pageNo = 1;
         startTime = System.currentTimeMillis();
         netGetUserUploadDate();
@@ -172,7 +175,12 @@ public class ReportDayFragment extends SeerBaseFragment implements BGARefreshLay
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                mRefreshLayout.endRefreshing();
+                if (mRefreshLayout.isLoadingMore()) {
+                    mRefreshLayout.endLoadingMore();
+                    --pageNo;
+                } else {
+                    mRefreshLayout.endRefreshing();
+                }
             }
 
             @Override
