@@ -169,7 +169,12 @@ public class ReportMonthFragment extends SeerBaseFragment implements BGARefreshL
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                mRefreshLayout.endRefreshing();
+                if (mRefreshLayout.isLoadingMore()) {
+                    pageNo--;
+                    mRefreshLayout.endLoadingMore();
+                } else {
+                    mRefreshLayout.endRefreshing();
+                }
             }
 
             @Override
