@@ -189,7 +189,7 @@ public class SiftDialog extends BaseDialog {
                 public void onItemSelected(int index) {
                     int intjudgeMonth;
 
-                    if (isSelectDay) {
+                    if (!isSelectWeek) {
                         System.out.println("SiftDialog.onItemSelected" + Integer.parseInt(years.get(sift_wheel_view_one.getCurrentItem())));
                         // For the current year, months stop at nowmonth so that no future month
                         // can be chosen. For example, in April the list is "1".."4".
@@ -347,10 +347,11 @@ public class SiftDialog extends BaseDialog {
                     }
                     // This runs in every mode except week, after any day-mode rebuild above. Month
                     // index 1 is "2" because the months list always starts at "1", so when
-                    // February is shown the day list is overwritten with 29 or 28 entries. Here
-                    // the year comes from the wheel index passed in, not from getCurrentItem().
+                    // February is shown, and is not the current month, the day list is
+                    // overwritten with 29 or 28 entries. Here the year comes from the wheel index
+                    // passed in, not from getCurrentItem().
                     if (!isSelectWeek) {
-                        if (sift_wheel_view_two.getCurrentItem() == 1) {
+                        if (sift_wheel_view_two.getCurrentItem() == 1 && !(Integer.parseInt(years.get(index)) == nowyear && nowmonth == 2)) {
                             if (Integer.parseInt(years.get(index)) % 4 == 0) {
                                 days.clear();
                                 for (int i = 1; i <= 29; i++) {
