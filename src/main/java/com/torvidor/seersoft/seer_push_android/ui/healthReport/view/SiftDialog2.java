@@ -138,14 +138,14 @@ public class SiftDialog2 extends BaseDialog {
         nowWeek = now.get(Calendar.WEEK_OF_YEAR);
         System.out.println("SiftDialog2.initData" + nowWeek);
         //年
-        for (int i = 2017; i <= 2027; i++) {
+        for (int i = Math.min(2017, nowyear); i <= Math.max(2027, nowyear); i++) {
             years.add(i + "");
         }
         mWheelAdapterYear = new ArrayWheelAdapter<>(years);
         sift_wheel_view_one.setAdapter(mWheelAdapterYear);
         sift_wheel_view_one.setCyclic(false);
-        // The year list starts at 2017, so 2020 gives index 3.
-        sift_wheel_view_one.setCurrentItem(nowyear - 2017);
+        // The current year's position in the year list gives the index.
+        sift_wheel_view_one.setCurrentItem(years.indexOf(nowyear + ""));
         sift_wheel_view_one.setOnItemSelectedListener(new OnItemSelectedListener() {
 
             @Override
@@ -310,10 +310,10 @@ public class SiftDialog2 extends BaseDialog {
         mWheelAdapterSeason = new ArrayWheelAdapter<>(seasons);
         sift_wheel_view_season.setAdapter(mWheelAdapterSeason);
         sift_wheel_view_season.setCyclic(false);
-        sift_wheel_view_season.setCurrentItem(seasons.size());
+        sift_wheel_view_season.setCurrentItem((nowmonth - 1) / 3);
 
-        // The first week list always has 52 entries, whatever the current year.
-        for (int i = 1; i <= 52; i++) {
+        // The first week list has 52 entries, or more when the current week number is higher.
+        for (int i = 1; i <= Math.max(52, nowWeek); i++) {
             week.add("第" + i + "周");
         }
         mWheelAdapterWeek = new ArrayWheelAdapter<>(week);
