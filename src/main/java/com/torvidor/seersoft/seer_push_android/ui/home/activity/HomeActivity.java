@@ -113,6 +113,7 @@ public class HomeActivity extends SeerBaseActivity implements View.OnClickListen
     private RelativeLayout rl_number;
     private TextView tv_number;
     private String notictionType;
+    private Observer<StatusCode> onlineStatusObserver;
 
     @Override
     public void initTitles() {
@@ -469,6 +470,9 @@ public class HomeActivity extends SeerBaseActivity implements View.OnClickListen
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (!isFirst) {
+                    mRefreshLayout.endRefreshing();
+                }
             }
 
             @Override
@@ -485,7 +489,7 @@ public class HomeActivity extends SeerBaseActivity implements View.OnClickListen
 
     // 判断他有没有在别处登陆
     private void observeOnlineStatus() {
-        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new Observer<StatusCode>() {
+        onlineStatusObserver = new Observer<StatusCode>() {
             @Override
             public void onEvent(StatusCode status) {
                 if (status.wontAutoLogin()) {
@@ -514,7 +518,8 @@ public class HomeActivity extends SeerBaseActivity implements View.OnClickListen
                     });
                 }
             }
-        }, true);
+        };
+        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(onlineStatusObserver, true);
     }
 
     /** 登陆方法 */
@@ -527,10 +532,12 @@ public class HomeActivity extends SeerBaseActivity implements View.OnClickListen
 
             @Override
             public void onFailed(int i) {
+                Toast.makeText(HomeActivity.this, "重新登录失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onException(Throwable throwable) {
+                Toast.makeText(HomeActivity.this, "重新登录失败", Toast.LENGTH_SHORT).show();
             }
         };
         NIMClient.getService(AuthService.class).login(info).setCallback(callback);
@@ -547,13 +554,16 @@ public class HomeActivity extends SeerBaseActivity implements View.OnClickListen
                     Gson gson = new Gson();
                     QueryUserFriendListBean queryUserFriendListBean = gson.fromJson(result, QueryUserFriendListBean.class);
                     List<QueryUserFriendListBean.DataBean> resultBeanList = queryUserFriendListBean.getData();
+                    ArrayList<FriendPhoto> arrayList = new ArrayList<>();
                     for (int i = 0; i < resultBeanList.size(); i++) {
                         FriendPhoto friendPhoto = new FriendPhoto();
                         friendPhoto.setUserId(resultBeanList.get(i).getFriendId());
                         friendPhoto.setHeadPortrait(resultBeanList.get(i).getHeadPortrait());
                         friendPhoto.setHeadPortraitTime(resultBeanList.get(i).getHeadPortraitTime());
                         friendPhoto.setUserName(resultBeanList.get(i).getCName());
+                        arrayList.add(friendPhoto);
                     }
+                    DBManagerImpl.saveOrUpdateFriendList(arrayList);
                 }
             }
 
@@ -699,6 +709,10 @@ public class HomeActivity extends SeerBaseActivity implements View.OnClickListen
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (onlineStatusObserver != null) {
+            NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(onlineStatusObserver, false);
+        }
         if (netMeasureFinsihReceiver != null) {
             unregisterReceiver(netMeasureFinsihReceiver);
         }
