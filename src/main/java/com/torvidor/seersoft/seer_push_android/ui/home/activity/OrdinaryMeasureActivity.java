@@ -287,9 +287,11 @@ public class OrdinaryMeasureActivity extends SeerBaseActivity implements View.On
                     Gson gson = new Gson();
                     MeasureBloodBean measureBloodBean = gson.fromJson(result, MeasureBloodBean.class);
                     if ("1".equals(measureBloodBean.getMessage())) {
+                        timer.cancel();
                         startActivityByAnim(MeasureBloodPressureActivity.class);
                         finish();
                     } else if ("2".equals(measureBloodBean.getMessage())) {
+                        timer.cancel();
                         startActivityByAnim(MeasureDataModleActivity.class);
                         finish();
                     } else if ("3".equals(measureBloodBean.getMessage())) {
@@ -302,6 +304,8 @@ public class OrdinaryMeasureActivity extends SeerBaseActivity implements View.On
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                Log.e("tag", "普通测量命令---" + ex);
+                firstTime++;
             }
 
             @Override
@@ -337,9 +341,11 @@ public class OrdinaryMeasureActivity extends SeerBaseActivity implements View.On
         if (!isFinishFlag) {
             if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                 onBackShowDialog();
+                return true;
             }
-        } else {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
