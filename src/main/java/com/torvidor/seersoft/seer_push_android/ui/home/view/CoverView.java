@@ -80,6 +80,7 @@ public class CoverView extends RelativeLayout {
 
     public void initData2(String data) {
         if (!TextUtils.isEmpty(data)) {
+            message.clear();
             for (int i = 0; i < data.length(); i++) {
                 message.add(data.charAt(i));
             }
