@@ -177,6 +177,7 @@ public class LoginActivity extends SeerBaseActivity implements View.OnClickListe
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                showToast(getString(R.string.network_error_content));
 
             }
 
@@ -268,10 +269,12 @@ public class LoginActivity extends SeerBaseActivity implements View.OnClickListe
 
                     @Override
                     public void onFailed(int code) {
+                        showToast("登录失败,请重试");
                     }
 
                     @Override
                     public void onException(Throwable exception) {
+                        showToast("登录失败,请重试");
 
 
                     }
