@@ -46,6 +46,7 @@ public class LoginOrRegActivity extends SeerBaseActivity implements View.OnClick
     @Override
     protected void onResume() {
         super.onResume();
+        mHandler.removeMessages(111);
         mWaveView.setIsShow(true);
     }
 
