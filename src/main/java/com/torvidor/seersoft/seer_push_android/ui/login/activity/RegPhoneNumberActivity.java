@@ -167,6 +167,7 @@ public class RegPhoneNumberActivity extends SeerBaseActivity implements View.OnC
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(RegPhoneNumberActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -188,7 +189,7 @@ public class RegPhoneNumberActivity extends SeerBaseActivity implements View.OnC
     private void openEye() {
         if (flag) {
             eye_iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_login_visible));
-            passwprd_et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            passwprd_et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             flag = false;
             passwprd_et.setSelection(passwprd_et.getText().length());
         } else {
@@ -221,6 +222,7 @@ public class RegPhoneNumberActivity extends SeerBaseActivity implements View.OnC
 
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
+                    closeProgressDialog();
                     ex.printStackTrace();
                 }
 
@@ -270,6 +272,12 @@ public class RegPhoneNumberActivity extends SeerBaseActivity implements View.OnC
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
+
 
     /**
      * JPush的别名
@@ -298,11 +306,12 @@ public class RegPhoneNumberActivity extends SeerBaseActivity implements View.OnC
 
                     @Override
                     public void onFailed(int code) {
+                        Toast.makeText(RegPhoneNumberActivity.this, "登录失败,请重新登录", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-
+                        Toast.makeText(RegPhoneNumberActivity.this, "登录失败,请重新登录", Toast.LENGTH_SHORT).show();
                     }
                 };
         NIMClient.getService(AuthService.class).login(info).setCallback(callback);
