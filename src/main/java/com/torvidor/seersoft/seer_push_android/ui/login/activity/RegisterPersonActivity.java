@@ -149,6 +149,7 @@ public class RegisterPersonActivity extends SeerBaseActivity implements View.OnC
                 selectHeaderPhoto();
                 break;
             case R.id.tv_sex:
+            case R.id.relativeLayout_sex:
                 // 隐藏键盘
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 if(imm.isActive()){
@@ -166,6 +167,7 @@ public class RegisterPersonActivity extends SeerBaseActivity implements View.OnC
                         });
                 break;
             case R.id.tv_loaction:
+            case R.id.relativeLayout_location:
                 selectLocation();
                 break;
             case R.id.btn_next:
@@ -261,6 +263,7 @@ public class RegisterPersonActivity extends SeerBaseActivity implements View.OnC
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(RegisterPersonActivity.this, "个人信息上传失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -584,6 +587,7 @@ public class RegisterPersonActivity extends SeerBaseActivity implements View.OnC
         // 定位关闭
         if (mLocClient != null) {
             mLocClient.unRegisterLocationListener(listenner);
+            mLocClient.stop();
         }
         mLocClient = null;
     }
