@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.Gson;
@@ -136,7 +137,7 @@ public class JiBuActivity extends SeerBaseActivity implements View.OnClickListen
                 closeProgressDialog();
                 Gson gson = new Gson();
                 JiBuBean jiBuBean = gson.fromJson(result, JiBuBean.class);
-                if (1 == jiBuBean.getCode() && jiBuBean.getData().size() != 0) {
+                if (1 == jiBuBean.getCode() && jiBuBean.getData() != null && jiBuBean.getData().size() != 0) {
                     rl_chart.setVisibility(View.VISIBLE);
                     tv_no_data.setVisibility(View.GONE);
 
@@ -161,12 +162,19 @@ public class JiBuActivity extends SeerBaseActivity implements View.OnClickListen
                     //设置当前折线图
                     jiBuMarkerView.setChartView(mLineChart);
                     mLineChart.setMarker(jiBuMarkerView);
+                } else {
+                    rl_chart.setVisibility(View.GONE);
+                    tv_no_data.setVisibility(View.VISIBLE);
                 }
+                jiBuView.setDateList(list);
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                rl_chart.setVisibility(View.GONE);
+                tv_no_data.setVisibility(View.VISIBLE);
+                Toast.makeText(JiBuActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -181,12 +189,6 @@ public class JiBuActivity extends SeerBaseActivity implements View.OnClickListen
         });
 
 
-        try {
-            Thread.sleep(300);
-            jiBuView.setDateList(list);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
 
     }
 
@@ -203,13 +205,13 @@ public class JiBuActivity extends SeerBaseActivity implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_left:
-                right = 0;
                 left--;
+                right = left;
                 httpJiBuData(getDate(left));
                 break;
             case R.id.iv_right:
-                left = 0;
                 right++;
+                left = right;
                 httpJiBuData(getDate(right));
                 break;
         }
