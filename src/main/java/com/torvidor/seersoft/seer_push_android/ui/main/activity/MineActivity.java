@@ -358,6 +358,11 @@ public class MineActivity extends SeerBaseActivity implements View.OnClickListen
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (mRefreshLayout.isLoadingMore()) {
+                    mRefreshLayout.endLoadingMore();
+                } else {
+                    mRefreshLayout.endRefreshing();
+                }
             }
 
             @Override
@@ -409,7 +414,8 @@ public class MineActivity extends SeerBaseActivity implements View.OnClickListen
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Log.e("tag", "查找设备失败---" + ex.getMessage());
+                toast(getString(R.string.network_error_content));
             }
 
             @Override
