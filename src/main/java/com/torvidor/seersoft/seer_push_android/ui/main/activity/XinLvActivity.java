@@ -183,6 +183,9 @@ public class XinLvActivity extends SeerBaseActivity implements View.OnClickListe
         mBarChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
+                if (bean == null) {
+                    return;
+                }
                 lvData.clear();
                 y = (int) h.getX();
 
@@ -237,7 +240,11 @@ public class XinLvActivity extends SeerBaseActivity implements View.OnClickListe
     protected void onResume() {
         super.onResume();
 
-        httpXinLvData(startTime);
+        if (TextUtils.isEmpty(change_title_time)) {
+            httpXinLvData(startTime);
+        } else {
+            httpXinLv(change_title_time);
+        }
     }
 
     private void setData(int count) {
@@ -412,9 +419,9 @@ public class XinLvActivity extends SeerBaseActivity implements View.OnClickListe
         SimpleDateFormat df = new SimpleDateFormat("yyyy/MM/dd");
         String format = "";
         if (type == 0) {
-            format = df.format(new Date(date.getTime() - 12 * 60 * 60 * 1000 * days));
+            format = df.format(new Date(date.getTime() - 12L * 60 * 60 * 1000 * days));
         } else {
-            format = df.format(new Date(date.getTime() + 12 * 60 * 60 * 1000 * days));
+            format = df.format(new Date(date.getTime() + 12L * 60 * 60 * 1000 * days));
         }
 
         return format;
