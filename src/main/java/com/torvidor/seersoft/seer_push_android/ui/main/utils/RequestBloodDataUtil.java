@@ -66,6 +66,8 @@ public class RequestBloodDataUtil {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                Log.e("tag","是否绑定设备----"+ex);
+                Toast.makeText(context, R.string.str_network_error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -140,6 +142,8 @@ public class RequestBloodDataUtil {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                Log.e("tag","查血糖血压----"+ex);
+                Toast.makeText(context, R.string.str_network_error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
