@@ -90,6 +90,7 @@ public class JiBuLineChart {
             set.setValues(yValues);
             mLineChart.getData().notifyDataChanged();
             mLineChart.notifyDataSetChanged();
+            mLineChart.invalidate();
         } else {
             //创建数据集
             set = new LineDataSet(yValues, "");
