@@ -97,7 +97,7 @@ public class JiBuView extends View {
             } else {
                 canvas.drawText(weekList.get(i), (float) (itemSpace * i + (density * 4)), (mHeight / 4) + (density * 3), textPaint);
             }
-            if (dateList.size() != 0) {
+            if (dateList != null && dateList.size() != 0) {
                 if (i > 1) {
                     //第3天以后的字加5的间距
                     canvas.drawText(dateList.get(i), (float) (itemSpace * i + (density * 14) + (i * 5)), (mHeight / 4 * 3) + (density * 2), numberPaint);
