@@ -104,6 +104,7 @@ public class ShuiMianBarChart extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         //画顶部的横线
+        linePaint.setStrokeWidth(2);
         canvas.drawLine(0, 0, mWidth, 0, linePaint);
         //每个间隔的宽度
         itemWidth = (mWidth - itemSpace * 2 * density) / 10;
