@@ -58,7 +58,7 @@ public class TiredIndexView extends TextView {
      * below the view top.
      */
     private float radius = 90;
-    private Timer mTimer = new Timer();
+    private Timer mTimer;
     private int marginTop = 0;
     private boolean isNoData = false;
 
@@ -257,6 +257,7 @@ public class TiredIndexView extends TextView {
     public void setCurrentCount(float currentCount) {
         this.currentCount = currentCount;
         threadCount = 0;
+        mHandler.removeMessages(1001);
         mHandler.sendEmptyMessage(1001);
     }
 
@@ -280,8 +281,9 @@ public class TiredIndexView extends TextView {
             super.handleMessage(msg);
 
             // Each message advances threadCount by 1 and re-posts itself after 30ms until
-            // threadCount reaches currentCount. A target of 80 takes 80 steps, about 2.4 s, and a
-            // fractional target such as 50.5 ends at 51.
+            // threadCount reaches currentCount, or the 100 ticks of the ring for larger values. A
+            // target of 80 takes 80 steps, about 2.4 s, and a fractional target such as 50.5 ends
+            // at 51.
             if (msg.what == 1001) {
                 if (currentCount == 0) {
                     invalidate();
@@ -289,7 +291,7 @@ public class TiredIndexView extends TextView {
                     if (threadCount < currentCount) {
                         threadCount++;
 
-                        if (currentCount <= 100) {
+                        if (threadCount < 100) {
 
                             mHandler.sendEmptyMessageDelayed(1001, 30);
                         }
