@@ -133,14 +133,14 @@ public class XinLvBarChart extends View {
 
         for (int i = 0; i < 48; i++) {
             // Each column holds four bars, and each bar is a thick line one dp narrower than its
-            // slot, centred 3dp right of the slot start. For example, a width of 1080 at density 3
+            // slot, centred in its slot. For example, a width of 1080 at density 3
             // gives itemWidth 81, a slot of 20.25 and a stroke of 17.25 px.
             linePaint.setStrokeWidth(itemWidth / 4 - density);
             float f = itemWidth / 4 - density;
             linePaint.setColor(Color.parseColor("#F8FDF7"));
             float f1 = itemSpace * density + itemWidth / 4 * i;
             // Bars start at y = 2 so the top border stays visible.
-            canvas.drawLine(f1 + 3 * density, 2, itemSpace * density + itemWidth / 4 * i + 3 * density, mHeight, linePaint);
+            canvas.drawLine(f1 + itemWidth / 8, 2, itemSpace * density + itemWidth / 4 * i + itemWidth / 8, mHeight, linePaint);
         }
     }
 
