@@ -116,6 +116,9 @@ public class XinLvBarChartManager {
                 @Override
                 public String getFormattedValue(float value, AxisBase axis) {
                     int  index= (int) value;
+                    if (index < 0 || index >= xAxisList.size()) {
+                        return "";
+                    }
                     return xAxisList.get(index);
                 }
             });
