@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -85,6 +86,8 @@ public class ChineseHalfTimeActivity extends SeerBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                ex.printStackTrace();
+                Toast.makeText(ChineseHalfTimeActivity.this, R.string.str_network_error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
