@@ -192,7 +192,7 @@ public class DrugUseEvaluationActivity extends SeerBaseActivity implements View.
                         activity_drug_use_evaluation_everyday_num_of_time.setText("暂无");
                     }
                     if (!TextUtils.isEmpty(dataBean.getAssessmentResult())) {
-                        activity_drug_use_evaluation_pinggujieguo.setText(dataBean.getAssessmentResult());
+                        tv_zonghe_pingu.setText(dataBean.getAssessmentResult());
                     }
                     if (!TextUtils.isEmpty(dataBean.getBeforeTake())) {
                         activity_drug_use_evaluation_pinggujieguo.setText(dataBean.getBeforeTake());
