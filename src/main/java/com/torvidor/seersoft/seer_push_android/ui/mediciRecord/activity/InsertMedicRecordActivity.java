@@ -237,6 +237,7 @@ public class InsertMedicRecordActivity extends SeerBaseActivity implements View.
                     if (jsonObject.getInt("code") == 1) {
                         setResult(23);
                         id = jsonObject.getString("data");
+                        mediciId = id;
                     } else {
                         Toast.makeText(InsertMedicRecordActivity.this, "药品添加失败", Toast.LENGTH_SHORT).show();
                     }
@@ -254,7 +255,7 @@ public class InsertMedicRecordActivity extends SeerBaseActivity implements View.
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toast.makeText(InsertMedicRecordActivity.this, "药品添加失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -308,6 +309,8 @@ public class InsertMedicRecordActivity extends SeerBaseActivity implements View.
                 if (callBack.getCode() == 1){
                     setResult(23);
                     InsertMedicRecordActivity.this.onBackPressed();
+                } else {
+                    Toast.makeText(InsertMedicRecordActivity.this, "添加失败，请重试！", Toast.LENGTH_SHORT).show();
                 }
 
             }
