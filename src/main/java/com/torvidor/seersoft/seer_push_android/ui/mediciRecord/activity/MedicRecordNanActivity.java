@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
@@ -144,6 +145,7 @@ public class MedicRecordNanActivity extends SeerBaseActivity implements View.OnC
                     convertView.setLayoutParams(layoutPatams);
                 }
                 textView = convertView.findViewById(R.id.text);
+                textView.setBackground(null);
                 textView.setText("" + bean.day);
                 String string = dateIsHashMap.get(bean.year + "-" + getDisPlayNumber(bean.moth) + "-" + getDisPlayNumber(bean.day));
                 if (!TextUtils.isEmpty(string)) {
@@ -205,7 +207,7 @@ public class MedicRecordNanActivity extends SeerBaseActivity implements View.OnC
                         if (!TextUtils.isEmpty(result)) {
                             CalendarYongYaoData calendarYongYaoData = new Gson().fromJson(result, CalendarYongYaoData.class);
                             dataResults = calendarYongYaoData.getData();
-                            if (dataResults != null) {
+                            if (dataResults != null && !dataResults.isEmpty()) {
                                 tv_wu_data.setVisibility(View.GONE);
                             } else {
                                 tv_wu_data.setVisibility(View.VISIBLE);
@@ -221,6 +223,14 @@ public class MedicRecordNanActivity extends SeerBaseActivity implements View.OnC
 
                     @Override
                     public void onError(Throwable ex) {
+                        if (dataResults != null) {
+                            dataResults.clear();
+                        }
+                        if (medicRecordListAdapter != null) {
+                            medicRecordListAdapter.setData(dataResults);
+                        }
+                        tv_wu_data.setVisibility(View.VISIBLE);
+                        Toast.makeText(MedicRecordNanActivity.this, R.string.str_network_error, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
