@@ -224,6 +224,7 @@ public class MediciNameActivity extends SeerBaseActivity implements View.OnClick
                     rl_4.setVisibility(View.GONE);
                     activity_medici_name_empty_relative.setVisibility(View.VISIBLE);
                     activity_medici_name_empty_name.setText("添加\""+name+"\"");
+                    MediciNameActivity.this.name = name;
                 }else{
                     rl_3.setVisibility(View.GONE);
                     rl_4.setVisibility(View.GONE);
@@ -242,6 +243,10 @@ public class MediciNameActivity extends SeerBaseActivity implements View.OnClick
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                if(mediciNameAdapter!=null){
+                    mediciNameAdapter.setmDayAllMedicRecords(new ArrayList<GetDrugStoreByNameBean.DataBean>());
+                }
+                Toast.makeText(MediciNameActivity.this,R.string.str_network_error,Toast.LENGTH_SHORT).show();
             }
 
             @Override
