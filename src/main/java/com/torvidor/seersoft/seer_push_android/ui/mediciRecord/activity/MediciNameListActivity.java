@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
@@ -86,7 +87,7 @@ public class MediciNameListActivity extends SeerBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toast.makeText(MediciNameListActivity.this, R.string.str_network_error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
