@@ -80,7 +80,7 @@ public class MediciNameListThreeActivity extends SeerBaseActivity {
                 if (SourceDateList != null && SourceDateList.size() != 0) {
                     int position = mediciNameAdapter.getPositionForSection(s.charAt(0));
                     if (position != -1) {
-                        sortListView.setSelection(position+1);
+                        sortListView.setSelection(position);
                     }
                 }
             }
