@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
@@ -99,7 +100,7 @@ public class MedicinalQueryActivity extends SeerBaseActivity implements View.OnC
             @Override
             public void onResponse(String result) {
                 Log.e("tag", "结果-----" + result);
-                dataResults.clear();
+                dataResults = new ArrayList<>();
                 if (!TextUtils.isEmpty(result)) {
                     CalendarYongYaoData calendarData = new Gson().fromJson(result, CalendarYongYaoData.class);
                     dataResults = calendarData.getData();
@@ -113,13 +114,21 @@ public class MedicinalQueryActivity extends SeerBaseActivity implements View.OnC
                         }
                     } else {
                         tv_wu_data.setVisibility(View.VISIBLE);
+                        if (medicRecordListAdapter != null) {
+                            medicRecordListAdapter.setData(dataResults);
+                        }
                     }
                 }
             }
 
             @Override
             public void onError(Throwable ex) {
-
+                dataResults = new ArrayList<>();
+                if (medicRecordListAdapter != null) {
+                    medicRecordListAdapter.setData(dataResults);
+                }
+                tv_wu_data.setVisibility(View.VISIBLE);
+                Toast.makeText(MedicinalQueryActivity.this, R.string.str_network_error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
