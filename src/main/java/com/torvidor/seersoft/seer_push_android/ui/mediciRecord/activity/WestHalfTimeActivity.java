@@ -150,7 +150,7 @@ public class WestHalfTimeActivity extends SeerBaseActivity implements View.OnCli
             @Override
             public void onSuccess(String result) {
                 BanShuaiQi banShuaiQi = new Gson().fromJson(result, BanShuaiQi.class);
-                if (banShuaiQi != null) {
+                if (banShuaiQi != null && banShuaiQi.getData() != null) {
                     String halfContent = banShuaiQi.getData().getHalflifeContent();   //半衰期
                     if (!TextUtils.isEmpty(halfContent)) {
                         activity_half_time_half_time_tv.setText(halfContent);
