@@ -81,6 +81,11 @@ public class MedicRecordAdapter extends BaseAdapter {
         GetTakeMedicineBean.ResultBean resultBean=mDayAllMedicRecords.get(position);
         holder.medic_adapter_item_time.setText(resultBean.getTakeTime());
         List<GetTakeMedicineBean.ResultBean.DataBean> dataBeens=resultBean.getData();
+        holder.medic_one_linear.setVisibility(View.GONE);
+        holder.medic_two_linear.setVisibility(View.GONE);
+        holder.medic_three_linear.setVisibility(View.GONE);
+        holder.medic_four_linear.setVisibility(View.GONE);
+        holder.medic_five_linear.setVisibility(View.GONE);
         // Every index rewrites all slots it covers and sets the visibility of all five, so the
         // last index reached decides the final state. For example, three medicines end on i == 2,
         // which shows slots one to three and hides four and five. Entries from index five onward
