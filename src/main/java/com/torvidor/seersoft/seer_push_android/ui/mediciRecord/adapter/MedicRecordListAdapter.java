@@ -99,12 +99,12 @@ public class MedicRecordListAdapter extends BaseAdapter {
                     holder.view_linear.setVisibility(View.VISIBLE);
                 } else {
                     holder.tv_date.setVisibility(View.VISIBLE);
-                    holder.tv_date.setText("");
+                    holder.tv_date.setText(str);
                     holder.view_linear.setVisibility(View.GONE);
                 }
             } else {
                 holder.tv_date.setVisibility(View.VISIBLE);
-                holder.tv_date.setText("");
+                holder.tv_date.setText(str);
                 holder.view_linear.setVisibility(View.VISIBLE);
             }
             holder.tv_drug_west_or_chinese.setVisibility(View.VISIBLE);
@@ -173,6 +173,15 @@ public class MedicRecordListAdapter extends BaseAdapter {
                     context.startActivity(intent);
                 }
             });
+        } else {
+            holder.tv_date.setVisibility(View.GONE);
+            holder.tv_fuyao_time.setText("");
+            holder.tv_drug_name.setText(data.get(position).getShowName());
+            holder.tv_drug_number.setText("");
+            holder.tv_drug_west_or_chinese.setVisibility(View.GONE);
+            holder.tv_fuyao_zanwu_pingu.setVisibility(View.GONE);
+            holder.activity_drug_evaluation_list_half.setVisibility(View.GONE);
+            holder.tv_fuyao_pingu.setVisibility(View.GONE);
         }
         return convertView;
     }
