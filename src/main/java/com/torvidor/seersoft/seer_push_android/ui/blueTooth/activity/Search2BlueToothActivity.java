@@ -296,6 +296,7 @@ public class Search2BlueToothActivity extends SeerBaseActivity implements View.O
 		ImageUtils.recycleImageView(search_blue_tooth_center_tooth);
 
 		ImageUtils.recycleImageView(search_blue_tooth_center_tooth_bg);
+		mHandler.removeCallbacksAndMessages(null);
 		
 		super.onDestroy();
 	}
