@@ -333,6 +333,7 @@ public class OrdinaryMeasureActivity extends SeerBaseActivity implements View.On
             player.release();
             player = null;
         }
+        timer.cancel();
         super.onDestroy();
     }
 
