@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.torvidor.seersoft.seer_push_android.ui.blueTooth.activity.BlueBindingSuccessActivity;
 import com.torvidor.seersoft.seer_push_android.ui.blueTooth.base.conn.BleCharacterCallback;
 import com.torvidor.seersoft.seer_push_android.ui.blueTooth.base.data.ScanResult;
@@ -533,13 +534,22 @@ public class MyTimeService extends Service {
                     InputStream is = conn.getInputStream();
                     InputStreamReader isr = new InputStreamReader(is, "UTF-8");
                     BufferedReader br = new BufferedReader(isr);
-                    final String result = br.readLine();
+                    final String result;
+                    try {
+                        result = br.readLine();
+                    } finally {
+                        br.close();
+                        conn.disconnect();
+                    }
                     Intent intent = new Intent();
                     intent.setAction("com.torvidor.uploadfinish");
                     intent.putExtra("result", result);
                     sendBroadcast(intent);
                     Gson gson = new Gson();
                     final UploadResultBean uploadResultBean = gson.fromJson(result, UploadResultBean.class);
+                    if (uploadResultBean == null) {
+                        throw new JsonParseException(String.valueOf(result));
+                    }
                     System.out.println("MyTimeService.uploadForm" + uploadResultBean.toString());
                     if ("1".equals(uploadResultBean.getCode())) {
                         file.delete();
@@ -555,8 +565,12 @@ public class MyTimeService extends Service {
             } else {
                 Toast.makeText(getBaseContext(), "连接异常", Toast.LENGTH_SHORT).show();
             }
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             e.printStackTrace();
+            Message message = mHandler.obtainMessage();
+            message.what = 97;
+            message.obj = "连接异常";
+            mHandler.sendMessage(message);
         } finally {
             try {
                 if (in != null) {
