@@ -73,7 +73,7 @@ public class AlterPasswordActivity extends SeerBaseActivity implements View.OnCl
                 if (flag) {
 
                     eye_iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_login_visible));
-                    mPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     flag = false;
 
                 } else {
@@ -98,7 +98,7 @@ public class AlterPasswordActivity extends SeerBaseActivity implements View.OnCl
                 if (flag_again) {
 
                     eye_iv_again.setImageDrawable(getResources().getDrawable(R.drawable.ic_login_visible));
-                    mPasswordAgain.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mPasswordAgain.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     flag_again = false;
 
                 } else {
