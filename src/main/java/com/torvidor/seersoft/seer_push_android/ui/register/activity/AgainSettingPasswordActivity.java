@@ -114,7 +114,7 @@ public class AgainSettingPasswordActivity extends SeerBaseActivity implements Vi
     private void openEye() {
         if (flag) {    //睁眼闭眼交替
             eye_iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_login_visible));
-            password_et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            password_et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             flag = false;
             password_et.setSelection(password_et.getText().length());
         } else {
@@ -129,7 +129,7 @@ public class AgainSettingPasswordActivity extends SeerBaseActivity implements Vi
     private void againOpenEye() {
         if (flag_again) {
             again_eye_iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_login_visible));
-            again_password_et.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            again_password_et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             flag_again = false;
             again_password_et.setSelection(again_password_et.getText().length());
         } else {
