@@ -84,7 +84,7 @@ public class LoginActivity extends SeerBaseActivity implements View.OnClickListe
             public void onClick(View v) {
                 if (flag) {
                     eye_iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_login_visible));
-                    ed_pass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    ed_pass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     flag = false;
                     ed_pass.setSelection(ed_pass.getText().length());
                 } else {
