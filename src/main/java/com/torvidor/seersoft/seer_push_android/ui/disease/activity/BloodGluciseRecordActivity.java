@@ -85,6 +85,8 @@ public class BloodGluciseRecordActivity extends SeerBaseActivity implements View
                         if ("1".equals(xinLvQueryBackBean.getCode())) {
                             if (xinLvQueryBackBean.getResult() != null && xinLvQueryBackBean.getResult().size() != 0) {
                                 blood_glu_record_lv.setAdapter(new XinLvAdapter(BloodGluciseRecordActivity.this,xinLvQueryBackBean.getResult().get(0).getHeartRateList()));
+                            } else {
+                                blood_glu_record_lv.setAdapter(null);
                             }
                         }
                     }
