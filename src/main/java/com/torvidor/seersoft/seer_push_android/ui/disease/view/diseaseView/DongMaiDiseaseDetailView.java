@@ -120,7 +120,7 @@ public class DongMaiDiseaseDetailView extends FrameLayout {
 
                     if (!TextUtils.isEmpty(powerBean.getResult().getStartTime())) {
                         view_disease_detail_card_timescope.setText("根据"+powerBean.getResult().getStartTime()+"的数据");
-                        view_disease_detail_card_timescope.setVisibility(View.GONE);
+                        view_disease_detail_card_timescope.setVisibility(View.VISIBLE);
                     }
                     wb_vLvBeans.clear();
                     if (powerBean.getResult().getArteriosclerosisList().size() == 0) {
