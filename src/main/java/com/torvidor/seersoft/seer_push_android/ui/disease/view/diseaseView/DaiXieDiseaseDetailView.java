@@ -103,7 +103,7 @@ public class DaiXieDiseaseDetailView extends FrameLayout {
                     view_disease_detail_value.setText(DaiXie_StatusUtil.getStatusFromCode(touxiangBean.getResult().getStatus()));
                     if (!TextUtils.isEmpty(touxiangBean.getResult().getStartTime())) {
                         view_disease_detail_card_timescope.setText("根据" + touxiangBean.getResult().getStartTime() + "的数据");
-                        view_disease_detail_card_timescope.setVisibility(View.GONE);
+                        view_disease_detail_card_timescope.setVisibility(View.VISIBLE);
                     }
                     wb_vLvBeans.clear();
 
