@@ -94,7 +94,7 @@ public class FengXianDiseaseDetailView extends FrameLayout {
 
                     if (!TextUtils.isEmpty(powerBean.getResult().getStartTime())) {
                         view_disease_detail_card_timescope.setText("根据"+powerBean.getResult().getStartTime()+"的数据");
-                        view_disease_detail_card_timescope.setVisibility(View.INVISIBLE);
+                        view_disease_detail_card_timescope.setVisibility(View.VISIBLE);
                     }
                     wb_vLvBeans.clear();
                     if (powerBean.getResult().getSuddenDeathValueList().size() == 0) {
