@@ -142,6 +142,7 @@ public class XueChouDiseaseDetailView extends FrameLayout {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                tv_no_data.setVisibility(View.VISIBLE);
             }
 
             @Override
