@@ -165,6 +165,7 @@ public class FriendGroupMemberDetailActivity extends SeerBaseActivity implements
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(FriendGroupMemberDetailActivity.this, "移出失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -210,7 +211,7 @@ public class FriendGroupMemberDetailActivity extends SeerBaseActivity implements
                     } else {
                         Toast.makeText(FriendGroupMemberDetailActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
                         //isChecked 是开关状态取反后的值，恢复开关原状态
-                        activity_friend_group_member_detail_jkbg_sb.setChecked(isChecked);
+                        resetSwitch(activity_friend_group_member_detail_jkbg_sb, isChecked);
                     }
                 }
             }
@@ -265,7 +266,7 @@ public class FriendGroupMemberDetailActivity extends SeerBaseActivity implements
                         Toast.makeText(FriendGroupMemberDetailActivity.this, "修改成功", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(FriendGroupMemberDetailActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
-                        activity_friend_group_member_detail_bzyj_sb.setChecked(isChecked ? false : true);
+                        resetSwitch(activity_friend_group_member_detail_bzyj_sb, isChecked ? false : true);
                     }
                 }
             }
