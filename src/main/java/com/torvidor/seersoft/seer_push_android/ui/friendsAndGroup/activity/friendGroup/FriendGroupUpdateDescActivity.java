@@ -162,7 +162,7 @@ public class FriendGroupUpdateDescActivity extends SeerBaseActivity implements V
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
-
+                Toast.makeText(FriendGroupUpdateDescActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -210,7 +210,7 @@ public class FriendGroupUpdateDescActivity extends SeerBaseActivity implements V
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
-
+                Toast.makeText(FriendGroupUpdateDescActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
