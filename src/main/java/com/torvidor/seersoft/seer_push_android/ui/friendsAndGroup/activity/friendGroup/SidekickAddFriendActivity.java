@@ -148,7 +148,7 @@ public class SidekickAddFriendActivity extends SeerBaseActivity implements View.
                 //该字母首次出现的位置
                 int position = adapter.getPositionForSection(s.charAt(0));
                 if (position != -1) {
-                    sortListView.setSelection(position + 1);
+                    sortListView.setSelection(position);
                 }
 
             }
