@@ -143,7 +143,7 @@ public class FriendGroupSelectFriendActivity extends SeerBaseActivity implements
                 if (SourceDateList != null && SourceDateList.size() != 0) {
                     int position = adapter.getPositionForSection(s.charAt(0));
                     if (position != -1) {
-                        sortListView.setSelection(position + 1);
+                        sortListView.setSelection(position);
                     }
                 }
             }
