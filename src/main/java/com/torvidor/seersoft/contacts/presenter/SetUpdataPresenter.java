@@ -52,11 +52,10 @@ public class SetUpdataPresenter extends BasePresenter<FriendSettingActivity, Set
                         }
                     }
 
-                    // A network or parse failure only closes the dialog and shows no failure
-                    // toast.
                     @Override
                     public void onError(Throwable e) {
                         mView.closeProgressDialog();
+                        mView.showToast(mView.getString(R.string.str_set_failed));
                     }
 
                     @Override
@@ -98,6 +97,7 @@ public class SetUpdataPresenter extends BasePresenter<FriendSettingActivity, Set
                     @Override
                     public void onError(Throwable e) {
                         mView.closeProgressDialog();
+                        mView.toast(mView.getString(R.string.str_failed_delete));
                     }
 
                     @Override
