@@ -46,6 +46,7 @@ public class ModifyPasswordPresenter extends BasePresenter<ModifyPasswordActivit
             @Override
             public void onError(Throwable e) {
                 Logger.t("sms").e(e.toString());
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
