@@ -39,6 +39,7 @@ public class ModifyWithdrawPasswordPresenter extends BasePresenter<ModifyWithdra
             @Override
             public void onError(Throwable e) {
                 Logger.t("sms").e(e.toString());
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
