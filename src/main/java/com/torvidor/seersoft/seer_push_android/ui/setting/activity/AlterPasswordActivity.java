@@ -236,6 +236,9 @@ public class AlterPasswordActivity extends SeerBaseActivity implements View.OnCl
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                downTimer.cancel();
+                downTimer.onFinish();
+                Toast.makeText(AlterPasswordActivity.this, "获取验证码失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
