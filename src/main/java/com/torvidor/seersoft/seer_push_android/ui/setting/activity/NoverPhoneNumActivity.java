@@ -161,6 +161,9 @@ public class NoverPhoneNumActivity extends SeerBaseActivity implements View.OnCl
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                downTimer.cancel();
+                downTimer.onFinish();
+                Toast.makeText(NoverPhoneNumActivity.this, "获取验证码失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
