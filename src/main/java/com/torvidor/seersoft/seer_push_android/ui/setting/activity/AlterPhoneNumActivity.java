@@ -155,6 +155,9 @@ public class AlterPhoneNumActivity extends SeerBaseActivity implements View.OnCl
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                downTimer.cancel();
+                downTimer.onFinish();
+                Toast.makeText(AlterPhoneNumActivity.this, "获取验证码失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
