@@ -172,6 +172,9 @@ public class ForgetActivity extends SeerBaseActivity implements View.OnClickList
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
                 closeProgressDialog();
+                downTimer.cancel();
+                downTimer.onFinish();
+                Toast.makeText(ForgetActivity.this, "获取验证码失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
