@@ -199,7 +199,8 @@ public class SidekickAddFriendActivity extends SeerBaseActivity implements View.
             sortModel.setHeadPortrait(date.get(i).getHeadPortrait());
             sortModel.setHeadPortraitTime(date.get(i).getHeadPortraitTime());
             // 汉字转换成拼音
-            sortString = PinyinUtils.getPingYin(date.get(i).getCName()).substring(0, 1).toUpperCase();
+            String pinyin = PinyinUtils.getPingYin(date.get(i).getCName());
+            sortString = TextUtils.isEmpty(pinyin) ? "" : pinyin.substring(0, 1).toUpperCase();
             // 正则表达式，判断首字母是否是英文字母
             if (sortString.matches("[A-Z]")) {
                 sortModel.setSortLetters(sortString.toUpperCase());
