@@ -232,7 +232,8 @@ public class FriendsFragment extends SeerBaseFragment implements BGARefreshLayou
             sortModel.setHeadPortraitTime(date.get(i).getHeadPortraitTime());
             sortModel.setZhuJianId(date.get(i).getId());
 
-            String sortString = PinyinUtils.getPingYin(date.get(i).getCName()).substring(0, 1).toUpperCase();
+            String pinyin = PinyinUtils.getPingYin(date.get(i).getCName());
+            String sortString = TextUtils.isEmpty(pinyin) ? "" : pinyin.substring(0, 1).toUpperCase();
             if (sortString.matches("[A-Z]")) {
                 sortModel.setSortLetters(sortString.toUpperCase());
             }
