@@ -193,7 +193,7 @@ public class FriendGroupSelectFriendActivity extends SeerBaseActivity implements
                 sortModel.setHeadPortraitTime(date.get(i).getHeadPortraitTime());
                 // 汉字转换成拼音
                 String pinyin = PinyinUtils.getPingYin(date.get(i).getCName());
-                String sortString = pinyin.substring(0, 1).toUpperCase();
+                String sortString = TextUtils.isEmpty(pinyin) ? "" : pinyin.substring(0, 1).toUpperCase();
                 // 正则表达式，判断首字母是否是英文字母
                 if (sortString.matches("[A-Z]")) {
                     sortModel.setSortLetters(sortString.toUpperCase());
