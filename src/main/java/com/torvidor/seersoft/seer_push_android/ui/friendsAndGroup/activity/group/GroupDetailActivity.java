@@ -708,7 +708,7 @@ public class GroupDetailActivity extends SeerBaseActivity implements View.OnClic
                                      int position) {
 
             holder.username.setText(entity.getCName());
-            if (TextUtils.isEmpty(entity.getCName()) && TextUtils.isEmpty(entity.getCName())) {
+            if (TextUtils.isEmpty(entity.getHeadPortrait()) || TextUtils.isEmpty(entity.getHeadPortraitTime())) {
                 holder.userphoto.setImageResource(R.mipmap.icon_friend_group_detail_activity_addfriendingroup);
             } else {
                 Glide.with(GroupDetailActivity.this).load(entity.getHeadPortrait()).signature(new StringSignature(entity.getHeadPortraitTime())).into(holder.userphoto);
