@@ -419,7 +419,7 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == STORAGE_permissions_requestCode) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= 23 && grantResults.length > 0) {
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     boolean shouldRationale = shouldShowRequestPermissionRationale(permissions[0]);
                     if (!shouldRationale) {
