@@ -381,7 +381,7 @@ public class PersonCenterActivity extends SeerBaseActivity implements View.OnCli
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 321 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (requestCode == 321 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && grantResults.length > 0) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 boolean b = shouldShowRequestPermissionRationale(permissions[0]);
                 if (!b) {
@@ -537,6 +537,8 @@ public class PersonCenterActivity extends SeerBaseActivity implements View.OnCli
         String BOUNDARY = "----WebKitFormBoundaryT1HoybnYeFOGFlBR"; // 定义数据分隔线
         OutputStream out = null;
         InputStream in = null;
+        HttpURLConnection urlcon = null;
+        BufferedReader br = null;
         if (newFileName == null || newFileName.trim().equals("")) {
             newFileName = uploadFile.getName();
         }
@@ -560,7 +562,7 @@ public class PersonCenterActivity extends SeerBaseActivity implements View.OnCli
             URL url = new URL(urlStr);
 
 //        打开一个HttpURLConnection连接
-            HttpURLConnection urlcon = (HttpURLConnection) url.openConnection();
+            urlcon = (HttpURLConnection) url.openConnection();
             if (urlcon == null) {
                 Toast.makeText(getBaseContext(), "连接异常", Toast.LENGTH_SHORT).show();
                 return;
@@ -606,7 +608,7 @@ public class PersonCenterActivity extends SeerBaseActivity implements View.OnCli
 
             InputStream is = urlcon.getInputStream();
             InputStreamReader isr = new InputStreamReader(is, "UTF-8");
-            BufferedReader br = new BufferedReader(isr);
+            br = new BufferedReader(isr);
             String result = br.readLine();
             if (!TextUtils.isEmpty(result)) {
                 Gson gson = new Gson();
@@ -621,6 +623,7 @@ public class PersonCenterActivity extends SeerBaseActivity implements View.OnCli
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mHandler.sendEmptyMessage(12);
         } finally {
 
             try {
@@ -630,8 +633,14 @@ public class PersonCenterActivity extends SeerBaseActivity implements View.OnCli
                 if (out != null) {
                     out.close();
                 }
+                if (br != null) {
+                    br.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
+            }
+            if (urlcon != null) {
+                urlcon.disconnect();
             }
         }
     }
