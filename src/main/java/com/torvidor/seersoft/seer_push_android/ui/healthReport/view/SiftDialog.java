@@ -536,7 +536,7 @@ public class SiftDialog extends BaseDialog {
             mWheelAdapterSeason = new ArrayWheelAdapter<>(seasons);
             sift_wheel_view_season.setAdapter(mWheelAdapterSeason);
             sift_wheel_view_season.setCyclic(false);
-            sift_wheel_view_season.setCurrentItem(seasons.size());
+            sift_wheel_view_season.setCurrentItem((nowmonth - 1) / 3);
 
             // The first week list always has 52 entries whatever the current year. It is resized
             // only when a year is picked in week mode.
