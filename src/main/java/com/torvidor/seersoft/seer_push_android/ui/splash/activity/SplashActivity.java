@@ -600,7 +600,7 @@ public class SplashActivity extends Activity {
 
                     @Override
                     public void onException(Throwable exception) {
-
+                        Toast.makeText(SplashActivity.this, "登录失败,请重试", Toast.LENGTH_SHORT).show();
                     }
 
                 };
