@@ -427,7 +427,7 @@ public class WestMedicineFragment extends SeerBaseFragment implements View.OnCli
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toast.makeText(getContext(), "药品添加失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
