@@ -166,6 +166,7 @@ public class MediciNameActivity extends SeerBaseActivity implements View.OnClick
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                Toast.makeText(MediciNameActivity.this,R.string.str_network_error,Toast.LENGTH_SHORT).show();
             }
 
             @Override
