@@ -374,8 +374,7 @@ public class SeerHomeV4Presenter extends BasePresenter<SeerHomeV4Activity, SeerH
                     // userInfoTip is stored before parsing, so type 100 in
                     // getServiceExpirationTipStr shows the message of the latest response. A
                     // non-zero type opens a dialog of that type and ends the chain. Type 0
-                    // continues the chain. Data that is not a number is swallowed and ends the
-                    // chain with no dialog.
+                    // continues the chain, as does data that is not a number.
                     @Override
                     public void onNext(DataStrBean dataStrBean) {
                         if (dataStrBean != null) {
@@ -391,6 +390,7 @@ public class SeerHomeV4Presenter extends BasePresenter<SeerHomeV4Activity, SeerH
                                     requestIsExistsBase();
                                 }
                             } catch (Exception ignored) {
+                                requestIsExistsBase();
                             }
                         }
                     }
@@ -562,13 +562,12 @@ public class SeerHomeV4Presenter extends BasePresenter<SeerHomeV4Activity, SeerH
                     }
 
                     // The dialog needs a positive show count and a non-empty list. Otherwise the
-                    // chain moves on to the exercise agreement step. On success the data is read
-                    // without a null check.
+                    // chain moves on to the exercise agreement step.
                     @Override
                     public void onNext(RecommendDrugBean dataBean) {
                         if (dataBean.isSuccess()) {
                             RecommendDrugBean.DataBean data = dataBean.getData();
-                            if (data.getShowCount() > 0 && data.getList() != null && data.getList().size() > 0) {
+                            if (data != null && data.getShowCount() > 0 && data.getList() != null && data.getList().size() > 0) {
                                 if (!mView.isFinishing()) {
                                     mView.showDrugDialog(dataBean.getData());
                                 }
