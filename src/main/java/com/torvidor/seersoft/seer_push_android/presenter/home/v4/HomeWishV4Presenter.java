@@ -34,6 +34,7 @@ import com.torvidor.seersoft.seer_push_android.model.home.v4.HomeWishV4Model;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -50,6 +51,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
     private HomeWishV4AdapterManager mAdapterManager;
     private NetMeasureFinishReceiver mNetMeasureFinishReceiver;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected HomeWishV4Model initMode() {
@@ -142,7 +144,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
         mModel.requestHomeWishAdvertisementData(placement, String.valueOf(FileUtils.getAppVersion(mView.getContext()))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HomeWishAdvertisementDataBean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposables.add(d);
             }
 
             @Override
@@ -175,6 +177,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
         mModel.requestHomeWishRecommendData(String.valueOf(FileUtils.getAppVersion(mView.getContext()))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HomeWishRecommendDataBean>() {
             @Override
             public void onSubscribe(Disposable d) {
+                mDisposables.add(d);
             }
 
             @Override
@@ -207,7 +210,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
         mModel.requestAllHealthData(String.valueOf(FileUtils.getAppVersion(mView.getActivity()))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<V4EditHealthDataBean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposables.add(d);
             }
 
             @Override
@@ -253,7 +256,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
         mModel.requestHealthInteractionInfo(String.valueOf(FileUtils.getAppVersion(mView.getContext()))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HomeHealthInteractionInfoBean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposables.add(d);
             }
 
             @Override
@@ -284,7 +287,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
         mModel.requestHealthManagerMenuInfo(String.valueOf(FileUtils.getAppVersion(mView.getContext()))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HealthManagementMenuBean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposables.add(d);
             }
 
             @Override
@@ -319,7 +322,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
         mModel.requestHomeWishConvenientLifeData(String.valueOf(FileUtils.getAppVersion(mView.getContext()))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ConvenientLifeListDataBean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposables.add(d);
             }
 
             @Override
@@ -360,7 +363,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -391,7 +394,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
                 .subscribe(new Observer<DataStrBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -423,7 +426,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
                 .subscribe(new Observer<DataStrBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -461,7 +464,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -497,7 +500,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -535,7 +538,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -579,7 +582,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -606,11 +609,11 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
     /**
      * LocalBroadcastManager is shared across the process, so this reaches the manager used in
-     * initData. If initData never ran, the field is null and nothing is unregistered. No
-     * Disposable is kept, so requests already sent are not cancelled here, and their callbacks may
-     * still reach mView after this.
+     * initData. If initData never ran, the field is null and nothing is unregistered. Requests
+     * still in flight are cancelled, so their callbacks don't reach mView after this.
      */
     public void onDestroy() {
+        mDisposables.clear();
         if(mNetMeasureFinishReceiver != null){
             LocalBroadcastManager.getInstance(mView.getContext()).unregisterReceiver(mNetMeasureFinishReceiver);
         }
@@ -667,7 +670,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -724,7 +727,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -777,7 +780,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -815,7 +818,7 @@ public class HomeWishV4Presenter extends BasePresenter<HomeWishV4Fragment, HomeW
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
