@@ -195,7 +195,7 @@ public class BloodUricAcidEntryPresenter extends BasePresenter<BloodUricAcidEntr
     }
 
     /**
-     * The view is cleared only on success. Errors are ignored with no message.
+     * The view is cleared only on success. An error shows the network error message.
      */
     public void deleteHistoryData() {
         mModel.deleteHistoryData()
@@ -219,7 +219,7 @@ public class BloodUricAcidEntryPresenter extends BasePresenter<BloodUricAcidEntr
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -265,12 +265,14 @@ public class BloodUricAcidEntryPresenter extends BasePresenter<BloodUricAcidEntr
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
                         String message = e.getMessage();
-                        // Only a timeout, recognised by this text in the message, reverts the
-                        // status. Other errors only hide the dialog and leave the view as set.
+                        // A timeout, recognised by this text in the message, has its own message.
+                        // Every error reverts the status.
                         if (message != null && message.contains("java.net.SocketTimeoutException: timeout")) {
                             mView.showToast(mView.getString(R.string.str_net_timeout));
-                            mView.updateBeanToDataBean(type, getStatus(status), false);
+                        } else {
+                            mView.showToast(mView.getString(R.string.str_set_fail));
                         }
+                        mView.updateBeanToDataBean(type, getStatus(status), false);
                     }
 
                     @Override
