@@ -260,7 +260,7 @@ public class BloodPressureEntryPresenter extends BasePresenter<BloodPressureEntr
      * 删除历史数值
      */
     public void deleteHistoryData() {
-        // No progress dialog is shown and errors are ignored.
+        // No progress dialog is shown; an error shows the network error message.
         mModel.deleteHistoryData().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SeerBaseBean>() {
@@ -286,7 +286,7 @@ public class BloodPressureEntryPresenter extends BasePresenter<BloodPressureEntr
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -336,13 +336,14 @@ public class BloodPressureEntryPresenter extends BasePresenter<BloodPressureEntr
                     public void onError(Throwable e) {
 
                         mView.hideProgressDialog();
-                        // Only a timeout, recognised by this substring of the error message,
-                        // reverts the view, and it passes false as the last argument. Other errors
-                        // leave the view state unchanged.
+                        // A timeout, recognised by this substring of the error message, has its own
+                        // message. Every error reverts the view, passing false as the last argument.
                         if (e.getMessage() != null && e.getMessage().contains("java.net.SocketTimeoutException: timeout")) {
                             mView.showToast(mView.getString(R.string.str_net_timeout));
-                            mView.updateBeanToDataBean(type, getStatus(drugNowDataState), false);
+                        } else {
+                            mView.showToast(mView.getString(R.string.str_set_fail));
                         }
+                        mView.updateBeanToDataBean(type, getStatus(drugNowDataState), false);
 
                     }
 
