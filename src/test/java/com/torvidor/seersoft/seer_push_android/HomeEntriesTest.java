@@ -187,4 +187,11 @@ public class HomeEntriesTest {
         assertTrue(!coupon.isShowing() && !home.isFinishing());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
+
+    @Test
+    public void aDrugRecommendationWithNoDataGoesOnToTheAgreementStep() {
+        server.answer("/v1/drug-service/drugStore/getHealthDrugRecommendInfo", "{\"success\":true,\"code\":200,\"data\":null}");
+        Screens.start(new Intent(RuntimeEnvironment.getApplication(), SeerHomeV4Activity.class));
+        waitForRequest(server, "/v1/portal/homeActivity/getActivityHomeConfig");
+    }
 }
