@@ -194,4 +194,15 @@ public class HomeEntriesTest {
         Screens.start(new Intent(RuntimeEnvironment.getApplication(), SeerHomeV4Activity.class));
         waitForRequest(server, "/v1/portal/homeActivity/getActivityHomeConfig");
     }
+
+    @Test
+    public void aFailedHealthyReportStepEndsTheHomeScreensChainOfWindows() {
+        server.answers.remove("/v1/report/homeDayReport/getHomeWindowContent");
+        Screens.start(new Intent(RuntimeEnvironment.getApplication(), SeerHomeV4Activity.class));
+        waitForRequest(server, "/v1/report/homeDayReport/getHomeWindowContent");
+        long later = System.currentTimeMillis() + 2_000;
+        waitUntil("two seconds", () -> System.currentTimeMillis() > later);
+        assertEquals(1, server.requests.stream()
+                .filter(r -> r.getRequestUrl().encodedPath().equals("/v1/drug-service/drugStore/getHealthDrugRecommendInfo")).count());
+    }
 }
