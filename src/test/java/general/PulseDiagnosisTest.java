@@ -117,9 +117,9 @@ public class PulseDiagnosisTest {
         waitForRequest(server, "/v1/report/wave/checkAndUploadFace");
         String upload = server.last("/v1/report/wave/checkAndUploadFace").getBody().readUtf8();
         assertTrue(upload, upload.contains("filename=\"IMG_"));
-        waitUntil("the recognition result", () -> ShadowDialog.getLatestDialog() instanceof RecognitionResultDialog);
+        waitUntil("the recognition result", () -> ShadowDialog.getLatestDialog() instanceof RecognitionResultDialog
+                && GeneralData.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Ruddy face"));
         Dialog result = ShadowDialog.getLatestDialog();
-        assertTrue(GeneralData.shown(result.getWindow().getDecorView()).contains("Ruddy face"));
         click(result.findViewById(R.id.tv_next));
 
         Bundle handedOn = GeneralData.startedData(photo);
