@@ -180,7 +180,7 @@ public class BaoJianActivity extends SeerBaseActivity implements View.OnClickLis
                     mArticleAdapter = new ArticleAdapter(BaoJianActivity.this, articleBeens);
                     activity_shzl_lv.setAdapter(mArticleAdapter);
                 }
-                Toast.makeText(BaoJianActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaoJianActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -67,7 +67,7 @@ public class RequestBloodDataUtil {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Log.e("tag","是否绑定设备----"+ex);
-                Toast.makeText(context, R.string.str_network_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -143,7 +143,7 @@ public class RequestBloodDataUtil {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Log.e("tag","查血糖血压----"+ex);
-                Toast.makeText(context, R.string.str_network_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -87,7 +87,7 @@ public class ChineseHalfTimeActivity extends SeerBaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
-                Toast.makeText(ChineseHalfTimeActivity.this, R.string.str_network_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(ChineseHalfTimeActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -230,7 +230,7 @@ public class MedicRecordNanActivity extends SeerBaseActivity implements View.OnC
                             medicRecordListAdapter.setData(dataResults);
                         }
                         tv_wu_data.setVisibility(View.VISIBLE);
-                        Toast.makeText(MedicRecordNanActivity.this, R.string.str_network_error, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MedicRecordNanActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

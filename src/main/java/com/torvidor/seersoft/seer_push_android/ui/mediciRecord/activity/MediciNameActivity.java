@@ -166,7 +166,7 @@ public class MediciNameActivity extends SeerBaseActivity implements View.OnClick
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
-                Toast.makeText(MediciNameActivity.this,R.string.str_network_error,Toast.LENGTH_SHORT).show();
+                Toast.makeText(MediciNameActivity.this,R.string.network_error_content,Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -247,7 +247,7 @@ public class MediciNameActivity extends SeerBaseActivity implements View.OnClick
                 if(mediciNameAdapter!=null){
                     mediciNameAdapter.setmDayAllMedicRecords(new ArrayList<GetDrugStoreByNameBean.DataBean>());
                 }
-                Toast.makeText(MediciNameActivity.this,R.string.str_network_error,Toast.LENGTH_SHORT).show();
+                Toast.makeText(MediciNameActivity.this,R.string.network_error_content,Toast.LENGTH_SHORT).show();
             }
 
             @Override

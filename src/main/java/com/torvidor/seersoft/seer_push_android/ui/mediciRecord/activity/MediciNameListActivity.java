@@ -87,7 +87,7 @@ public class MediciNameListActivity extends SeerBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                Toast.makeText(MediciNameListActivity.this, R.string.str_network_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MediciNameListActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -128,7 +128,7 @@ public class MedicinalQueryActivity extends SeerBaseActivity implements View.OnC
                     medicRecordListAdapter.setData(dataResults);
                 }
                 tv_wu_data.setVisibility(View.VISIBLE);
-                Toast.makeText(MedicinalQueryActivity.this, R.string.str_network_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MedicinalQueryActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -188,7 +188,7 @@ public class WestHalfTimeActivity extends SeerBaseActivity implements View.OnCli
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
-                Toast.makeText(WestHalfTimeActivity.this, R.string.str_network_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(WestHalfTimeActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
             @Override
             public void onCancelled(Callback.CancelledException cex) {

@@ -203,7 +203,7 @@ public class OtherDiseaseDetailView extends FrameLayout {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
-                Toast.makeText(mContext, "数据加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, mContext.getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override

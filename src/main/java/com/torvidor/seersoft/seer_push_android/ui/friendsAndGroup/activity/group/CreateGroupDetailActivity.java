@@ -263,7 +263,7 @@ public class CreateGroupDetailActivity extends SeerBaseActivity implements View.
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
-                Toast.makeText(CreateGroupDetailActivity.this, "团体创建失败，请检查网络", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CreateGroupDetailActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
                 ex.printStackTrace();
             }
 

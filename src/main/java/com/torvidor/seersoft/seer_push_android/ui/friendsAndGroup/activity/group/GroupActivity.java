@@ -161,7 +161,7 @@ public class GroupActivity extends SeerBaseActivity implements View.OnClickListe
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
-                Toast.makeText(GroupActivity.this, "网络请求失败", Toast.LENGTH_SHORT).show();
+                Toast.makeText(GroupActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -158,7 +158,7 @@ public class GroupAddFriendActivity extends SeerBaseActivity implements View.OnC
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
-                Toast.makeText(GroupAddFriendActivity.this, "获取亲友列表失败", Toast.LENGTH_SHORT).show();
+                Toast.makeText(GroupAddFriendActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override

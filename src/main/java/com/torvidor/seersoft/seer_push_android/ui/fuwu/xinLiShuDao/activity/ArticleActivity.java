@@ -97,7 +97,7 @@ public class ArticleActivity extends SeerBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                Toast.makeText(ArticleActivity.this, "文章列表加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
+                Toast.makeText(ArticleActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
