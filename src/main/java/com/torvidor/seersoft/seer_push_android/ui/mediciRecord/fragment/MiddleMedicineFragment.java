@@ -270,6 +270,9 @@ public class MiddleMedicineFragment extends SeerBaseFragment implements View.OnC
             @Override
             public void onSuccess(String result) {
                 Log.e("tag", "中药------" + result);
+                if (getActivity() == null) {
+                    return;
+                }
                 TiJiaoZhongYaoBackBean zhongYaoBackBean = new Gson().fromJson(result, TiJiaoZhongYaoBackBean.class);
                 if (zhongYaoBackBean.getCode() == 1) {
 
@@ -277,6 +280,7 @@ public class MiddleMedicineFragment extends SeerBaseFragment implements View.OnC
                         getActivity().onBackPressed();
                         getActivity().finish();
                     } else if (!TextUtils.isEmpty(zhongYaoBackBean.getData())) {
+                        uploadingPhotos = true;
                         httpPhoto(zhongYaoBackBean.getData());
                     } else {
                         getActivity().onBackPressed();
@@ -291,6 +295,7 @@ public class MiddleMedicineFragment extends SeerBaseFragment implements View.OnC
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
                 closeProgressDialog();
+                Toast.makeText(mSeerBaseActivity, "添加失败，请重试！", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -300,13 +305,16 @@ public class MiddleMedicineFragment extends SeerBaseFragment implements View.OnC
 
             @Override
             public void onFinished() {
-                closeProgressDialog();
+                if (!uploadingPhotos) {
+                    closeProgressDialog();
+                }
             }
         });
     }
 
     private static final int PICK_PHOTO = 290;
     private AlertDialog dialog;
+    private boolean uploadingPhotos = false;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -385,13 +393,13 @@ public class MiddleMedicineFragment extends SeerBaseFragment implements View.OnC
                 }
             } else {
 
-                int select_mode = 0;
+                int select_mode = 1;
                 boolean is_show_camera = true;
-                int maxNumber = 9;
+                int maxNumber = 4;
                 Intent intent = new Intent(getActivity(), PhotoPickerActivity.class);
                 intent.putExtra("is_show_camera", is_show_camera);
                 intent.putExtra("select_mode", select_mode);
-                intent.putExtra("max_num", maxNumber);
+                intent.putExtra("max_num", maxNumber - fragment_record_chinese_medici_add_linear.getChildCount());
 
                 startActivityForResult(intent, PICK_PHOTO);
                 mSeerBaseActivity.overridePendingTransition(R.anim.activity_start_enter,
@@ -447,11 +455,16 @@ public class MiddleMedicineFragment extends SeerBaseFragment implements View.OnC
             public void onSuccess(String result) {
                 Log.e("tag","中药图片------"+result);
                 closeProgressDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (!TextUtils.isEmpty(result)) {
                     ShuoMingShuPhoto code = new Gson().fromJson(result, ShuoMingShuPhoto.class);
                     if (1 == code.getCode()) {
                         getActivity().onBackPressed();
                         getActivity().finish();
+                    } else {
+                        Toast.makeText(getContext(), "图片上传失败，请重试", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getContext(), "提交失败，请重试", Toast.LENGTH_SHORT).show();
@@ -461,6 +474,7 @@ public class MiddleMedicineFragment extends SeerBaseFragment implements View.OnC
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(mSeerBaseActivity, "图片上传失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -470,6 +484,7 @@ public class MiddleMedicineFragment extends SeerBaseFragment implements View.OnC
 
             @Override
             public void onFinished() {
+                uploadingPhotos = false;
                 closeProgressDialog();
             }
         });
