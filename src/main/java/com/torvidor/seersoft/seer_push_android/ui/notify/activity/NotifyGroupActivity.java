@@ -163,6 +163,9 @@ public class NotifyGroupActivity extends SeerBaseActivity implements BGARefreshL
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
         mDiseaseMyBeans.clear();
+        if (mNotifyGroupFragmentAdapter != null) {
+            mNotifyGroupFragmentAdapter.notifyDataSetChanged();
+        }
         pageNo = 1;
         startTime = System.currentTimeMillis();
         netGetMyNotification();
@@ -256,7 +259,12 @@ public class NotifyGroupActivity extends SeerBaseActivity implements BGARefreshL
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
 
-                mRefreshLayout.endRefreshing();
+                if (mRefreshLayout.isLoadingMore()) {
+                    pageNo--;
+                    mRefreshLayout.endLoadingMore();
+                } else {
+                    mRefreshLayout.endRefreshing();
+                }
             }
 
             @Override
