@@ -279,7 +279,12 @@ public class NotifyNoticeActivity extends SeerBaseActivity implements BGARefresh
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                mRefreshLayout.endRefreshing();
+                if (mRefreshLayout.isLoadingMore()) {
+                    pageNo--;
+                    mRefreshLayout.endLoadingMore();
+                } else {
+                    mRefreshLayout.endRefreshing();
+                }
             }
 
             @Override
@@ -317,7 +322,9 @@ public class NotifyNoticeActivity extends SeerBaseActivity implements BGARefresh
                     view.setText("已同意");
                     view.setBackgroundColor(0);
                     view.setTextColor(Color.parseColor("#999999"));
-                    resultBeanList.get(position).setIsNeedPass("p");
+                    if (position < resultBeanList.size()) {
+                        resultBeanList.get(position).setIsNeedPass("p");
+                    }
                     Toast.makeText(NotifyNoticeActivity.this, "添加成功", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(NotifyNoticeActivity.this, "添加失败", Toast.LENGTH_SHORT).show();
@@ -362,7 +369,9 @@ public class NotifyNoticeActivity extends SeerBaseActivity implements BGARefresh
                     view.setText("已同意");
                     view.setBackgroundColor(0);
                     view.setTextColor(Color.parseColor("#999999"));
-                    resultBeanList.get(position).setIsNeedPass("p");
+                    if (position < resultBeanList.size()) {
+                        resultBeanList.get(position).setIsNeedPass("p");
+                    }
                     Toast.makeText(NotifyNoticeActivity.this, "加入成功", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(NotifyNoticeActivity.this, "加入失败", Toast.LENGTH_SHORT).show();
@@ -410,7 +419,9 @@ public class NotifyNoticeActivity extends SeerBaseActivity implements BGARefresh
                     view.setText("已同意");
                     view.setBackgroundColor(0);
                     view.setTextColor(Color.parseColor("#999999"));
-                    resultBeanList.get(position).setIsNeedPass("p");
+                    if (position < resultBeanList.size()) {
+                        resultBeanList.get(position).setIsNeedPass("p");
+                    }
                     Toast.makeText(NotifyNoticeActivity.this, "已通过用户申请", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(NotifyNoticeActivity.this, "用户申请通过失败", Toast.LENGTH_SHORT).show();
