@@ -142,14 +142,6 @@ public class NotifySidekickActivity extends SeerBaseActivity implements BGARefre
                 return true;
             }
         });
-
-        //点击
-        fragment_notify_mine_lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-            }
-        });
     }
 
     /**
@@ -173,7 +165,6 @@ public class NotifySidekickActivity extends SeerBaseActivity implements BGARefre
     /*下拉和加载*/
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
-        mDiseaseMyBeans.clear();
         pageNo = 1;
         startTime = System.currentTimeMillis();
         netGetMyNotification();
@@ -216,6 +207,12 @@ public class NotifySidekickActivity extends SeerBaseActivity implements BGARefre
                         RxBus.getDefault().post(new BusEvent.MessageEvent(String.valueOf(notifyGroupBean.getCount()),1));
                         //adapter刷新
                         List<GetSidekickNotificationBean.DataBean> diseaseMyBeans = notifyGroupBean.getData();
+                        if (pageNo == 1) {
+                            mDiseaseMyBeans.clear();
+                            if (mNotifyGroupFragmentAdapter != null) {
+                                mNotifyGroupFragmentAdapter.notifyDataSetChanged();
+                            }
+                        }
                         if (diseaseMyBeans == null || diseaseMyBeans.size() == 0) {
                             pageNo--;
                         } else {
@@ -249,7 +246,13 @@ public class NotifySidekickActivity extends SeerBaseActivity implements BGARefre
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                mRefreshLayout.endRefreshing();
+                if (mRefreshLayout.isLoadingMore()) {
+                    mRefreshLayout.endLoadingMore();
+                    pageNo--;
+                } else {
+                    mRefreshLayout.endRefreshing();
+                }
+                ToastUtils.showCenter(NotifySidekickActivity.this, "失败");
             }
 
             @Override
@@ -317,7 +320,7 @@ public class NotifySidekickActivity extends SeerBaseActivity implements BGARefre
     }
 
     private void httpOnlyRead(String id) {
-        RequestParams params = new RequestParams("http://203.0.113.10:8082/seerhealth/http://203.0.113.10:8082/seerhealth/notification/updateReadNotification");
+        RequestParams params = new RequestParams("http://203.0.113.10:8082/seerhealth/notification/updateReadNotification");
         params.addBodyParameter("id", id);
         LogUtil.LogString("--------------" + params.toString());
         x.http().post(params, new Callback.CommonCallback<String>() {
