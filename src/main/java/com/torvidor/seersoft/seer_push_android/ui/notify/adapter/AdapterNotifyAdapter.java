@@ -185,6 +185,8 @@ public class AdapterNotifyAdapter extends BaseAdapter implements View.OnClickLis
             }
             if (!TextUtils.isEmpty(object.getTeamGroupHeadPortrait()) && !TextUtils.isEmpty(object.getTeamGroupHeadPortraitTime()))
                 Glide.with(mContext).load(object.getTeamGroupHeadPortrait()).signature(new StringSignature(object.getTeamGroupHeadPortraitTime())).into(holder.adapter_notify_fragment_group_photo);
+            else
+                Glide.with(mContext).clear(holder.adapter_notify_fragment_group_photo);
             holder.adapter_notify_fragment_group_name.setText(object.getTeamGroupName());
             holder.adapter_notify_fragment_group_name.setVisibility(View.VISIBLE);
             holder.adapter_notify_fragment_group_photo.setVisibility(View.VISIBLE);
@@ -229,6 +231,8 @@ public class AdapterNotifyAdapter extends BaseAdapter implements View.OnClickLis
             holder.disease_my_attention_dianji.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(object.getFriendGroupHeadPortrait()) && !TextUtils.isEmpty(object.getFriendGroupHeadPortraitTime()))
                 Glide.with(mContext).load(object.getFriendGroupHeadPortrait()).signature(new StringSignature(object.getFriendGroupHeadPortraitTime())).into(holder.adapter_notify_fragment_group_photo);
+            else
+                Glide.with(mContext).clear(holder.adapter_notify_fragment_group_photo);
         }
         // Types 3, 4 and 9 show only the attention button and hide the pass button, the details
         // link and the group info.
