@@ -60,7 +60,7 @@ public class AccountFlowActivity extends SeerBaseActivity {
                     //解析json
                     Gson gson = new Gson();
                     AccountFlowData accountFlowData = gson.fromJson(result, AccountFlowData.class);
-                    if (accountFlowData.getData().size() != 0) {
+                    if (accountFlowData != null && accountFlowData.getData() != null && accountFlowData.getData().size() != 0) {
                         List<AccountFlowData.Data> list = accountFlowData.getData();
                         //适配器
                         AccountFlowAdapter accountFlowAdapter = new AccountFlowAdapter(AccountFlowActivity.this, list);
