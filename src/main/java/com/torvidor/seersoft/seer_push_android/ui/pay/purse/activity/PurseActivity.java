@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
@@ -107,6 +108,7 @@ public class PurseActivity extends SeerBaseActivity implements View.OnClickListe
 
             @Override
             public void onError(Throwable ex) {
+                Toast.makeText(PurseActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
