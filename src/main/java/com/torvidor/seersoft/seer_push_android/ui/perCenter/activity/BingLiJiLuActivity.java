@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.torvidor.seersoft.seer_push_android.R;
@@ -113,6 +114,7 @@ public class BingLiJiLuActivity extends SeerBaseActivity implements View.OnClick
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                Toast.makeText(BingLiJiLuActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
