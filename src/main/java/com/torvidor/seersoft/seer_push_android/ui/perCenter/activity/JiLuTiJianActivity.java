@@ -163,13 +163,16 @@ public class JiLuTiJianActivity extends SeerBaseActivity implements View.OnClick
                         intent.putExtra("reportId", tiJianBean.getReportId());
                         startActivity(intent);
                         finish();
+                    } else {
+                        Toast.makeText(JiLuTiJianActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                 }
 
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
-
+                    closeProgressDialog();
+                    Toast.makeText(JiLuTiJianActivity.this, R.string.network_error_content, Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
