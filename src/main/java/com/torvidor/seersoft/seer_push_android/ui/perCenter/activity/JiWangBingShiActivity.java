@@ -184,7 +184,7 @@ public class JiWangBingShiActivity extends SeerBaseActivity implements View.OnCl
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toast.makeText(mActivitySelf, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -333,6 +333,9 @@ public class JiWangBingShiActivity extends SeerBaseActivity implements View.OnCl
                 saveBingShi();
                 onBackPressed();
                 break;
+            case R.id.archives_add_activity_save:
+                saveBingShi();
+                break;
             default:
                 break;
         }
@@ -372,12 +375,14 @@ public class JiWangBingShiActivity extends SeerBaseActivity implements View.OnCl
         }
         StringBuffer sb = new StringBuffer();
         for (ShowDefaultSysParameterBean.DataBean bean : beans) {
-            sb.append(bean.getId() + ",");
+            if (bean.isChecked()) {
+                sb.append(bean.getId() + ",");
+            }
         }
         String ids = sb.toString();
         Log.e("tag", "ids--" + ids);
         if (findNumber(ids)) {//有值
-            ids = ids.substring(0, ids.length() - 6);//去掉末尾空item的"null,"及其前面的逗号
+            ids = ids.substring(0, ids.length() - 1);//去掉末尾的逗号
             netUpdateMedicalHistory(ids);
         } else {
             netUpdateMedicalHistory(null);//传空值
