@@ -63,7 +63,7 @@ public class JiWangBingShiAddNameActivity extends SeerBaseActivity implements Vi
                 if (TextUtils.isEmpty(paramValue)) {
                     Toast.makeText(mActivitySelf, "病症名称不能为空", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (paramValue.length()>19) {
+                    if (paramValue.length()>20) {
                         Toast.makeText(mActivitySelf, "病症名称不能多于20个字", Toast.LENGTH_SHORT).show();
                     }else {
                         netAddMedicalHistory(paramValue);
@@ -99,7 +99,8 @@ public class JiWangBingShiAddNameActivity extends SeerBaseActivity implements Vi
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Log.e("tag", "注册添加病症失败---", ex);
+                Toast.makeText(mActivitySelf, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
