@@ -108,6 +108,7 @@ public class ShenTiZiLiaoActivity extends SeerBaseActivity implements View.OnCli
         weight_per_center_activity_tv.setText(old_weight);
 
         old_blood = SharedPreferenceUtil.getStringForSP("UserConfig_bloodGlucose");
+        old_medicalhistory = SharedPreferenceUtil.getStringForSP("UserConfig_medicalHistory");
 
         activity_select_dinner_back.setOnClickListener(this);
         name_per_center_activity_relative.setOnClickListener(this);
@@ -216,10 +217,10 @@ public class ShenTiZiLiaoActivity extends SeerBaseActivity implements View.OnCli
         userBeanResponse.setId(SharedPreferenceUtil.getStringForSP("user_id"));
         if("男".equals(sex_per_center_activity_tv.getText().toString())){
             params.addBodyParameter("sex","1");
-            userBeanResponse.setAge(1);
+            userBeanResponse.setSex("1");
             new_sex1 = "1";
         }else{
-            userBeanResponse.setAge(0);
+            userBeanResponse.setSex("0");
             new_sex1 = "0";
         }
         userBeanResponse.setCellphone(SharedPreferenceUtil.getStringForSP("UserConfig_cellphone"));
@@ -239,10 +240,10 @@ public class ShenTiZiLiaoActivity extends SeerBaseActivity implements View.OnCli
 
         String new_weight1 = weight_per_center_activity_tv.getText().toString();
         final String new_weight = new_weight1.substring(0,new_weight1.length()-2);
-        if(StringUtils.isInteger(new_weight)){
-            int weight = Integer.parseInt(new_weight);
+        try {
+            int weight = Math.round(Float.parseFloat(new_weight));
             userBeanResponse.setWeight(weight);
-        }else{
+        } catch (NumberFormatException e) {
             userBeanResponse.setWeight(0);
         }
 
@@ -278,6 +279,7 @@ public class ShenTiZiLiaoActivity extends SeerBaseActivity implements View.OnCli
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(ShenTiZiLiaoActivity.this,"修改资料失败",Toast.LENGTH_SHORT).show();
             }
 
             @Override
