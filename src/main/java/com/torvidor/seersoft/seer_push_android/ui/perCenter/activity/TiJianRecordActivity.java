@@ -135,6 +135,7 @@ public class TiJianRecordActivity extends SeerBaseActivity implements View.OnCli
     private AlertDialog dialog;
 
     private boolean flag = false;
+    private boolean watcherAdded = false;
     private String editText1;
     private String editText2;
     private String editText3;
@@ -184,12 +185,16 @@ public class TiJianRecordActivity extends SeerBaseActivity implements View.OnCli
     }
 
     private TiJianOneJson jianOneJson;
+    private TiJianReportDetailsBean.Result.InternalMedicine internalMedicine = new TiJianReportDetailsBean.Result.InternalMedicine();
 
 
     @Override
     protected void onResume() {
         super.onResume();
-        initTextWatcher();
+        if (!watcherAdded) {
+            watcherAdded = true;
+            initTextWatcher();
+        }
 
     }
 
@@ -631,6 +636,7 @@ public class TiJianRecordActivity extends SeerBaseActivity implements View.OnCli
             public void onSuccess(String result) {
                 TiJianReportDetailsBean reportDetailsBean = new Gson().fromJson(result, TiJianReportDetailsBean.class);
                 if (reportDetailsBean.getResult() != null) {
+                    internalMedicine = reportDetailsBean.getResult().getInternalMedicine();
                     tv_time.setText(reportDetailsBean.getResult().getInternalMedicine().getCheckDateStr());
                     SharedPreferenceUtil.saveStringForSP("ti_jian_report_time", reportDetailsBean.getResult().getInternalMedicine().getCheckDateStr());
 
@@ -724,6 +730,8 @@ public class TiJianRecordActivity extends SeerBaseActivity implements View.OnCli
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                Toast.makeText(TiJianRecordActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
+                btn_next.setEnabled(false);
             }
 
             @Override
@@ -759,7 +767,11 @@ public class TiJianRecordActivity extends SeerBaseActivity implements View.OnCli
                 if (!time.equals(tv_time.getText().toString())) {
                     flag = true;
                 }
-                if (flag) {
+                if (flag || isEdited(et_heart, internalMedicine.getHeart()) || isEdited(et_fei, internalMedicine.getLung())
+                        || isEdited(et_gan, internalMedicine.getLiver()) || isEdited(et_dan_nang, internalMedicine.getGallbladder())
+                        || isEdited(et_pi, internalMedicine.getSpleen()) || isEdited(et_shuang_shen, internalMedicine.getDoubleKidney())
+                        || isEdited(et_chang_min_yin, internalMedicine.getBowelSound()) || isEdited(et_fu_bu, internalMedicine.getAbdominalPalpation())
+                        || isEdited(et_shen_jin, internalMedicine.getNeuroreflexExamination())) {
                     //请求网络  修改  第一页
                     sendHttpNeiKe();
                 } else {
@@ -899,12 +911,16 @@ public class TiJianRecordActivity extends SeerBaseActivity implements View.OnCli
 
                     startActivity(intent);
                     finish();
+                } else {
+                    Toast.makeText(TiJianRecordActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                dialog.dismiss();
+                closeProgressDialog();
+                Toast.makeText(TiJianRecordActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -917,6 +933,10 @@ public class TiJianRecordActivity extends SeerBaseActivity implements View.OnCli
 
             }
         });
+    }
+
+    private boolean isEdited(EditText editText, String original) {
+        return !editText.getText().toString().equals(original == null ? "" : original);
     }
 
     private void sendHttpNeiKe2() {
