@@ -119,6 +119,7 @@ public class TiJianRecordListActivity extends SeerBaseActivity implements View.O
                             @Override
                             public void onError(Throwable ex, boolean isOnCallback) {
                                 closeProgressDialog();
+                                Toast.makeText(TiJianRecordListActivity.this, "删除体检报告失败,请重试!", Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
@@ -153,13 +154,14 @@ public class TiJianRecordListActivity extends SeerBaseActivity implements View.O
                     adapter = new TiJianReportListAdapter(TiJianRecordListActivity.this, stringList);
                     listView.setAdapter(adapter);
                 } else {
+                    listView.setAdapter(null);
                     activity_tijian_empty.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toast.makeText(TiJianRecordListActivity.this, "获取体检报告失败,请重试!", Toast.LENGTH_SHORT).show();
             }
 
             @Override
