@@ -158,7 +158,7 @@ public class TiJianRecordOtherActivity extends SeerBaseActivity implements View.
                 onBackPressed();
                 break;
             case R.id.btn_next:
-                if (flag) {
+                if (isChanged()) {
                     sureNext();
                 }else{
                     sureNext2();
@@ -230,13 +230,17 @@ public class TiJianRecordOtherActivity extends SeerBaseActivity implements View.
                     Toast.makeText(TiJianRecordOtherActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(TiJianRecordOtherActivity.this, TiJianRecordListActivity.class);
                     startActivity(intent);
+                    dialog.dismiss();
                     finish();
+                } else {
+                    Toast.makeText(TiJianRecordOtherActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                closeProgressDialog();
+                Toast.makeText(TiJianRecordOtherActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -256,6 +260,27 @@ public class TiJianRecordOtherActivity extends SeerBaseActivity implements View.
           Intent intent=new Intent(TiJianRecordOtherActivity.this, TiJianRecordListActivity.class);
           startActivity(intent);
           finish();
+    }
+
+    //判断输入框内容与传入值是否不同
+    private boolean isChanged() {
+        return !et_xin_dian_tu.getText().toString().equals(initText(electrocardiogram))
+                || !et_xiong_bu_zheng_wei.getText().toString().equals(initText(chestPositionCheck))
+                || !et_zong_dan_hong_su.getText().toString().equals(initText(totalBilirubin))
+                || !et_zhi_jie_dan_hong_su.getText().toString().equals(initText(directBilirubin))
+                || !et_jian_jie_dan_hong_su.getText().toString().equals(initText(indirectBilirubin))
+                || !et_zong_dan_bai.getText().toString().equals(initText(totalProtein))
+                || !et_qiu_dan_bai.getText().toString().equals(initText(globulin))
+                || !et_bai_dan_bai.getText().toString().equals(initText(albumin))
+                || !et_bing_an_suan_an_ji.getText().toString().equals(initText(alanineAminotransferase));
+    }
+
+    private String initText(String value) {
+        return value == null ? "" : value;
+    }
+
+    private String initText(int value) {
+        return value != 0 ? "" + value : "";
     }
 
     @Override
