@@ -252,7 +252,10 @@ public class TiJianRecordWaiKeActivity extends SeerBaseActivity implements View.
                 break;
 
             case R.id.btn_next://外科下一步
-                if (flag) {
+                if (flag || isEdited(et_pi_fu, skin) || isEdited(et_lin_ba_jie, superficialLymphNode)
+                        || isEdited(et_jia_zhuang_xian, thyroid) || isEdited(et_ru_xian, mammaryGland)
+                        || isEdited(et_ji_zhu, spine) || isEdited(et_si_zhi, limbs)
+                        || isEdited(et_gang_men, anus) || isEdited(et_bi_niao_sheng_zhi, genitourinary)) {
                     sureNext();
                 }else {
                     sureNext2();
@@ -324,11 +327,16 @@ public class TiJianRecordWaiKeActivity extends SeerBaseActivity implements View.
                 if ("1".equals(tiJianBean.getCode())) {
                     Toast.makeText(TiJianRecordWaiKeActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                     startNext1();
+                } else {
+                    Toast.makeText(TiJianRecordWaiKeActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
+                    dialog.dismiss();
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                closeProgressDialog();
+                Toast.makeText(TiJianRecordWaiKeActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -346,6 +354,10 @@ public class TiJianRecordWaiKeActivity extends SeerBaseActivity implements View.
     //内容未修改时直接跳转下一步
     private void sureNext2() {
         startNext1();
+    }
+
+    private boolean isEdited(EditText editText, String original) {
+        return !editText.getText().toString().equals(original == null ? "" : original);
     }
 
 
@@ -399,6 +411,9 @@ public class TiJianRecordWaiKeActivity extends SeerBaseActivity implements View.
         intent.putExtra("alanineAminotransferase", alanineAminotransferase);
 
         startActivity(intent);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         finish();
     }
 
