@@ -129,12 +129,15 @@ public class TiJianReportFiveActivity extends SeerBaseActivity implements View.O
                     Intent intent = new Intent(TiJianReportFiveActivity.this, TiJianRecordListActivity.class);
                     startActivity(intent);
                     finish();
+                } else {
+                    Toast.makeText(TiJianReportFiveActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(TiJianReportFiveActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
