@@ -150,12 +150,15 @@ public class TiJianReportFourActivity extends SeerBaseActivity implements View.O
                     intent.putExtra("reportId",reportId);
                     startActivity(intent);
                     finish();
+                } else {
+                    Toast.makeText(TiJianReportFourActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(TiJianReportFourActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
