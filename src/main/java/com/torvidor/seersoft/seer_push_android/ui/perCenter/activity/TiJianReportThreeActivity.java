@@ -163,12 +163,15 @@ public class TiJianReportThreeActivity extends SeerBaseActivity implements View.
                     intent.putExtra("reportId",reportId);
                     startActivity(intent);
                     finish();
+                } else {
+                    Toast.makeText(TiJianReportThreeActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(TiJianReportThreeActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
