@@ -132,7 +132,9 @@ public class TiJianReportTwoActivity extends SeerBaseActivity implements View.On
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                //关闭弹窗
+                closeProgressDialog();
+                Toast.makeText(TiJianReportTwoActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
