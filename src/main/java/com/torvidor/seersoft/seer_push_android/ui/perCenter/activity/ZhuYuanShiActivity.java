@@ -278,6 +278,9 @@ public class ZhuYuanShiActivity extends SeerBaseActivity implements View.OnClick
                     //判断有无数据
                     if (allBeans == null || allBeans.size() == 0) {
                         activity_zhuyuanshi_empty.setVisibility(View.VISIBLE);
+                        if (mAdapterZhuYuanShi != null) {
+                            mAdapterZhuYuanShi.setDataBeans(allBeans);
+                        }
                     } else {
                         activity_zhuyuanshi_empty.setVisibility(View.GONE);
 
@@ -294,6 +297,10 @@ public class ZhuYuanShiActivity extends SeerBaseActivity implements View.OnClick
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                activity_zhuyuanshi_lv.loadMoreCompelete();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
 
             @Override
@@ -337,7 +344,7 @@ public class ZhuYuanShiActivity extends SeerBaseActivity implements View.OnClick
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                Toast.makeText(mActivitySelf, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
