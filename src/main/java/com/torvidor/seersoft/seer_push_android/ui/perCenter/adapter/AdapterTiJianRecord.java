@@ -76,6 +76,7 @@ public class AdapterTiJianRecord extends BaseAdapter {
             convertView = mLayoutInflater.inflate(R.layout.adapter_tijian_record, viewGroup, false);
 
             viewHolder = new ViewHolder();
+            viewHolder.adapter_tijian_record_tv = (TextView) convertView.findViewById(R.id.tv_time);
 
             convertView.setTag(viewHolder);
         } else {
