@@ -194,8 +194,9 @@ public class PerTagAdapter extends BaseAdapter implements OnInitSelectedPosition
 
             if (!TextUtils.isEmpty(userInput)){
 
-                // Unlike the container click, Done adds the tag only to this list, not to the
-                // dialog's list.
+                // Like the container click, Done adds the tag to both this list and the dialog's
+                // list.
+                medicalHistoryDialog.addmMedicalHistoryBeans(new PerMedicalHistoryBean("0", userInput,false));
                 mDataList.add(0,new PerMedicalHistoryBean("0",userInput,true));
                 notifyDataSetChanged();
 
@@ -213,8 +214,12 @@ public class PerTagAdapter extends BaseAdapter implements OnInitSelectedPosition
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         InputMethodManager inputMethodManager=(InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // Runs on every focus change, whether gained or lost, and toggles the keyboard each time.
-        inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        // Shows the keyboard when the field gains focus and hides it when focus leaves.
+        if (hasFocus) {
+            inputMethodManager.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT);
+        } else {
+            inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        }
     }
 
   /**
@@ -230,6 +235,7 @@ public class PerTagAdapter extends BaseAdapter implements OnInitSelectedPosition
 
               stringBuffer.append(dataList.getText());
               stringBuffer.append(",");
+              num++;
 
           }
 
