@@ -128,11 +128,17 @@ public class ForgetActivity extends SeerBaseActivity implements View.OnClickList
         @Override
         public void onFinish() {
             send_code_tv.setText("重新发送");
-            send_code_tv.setBackgroundColor(Color.BLUE);
             send_code_tv.setBackground(getResources().getDrawable(R.drawable.shape_send_code_gray));
+            send_code_tv.setBackgroundColor(Color.BLUE);
             send_code_tv.setOnClickListener(ForgetActivity.this);
         }
     } ;
+
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
 
     /**生成四位验证码**/
     private String getVerifyCode(){
@@ -146,6 +152,7 @@ public class ForgetActivity extends SeerBaseActivity implements View.OnClickList
      * 向服务器发出请求获取短信验证
      */
     private void httpGetCode(){
+        send_code_tv.setOnClickListener(null);
         downTimer.start();
         sendCode = getVerifyCode();
 
