@@ -126,6 +126,7 @@ public class RegisterStatureActivity extends SeerBaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(RegisterStatureActivity.this,"身高上传失败,请重试",Toast.LENGTH_SHORT).show();
             }
 
             @Override
