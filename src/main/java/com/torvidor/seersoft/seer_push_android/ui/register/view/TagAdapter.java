@@ -156,10 +156,11 @@ public class TagAdapter extends BaseAdapter implements OnInitSelectedPosition,Vi
 
 	@Override
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-		// The Done key adds the entry only to this adapter's list, not the dialog's.
+		// The Done key adds the entry to the front of both the dialog's list and this list.
 		if (actionId== EditorInfo.IME_ACTION_DONE){
 			userInput=editText.getText().toString();
 			if (!TextUtils.isEmpty(userInput)){
+				medicalHistoryDialog.addmMedicalHistoryBeans(new MedicalHistoryBean("0",userInput));
 				mDataList.add(0,new MedicalHistoryBean("0",userInput));
 				notifyDataSetChanged();
 			}else {
@@ -174,9 +175,12 @@ public class TagAdapter extends BaseAdapter implements OnInitSelectedPosition,Vi
 	@Override
 	public void onFocusChange(View view, boolean b) {
 		InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-		// Toggles the keyboard on any focus change, gained or lost, so each change flips its
-		// state.
-		imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+		// Shows the keyboard when focus is gained and hides it when focus is lost.
+		if (b){
+			imm.showSoftInput(view, 0);
+		}else {
+			imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+		}
 	}
 
 	public String getMedicalNames(){
