@@ -86,6 +86,8 @@ public class AdvertisementActivity extends Activity {
             @Override
             public void onClick(View v) {
                 if (!isThreeSec) {
+                    isThreeSec = true;
+                    mHandler.removeMessages(11);
                     init();
                 }
 
