@@ -249,7 +249,7 @@ public class SplashActivity extends Activity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                if (ex.getMessage().contains("Connection refused")){
+                if (ex.getMessage() != null && ex.getMessage().contains("Connection refused")){
                     showErrorDialog("服务器连接失败,请稍候重试", new ErrorMessageDialog.ConfirmButtonClickListener() {
                         @Override
                         public void onConfirmButtonClick(Dialog dialog) {
@@ -325,13 +325,15 @@ public class SplashActivity extends Activity {
                            downloadFile(path,filePath);
                        }
 
+                   }else {
+                       toAD();
                    }
                }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                toAD();
             }
 
             @Override
@@ -360,6 +362,7 @@ public class SplashActivity extends Activity {
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
                     ex.printStackTrace();
+                    toAD();
                 }
 
                 @Override
@@ -485,9 +488,8 @@ public class SplashActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == STORAGE_permissions_requestCode && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 //未授予该权限 退出
-                 boolean b = shouldShowRequestPermissionRationale(permissions[0]);
                     finish();
             } else {
                 //已授权 初始化app
