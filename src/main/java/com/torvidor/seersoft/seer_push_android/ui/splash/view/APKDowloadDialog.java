@@ -78,8 +78,11 @@ public class APKDowloadDialog extends Dialog {
                 install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     getContext().startActivity(install);
-                } catch (RuntimeException ignored) {
-                    // no installer to take the file
+                } catch (RuntimeException e) {
+                    // the installer could not be opened for the file
+                    progressText.setText("安装失败: " + e.getMessage());
+                    setCancelable(true);
+                    return;
                 }
                 dismiss();
             }
