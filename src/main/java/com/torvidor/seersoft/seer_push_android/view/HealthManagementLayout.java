@@ -109,8 +109,8 @@ public class HealthManagementLayout extends RelativeLayout {
         // Null and empty lists are treated the same: the adapter is cleared.
         if (dataBeans != null && dataBeans.size() > 0) {
             //有数据
-            mTitleTextView.setVisibility(View.GONE);
-            mEditTextView.setVisibility(View.GONE);
+            mTitleTextView.setVisibility(View.VISIBLE);
+            mEditTextView.setVisibility(View.VISIBLE);
             mTitleTextView.setText(R.string.health_management_title_str);
             mEditTextView.setText(R.string.channel_drag_edit_text);
             if (mHealthManagementAdapter != null) {
