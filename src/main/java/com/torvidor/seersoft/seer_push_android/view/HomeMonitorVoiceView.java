@@ -125,8 +125,9 @@ public class HomeMonitorVoiceView extends RelativeLayout {
                 voiceNumTv.setText(mContext.getString(R.string.measure_number_successes_text, testCnt, totalCnt));
             }
 
-            // On the first call no listener is attached yet, so this does not notify. On later
-            // calls the listener from the earlier call is still attached and posts a change.
+            // The listener is detached before the server state is applied, so this does not
+            // notify.
+            voiceSwitch.setOnCheckedChangeListener(null);
             voiceSwitch.setChecked("1".equals(switchData));
 
             voiceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
