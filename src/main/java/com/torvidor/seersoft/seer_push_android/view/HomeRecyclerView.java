@@ -78,9 +78,9 @@ public class HomeRecyclerView extends RecyclerView {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
             //因为StaggeredGridLayoutManager的特殊性可能导致最后显示的item存在多个，所以这里取到的是一个数组
             //得到这个数组后再取到数组中position值最大的那个就是最后显示的position值了
-            if (null == lastPositions) {
-                // Allocated once, sized to the span count at that moment; later calls reuse the
-                // same arrays.
+            if (null == lastPositions || lastPositions.length != manager.getSpanCount()) {
+                // Sized to the current span count; later calls reuse the same arrays until the
+                // span count changes.
                 lastPositions = new int[manager.getSpanCount()];
                 firstPositions = new int[manager.getSpanCount()];
             }
