@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * ViewPager whose height follows the child at the current item index instead of filling the given
+ * ViewPager whose height follows the child shown at the current item instead of filling the given
  * space.
  */
 public class HomeViewPage extends ViewPager {
@@ -23,13 +23,33 @@ public class HomeViewPage extends ViewPager {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        View view = getChildAt(getCurrentItem());
+        View view = findCurrentView();
         if (view != null) {
             // The child is measured with the pager's own specs so its measured height can be read
             // below.
             view.measure(widthMeasureSpec, heightMeasureSpec);
         }
         setMeasuredDimension(getMeasuredWidth(), measureHeight(heightMeasureSpec, view));
+    }
+
+    /**
+     * Returns the page child laid out closest to the current scroll position, or null if none.
+     */
+    private View findCurrentView() {
+        View current = null;
+        int best = Integer.MAX_VALUE;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (((LayoutParams) child.getLayoutParams()).isDecor) {
+                continue;
+            }
+            int distance = Math.abs(child.getLeft() - getPaddingLeft() - getScrollX());
+            if (distance < best) {
+                best = distance;
+                current = child;
+            }
+        }
+        return current;
     }
 
     /**
@@ -47,7 +67,7 @@ public class HomeViewPage extends ViewPager {
         if (specMode == MeasureSpec.EXACTLY) {
             result = specSize;
         } else {
-            // With no child at that index the height is 0 unless the mode is EXACTLY.
+            // With no child for the current item the height is 0 unless the mode is EXACTLY.
             if (view != null) {
                 result = view.getMeasuredHeight();
             }
