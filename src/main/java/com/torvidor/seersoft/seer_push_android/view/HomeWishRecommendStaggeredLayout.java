@@ -47,6 +47,7 @@ public class HomeWishRecommendStaggeredLayout extends RelativeLayout {
     private ImageView mCardPlayImg,mContentSourceAddImg,mContentSourceHeadImg;
 
     private RequestOptions mOptions;
+    private CustomTarget<Bitmap> mImgTarget;
 
     public HomeWishRecommendStaggeredLayout(Context context) {
         this(context, null);
@@ -236,7 +237,10 @@ public class HomeWishRecommendStaggeredLayout extends RelativeLayout {
      * ratio.
      */
     private void loadImg(String img, Map<Integer, Integer> hashMap, int position) {
-        Glide.with(mContext)
+        if (mImgTarget != null) {
+            Glide.with(mContext).clear(mImgTarget);
+        }
+        mImgTarget = Glide.with(mContext)
                 .asBitmap()
                 .load(img)
                 .apply(mOptions)
@@ -279,7 +283,8 @@ public class HomeWishRecommendStaggeredLayout extends RelativeLayout {
 
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
-
+                        // The cleared request's bitmap goes back to Glide's pool, so it is no longer shown.
+                        mCardPicImg.setImageDrawable(placeholder);
                     }
                 });
     }
