@@ -64,13 +64,13 @@ public class FullWebViewDialog extends Dialog {
         webSettings.setUseWideViewPort(true);
         //自适应屏幕
         webSettings.setLoadWithOverviewMode(true);
-        mWebView.setBackgroundColor(android.R.color.transparent);
+        mWebView.setBackgroundColor(0);
         // The frame is emptied first so the pooled WebView is its only child.
         if (mWebViewLayout.getChildCount() > 0) {
             mWebViewLayout.removeAllViews();
         }
         mWebViewLayout.addView(mWebView, mParams);
-        mWebViewLayout.setBackgroundColor(android.R.color.transparent);
+        mWebViewLayout.setBackgroundColor(0);
 
         mWebView.setWebViewClient(new WebViewClient(){
             @Override
