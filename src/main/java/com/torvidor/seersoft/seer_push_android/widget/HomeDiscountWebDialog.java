@@ -78,13 +78,13 @@ public class HomeDiscountWebDialog extends Dialog {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         //设置webview透明及其父容器
-        mWebView.setBackgroundColor(android.R.color.transparent);
+        mWebView.setBackgroundColor(0);
         // Emptying the container first leaves the pooled WebView as its only child.
         if (mWebViewLayout.getChildCount() > 0) {
             mWebViewLayout.removeAllViews();
         }
         mWebViewLayout.addView(mWebView, lp);
-        mWebViewLayout.setBackgroundColor(android.R.color.transparent);
+        mWebViewLayout.setBackgroundColor(0);
         // clear starts true for each dialog, so entries recorded before this dialog's first page
         // are dropped once.
         mWebView.setWebViewClient(new WebViewClient() {
