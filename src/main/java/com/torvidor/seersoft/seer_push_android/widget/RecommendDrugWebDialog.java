@@ -2,6 +2,7 @@ package com.torvidor.seersoft.seer_push_android.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,13 +65,13 @@ public class RecommendDrugWebDialog extends Dialog {
         // the screen.
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
-        mWebView.setBackgroundColor(android.R.color.transparent);
+        mWebView.setBackgroundColor(Color.TRANSPARENT);
         // Keeps the frame holding exactly one child, the pooled web view.
         if(mWebViewLayout.getChildCount() > 0) {
             mWebViewLayout.removeAllViews();
         }
         mWebViewLayout.addView(mWebView, params);
-        mWebViewLayout.setBackgroundColor(android.R.color.transparent);
+        mWebViewLayout.setBackgroundColor(Color.TRANSPARENT);
 
         mWebView.setWebViewClient(new WebViewClient(){
             @Override
