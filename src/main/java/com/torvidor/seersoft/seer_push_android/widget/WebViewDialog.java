@@ -51,13 +51,13 @@ public class WebViewDialog extends Dialog {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width,height);
         //预缓存X5WebView
         mWebView = WebViewPool.getInstance().getWebView();
-        mWebView.setBackgroundColor(android.R.color.transparent);
+        mWebView.setBackgroundColor(android.graphics.Color.TRANSPARENT);
         // Keeps the frame holding exactly one child, the pooled web view.
         if(mWebViewLayout.getChildCount() > 0) {
             mWebViewLayout.removeAllViews();
         }
         mWebViewLayout.addView(mWebView, params);
-        mWebViewLayout.setBackgroundColor(android.R.color.transparent);
+        mWebViewLayout.setBackgroundColor(android.graphics.Color.TRANSPARENT);
 
         mWebView.setWebViewClient(new WebViewClient(){
             @Override
