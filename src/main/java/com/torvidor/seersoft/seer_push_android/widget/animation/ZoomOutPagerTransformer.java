@@ -36,14 +36,14 @@ public class ZoomOutPagerTransformer implements ViewPager.PageTransformer {
             float factor = Math.max( MIN_SCALE, 1 - Math.abs( position ) );
             if ( position < 0 ) {
                 // [-1,0)
-                // 缩放从 70% ~ 100%
-                float scaleX = 1 + 0.3f * position;
+                // 缩放从 MIN_SCALE ~ 100%
+                float scaleX = 1 + ( 1 - MIN_SCALE ) * position;
                 page.setScaleX( scaleX );
                 page.setScaleY( scaleX );
             } else {
                 // [0,1]
-                // 缩放从 100% ~ 70%
-                float scaleX = 1 - 0.3f * position;
+                // 缩放从 100% ~ MIN_SCALE
+                float scaleX = 1 - ( 1 - MIN_SCALE ) * position;
                 page.setScaleX( scaleX );
                 page.setScaleY( scaleX );
             }
