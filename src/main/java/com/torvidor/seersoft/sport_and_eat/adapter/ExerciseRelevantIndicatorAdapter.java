@@ -43,8 +43,8 @@ public class ExerciseRelevantIndicatorAdapter extends BaseQuickAdapter<O2CO2Data
 
     TextView tv_exercise_trend = helper.getView(R.id.tv_exercise_trend);
     ImageView iv_exercise_trend = helper.getView(R.id.iv_exercise_trend);
-    // A null trend throws NullPointerException from the switch. "trendE" and unknown values change
-    // nothing, so a recycled row keeps the previous row's trend text, colour and icon.
+    // A null trend throws NullPointerException from the switch. "trendE" and unknown values clear
+    // the trend text and icon.
     switch (item.getTrend()) {
       case "trendU"://上升，红色
         tv_exercise_trend.setText(mContext.getString(R.string.trend_rise));
@@ -63,14 +63,18 @@ public class ExerciseRelevantIndicatorAdapter extends BaseQuickAdapter<O2CO2Data
         break;
       case "trendE":
       default:
+        tv_exercise_trend.setText("");
+        iv_exercise_trend.setImageDrawable(null);
         break;
     }
   }
 
 
   private void setTvState(TextView tv, String state) {
-    // This also leaves a recycled view's earlier text, colour and background in place.
-    if (TextUtils.isEmpty(state)) { //状态值为空时不做处理
+    // An empty state clears the view's text and background.
+    if (TextUtils.isEmpty(state)) { //状态值为空时清空显示
+      tv.setText("");
+      tv.setBackground(null);
       return;
     }
     switch (state) {
