@@ -39,6 +39,9 @@ public class FunDietFoodAdapter extends BaseQuickAdapter<FunDietHomeBean.DataBea
         } else if (3 == type) {
             tvTips.setText("不要吃");
             tvTips.setBackground(ContextCompat.getDrawable(mContext, R.drawable.corner_25dp_ff7b1b_bg));
+        } else {
+            tvTips.setText("");
+            tvTips.setBackground(null);
         }
         // The amount is cut to whole grams. For example, 150.8 shows as 150g.
         helper.setText(R.id.tv_food_name, item.getFoodName())
