@@ -46,6 +46,8 @@ public class PhysicalAssessmentWishViewPageAdapter extends BaseDelegateAdapter {
     private InnerNestedScrollView.NeedIntercepectListener intercepectListener;
     private PhysicalIndicatorsLayout.OnItemLayoutClick mOnItemLayoutClick;
 
+    private ViewPager.OnPageChangeListener mPageChangeListener;
+
     private boolean mIsStickyLayoutTop = false;
     private int mHeightPixels;
 
@@ -93,6 +95,9 @@ public class PhysicalAssessmentWishViewPageAdapter extends BaseDelegateAdapter {
         // Requires the tab cell to have been bound before this one. Otherwise tabLayout is null.
         tabLayout = mTabViewPageAdapter.getTabLayout();
 
+        if (mPageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(mPageChangeListener);
+        }
         viewPager =  baseViewHolder.getView(R.id.tab_view_pager);
         viewPager.setAdapter(mPhysicalAssessmentWishTabAdapter);
 
@@ -100,7 +105,7 @@ public class PhysicalAssessmentWishViewPageAdapter extends BaseDelegateAdapter {
         // the current one.
         viewPager.setOffscreenPageLimit(2);
         tabLayout.setupWithViewPager(viewPager);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -120,7 +125,8 @@ public class PhysicalAssessmentWishViewPageAdapter extends BaseDelegateAdapter {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(mPageChangeListener);
         //设置高度
         ViewGroup.LayoutParams layoutParams = viewPager.getLayoutParams();
         // Gives the pager a definite height inside the list: screen minus status bar minus 190dp.
