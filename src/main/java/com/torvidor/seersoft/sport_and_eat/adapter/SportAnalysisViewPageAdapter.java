@@ -81,9 +81,9 @@ public class SportAnalysisViewPageAdapter extends FragmentPagerAdapter {
         SportsTableBean sportsTableBean = sportsTableBeans[position];
         String type = sportsTableBean.getType();
         // Beans with the same type get the same fragment instance, and an unknown type yields
-        // null.
+        // a blank page.
         fragment = sportFragmentMap.get(type);
-        return fragment;
+        return fragment != null ? fragment : new Fragment();
     }
 
     @Override
