@@ -37,7 +37,7 @@ public class SportClassListAdapter extends BaseQuickAdapter<SportRecommendVoList
         String colour = item.getColour();
 
         helper.setText(R.id.tv_content,
-                TextUtils.isEmpty(sportName + sportTime) ? "" : sportName + sportTime);
+                TextUtils.isEmpty(sportName) ? "" : sportName + sportTime);
 
         // An empty colour falls back to #333333. Any other value must be a form Color.parseColor
         // accepts, such as "#RRGGBB", or it throws IllegalArgumentException.
