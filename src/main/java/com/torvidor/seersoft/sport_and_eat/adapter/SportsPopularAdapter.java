@@ -26,7 +26,7 @@ public class SportsPopularAdapter extends BaseQuickAdapter<SportsReferenceBean.D
         // The 6dp corner radius is converted to pixels for the current screen density.
         int dp6 = ScreenUtil.dip2px(mContext,6);
         RequestOptions requestOptions = new RequestOptions().placeholder(R.mipmap.loading);
-        requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(dp6));
+        requestOptions = requestOptions.transform(new RoundedCorners(dp6));
         // asBitmap decodes a still bitmap, so an animated image shows only its first frame.
         Glide.with(mContext)
                 .asBitmap()
