@@ -32,7 +32,7 @@ public class SportsRecommendAdapter extends BaseQuickAdapter<SportsReferenceBean
         // The 6dp corner radius is converted to pixels for the current screen density.
         int dp6 = ScreenUtil.dip2px(mContext, 6);
         RequestOptions requestOptions = new RequestOptions().placeholder(R.mipmap.loading);
-        requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(dp6));
+        requestOptions = requestOptions.transform(new RoundedCorners(dp6));
         // Loads the detail image, not the main image, as a still bitmap, so an animated image
         // shows only its first frame.
         Glide.with(mContext)
