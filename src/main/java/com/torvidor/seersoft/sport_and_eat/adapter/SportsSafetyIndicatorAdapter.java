@@ -75,11 +75,22 @@ public class SportsSafetyIndicatorAdapter extends BaseQuickAdapter<SportsSafetyI
 
         ImageView ivArrow = helper.getView(R.id.iv_other_indicator_arrow);
         LinearLayout layoutChart = helper.getView(R.id.layout_chart);
+        LinearLayout layoutChartEmpty = helper.getView(R.id.layout_chart_empty);
+        layoutChartEmpty.setTag(R.id.layout_chart_empty, item);
 
         // Open state lives on the item and is restored on each bind, since holders are recycled.
         if (item.isOpen()) {
             ivArrow.setImageResource(R.mipmap.news_ico_list_down);
             layoutChart.setVisibility(View.VISIBLE);
+            SportsSafetyIndicatorDataBean.DataBean cachedBean = item.getDataBean();
+            SportHorizontalBarChart boundChart = helper.getView(R.id.horizontalChart);
+            if (cachedBean != null && cachedBean.getMovementFunctionDetailVoList() != null
+                    && !cachedBean.getMovementFunctionDetailVoList().isEmpty()) {
+                initIndicatorView(layoutChartEmpty, boundChart, cachedBean, item);
+            } else {
+                showChartEmptyView(0, layoutChartEmpty);
+                getIndicatorData(layoutChartEmpty, boundChart, item, item);
+            }
         } else {
             ivArrow.setImageResource(R.mipmap.news_ico_list_open);
             layoutChart.setVisibility(View.GONE);
@@ -151,6 +162,10 @@ public class SportsSafetyIndicatorAdapter extends BaseQuickAdapter<SportsSafetyI
     private void initIndicatorView(LinearLayout layout_chart_empty, SportHorizontalBarChart horizontalChart, SportsSafetyIndicatorDataBean.DataBean dataBean, SportsSafetyIndicatorTitleBean.DataBean oldItem) {
         layout_chart_empty.setVisibility(View.GONE);
         List<SportsSafetyIndicatorDataBean.DataBean.MovementFunctionDetailVoListBean> listBeans = dataBean.getMovementFunctionDetailVoList();
+        if (listBeans == null) {
+            showChartEmptyView(1, layout_chart_empty);
+            return;
+        }
         ArrayList<HorizontalChartDataBean> dataBeanList = new ArrayList<>();
         for (SportsSafetyIndicatorDataBean.DataBean.MovementFunctionDetailVoListBean bean : listBeans) {
             HorizontalChartDataBean chartDataBean = new HorizontalChartDataBean();
@@ -202,19 +217,26 @@ public class SportsSafetyIndicatorAdapter extends BaseQuickAdapter<SportsSafetyI
             @Override
             public void onNext(SportsSafetyIndicatorDataBean value) {
                 if (value == null || value.getData() == null) {
-                    showChartEmptyView(1, layout_chart_empty);
+                    if (layout_chart_empty.getTag(R.id.layout_chart_empty) == itemData) {
+                        showChartEmptyView(1, layout_chart_empty);
+                    }
                     return;
                 }
                 SportsSafetyIndicatorDataBean.DataBean dataBean = value.getData();
                 // 设置一下当前item的数据
                 itemData.setDataBean(dataBean);
 
+                if (layout_chart_empty.getTag(R.id.layout_chart_empty) != itemData) {
+                    return;
+                }
                 initIndicatorView(layout_chart_empty, horizontalChart, dataBean, oldItem);
             }
 
             @Override
             public void onError(Throwable e) {
-                showChartEmptyView(3, layout_chart_empty);
+                if (layout_chart_empty.getTag(R.id.layout_chart_empty) == itemData) {
+                    showChartEmptyView(3, layout_chart_empty);
+                }
             }
 
             @Override
