@@ -24,8 +24,8 @@ public class SwitchFoodItemAdapter extends BaseQuickAdapter<FunEvaluationFoodBea
         helper.setText(R.id.tv_food_name, item.getFoodName());
 
         TextView tvTips = helper.getView(R.id.tv_food_tips);
-        // tfEat 1, 2 and 3 map to "放心吃", "适当吃" and "不要吃". Any other value sets neither the text
-        // nor the background, so the view keeps whatever it last showed.
+        // tfEat 1, 2 and 3 map to "放心吃", "适当吃" and "不要吃". Any other value clears the text
+        // and the background, so a recycled view shows nothing from its previous item.
         int result = item.getTfEat();
         if (1 == result) {
             tvTips.setText("放心吃");
@@ -36,6 +36,9 @@ public class SwitchFoodItemAdapter extends BaseQuickAdapter<FunEvaluationFoodBea
         } else if (3 == result) {
             tvTips.setText("不要吃");
             tvTips.setBackground(ContextCompat.getDrawable(mContext, R.drawable.corner_25dp_ff7b1b_bg));
+        } else {
+            tvTips.setText("");
+            tvTips.setBackground(null);
         }
 
     }
