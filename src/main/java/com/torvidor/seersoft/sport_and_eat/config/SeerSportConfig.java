@@ -161,7 +161,7 @@ public class SeerSportConfig {
         DIETARY_CALORIE_STATISTICS_CONFIG.put("consumption", new DietaryCalorieStatisticsConfigBean(Color.parseColor("#9C8BF2"), Color.parseColor("#FFBA66"), Color.parseColor("#FF7D7D"), new int[]{0x519C8BF2, 0x469C8BF2, 0x419C8BF2, 0x319C8BF2, 0x219C8BF2, 0x119C8BF2, 0x009C8BF2}, new int[]{0x51FFBA66, 0x46FFBA66, 0x41FFBA66, 0x31FFBA66, 0x21FFBA66, 0x11FFBA66, 0x00FFBA66}, new int[]{0x51FF7D7D, 0x46FF7D7D, 0x41FF7D7D, 0x31FF7D7D, 0x21FF7D7D, 0x11FF7D7D, 0x00FF7D7D}));
         // Same layout as consumption: three opaque base colors, then three fading gradients in the
         // same order as those colors.
-        DIETARY_CALORIE_STATISTICS_CONFIG.put("intake", new DietaryCalorieStatisticsConfigBean(Color.parseColor("#3F8DF9"), Color.parseColor("#13D8C8"), Color.parseColor("#FF6BCD"), new int[]{0x513F8DF9, 0x463F8DF9, 0x413F8DF9, 0x313F8DF9, 0x213F8DF9, 0x113F8DF9, 0x003F8DF9}, new int[]{0x5113D8C8, 0x4613D8C8, 0x4113D8C8, 0x3113D8C8, 0x2113D8C8, 0x1113D8C8, 0x00FFBA66}, new int[]{0x51FF6BCD, 0x46FF6BCD, 0x41FF6BCD, 0x31FF6BCD, 0x21FF6BCD, 0x11FF6BCD, 0x00FF6BCD}));
+        DIETARY_CALORIE_STATISTICS_CONFIG.put("intake", new DietaryCalorieStatisticsConfigBean(Color.parseColor("#3F8DF9"), Color.parseColor("#13D8C8"), Color.parseColor("#FF6BCD"), new int[]{0x513F8DF9, 0x463F8DF9, 0x413F8DF9, 0x313F8DF9, 0x213F8DF9, 0x113F8DF9, 0x003F8DF9}, new int[]{0x5113D8C8, 0x4613D8C8, 0x4113D8C8, 0x3113D8C8, 0x2113D8C8, 0x1113D8C8, 0x0013D8C8}, new int[]{0x51FF6BCD, 0x46FF6BCD, 0x41FF6BCD, 0x31FF6BCD, 0x21FF6BCD, 0x11FF6BCD, 0x00FF6BCD}));
     }
 
     // 运动分析相关接口
