@@ -350,7 +350,9 @@ public class DietConditioningFragment extends BaseDrinkFragment<DietConditioning
         if (movementFunctionListBean != null && movementFunctionListBean.getData() != null && movementFunctionListBean.isSuccess()) {
             // Reads the tab data held from the previous load, before initTabView below replaces it
             // with this response.
-            if (mMovementFunctionListBean != null && startTimeData != null) {
+            if (mMovementFunctionListBean != null && startTimeData != null
+                    && mMovementFunctionListBean.getRiskFunctionIndicatorInfoVoList() != null
+                    && !mMovementFunctionListBean.getRiskFunctionIndicatorInfoVoList().isEmpty()) {
                 List<MovementFunctionListBean.DataBean.RiskFunctionIndicatorInfoVoListBean.RiskFunctionIndicatorInfosVoListBean> riskFunctionIndicatorInfosVoList = mMovementFunctionListBean.getRiskFunctionIndicatorInfoVoList().get(0).getRiskFunctionIndicatorInfosVoList();
                 if (riskFunctionIndicatorInfosVoList != null && !riskFunctionIndicatorInfosVoList.isEmpty()) {
                     mRiskDataBean = riskFunctionIndicatorInfosVoList.get(0);
