@@ -157,6 +157,8 @@ public class FoodDrinkAnalysisActivity extends BaseServiceActivity<FoodDrinkAnal
         DrinkTableBean[] drinkTableBeans = new DrinkTableBean[]{new DrinkTableBean(getString(R.string.nutritional_analysis_text), "nutritional_analysis"), new DrinkTableBean(getString(R.string.diet_conditioning_text), "diet_conditioning"), new DrinkTableBean(getString(R.string.dietary_recommendations_text), "dietary_recommendations")};
         // setDateStr can run more than once, so old tabs are dropped first to avoid duplicate
         // tabs.
+        foodDrinkTabLayout.clearOnTabSelectedListeners();
+        viewPager.clearOnPageChangeListeners();
         if (foodDrinkTabLayout.getTabCount() > 0) foodDrinkTabLayout.removeAllTabs();
         for (int i = 0; i < drinkTableBeans.length; i++) {
             TabLayout.Tab tab = foodDrinkTabLayout.newTab();
