@@ -547,9 +547,9 @@ public class FunDietActivity extends BaseActivity<FunDietPresenter> implements N
     }
 
     /**
-     * Builds the macronutrient bar chart. The axis maximum is the largest of the current totals,
-     * the recommended amounts and the sums of each range's two bounds, so no bar or range marker
-     * falls past the last tick.
+     * Builds the macronutrient bar chart. The axis maximum is the last tick at or above the largest
+     * of the current totals, the recommended amounts and the sums of each range's two bounds, so no
+     * bar or range marker falls past the last tick.
      */
     private DietaryChartView.ComparisonDailyBean intakeToChangeCharBean(FunDietHomeBean.DataBean data) {
         //可选能量摄入量
@@ -593,6 +593,7 @@ public class FunDietActivity extends BaseActivity<FunDietPresenter> implements N
         if (remainder != 0) {
             averageValue = averageValue + (5 - remainder);
         }
+        maxDefaultValue = averageValue * 6;
         List<String> xValueList = new ArrayList<>();
         xValueList.add("(单位:g)");
         for (int i = 0; i < 6; i++) {
