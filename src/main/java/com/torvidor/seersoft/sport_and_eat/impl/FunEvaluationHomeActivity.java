@@ -201,11 +201,13 @@ public class FunEvaluationHomeActivity extends BaseActivity<FunEvaluationHomePre
     public void initIndicatorViewWithData(FunEvaluationHomeIndicatorBean.DataBean dataBean) {
         List<FunEvaluationHomeIndicatorBean.DataBean.FourListBean> fourList = dataBean.getFourList();
         if (fourList != null && !fourList.isEmpty()) {
-            // Adapters are replaced only for non-empty lists; an empty or null list leaves the
-            // rows from the previous report on screen.
+            // Adapters are replaced only for non-empty lists; an empty or null list clears the
+            // rows from the previous report.
             FunEvaluationHomePhysicalAdapter adapter = new FunEvaluationHomePhysicalAdapter(R.layout.item_fun_evaluation_home_value);
             physicalRecyclerView.setAdapter(adapter);
             adapter.setNewData(fourList);
+        } else {
+            physicalRecyclerView.setAdapter(null);
         }
 
         List<FunEvaluationHomeIndicatorBean.DataBean.AssessmentVoListBean> voList = dataBean.getAssessmentVoList();
@@ -213,14 +215,18 @@ public class FunEvaluationHomeActivity extends BaseActivity<FunEvaluationHomePre
             FunEvaluationHomeIndicatorAdapter adapter = new FunEvaluationHomeIndicatorAdapter(R.layout.item_fun_evaluation_home_indicator);
             indicatorRecyclerView.setAdapter(adapter);
             adapter.setNewData(voList);
+        } else {
+            indicatorRecyclerView.setAdapter(null);
         }
 
         tvPhysicalAssessmentTime.setText(getString(R.string.fun_evaluation_measure_time, dataBean.getStartTime()));
         Glide.with(FunEvaluationHomeActivity.this).load(dataBean.getIcon()).into(physicalIv);
         tvPhysicalAssessmentResult.setText(Html.fromHtml(dataBean.getFourEval()));
-        // An empty evaluation keeps the previous text instead of clearing it.
+        // An empty evaluation clears the previous text.
         if (!TextUtils.isEmpty(dataBean.getAssessmentEval())) {
             tvIndicatorResult.setText(Html.fromHtml(dataBean.getAssessmentEval()));
+        } else {
+            tvIndicatorResult.setText("");
         }
         // These values are passed on by the data comparison dialog and the diet and sport screens,
         // so those screens show the last loaded report.
@@ -263,7 +269,8 @@ public class FunEvaluationHomeActivity extends BaseActivity<FunEvaluationHomePre
         wheelView.setIWheelTextFormatter(formatter);
         // The wheel starts on the target whose formatted text matches the label, so the current
         // choice is preselected.
-        wheelView.setSelectedItemPosition(getCurrentIndex(formatter));
+        selectIndex = getCurrentIndex(formatter);
+        wheelView.setSelectedItemPosition(selectIndex);
         wheelView.setSelectedItemTextColor(ContextCompat.getColor(FunEvaluationHomeActivity.this, R.color.color_14B88E));
 
         wheelView.setSoundEffectResource(R.raw.wheel_choose);
@@ -325,6 +332,8 @@ public class FunEvaluationHomeActivity extends BaseActivity<FunEvaluationHomePre
         views.add(getIngestionIntakeView(dataBean.getTipData(), dataBean.getIntake(), true));
         views.add(getIngestionIntakeView(dataBean.getTipData(), dataBean.getConsumption(), false));
         viewPager.setAdapter(new IngestionIntakePagerAdapter(views));
+        viewPagerIndicator1.setBackground(ContextCompat.getDrawable(FunEvaluationHomeActivity.this, R.drawable.corner_3dp_14b88e_bg));
+        viewPagerIndicator2.setBackground(ContextCompat.getDrawable(FunEvaluationHomeActivity.this, R.drawable.corner_3dp_white_bg));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
