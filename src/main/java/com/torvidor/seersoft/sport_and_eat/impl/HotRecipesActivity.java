@@ -145,6 +145,7 @@ public class HotRecipesActivity extends EmptyBaseActivity<HotRecipesPresenter> {
     public void requestSuccess(List<HotRecipesListBean.DataBean> list) {
         recyclerview.setVisibility(View.VISIBLE);
         emptyLayout.setVisibility(View.GONE);
+        oldPosition = -1;
         mHotRecipesAdapter.setNewData(list);
     }
 
