@@ -199,19 +199,18 @@ public class SportSelectedRecipeFragment extends BaseFragment<SportSelectedRecip
      * consumption / 30 per minute times sportTime: 300 and 45 give 10 * 45 = 450.
      */
     private int getOptionalIntakeValue(List<SportRecommendVoListBean> sportRecommendVoList) {
-        int optionalIntake = 0;
+        double optionalIntake = 0;
         if (sportRecommendVoList != null) {
             for (int i = 0; i < sportRecommendVoList.size(); i++) {
                 SportRecommendVoListBean sportRecommendVoListBean = sportRecommendVoList.get(i);
                 double sportTime = sportRecommendVoListBean.getSportTime();
                 // consumption is given per 30 minutes
                 float perMinOldResult = (float) sportRecommendVoListBean.getConsumption() / 30;
-                // The compound assignment casts back to int after every item, so each running sum
-                // is truncated.
+                // The running sum keeps its fraction; only the final total is truncated.
                 optionalIntake += perMinOldResult * sportTime;
             }
         }
-        return optionalIntake;
+        return (int) optionalIntake;
     }
 
     private SportChartView.ComparisonDailyBean getComparisonDailyBeanData(List<SportRecommendVoListBean> sportRecommendVoList) {
@@ -238,6 +237,7 @@ public class SportSelectedRecipeFragment extends BaseFragment<SportSelectedRecip
         if (rest != 0) {
             step = step + 5 - rest;
         }
+        maxVal = step * 6;
         List<String> xScopeList = new ArrayList<>();
         // The first label is the unit, followed by the six tick values.
         xScopeList.add(mContext.getString(R.string.kcal_unit));
@@ -265,8 +265,8 @@ public class SportSelectedRecipeFragment extends BaseFragment<SportSelectedRecip
                 comparisonChartBean.setStateValue(0);
                 // The bar background follows each item's typeRecommend value.
                 comparisonChartBean.setBgColorState(sportRecommendVoListBean.getTypeRecommend());
-                // A bar's fraction of the axis, capped at 1. Because the axis is 1.5 times the
-                // largest value, the tallest bar reaches about 2/3 (100 / 150).
+                // A bar's fraction of the axis, capped at 1. Because the axis is at least 1.5 times
+                // the largest value, the tallest bar reaches at most about 2/3 (100 / 150).
                 float defaultValue = photoVal / maxVal;
                 comparisonChartBean.setDefaultValue(defaultValue > 1 ? 1 : defaultValue);
                 comparisonDailyChartBeans.add(comparisonChartBean);
