@@ -281,8 +281,8 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                 serialNo = getString(R.string.sports_serial_no, index);
                 startTime = bundle.getString("startTime");
                 endTime = bundle.getString("endTime");
-                // This is the only place the adapter's window is set. When the adapter is still
-                // null it gets no window, and picking another time later does not update it.
+                // The adapter's window is set here and again when another time is picked. When
+                // the adapter is still null it gets no window here.
                 if (indicatorAdapter != null) {
                     indicatorAdapter.setStartTime(startTime);
                     indicatorAdapter.setEndTime(endTime);
@@ -497,12 +497,15 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                             tvSportsSerialNo.setText(serialNo);
                             startTime = bean.getStartTime();
                             endTime = bean.getEndTime();
-                            // Only three sections are requested again for a picked time.
-                            // Improvement space keeps the data from the window passed in the
-                            // intent.
+                            if (indicatorAdapter != null) {
+                                indicatorAdapter.setStartTime(startTime);
+                                indicatorAdapter.setEndTime(endTime);
+                            }
+                            // All four sections are requested again for a picked time.
                             mPresenter.getBasicData(startTime, endTime);
                             mPresenter.getDiseaseData(startTime, endTime);
                             mPresenter.getO2CO2Data(startTime, endTime);
+                            mPresenter.getSportsImprovementSpaceData(startTime, endTime);
                         }
                     });
         }
@@ -542,7 +545,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
 
     /**
      * Fills the summary sections from one result. Sections whose tag is not recognised are hidden
-     * and are not made visible again by this class.
+     * until a later result has a recognised tag.
      */
     public void initViewWithData(SportsSafetyBean.DataBean data) {
         emptyLayout.setVisibility(View.GONE);
@@ -639,10 +642,10 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         }
         //运动强度评估
         String sportStrengthAssessment = data.getSportStrengthAssessment();
-        // A switch on a String needs a non-null value; a null tag throws NullPointerException.
+        // A null tag is treated like an unknown one.
         // Unknown tags only clear the text and leave the section visible, unlike the three
         // assessments below.
-        switch (sportStrengthAssessment) {
+        switch (sportStrengthAssessment == null ? "" : sportStrengthAssessment) {
             case "strength_H":
                 tvExerciseIntensityResults.setText(getString(R.string.strength_high));
                 tvExerciseIntensityResults.setTextColor(ContextCompat.getColor(this, R.color.color_23C7E2));
@@ -672,7 +675,10 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         // 运动（极度）疲劳评估
 
         String sportTiredLevelTags = data.getSportTiredLevelTags();
-        switch (sportTiredLevelTags) {
+        sportFatigueAssessmentLine.setVisibility(View.VISIBLE);
+        sportFatigueAssessmentTitle.setVisibility(View.VISIBLE);
+        sportFatigueAssessmentLayout.setVisibility(View.VISIBLE);
+        switch (sportTiredLevelTags == null ? "" : sportTiredLevelTags) {
             case "sport_tired_L":
                 tvFatigueAssessmentResults.setText(getString(R.string.fatigue_mild_level));
                 tvFatigueAssessmentResults.setTextColor(ContextCompat.getColor(this, R.color.color_13d8c8));
@@ -690,8 +696,8 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                 break; // 高疲劳
             default:
                 tvFatigueAssessmentResults.setText("");
-                // An unknown tag hides the whole fatigue section: line, title and layout. Nothing
-                // in this class shows it again, so it stays hidden for later windows.
+                // An unknown tag hides the whole fatigue section: line, title and layout, until a
+                // later result has a known tag.
                 sportFatigueAssessmentLine.setVisibility(View.GONE);
                 sportFatigueAssessmentTitle.setVisibility(View.GONE);
                 sportFatigueAssessmentLayout.setVisibility(View.GONE);
@@ -704,7 +710,10 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         tvLoadAssessmentTips.setText(data.getSportLoadRemark());
         // 运动负荷评估
         String sportLoadTags = data.getSportLoadTags();
-        switch (sportLoadTags) {
+        sportLoadAssessmentLine.setVisibility(View.VISIBLE);
+        sportLoadAssessmentTitle.setVisibility(View.VISIBLE);
+        sportLoadAssessmentLayout.setVisibility(View.VISIBLE);
+        switch (sportLoadTags == null ? "" : sportLoadTags) {
             case "sportLoadL":
                 tvLoadAssessmentResults.setText(getString(R.string.load_low_level));
                 tvLoadAssessmentResults.setTextColor(ContextCompat.getColor(this, R.color.color_13d8c8));
@@ -737,7 +746,10 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         tvEffectEvaluationTips.setText(data.getSportEffectAssessmentRemark());
         // 运动效果评估
         String sportEffectAssessment = data.getSportEffectAssessment();
-        switch (sportEffectAssessment) {
+        sportEffectEvaluationLine.setVisibility(View.VISIBLE);
+        sportEffectEvaluationTitle.setVisibility(View.VISIBLE);
+        sportEffectEvaluationLayout.setVisibility(View.VISIBLE);
+        switch (sportEffectAssessment == null ? "" : sportEffectAssessment) {
             // best, good and poor use the colours of the low, medium and high load levels.
             case "sport_effect_good":
                 tvEffectEvaluationResults.setText(getString(R.string.sleep_generally));
@@ -782,12 +794,11 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         CalorieAnalysisChartBean.DataBean carbohydratesBean = new CalorieAnalysisChartBean.DataBean();
         carbohydratesBean.setName(getString(R.string.carbohydrates));
         String cho_consumption_ratio = data.getChoConsumptionRatio();
-        // Ratios are "intake_recommend", and the intake must be a whole number for
-        // Integer.parseInt. For example, "45_50-60" gives 45 and "50-60". A non-integer intake
-        // throws NumberFormatException out of this method.
+        // Ratios are "intake_recommend", and the intake is parsed as a float and truncated. For
+        // example, "45.6_50-60" gives 45 and "50-60".
         if (!TextUtils.isEmpty(cho_consumption_ratio) && cho_consumption_ratio.contains("_")) {
             String[] split = cho_consumption_ratio.split("_");
-            carbohydratesBean.setIntakeValue(Integer.parseInt(split[0]));
+            carbohydratesBean.setIntakeValue((int) Float.parseFloat(split[0]));
             carbohydratesBean.setRecommendValue(split[1]);
         }
         // Each bar is added even without ratio data, so the chart always has three bars in
@@ -799,7 +810,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         String fat_consumption_ratio = data.getFatConsumptionRatio();
         if (!TextUtils.isEmpty(fat_consumption_ratio) && fat_consumption_ratio.contains("_")) {
             String[] split = fat_consumption_ratio.split("_");
-            fatBean.setIntakeValue(Integer.parseInt(split[0]));
+            fatBean.setIntakeValue((int) Float.parseFloat(split[0]));
             fatBean.setRecommendValue(split[1]);
         }
         dataBeans.add(fatBean);
@@ -809,7 +820,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         String pr_consumption_ratio = data.getPrConsumptionRatio();
         if (!TextUtils.isEmpty(pr_consumption_ratio) && pr_consumption_ratio.contains("_")) {
             String[] split = pr_consumption_ratio.split("_");
-            proteinBean.setIntakeValue(Integer.parseInt(split[0]));
+            proteinBean.setIntakeValue((int) Float.parseFloat(split[0]));
             proteinBean.setRecommendValue(split[1]);
         }
         dataBeans.add(proteinBean);
@@ -850,8 +861,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
 
     /**
      * Cached before the checks so refreshOtherIndicatorView can rebuild the tabs without another
-     * request. This marks the first tab selected and loads its first indicator; the other tabs'
-     * flags are not cleared here.
+     * request. This marks only the first tab selected and loads its first indicator.
      */
     public void initTabView(SportsSafetyModelTabDataBean.DataBean data) {
         this.tabData = data;
@@ -866,6 +876,9 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
             return;
         }
         List<SportsSafetyModelTabDataBean.DataBean.RiskFunctionIndicatorInfoVoListBean.RiskFunctionIndicatorInfosVoListBean> indicators;
+        for (SportsSafetyModelTabDataBean.DataBean.RiskFunctionIndicatorInfoVoListBean tabListItem : list) {
+            tabListItem.setSelected(false);
+        }
         SportsSafetyModelTabDataBean.DataBean.RiskFunctionIndicatorInfoVoListBean bean0 = list.get(0);
         bean0.setSelected(true);
         tabAdapter.setNewData(list);
@@ -989,10 +1002,10 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
                         new int[]{Color.parseColor(split[0]), Color.parseColor(split[1])}, 2));
             }
             refreshOtherIndicatorView();
-            // The adapter receives every entry except the last, which matches the split only when
-            // the "otherIndicators" item found above is the last one. With three entries and the
-            // match at index 2, the adapter gets indices 0 and 1.
-            List<SportsSafetyIndicatorTitleBean.DataBean> newDataBeans = list.subList(0, list.size() - 1);
+            // The adapter receives every entry except the "otherIndicators" item found above. With
+            // three entries and the match at index 2, the adapter gets indices 0 and 1.
+            List<SportsSafetyIndicatorTitleBean.DataBean> newDataBeans = new ArrayList<>(list);
+            newDataBeans.remove(otherIndicators);
             indicatorAdapter.setNewData(newDataBeans);
         }
     }
