@@ -747,8 +747,8 @@ public class SportsDailyFragment  extends BaseSportFragment<SportsDailyPresenter
     }
 
     /**
-     * Draws the ring chart and its legend. Legend i uses colors.get(i), so the color list needs at
-     * least as many entries as indicators.
+     * Draws the ring chart and its legend. Legend i uses colors.get(i) when the color list has that
+     * entry; otherwise its icon is left without a color drawable.
      */
     public void initIndicatorView(DailyOtherIndicatorDataBean.DataBean dataBean) {
         List<String> colors = dataBean.getColorList();
@@ -778,7 +778,9 @@ public class SportsDailyFragment  extends BaseSportFragment<SportsDailyPresenter
                 DailyOtherIndicatorComparisonView.DataHolder holder = dataList.get(i);
                 LinearLayout legendLayout = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.layout_sports_daily_other_indicator_legend, flowLayout, false);
                 ImageView legend = legendLayout.findViewById(R.id.iv_legend);
-                legend.setImageDrawable(ScreenUtil.getCornerDrawable(colors.get(i), 1, colors.get(i), BarCodeUtil.dp2px(mContext, 5)));
+                if (colors != null && i < colors.size()) {
+                    legend.setImageDrawable(ScreenUtil.getCornerDrawable(colors.get(i), 1, colors.get(i), BarCodeUtil.dp2px(mContext, 5)));
+                }
                 TextView indicatorText = legendLayout.findViewById(R.id.tv_legend_name);
                 indicatorText.setText(holder.getMarker());
 
