@@ -241,9 +241,11 @@ public class SportsMainAnalysisActivity extends BaseServiceActivity<SportsMainAn
     }
 
     public void showTipDialog(String message) {
-        // An empty message also calls getWarmPrompt(true). The dialog below is shown either way.
-        if (TextUtils.isEmpty(message))
+        // An empty message calls getWarmPrompt(true) and returns without showing the dialog.
+        if (TextUtils.isEmpty(message)) {
             mPresenter.getWarmPrompt(true);
+            return;
+        }
         // A single dialog is reused. Title, color and button are set only on first creation; later
         // calls replace the message and re-show the dialog if it is hidden.
         if (mTipDialog == null) {
