@@ -470,7 +470,8 @@ public class SportsRecommendFragment extends BaseSportFragment<SportsRecommendPr
         // Reloads both sections for today's date, whatever date was selected before.
         setNoNetWorkViewVisibility(false);
         mPresenter.getReferenceSports(mUserId);
-        mPresenter.getHomeData(DateUtils.dateToString(new Date(), "yyyy-MM-dd"), mUserId);
+        selectedDate = DateUtils.dateToString(new Date(), "yyyy-MM-dd");
+        mPresenter.getHomeData(selectedDate, mUserId);
     }
 
     public void initGoodsViewWithData(SportsRecommendGoodsBean.DataBean dataBean) {
