@@ -30,7 +30,9 @@ import com.torvidor.seersoft.sport_and_eat.presenter.SportsTodayAnalysisPresente
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Shows today's movement analysis records for one user. It opens the detail screen for finished
@@ -41,6 +43,7 @@ public class SportsTodayAnalysisFragment extends EmptyBaseFragment<SportsTodayAn
     private TodayAnalysisRecordAdapter adapter;
     private TodayAnalysisRecordsBean.DataBean dataBean;
     private String mUserId;
+    private final Map<Integer, TodayAnalysisRecordsBean.DataBean.MovementAnalysisRecordListBean> pendingDeletes = new HashMap<>();
 
     /**
      * userId may be null or empty. In that case onCreate falls back to DBUtil.getUserId().
@@ -144,8 +147,9 @@ public class SportsTodayAnalysisFragment extends EmptyBaseFragment<SportsTodayAn
                         messageDialog.setMessage(getString(R.string.sport_analysis_record_delete));
                         messageDialog.setClickViewColor(R.color.color_999999, R.color.color_F14D4D);
                         messageDialog.setPositiveButton(getString(R.string.ensure), () -> {
-                            // position is the index at tap time. deleteSuccess(position) removes
-                            // that same index when the presenter reports success.
+                            // position is the index at tap time. deleteSuccess(position) looks up
+                            // the record stored for it and removes that record where it now sits.
+                            pendingDeletes.put(position, listBean);
                             mPresenter.deleteAnalysisRecords(position, listBean.getId());
                         });
                         messageDialog.setNegativeButton(getString(R.string.cancel), () -> {
@@ -224,10 +228,20 @@ public class SportsTodayAnalysisFragment extends EmptyBaseFragment<SportsTodayAn
      *
      */
     public void deleteSuccess(int position) {
-        // Throws IndexOutOfBoundsException if position is no longer inside the list. Only the
+        // The record's current index is used, since earlier deletes may have shifted it. Only the
         // removed row is animated.
-        adapter.getData().remove(position);
-        adapter.notifyItemRemoved(position);
+        TodayAnalysisRecordsBean.DataBean.MovementAnalysisRecordListBean bean = pendingDeletes.remove(position);
+        int index = bean == null ? position : adapter.getData().indexOf(bean);
+        if (index < 0 || index >= adapter.getData().size()) {
+            return;
+        }
+        adapter.getData().remove(index);
+        adapter.notifyItemRemoved(index);
+        if (adapter.getData().isEmpty()) {
+            layoutEmpty.setVisibility(View.VISIBLE);
+            tvEmpty.setVisibility(View.VISIBLE);
+            nestedScrollView.setVisibility(View.GONE);
+        }
     }
 
 }
