@@ -580,9 +580,8 @@ public class SportsWeeklyActivity extends BaseServiceActivity<SportsWeeklyPresen
                     ? movementAnalysisDetailVo.getMentalPhysicalTags() : "");
 
             int diabetesLevel = movementAnalysisDetailVo.getDiabetesLevel();
-            // A level of 0 leaves this section as it is. Nothing here sets these views back to
-            // GONE, so once a week has shown them they stay visible when a later week reports
-            // level 0.
+            // A level of 0 hides this section, so a week without a level shows no stage, date or
+            // blood sugar summary.
             if (diabetesLevel != 0) {
                 diabetesStageTitleTv.setVisibility(View.VISIBLE);
                 diabetesStageLayout.setVisibility(View.VISIBLE);
@@ -596,6 +595,10 @@ public class SportsWeeklyActivity extends BaseServiceActivity<SportsWeeklyPresen
                 tvDiabetesStageResult.setText(movementAnalysisDetailVo.getDiabetesSummaryValue());
                 tvBloodSugarSummary.setText(movementAnalysisDetailVo.getBloodGlucoseAssessmentResults());
                 tvBloodSugarSummary.setVisibility(View.VISIBLE);
+            } else {
+                diabetesStageTitleTv.setVisibility(View.GONE);
+                diabetesStageLayout.setVisibility(View.GONE);
+                tvBloodSugarSummary.setVisibility(View.GONE);
             }
         }
         List<SportsWeeklyHomeBean.DataBean.SleepWeekVoListBean> listBeans = dataBean.getSleepWeekVoList();
@@ -631,11 +634,13 @@ public class SportsWeeklyActivity extends BaseServiceActivity<SportsWeeklyPresen
                 childData.setValue(weekVoListBean.getAwakeSleep());
                 childData.setSecondValue(weekVoListBean.getLastAwakeSleep());
                 childDataList.add(childData);
-                // The Y-axis maximum counts only this week's deep, light and early values. Awake
-                // time and the last-week second values are left out, so a bar using those can
-                // exceed the axis. Example: deep 2.5, light 3.2, early 0.4 gives 6.1.
-                float sleepMax = weekVoListBean.getDeepSleep() + weekVoListBean.getLightSleep()
-                        + weekVoListBean.getEarlySleep();
+                // The Y-axis maximum is the larger of this week's and last week's totals over
+                // deep, light, early and awake values. Example: deep 2.5, light 3.2, early 0.4,
+                // awake 0 gives 6.1.
+                float sleepMax = Math.max(weekVoListBean.getDeepSleep() + weekVoListBean.getLightSleep()
+                        + weekVoListBean.getEarlySleep() + weekVoListBean.getAwakeSleep(),
+                        weekVoListBean.getLastDeepSleep() + weekVoListBean.getLastLightSleep()
+                        + weekVoListBean.getLastEarlySleep() + weekVoListBean.getLastAwakeSleep());
                 maxValue = sleepMax > maxValue ? sleepMax : maxValue;
                 groupData.setChildDataList(childDataList);
                 groupList.add(groupData);
