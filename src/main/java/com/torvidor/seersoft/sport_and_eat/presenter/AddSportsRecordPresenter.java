@@ -2,6 +2,7 @@ package com.torvidor.seersoft.sport_and_eat.presenter;
 
 import com.torvidor.seersoft.seer_common.base.DataStrBean;
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
+import com.torvidor.seersoft.sport_and_eat.R;
 import com.torvidor.seersoft.sport_and_eat.bean.AddSportsRecordBean;
 import com.torvidor.seersoft.sport_and_eat.bean.TodayAnalysisTimeDataBean;
 import com.torvidor.seersoft.sport_and_eat.impl.AddSportsRecordActivity;
@@ -94,6 +95,7 @@ public class AddSportsRecordPresenter extends BasePresenter<AddSportsRecordActiv
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
