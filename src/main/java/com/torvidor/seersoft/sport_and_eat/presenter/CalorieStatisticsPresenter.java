@@ -263,7 +263,7 @@ public class CalorieStatisticsPresenter extends BasePresenter<CalorieStatisticsA
         lineChartBean.setFatColor(Color.parseColor("#13D8C8"));
         lineChartBean.setProteinColor(Color.parseColor("#FF6BCD"));
         lineChartBean.setCarbohydratesColors(new int[]{0x513f8df9, 0x463f8df9, 0x413f8df9, 0x313f8df9, 0x213f8df9, 0x113f8df9, 0x003f8df9});
-        lineChartBean.setFatColors(new int[]{0x5113d8c8, 0x4613d8c8, 0x4113d8c8, 0x3113d8c8, 0x2113d8c8, 0x1113d8c8, 0x00ffba66});
+        lineChartBean.setFatColors(new int[]{0x5113d8c8, 0x4613d8c8, 0x4113d8c8, 0x3113d8c8, 0x2113d8c8, 0x1113d8c8, 0x0013d8c8});
         lineChartBean.setProteinColos(new int[]{0x51ff6bcd, 0x46ff6bcd, 0x41ff6bcd, 0x31ff6bcd, 0x21ff6bcd, 0x11ff6bcd, 0x00ff6bcd});
         lineChartBean.setyUnit("g");
         List<String> yData = new ArrayList<>();
