@@ -19,6 +19,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
 import io.reactivex.functions.Function3;
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,6 +62,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
         mView.showProgressDialog();
 
         mDietConditionAllBean = new DietConditionAllBean();
+        final DietConditionAllBean roundBean = mDietConditionAllBean;
 
         Observable<MovementFunctionListBean> modelObservable = mModel.getModelTabData()
                 .subscribeOn(Schedulers.io())
@@ -74,7 +76,8 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
                 .observeOn(AndroidSchedulers.mainThread());
 
         // The home request is subscribed on its own, and the tab and start-time requests are
-        // merged below. Every onNext or onError in either observer adds one to mCount, and
+        // merged below. Every onNext or onError in either observer adds one to mCount per request
+        // it accounts for, and
         // whichever brings it to 3 renders the combined state. observeOn delivers all callbacks on
         // the main thread, so the increments do not interleave.
         detailObservable.subscribe(new Observer<DietConditioningBean>() {
@@ -86,6 +89,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
             @Override
             public void onNext(DietConditioningBean dietConditioningBean) {
+                if (roundBean != mDietConditionAllBean) return;
                 mCount++;
 
                 mDietConditionAllBean.setDietConditioningBean(dietConditioningBean);
@@ -106,6 +110,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
             @Override
             public void onError(Throwable e) {
+                if (roundBean != mDietConditionAllBean) return;
                 mCount++;
                 if (mCount >= 3) {
                     mView.showEmptyView(mDietConditionAllBean);
@@ -134,6 +139,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
                     @Override
                     public void onNext(SeerBaseBean seerBaseBean) {
+                        if (roundBean != mDietConditionAllBean) return;
                         // The first tab or start-time result closes the progress dialog, without
                         // waiting for the home request.
                         mView.hideProgressDialog();
@@ -170,11 +176,13 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
                     @Override
                     public void onError(Throwable e) {
+                        if (roundBean != mDietConditionAllBean) return;
                         mView.hideProgressDialog();
-                        mCount++;
+                        mCount += e instanceof CompositeException ? ((CompositeException) e).size() : 1;
                         if (mCount >= 3) {
                             mView.showEmptyView(mDietConditionAllBean);
                             mView.runRequestIndicatorDataSuccess(mDietConditionAllBean);
+                            mView.runRequestHomeSuccess(mDietConditionAllBean.getDietConditioningBean());
                         }
                     }
 
@@ -267,8 +275,8 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
      * 请求单个指标的折线图
      */
     public void getFoodIndicatorListData(String queryType, String queryStartTime, String queryDate) {
-        // The chart is put in state 0 before the request. An onError leaves it in that state,
-        // since the error is ignored.
+        // The chart is put in state 0 before the request. An onError switches it to the failure
+        // state 3.
         mView.showChartEmptyView(0);
         mModel.getFoodIndicatorListData(queryType, queryStartTime, queryDate)
                 .subscribeOn(Schedulers.io())
@@ -293,7 +301,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showChartEmptyView(3);
                     }
 
                     @Override
@@ -343,7 +351,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
                     if ("low_pressure".equals(indicatorType) || "high_pressure".equals(indicatorType)) {
                         tempVal = Math.ceil(val1);
                     } else {
-                        tempVal = new BigDecimal(val1).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                        tempVal = BigDecimal.valueOf(val1).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     }
                 } else {
                     tempVal = 0.00;
@@ -360,7 +368,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
                     if ("low_pressure".equals(indicatorType) || "high_pressure".equals(indicatorType)) {
                         tempLastVal = Math.ceil(val1);
                     } else {
-                        tempLastVal = new BigDecimal(val1).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                        tempLastVal = BigDecimal.valueOf(val1).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     }
                 } else {
                     tempLastVal = 0.00;
