@@ -63,7 +63,8 @@ public class DietaryAssessmentDetailsPresenter extends BasePresenter<DietaryAsse
                 }
 
                 // If the recommended bean is null this returns null. RxJava 2 does not accept null
-                // from a zipper and signals onError instead, which only closes the dialog.
+                // from a zipper and signals onError instead, which closes the dialog and shows the
+                // empty view with its fixed message.
                 return dietaryAllRecipeBean;
             }
         }).subscribeOn(Schedulers.io())
@@ -87,6 +88,7 @@ public class DietaryAssessmentDetailsPresenter extends BasePresenter<DietaryAsse
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgressDialog();
+                        mView.showEmptyView(new DietaryAllRecipeBean());
                     }
 
                     @Override
