@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.sport_and_eat.presenter;
 
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
+import com.torvidor.seersoft.sport_and_eat.R;
 import com.torvidor.seersoft.sport_and_eat.bean.FunDietCommitResultBean;
 import com.torvidor.seersoft.sport_and_eat.bean.FunSportCommitBean;
 import com.torvidor.seersoft.sport_and_eat.bean.FunSportHomeBean;
@@ -60,6 +61,7 @@ public class FunSportPresenter extends BasePresenter<FunSportActivity, FunSportM
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -140,6 +142,7 @@ public class FunSportPresenter extends BasePresenter<FunSportActivity, FunSportM
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
