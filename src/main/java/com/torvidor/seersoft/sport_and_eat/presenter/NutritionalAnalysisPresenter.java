@@ -166,10 +166,10 @@ public class NutritionalAnalysisPresenter extends BasePresenter<NutritionalAnaly
             }
 
             //将数据转换为相应的百分比
-            bean.setMinScopeXValue(minScopeXValue / maxValue);
-            bean.setMaxScopeXValue(maxScopeXValue / maxValue);
-            realValue = realValue / maxValue;
-            // Only intake is capped at 1, which also turns Infinity into 1. With non-negative
+            bean.setMinScopeXValue(maxValue != 0 ? minScopeXValue / maxValue : 0);
+            bean.setMaxScopeXValue(maxValue != 0 ? maxScopeXValue / maxValue : 0);
+            realValue = maxValue != 0 ? realValue / maxValue : 0;
+            // Only intake is capped at 1. With non-negative
             // bounds each bound is at most its own low + high, so it stays within 1.
             if (realValue > 1) {
                 realValue=1;
