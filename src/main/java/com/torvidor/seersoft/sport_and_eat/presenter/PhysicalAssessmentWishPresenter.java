@@ -48,8 +48,8 @@ public class PhysicalAssessmentWishPresenter extends BasePresenter<PhysicalAsses
      * description ：获取体综测评日期
      */
     public void getMeasureDate(String userId) {
-        // An empty list and a failed response both show the empty view with date. A network error
-        // leaves the view unchanged.
+        // An empty list, a failed response and a network error all show the empty view with date.
+        // A network error is also logged.
         mModel.getMeasureDate(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MonitoringDateBean>() {
 
             @Override
@@ -72,6 +72,8 @@ public class PhysicalAssessmentWishPresenter extends BasePresenter<PhysicalAsses
 
             @Override
             public void onError(Throwable e) {
+                Logger.t("medicalRecord").e(e.toString());
+                mView.showEmptyViewWithDate();
             }
 
             @Override
