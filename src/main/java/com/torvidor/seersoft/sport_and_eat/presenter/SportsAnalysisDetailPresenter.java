@@ -136,7 +136,6 @@ public class SportsAnalysisDetailPresenter extends BasePresenter<SportsAnalysisD
                         if (sportsSafetyIndicatorDataBean != null) {
                             mView.initIndicatorView(sportsSafetyIndicatorDataBean.getData());
                         } else {
-                            mView.showToast(sportsSafetyIndicatorDataBean.getMsg());
                             mView.showChartEmptyView(3);
                         }
                     }
