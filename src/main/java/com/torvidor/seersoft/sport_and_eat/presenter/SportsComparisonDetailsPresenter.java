@@ -17,8 +17,7 @@ public class SportsComparisonDetailsPresenter extends BasePresenter<SportsCompar
  }
 
  /**
-  * Loads one comparison record by id. Errors are ignored, so a failed request shows neither data
-  * nor the empty layout.
+  * Loads one comparison record by id. A failed request shows the empty layout.
   */
  public void getAnalysisComparativeDetails(String id) {
   mModel.getAnalysisComparativeDetails(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -42,7 +41,7 @@ public class SportsComparisonDetailsPresenter extends BasePresenter<SportsCompar
 
            @Override
            public void onError(Throwable e) {
-
+            mView.showEmptyLayout(new AnalysisComparativeDetailsBean());
            }
 
            @Override
