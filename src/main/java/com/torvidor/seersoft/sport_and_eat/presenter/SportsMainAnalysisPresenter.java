@@ -40,8 +40,8 @@ public class SportsMainAnalysisPresenter extends BasePresenter<SportsMainAnalysi
 
     //标题后蓝色对话框
     public void getWarmPrompt(boolean isShow) {
-        // The same rule as the daily page applies. isShow false always refetches, and a fetch only
-        // stores the text without showing the dialog.
+        // isShow false always refetches. A fetch stores the text, and shows the dialog when isShow
+        // is true and the text is not empty (an empty text would ask again without end).
         if (!TextUtils.isEmpty(mDialogMessage) && isShow) {
             mView.showTipDialog(mDialogMessage);
         } else {
@@ -62,6 +62,9 @@ public class SportsMainAnalysisPresenter extends BasePresenter<SportsMainAnalysi
                                     // This page caches the movement analysis explanation rather
                                     // than the metabolic analysis text.
                                     mDialogMessage = data.getMovementAnalysisExplanation();
+                                    if (isShow && !TextUtils.isEmpty(mDialogMessage)) {
+                                        mView.showTipDialog(mDialogMessage);
+                                    }
                                 }
                             }
                         }
