@@ -198,12 +198,12 @@ public class CalorieAnalysisSingleBarView extends View {
                 // The recommendation text sits at the very top, above the chart. The first one
                 // aligns with the chart's left edge.
                 String recommendText = getContext().getString(R.string.sport_recommend_value, dataBean.getRecommendValue());
-                textPaint.getTextBounds(lableText, 0, lableText.length(), textRectF);
+                textPaint.getTextBounds(recommendText, 0, recommendText.length(), textRectF);
                 textPaint.setColor(Color.parseColor("#3B8BF8"));
                 if (postion == 0) {
                     canvas.drawText(recommendText, startLeft, textRectF.height(), textPaint);
                 } else {
-                    canvas.drawText(recommendText, startX + textRectF.width()/2f, textRectF.height(), textPaint);
+                    canvas.drawText(recommendText, startX + (xLabelPadding - textRectF.width()) / 2f, textRectF.height(), textPaint);
                 }
             }
         }
