@@ -110,6 +110,9 @@ public class DailyMetabolismAnalysisChartView extends View {
         // 画坐标系
         float x = textLeftWidth;
         float y = textTop + textHeight + textHeight + dpToPx(5);
+        linePaint.setColor(Color.parseColor("#EDEDED"));
+        linePaint.setStyle(Paint.Style.STROKE);
+        linePaint.setPathEffect(null);
         canvas.drawLine(x, y, x, y + chartHeight, linePaint);// 竖线
         canvas.drawLine(x, y + chartHeight, x + chartWidth, y + chartHeight, linePaint);//横线
 
