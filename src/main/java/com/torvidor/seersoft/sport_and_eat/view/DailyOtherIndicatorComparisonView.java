@@ -235,11 +235,11 @@ public class DailyOtherIndicatorComparisonView extends View {
         int total = 6;// 默认设置6个固定的
 
         float maxWidth = mRingRadius // 最大宽
-                - dpToPx(4) * (count + 1) // 圆环间间隔
+                - dpToPx(4) * (Math.max(count, total) + 1) // 圆环间间隔
                 - dpToPx(10);
-        // Band width is the radius minus (count+1) 4dp gaps and 10dp, split into 6 slots, or into
-        // count slots past 6. For example, at density 1 with radius 154 and count 3: (154-16-10)/6
-        // = 21.
+        // Band width is the radius minus (max(count,6)+1) 4dp gaps and 10dp, split into 6 slots,
+        // or into count slots past 6. For example, at density 1 with radius 154 and count 3:
+        // (154-28-10)/6 = 19.
         int ringWidth = (int) (maxWidth / total);
 
         if (count <= total) {
@@ -440,8 +440,8 @@ public class DailyOtherIndicatorComparisonView extends View {
     }
 
     private boolean inCircle(float touchX, float touchY) {
-        // Distance is measured from the middle of the view (getWidth()/2, getHeight()/2).
-        double distance = Math.sqrt(Math.pow(touchX - getWidth() / 2f, 2) + Math.pow(touchY - getHeight() / 2f, 2));
+        // Distance is measured from the ring centre (centerX, centerY).
+        double distance = Math.sqrt(Math.pow(touchX - centerX, 2) + Math.pow(touchY - centerY, 2));
 
         return distance < mRingRadius;
     }
