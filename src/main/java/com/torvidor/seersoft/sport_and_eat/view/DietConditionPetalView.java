@@ -355,11 +355,11 @@ public class DietConditionPetalView extends View {
         int linesCount = 0;
         Bitmap indicatorBitmap = null;
         textLinesVector = getTextLinesVector(mTextPaint, text, rect.height(), rect.width());
-        // With more than one line, the layout draws all but the last; the last line and the status
-        // mark are drawn by hand below it.
+        // With more than one line and a status mark, the layout draws all but the last; the last
+        // line and the status mark are drawn by hand below it. Otherwise the layout draws all lines.
         if (textLinesVector != null && textLinesVector.size() > 1) {//需要换行
             int allLength = textLinesVector.get(0).length();
-            Vector<String> vector = new Vector<>(textLinesVector.subList(0, textLinesVector.size() - 1));
+            Vector<String> vector = new Vector<>(textLinesVector.subList(0, textLinesVector.size() - ((status >= 1 && status <= 3) ? 1 : 0)));
             str = vectorToString(vector);
             layout = new StaticLayout(str, mTextPaint, rect.width(), Layout.Alignment.ALIGN_NORMAL, 1, 0, true);
             canvas.save();
@@ -618,6 +618,7 @@ public class DietConditionPetalView extends View {
         float offsetY = rectF.top + (rectF.height() - getFontHeight(mTextPaint) * vector.size()) / 2;
         canvas.translate(rectF.left + rectF.width() / 2, offsetY);//原点在rect的中心
         layout.draw(canvas);
+        canvas.restore();
     }
 
 
@@ -719,7 +720,7 @@ public class DietConditionPetalView extends View {
         float angleSize = 180.0f / petalDataHolders.size();
 
         for (PetalDataHolder dataHolder : petalDataHolders) {
-            float startAngle = (dataHolder.startAngel + 180) % 180;
+            float startAngle = dataHolder.position * angleSize;
             if (mAngle >= startAngle && mAngle < startAngle + angleSize) {
                 return dataHolder.position;
             }
