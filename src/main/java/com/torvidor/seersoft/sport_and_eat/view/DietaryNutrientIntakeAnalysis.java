@@ -184,15 +184,16 @@ public class DietaryNutrientIntakeAnalysis extends LinearLayout {
                 }
             }
 
+            float scopeDivisor = range_intake != 0 ? range_intake : 1;
             b.setMinScopeXValue(0.0F);
             // Bar values are fractions of range_intake; the real and default values are capped at
             // 1.
-            b.setMaxScopeXValue(g_intakeEnd / (float) range_intake);
-            b.setRealXValue(totalGram / (float) range_intake > 1 ? 1 : totalGram / (float) range_intake);
+            b.setMaxScopeXValue(g_intakeEnd / scopeDivisor);
+            b.setRealXValue(totalGram / scopeDivisor > 1 ? 1 : totalGram / scopeDivisor);
             b.setMaxXValue(range_intake);
             b.setStateValue(sportState);
             // 占位及默认值显示
-            b.setDefaultValue(g_recommendedIntake / (float) range_intake > 1 ? 1 : g_recommendedIntake / (float) range_intake);
+            b.setDefaultValue(g_recommendedIntake / scopeDivisor > 1 ? 1 : g_recommendedIntake / scopeDivisor);
             list.add(b);
         }
         comparisonDailyBean.setComparisonDailyChartBean(list);
