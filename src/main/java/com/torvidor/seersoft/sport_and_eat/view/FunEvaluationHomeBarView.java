@@ -88,7 +88,7 @@ public class FunEvaluationHomeBarView extends View {
         // Height left after the line thickness is split over lineCount-1 gaps. Example:
         // chartHeight 200, 5 lines, lineWidth 1 gives (200-5)/4 = 48.
         int yInterval = (chartHeight - lineWidth * lineCount) / (lineCount - 1);//横刻度线的上下间隔
-        int yLabelRightLeft = paddingTop + chartWidth + dpToPx(6);
+        int yLabelRightLeft = paddingStart + chartWidth + dpToPx(6);
         //绘制横向刻度线
         textPaint.setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
         linePaint.setColor(ContextCompat.getColor(getContext(), R.color.color_CBCBCB));
