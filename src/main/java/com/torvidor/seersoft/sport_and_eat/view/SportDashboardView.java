@@ -367,9 +367,9 @@ public class SportDashboardView extends View {
      * @return  角度区间 [0, mSweepAngle]
      */
     private float calculateRelativeAngleWithValue(float value){
-        // This is not clamped. The result stays within [0, mSweepAngle] only for 0 <= value <=
-        // mMax. For example, value 1200 with mMax 900 gives 240°.
-        return value*mSweepAngle/mMax;
+        // Values above mMax are held at mMax, so the result never passes mSweepAngle. For
+        // example, value 1200 with mMax 900 gives 180°.
+        return Math.min(value, mMax)*mSweepAngle/mMax;
     }
 
     //设置几个参数
