@@ -104,7 +104,7 @@ public class SportHorizontalBarChart extends View {
     private void drawBar(Canvas canvas, float left, float top, float length, float height,
                          String startColor, String endColor, String fallback, String realValue) {
         int start = parse(startColor, fallback);
-        int end = parse(endColor, TextUtils.isEmpty(startColor) ? fallback : startColor);
+        int end = parse(endColor, String.format("#%08X", start));
         float right = left + Math.max(length, dpToPx(2));
         barPaint.setShader(new LinearGradient(left, 0, right, 0, start, end, Shader.TileMode.CLAMP));
         canvas.drawRoundRect(new RectF(left, top, right, top + height), height / 2, height / 2, barPaint);
