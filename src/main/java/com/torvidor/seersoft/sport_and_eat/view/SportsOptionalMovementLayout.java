@@ -213,6 +213,7 @@ public class SportsOptionalMovementLayout extends LinearLayout implements Nested
         if (xValue % 5 != 0) {
             xValue = xValue + (5 - xValue % 5);
         }
+        maxValue = xValue * 6;
         // 根据摄入数据，定好x轴坐标
         List<String> xValueList = new ArrayList<>();
         // The first x entry is the unit label; the six numeric ticks follow it.
@@ -238,7 +239,7 @@ public class SportsOptionalMovementLayout extends LinearLayout implements Nested
                 comparisonBean01.setStateValue(0);
                 // The bar background state comes straight from the sport's recommend type.
                 comparisonBean01.setBgColorState(sportModel.getTypeRecommend());
-                // Each bar is a fraction of the 1.5x maxValue, capped at 1. The largest sport at
+                // Each bar is a fraction of the top axis tick, capped at 1. The largest sport at
                 // 100 against 150 fills about 0.67.
                 comparisonBean01.setDefaultValue(dietValue / maxValue > 1 ? 1 : dietValue / maxValue);
                 comparisonDailyChartBeanList.add(comparisonBean01);
