@@ -142,6 +142,10 @@ public class SportsRecommendationLayout extends LinearLayout implements NestedSc
         if (xValue % 5 != 0) {
             xValue = xValue + (5 - xValue % 5);
         }
+        if (xValue == 0) {
+            xValue = 5;
+        }
+        maxValue = 6 * xValue;
         // 根据摄入数据，定好x轴坐标
         List<String> xValueList = new ArrayList<>();
         xValueList.add(mContext.getString(R.string.kcal_unit));
@@ -165,8 +169,8 @@ public class SportsRecommendationLayout extends LinearLayout implements NestedSc
                 comparisonBean01.setMaxXValue(maxValue);
                 comparisonBean01.setStateValue(0);
                 comparisonBean01.setBgColorState(sportModel.getTypeRecommend());
-                // Bars are a fraction of the scaled maxValue, capped at 1, so the longest bar
-                // fills about two thirds.
+                // Bars are a fraction of the last axis tick, capped at 1, so the longest bar
+                // fills at most about two thirds.
                 comparisonBean01.setDefaultValue(dietValue / maxValue > 1 ? 1 : dietValue / maxValue);
                 comparisonDailyChartBeanList.add(comparisonBean01);
             }
