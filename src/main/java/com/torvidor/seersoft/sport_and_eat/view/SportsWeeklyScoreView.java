@@ -150,8 +150,8 @@ public class SportsWeeklyScoreView extends View {
         if (mProgress == 100) {
             canvas.drawArc(mRectF, 275, 360 * mProgress / 100F, false, mProgressPaint);
         } else if (mProgress > 0 && mProgress < 100) {
-            // Integer sweep less 10 degrees, e.g. 50 gives 180-10 = 170.
-            canvas.drawArc(mRectF, 275, 360 * mProgress / 100 - 10, false, mProgressPaint);
+            // Integer sweep less 10 degrees, e.g. 50 gives 180-10 = 170, but never below 1 degree.
+            canvas.drawArc(mRectF, 275, Math.max(360 * mProgress / 100 - 10, 1), false, mProgressPaint);
         }
     }
 
