@@ -23,7 +23,7 @@ import java.util.Random;
 public class BubbleLayout extends RelativeLayout{
     private int mBubbleMaxSize = 5;// 生成气泡的最大数目
     //气泡半径，单位像素
-    private static int CIRCLE_RADIUS = 50;
+    private int CIRCLE_RADIUS = 50;
 
     private Context mContext;
     private List<Bubble> mBubbles;
@@ -57,6 +57,7 @@ public class BubbleLayout extends RelativeLayout{
     private boolean isFirstLayout = true;
 
     private AnimatorSet animSet;
+    private List<AnimatorSet> mPulseAnims = new ArrayList<>();
 
 
     public BubbleLayout(Context context,AttributeSet attrs,int defStyleAttr){
@@ -74,7 +75,7 @@ public class BubbleLayout extends RelativeLayout{
 
     private void initView(Context context){
         mContext = context;
-        // This runs for every new instance and resets the shared static radius to half of
+        // This runs for every new instance and sets this instance's radius to half of
         // size_54dp.
         CIRCLE_RADIUS = getResources().getDimensionPixelOffset(R.dimen.size_54dp)/2;
         paddingBottom = getResources().getDimensionPixelOffset(R.dimen.size_25dp);
@@ -119,9 +120,9 @@ public class BubbleLayout extends RelativeLayout{
                     lp.leftMargin = (int)bubble.x;
                     lp.topMargin = (int)bubble.y;
                     textView.setLayoutParams(lp);
-                    // Each view starts b - y pixels lower, so it rises from the bottom edge.
+                    // Each view starts height - y pixels lower, so it rises from the bottom edge.
                     // Starts are staggered 200 ms apart per index.
-                    mHandler.postDelayed(new AnimRunnable(textView,b-(int)bubble.y,0),200*i);
+                    mHandler.postDelayed(new AnimRunnable(textView,b-t-(int)bubble.y,0),200*i);
                 }
                 isFirstLayout = false;
             }
@@ -166,6 +167,7 @@ public class BubbleLayout extends RelativeLayout{
                 animSet.setDuration(2000);
                 animSet.setInterpolator(new AccelerateDecelerateInterpolator());
                 animSet.playTogether(scaleXAnim,scaleYAnim);
+                mPulseAnims.add(animSet);
                 animSet.start();
             }
 
@@ -241,6 +243,22 @@ public class BubbleLayout extends RelativeLayout{
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        for(AnimatorSet pulse : mPulseAnims){
+            pulse.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        for(AnimatorSet pulse : mPulseAnims){
+            pulse.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
     }
@@ -267,6 +285,10 @@ public class BubbleLayout extends RelativeLayout{
         // Resetting this flag and clearing mCircles makes the next onLayout rebuild the circles
         // and views from scratch.
         isFirstLayout = true;
+        for(AnimatorSet pulse : mPulseAnims){
+            pulse.cancel();
+        }
+        mPulseAnims.clear();
         removeAllViews();
         this.mBubbles = bubbles;
         if(mCircles!=null&&mCircles.size()>0){
@@ -279,7 +301,7 @@ public class BubbleLayout extends RelativeLayout{
         }else{
             mBubbleMaxSize = mBubbles.size();
             if(mBubbles.get(0).radius>0){
-                // CIRCLE_RADIUS is static, so a radius taken from the first bubble affects every
+                // A radius taken from the first bubble sets the circle size for this
                 // BubbleLayout instance.
                 CIRCLE_RADIUS = mBubbles.get(0).radius;
             }
