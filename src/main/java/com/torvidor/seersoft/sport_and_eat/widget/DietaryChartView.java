@@ -572,6 +572,7 @@ public class DietaryChartView extends BaseLineChartView {
         for (int i = 0; i < 6; i++) {
             XValueList.add((i + 1) * avg + "");
         }
+        maxXValue = avg * 6;
         List<String> YValueList = new ArrayList<>();
         // The order matters: index 0 is drawn in the bottom row and must match the switch cases
         // below.
@@ -626,9 +627,9 @@ public class DietaryChartView extends BaseLineChartView {
                     break;
                 }
             }
-            // Fractions are taken against maxXValue (280 in the example), not against the labelled
-            // axis maximum avg * 6. Protein gives 0 to 100/280 ≈ 0.357, and its default gives
-            // 190/280 ≈ 0.679. maxXValue must be non-zero here.
+            // Fractions are taken against maxXValue, which now holds the labelled axis maximum
+            // avg * 6 (300 in the example). Protein gives 0 to 100/300 ≈ 0.333, and its default
+            // gives 190/300 ≈ 0.633. maxXValue must be non-zero here.
             comparisonDailyChartBean.setMinScopeXValue(minScopeXValue / maxXValue);
             comparisonDailyChartBean.setMaxScopeXValue(maxScopeXValue / maxXValue);
             // Clamped to 1 so the intake bar never runs past the right edge of the chart. The
