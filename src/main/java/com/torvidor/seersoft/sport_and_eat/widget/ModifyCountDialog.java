@@ -206,6 +206,9 @@ public class ModifyCountDialog extends Dialog {
                         // The count text holds the latest scale position, so that is the amount
                         // stored.
                         foodBean.setFoodValue(Integer.parseInt(tvCount.getText().toString()));
+                        if (listener != null) {
+                            listener.onConfirmClickListener(Integer.parseInt(tvCount.getText().toString()));
+                        }
                         dismiss();
                     } else {
                         // Names of exceeded totals come first, followed by names of totals below
