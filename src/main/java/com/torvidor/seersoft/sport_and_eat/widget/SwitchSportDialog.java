@@ -86,12 +86,13 @@ public class SwitchSportDialog extends Dialog {
                         listener.onAddSportClickListener(sportBean);
                     }
                 } else {
-                    // Consumption is treated as calories per 30 minutes. For example, current
-                    // consumption 300 gives 10 per minute; a picked item with consumption 240 and
-                    // time 45 gives calNew = 8 * 45 = 360, so sportTime = 360 / 10 = 36.
-                    double sportCal = sportBean.getConsumption() / 30.0;  //每分钟等效卡路里
-                    double calNew = bean.getConsumption() / 30.0 * bean.getSportTime();
-                    double sportTime = calNew / sportCal;
+                    // Consumption is treated as calories per 30 minutes. The current sport's
+                    // calories are kept: for example, current consumption 300 and time 36 give
+                    // sportCal = 10 * 36 = 360; a picked item with consumption 240 gives 8 per
+                    // minute, so sportTime = 360 / 8 = 45.
+                    double sportCal = sportBean.getConsumption() / 30.0 * sportBean.getSportTime();
+                    double calNew = bean.getConsumption() / 30.0;  //每分钟等效卡路里
+                    double sportTime = sportCal / calNew;
                     // Replacing a sport changes the object given to setSportBean in place. The
                     // listener is not called in this branch.
                     sportBean.setId(bean.getId());
