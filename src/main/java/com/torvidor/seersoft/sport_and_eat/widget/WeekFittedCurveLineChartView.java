@@ -290,9 +290,9 @@ public class WeekFittedCurveLineChartView extends
         String unitVal = getUnitValue();
         String titleStr = getTitleValue();
         Rect unitRect = getTextBounds(unitVal, mXYTextPaint);
-        Rect titleRect = getTextBounds(unitVal, mXYTextPaint);
         //绘制标题
         if (!TextUtils.isEmpty(titleStr)) {
+            Rect titleRect = getTextBounds(titleStr, mXYTextPaint);
             // The title sits 7 dp right of the unit text, centred vertically in the top margin.
             canvas.drawText(titleStr, nowScrollX + unitRect.width() + dpToPx(7),
                     mMarginTop / 2 - titleRect.height() / 2, mXYTextPaint);
@@ -435,9 +435,11 @@ public class WeekFittedCurveLineChartView extends
             //竖向等分 与 横线X轴每等份分
             List<String> xValue = mBrokenLineBean.getXdata();
             // This goes into the bean's own xdata list. getXDataSize's -1 and drawAllXLine's
-            // size-3 both count on exactly one trailing empty entry, and each call with the same
-            // bean appends another.
-            xValue.add("");//最后增加一项空数据,用于测量是否能划到边界线处
+            // size-3 both count on exactly one trailing empty entry, so it is appended only when
+            // the list does not already end with one.
+            if (xValue.isEmpty() || !TextUtils.isEmpty(xValue.get(xValue.size() - 1))) {
+                xValue.add("");//最后增加一项空数据,用于测量是否能划到边界线处
+            }
             xValue(xValue);
             yValue(yValue);
             value();
