@@ -334,7 +334,7 @@ public class WeekFittedCurveLinesChartView extends BaseFittedCurveLineChartView<
         String unitValue = getUnitValue();
         String titleValue = getTitleValue();
         Rect strTitleUnit = getTextBounds(unitValue, mXYTextPaint);
-        Rect strTitleTitle = getTextBounds(unitValue, mXYTextPaint);
+        Rect strTitleTitle = getTextBounds(titleValue, mXYTextPaint);
         if (!TextUtils.isEmpty(titleValue)) {
             canvas.drawText(titleValue, strTitleUnit.width() + removeWidth + dpToPx(7), mMarginTop / 2 - strTitleTitle.height() / 2, mXYTextPaint);//位于单位右侧 要计算单位的大小
         }
@@ -516,9 +516,11 @@ public class WeekFittedCurveLinesChartView extends BaseFittedCurveLineChartView<
         addLineData(lineDataLastSecond);
 
         List<String> xValue = mBrokenLineBean.getXdata();
-        // The bean's own list is changed. Passing the same bean again appends a second empty
-        // entry, and getXDataSize then counts one extra label.
-        xValue.add("");//最后预留一个下刻度的空间位置
+        // The bean's own list is changed. Passing the same bean again finds the empty entry
+        // already there and adds no second one.
+        if (xValue.isEmpty() || !"".equals(xValue.get(xValue.size() - 1))) {
+            xValue.add("");//最后预留一个下刻度的空间位置
+        }
         xValue(xValue);
         yValue(ydata);
         value();
