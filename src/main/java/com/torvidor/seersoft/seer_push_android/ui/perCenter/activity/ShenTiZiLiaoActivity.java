@@ -189,8 +189,13 @@ public class ShenTiZiLiaoActivity extends SeerBaseActivity implements View.OnCli
                 Util.alertBottomWheelOption(this, 80, weightList, new Util.OnWheelViewClick() {
                     @Override
                     public void onClick(View view, int postion) {//弹出框回调方法
-                        float old_ = Float.parseFloat(
-                                old_weight.substring(0,old_weight.length()-2));
+                        float old_;
+                        try {
+                            old_ = Float.parseFloat(
+                                    old_weight.substring(0,old_weight.length()-2));
+                        } catch (NumberFormatException e) {
+                            old_ = Float.NaN;
+                        }
                         float new_ = Float.parseFloat(
                                 weightList.get(postion).substring(0,weightList.get(postion).length()-2));
                         if(old_ == new_){
