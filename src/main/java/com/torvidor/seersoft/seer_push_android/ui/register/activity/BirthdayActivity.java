@@ -130,6 +130,7 @@ public class BirthdayActivity extends SeerBaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(BirthdayActivity.this,"生日上传失败,请重试",Toast.LENGTH_SHORT).show();
             }
 
             @Override
