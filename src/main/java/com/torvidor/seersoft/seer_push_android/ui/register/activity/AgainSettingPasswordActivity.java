@@ -165,6 +165,7 @@ public class AgainSettingPasswordActivity extends SeerBaseActivity implements Vi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(AgainSettingPasswordActivity.this,R.string.network_error_content,Toast.LENGTH_SHORT).show();
             }
 
             @Override
