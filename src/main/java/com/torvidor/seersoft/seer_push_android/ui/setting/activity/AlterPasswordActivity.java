@@ -146,6 +146,12 @@ public class AlterPasswordActivity extends SeerBaseActivity implements View.OnCl
     public void initTitles() {
     }
 
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
+
     // 发送验证码的倒计时
     private CountDownTimer downTimer = new CountDownTimer(60000, 1000) {
         @Override
@@ -261,7 +267,7 @@ public class AlterPasswordActivity extends SeerBaseActivity implements View.OnCl
         RequestParams params = new RequestParams(url);
 
         params.addBodyParameter("cellphone", mPhone);
-        params.addBodyParameter("password", mPasswordAgain.getText().toString());
+        params.addBodyParameter("password", mPasswordAgain.getText().toString().trim());
         params.addBodyParameter("clientValidateCode", mVerfyCode);
         params.addBodyParameter("serverValidateCode", mVerifyCodeView.getText().toString());
 
