@@ -96,6 +96,12 @@ public class AlterPhoneNumActivity extends SeerBaseActivity implements View.OnCl
     };
 
     @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.activity_alter_phone_num_back:
