@@ -85,6 +85,12 @@ public class NoverPhoneNumActivity extends SeerBaseActivity implements View.OnCl
 
     }
 
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
+
     private void setStatus(boolean isCheck) {
         if (isCheck) {
             activity_alter_phone_num_ok.setEnabled(true);
