@@ -307,7 +307,12 @@ public class PersonCenterActivity extends SeerBaseActivity implements View.OnCli
                 Util.alertBottomWheelOption(this, 80, weightList, new Util.OnWheelViewClick() {
                     @Override
                     public void onClick(View view, int postion) {
-                        float old_ = Float.parseFloat(old_weight.substring(0, old_weight.length() - 2));
+                        float old_;
+                        try {
+                            old_ = Float.parseFloat(old_weight.substring(0, old_weight.length() - 2));
+                        } catch (NumberFormatException e) {
+                            old_ = Float.NaN;
+                        }
                         float new_ = Float.parseFloat(weightList.get(postion).substring(0, weightList.get(postion).length() - 2));
                         if (old_ != new_) {
                             activity_person_center_save.setEnabled(true);
@@ -468,7 +473,11 @@ public class PersonCenterActivity extends SeerBaseActivity implements View.OnCli
             int weight = Integer.parseInt(new_weight);
             userBeanResponse.setWeight(weight);
         } else {
-            userBeanResponse.setWeight(0);
+            try {
+                userBeanResponse.setWeight(Math.round(Float.parseFloat(new_weight)));
+            } catch (NumberFormatException e) {
+                userBeanResponse.setWeight(0);
+            }
         }
 
         showProgressDialog();
@@ -508,6 +517,7 @@ public class PersonCenterActivity extends SeerBaseActivity implements View.OnCli
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(PersonCenterActivity.this, "修改资料失败，请重新修改", Toast.LENGTH_SHORT).show();
             }
 
             @Override
