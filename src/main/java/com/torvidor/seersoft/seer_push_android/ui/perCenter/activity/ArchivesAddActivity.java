@@ -307,6 +307,7 @@ public class ArchivesAddActivity extends SeerBaseActivity implements View.OnClic
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
                 ex.printStackTrace();
+                Toast.makeText(mActivitySelf, R.string.network_error_content, Toast.LENGTH_SHORT).show();
             }
 
             @Override
