@@ -98,6 +98,12 @@ public class ForgetPdActivity extends BaseActivity<ForgetPdPresenter> {
     };
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        downTimer.cancel();
+    }
+
+    @Override
     protected int setContentView() {
         return R.layout.activity_forgetpd;
     }
