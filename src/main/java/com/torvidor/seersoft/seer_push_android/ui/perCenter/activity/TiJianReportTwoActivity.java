@@ -127,6 +127,8 @@ public class TiJianReportTwoActivity extends SeerBaseActivity implements View.On
                     intent.putExtra("reportId",reportId);
                     startActivity(intent);
                     finish();
+                } else {
+                    Toast.makeText(TiJianReportTwoActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
