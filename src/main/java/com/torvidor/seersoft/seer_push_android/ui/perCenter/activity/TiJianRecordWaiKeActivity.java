@@ -111,6 +111,7 @@ public class TiJianRecordWaiKeActivity extends SeerBaseActivity implements View.
     private EditText et_bi_niao_sheng_zhi;//泌尿生殖
 
     private boolean flag = false;
+    private boolean watcherAdded = false;
     private String editText1;
     private String editText2;
     private String editText3;
@@ -240,7 +241,10 @@ public class TiJianRecordWaiKeActivity extends SeerBaseActivity implements View.
     @Override
     protected void onResume() {
         super.onResume();
-        initTextWatcher();
+        if (!watcherAdded) {
+            watcherAdded = true;
+            initTextWatcher();
+        }
     }
 
     @Override
