@@ -88,6 +88,7 @@ public class TiJianRecordOtherActivity extends SeerBaseActivity implements View.
     private String editText20;
 
     private boolean flag = false;
+    private boolean watcherAdded = false;
 
     @Override
     public void initTitles() {
@@ -286,7 +287,10 @@ public class TiJianRecordOtherActivity extends SeerBaseActivity implements View.
     @Override
     protected void onResume() {
         super.onResume();
-        initTextWatcher();
+        if (!watcherAdded) {
+            watcherAdded = true;
+            initTextWatcher();
+        }
     }
 
     //监听输入框内容是否被修改
