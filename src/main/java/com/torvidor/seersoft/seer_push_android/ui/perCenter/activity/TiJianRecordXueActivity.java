@@ -76,6 +76,7 @@ public class TiJianRecordXueActivity extends SeerBaseActivity implements View.On
     private EditText et_pin_jun_hong_xi_bao_ti_ji;//平均红细胞 体积
 
     private boolean flag = false;
+    private boolean watcherAdded = false;
     private String editText1 ;
     private String editText2 ;
     private String editText3 ;
@@ -314,7 +315,17 @@ public class TiJianRecordXueActivity extends SeerBaseActivity implements View.On
                 onBackPressed();
                 break;
             case R.id.btn_next://下一步
-                if(flag){
+                if(flag || isEdited(et_bai_xi_bao_shu, leukocyteNum) || isEdited(et_lin_ba_xi_bao_bi_zhi, lymphocyteRatio)
+                        || isEdited(et_dan_he_xi_bao_bi_zhi, monocyteRatio) || isEdited(et_zhong_xing_li_xi_bao_bi_zhi, neutrophilRatio)
+                        || isEdited(et_lin_ba_xi_bao_shu, lymphocyteNum) || isEdited(et_dan_he_xi_bao_shu, monocyteNum)
+                        || isEdited(et_zhong_xing_li_xi_bao_shu, neutrophilNum) || isEdited(et_hong_xi_bao_shu, redBloodCellNum)
+                        || isEdited(et_xue_hong_dan_bai, hemoglobin) || isEdited(et_hong_xi_bao_xi_ji, hematocrit)
+                        || isEdited(et_pin_jun_hong_xi_bao_xue_hong_dan_bai_liang, avgHematocrit)
+                        || isEdited(et_pin_jun_hong_xi_bao_xue_hong_dan_bai_nong_du, avgHematocritHemoglobinNum)
+                        || isEdited(et_hong_xi_bao_ti_ji_feng_bu_nong_du, avgHematocritHemoglobinCon)
+                        || isEdited(et_xue_xiao_ban_shu, hematocritWidth) || isEdited(et_xue_xiao_ban_ti_ji, plateletNum)
+                        || isEdited(et_pin_jun_xue_xiao_ban_ti_ji, plateletRatio) || isEdited(et_xue_xiao_ban_ti_ji_fen_bu_kuai_du, avgPlateletRatio)
+                        || isEdited(et_pin_jun_hong_xi_bao_ti_ji, plateletRatioWidth)){
                     sureNext();
                 }else{
                     sureNext2();
@@ -461,14 +472,18 @@ public class TiJianRecordXueActivity extends SeerBaseActivity implements View.On
                     intent.putExtra("albumin",albumin);//白蛋白
                     intent.putExtra("alanineAminotransferase",alanineAminotransferase);//丙氨酸氨基转移酶
                     startActivity(intent);
+                    dialog.dismiss();
 
                     TiJianRecordXueActivity.this.finish();
+                }else{
+                    Toast.makeText(TiJianRecordXueActivity.this,tiJianBean.getMessage(),Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(TiJianRecordXueActivity.this,getString(R.string.network_error_content),Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -480,6 +495,10 @@ public class TiJianRecordXueActivity extends SeerBaseActivity implements View.On
             }
 
         });
+    }
+
+    private boolean isEdited(EditText editText, int original) {
+        return !editText.getText().toString().equals(original != 0 ? "" + original : "");
     }
 
     private void sureNext2() {
@@ -519,7 +538,10 @@ public class TiJianRecordXueActivity extends SeerBaseActivity implements View.On
     @Override
     protected void onResume() {
         super.onResume();
-        initTextWatcher();
+        if (!watcherAdded) {
+            watcherAdded = true;
+            initTextWatcher();
+        }
     }
 
     private void initTextWatcher() {
