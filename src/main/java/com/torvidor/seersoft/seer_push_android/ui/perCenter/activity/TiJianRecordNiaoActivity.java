@@ -97,6 +97,7 @@ public class TiJianRecordNiaoActivity extends SeerBaseActivity implements View.O
     private AlertDialog dialog;
     //------------判断跳转逻辑用到
     private boolean flag = false;
+    private boolean watcherAdded = false;
     private String editText1;
     private String editText2;
     private String editText3;
@@ -230,7 +231,14 @@ public class TiJianRecordNiaoActivity extends SeerBaseActivity implements View.O
                 onBackPressed();
                 break;
             case R.id.btn_next:
-                if(flag){
+                if(flag || isEdited(et_niao_dan_yuan, urobilinogen) || isEdited(et_niao_yan_se, urineColor)
+                        || isEdited(et_tou_ming_du, transparency) || isEdited(et_suan_jian_du, ph)
+                        || isEdited(et_ya_xiao_suan_yan, nitrite) || isEdited(et_pu_tao_tang, glucose)
+                        || isEdited(et_kang_huai_xue_suan, ascorbicAcid) || isEdited(et_bi_zhong, proportion)
+                        || isEdited(et_qian_xue, occultBlood) || isEdited(et_dan_bai_zhi, protein)
+                        || isEdited(et_dan_hong_su, bilirubin) || isEdited(et_tong_ti, ketoneBody)
+                        || isEdited(et_bai_xi_bao, leukocyte) || isEdited(et_jin_jian_bai_xi_bao, mirrorRedBloodCell)
+                        || isEdited(et_shang_pi_xi_bao, epithelialCells)){
                     sureNext();//提交尿常规检查记录
                 }else{
                     sureNext2();
@@ -259,6 +267,14 @@ public class TiJianRecordNiaoActivity extends SeerBaseActivity implements View.O
                 dialog.dismiss();
             }
         });
+    }
+
+    private boolean isEdited(EditText editText, String original) {
+        return !editText.getText().toString().equals(original == null ? "" : original);
+    }
+
+    private boolean isEdited(EditText editText, int original) {
+        return !editText.getText().toString().equals(original != 0 ? "" + original : "");
     }
 
     private void sureNext2() {
@@ -346,13 +362,17 @@ public class TiJianRecordNiaoActivity extends SeerBaseActivity implements View.O
                     intent.putExtra("albumin",albumin);//白蛋白
                     intent.putExtra("alanineAminotransferase",alanineAminotransferase);//丙氨酸氨基转移酶
                     startActivity(intent);
+                    dialog.dismiss();
                     finish();
+                } else {
+                    Toast.makeText(TiJianRecordNiaoActivity.this, tiJianBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 closeProgressDialog();
+                Toast.makeText(TiJianRecordNiaoActivity.this, getString(R.string.network_error_content), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -369,7 +389,10 @@ public class TiJianRecordNiaoActivity extends SeerBaseActivity implements View.O
     @Override
     protected void onResume() {
         super.onResume();
-        initTextWatcher();
+        if (!watcherAdded) {
+            watcherAdded = true;
+            initTextWatcher();
+        }
     }
 
     private void initTextWatcher() {
