@@ -380,6 +380,8 @@ public class WestMedicineFragment extends SeerBaseFragment implements View.OnCli
 
     private String mediciId;
 
+    private boolean uploadingPhoto = false;
+
     /**
      * 将药品保存在自己的数据库并返回数据库的ID
      */
@@ -533,6 +535,7 @@ public class WestMedicineFragment extends SeerBaseFragment implements View.OnCli
 
                         if(!TextUtils.isEmpty(jiLuYongYaoCallBack.getData())){
                             //上传照片
+                            uploadingPhoto = true;
                             httpPhoto(jiLuYongYaoCallBack.getData());
 
                         }else{
@@ -562,7 +565,9 @@ public class WestMedicineFragment extends SeerBaseFragment implements View.OnCli
 
             @Override
             public void onFinished() {
-                closeProgressDialog();
+                if(!uploadingPhoto){
+                    closeProgressDialog();
+                }
             }
         });
 
@@ -634,19 +639,20 @@ public class WestMedicineFragment extends SeerBaseFragment implements View.OnCli
                 /**
                  * 选择照片返回的数据
                  */
-                imageResult = data.getStringArrayListExtra("picker_result");
+                ArrayList<String> picked = data.getStringArrayListExtra("picker_result");
 
-                if(null == imageResult || imageResult.size() == 0){
+                if(null == picked || picked.size() == 0){
 
                     return;
                 }
 
                 //显示在界面的图片
-                for(final String string : imageResult){
+                for(final String string : picked){
 
                     if(string == null){
                         continue;
                     }
+                    imageResult.add(string);
 
                     //每次循环添加一个View
                     final View view = mLayoutInflater.inflate(R.layout.view_close_image_layout,null);
@@ -665,6 +671,7 @@ public class WestMedicineFragment extends SeerBaseFragment implements View.OnCli
                         public void onClick(View v) {
 
                             fragment_record_chinese_medici_add_linear.removeView(view);
+                            imageResult.remove(string);
                         }
                     });
 
@@ -729,6 +736,9 @@ public class WestMedicineFragment extends SeerBaseFragment implements View.OnCli
 
                         getActivity().onBackPressed();
                         getActivity().finish();
+                    }else{
+
+                        Toast.makeText(getContext(), "提交失败，请重试", Toast.LENGTH_SHORT).show();
                     }
                 }else{
 
@@ -751,6 +761,7 @@ public class WestMedicineFragment extends SeerBaseFragment implements View.OnCli
             @Override
             public void onFinished() {
 
+                uploadingPhoto = false;
                 closeProgressDialog();
             }
         });
