@@ -127,6 +127,9 @@ public class NotifyNoticeActivity extends SeerBaseActivity implements BGARefresh
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         resultBeanList.clear();
+        if (mAdapterNotifyAdapter != null) {
+            mAdapterNotifyAdapter.notifyDataSetChanged();
+        }
         pageNo = 1;
         startTime = System.currentTimeMillis();
         netGetSystemNotification();
