@@ -265,6 +265,7 @@ public class NotifyGroupActivity extends SeerBaseActivity implements BGARefreshL
                 } else {
                     mRefreshLayout.endRefreshing();
                 }
+                ToastUtils.showCenter(NotifyGroupActivity.this, "失败");
             }
 
             @Override
