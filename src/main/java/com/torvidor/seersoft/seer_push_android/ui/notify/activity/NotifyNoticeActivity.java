@@ -288,6 +288,7 @@ public class NotifyNoticeActivity extends SeerBaseActivity implements BGARefresh
                 } else {
                     mRefreshLayout.endRefreshing();
                 }
+                ToastUtils.showCenter(NotifyNoticeActivity.this, "失败");
             }
 
             @Override
