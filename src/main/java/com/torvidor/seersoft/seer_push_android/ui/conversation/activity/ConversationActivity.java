@@ -799,7 +799,7 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code 3 is the record-audio request from onClick. Only the first grant result is
         // read because one permission is asked.
-        if (requestCode == 3 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (requestCode == 3 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && grantResults.length > 0) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 boolean b = shouldShowRequestPermissionRationale(permissions[0]);
                 if (!b) {
@@ -814,7 +814,7 @@ public class ConversationActivity extends SeerBaseActivity implements View.OnCli
             }
         }
         // Storage request from the picture click. Once granted, the picker opens here.
-        if (requestCode == ConversationActivity.STORAGE_permissions_requestCode && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (requestCode == ConversationActivity.STORAGE_permissions_requestCode && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && grantResults.length > 0) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 boolean b = shouldShowRequestPermissionRationale(permissions[0]);
                 if (!b) {
