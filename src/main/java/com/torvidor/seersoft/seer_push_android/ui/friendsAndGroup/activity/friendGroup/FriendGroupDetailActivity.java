@@ -390,7 +390,7 @@ public class FriendGroupDetailActivity extends SeerBaseActivity implements View.
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode==STORAGE_permissions_requestCode&&Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
+        if (requestCode==STORAGE_permissions_requestCode&&Build.VERSION.SDK_INT >= Build.VERSION_CODES.M&&grantResults.length > 0){
             if (grantResults[0]!= PackageManager.PERMISSION_GRANTED){
                 boolean b = shouldShowRequestPermissionRationale(permissions[0]);
                 if (!b){
