@@ -463,7 +463,7 @@ public class RegisterPersonActivity extends SeerBaseActivity implements View.OnC
 
         // 选择图片头像的权限回调
         if (requestCode == STORAGE_permissions_requestCode) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && grantResults.length > 0) {
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     boolean showRequestPermission = shouldShowRequestPermissionRationale(permissions[0]);
                     if (!showRequestPermission) {
@@ -486,7 +486,7 @@ public class RegisterPersonActivity extends SeerBaseActivity implements View.OnC
 
         // 选择城市的权限回调
         if (requestCode == LOCATION_permissions_requestCode) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && grantResults.length > 0) {
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     boolean showRequestPermission = shouldShowRequestPermissionRationale(permissions2[0]);
                     if (!showRequestPermission) {
