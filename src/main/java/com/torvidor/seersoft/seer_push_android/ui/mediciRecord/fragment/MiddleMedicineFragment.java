@@ -382,7 +382,7 @@ public class MiddleMedicineFragment extends SeerBaseFragment implements View.OnC
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == STORAGE_permissions_requestCode && Build.VERSION.SDK_INT >= 23) {
+        if (requestCode == STORAGE_permissions_requestCode && Build.VERSION.SDK_INT >= 23 && grantResults.length > 0) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 // 拒绝了存储
                 boolean should = shouldShowRequestPermissionRationale(permissions[0]);
