@@ -177,6 +177,15 @@ public class HomeEntriesTest {
     }
 
     @Test
+    public void theHealthManagementCardsShowTheirTitleAndEditLink() {
+        server.answer("/v1/portal/nMenu/getDiseaseByUser2", "{\"success\":true,\"data\":[{\"disease\":\"Hypertension\","
+                + "\"diseaseNum\":2,\"isExpired\":2}]}");
+        SeerHomeActivity home = Screens.open("/app/SeerHomeActivity");
+        waitUntil("the health management card", () -> shown(home).contains("Hypertension"));
+        assertTrue(shown(home), shown(home).contains("Health management | Edit"));
+    }
+
+    @Test
     public void aReceivedClassCouponWithNoClassClosesItsDialogOnTheHomeScreen() {
         server.answer("/v1/mall/activities/prompt/getActivitiesPromptListLimtTwo", "{\"success\":true,\"data\":{\"activitiesPromptDtos\":"
                 + "[{\"activitiesPromptId\":\"c5\",\"type\":5,\"ext\":\"\",\"isReceive\":1,\"title\":\"Vitamins\"}]}}");
