@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,12 +24,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.seer_common.dialog.HomeConsultationDialog;
+import com.torvidor.seersoft.seer_push_android.bean.HomeWishAdvertisementDataBean;
 import com.torvidor.seersoft.seer_push_android.impl.EditHealthDataActivity;
 import com.torvidor.seersoft.seer_push_android.impl.NewDailyDosesActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.SeerHomeActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.v4.EditV4HealthManagementActivity;
 import com.torvidor.seersoft.seer_push_android.impl.home.v4.SeerHomeV4Activity;
 import com.torvidor.seersoft.seer_push_android.view.HealthManagementLayout;
+import com.torvidor.seersoft.seer_push_android.view.HomeMonitorVoiceView;
 import com.torvidor.seersoft.seer_push_android.widget.HealthManagementV4Layout;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -41,11 +44,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
 /**
@@ -183,6 +191,23 @@ public class HomeEntriesTest {
         SeerHomeActivity home = Screens.open("/app/SeerHomeActivity");
         waitUntil("the health management card", () -> shown(home).contains("Hypertension"));
         assertTrue(shown(home), shown(home).contains("Health management | Edit"));
+    }
+
+    @Test
+    public void aNewSwitchStateFromTheServerIsNotReportedAsAToggle() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeMonitorVoiceView voice = new HomeMonitorVoiceView(host);
+        List<String> toggles = new ArrayList<>();
+        voice.setOnSwitchCheckedChangeListener(toggles::add);
+        HomeWishAdvertisementDataBean.DataBean banner = new HomeWishAdvertisementDataBean.DataBean();
+        banner.setAdvType("1");
+        banner.setSwitchData("0");
+        voice.setData(banner);
+        banner.setSwitchData("1");
+        voice.setData(banner);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(((Switch) voice.findViewById(R.id.voice_switch)).isChecked());
+        assertEquals(Collections.emptyList(), toggles);
     }
 
     @Test
