@@ -1,6 +1,7 @@
 package com.torvidor.seersoft.sport_and_eat.presenter;
 
 import com.torvidor.seersoft.seer_common.base.mvp.BasePresenter;
+import com.torvidor.seersoft.sport_and_eat.R;
 import com.torvidor.seersoft.sport_and_eat.bean.FunDietBean;
 import com.torvidor.seersoft.sport_and_eat.bean.FunDietCommitBean;
 import com.torvidor.seersoft.sport_and_eat.bean.FunDietCommitResultBean;
@@ -57,9 +58,10 @@ public class FunDietPresenter extends BasePresenter<FunDietActivity, FunDietMode
                         }
                     }
 
-                    // A failed request makes no view call, so the screen keeps its current state.
+                    // A failed request keeps the screen's current state and tells the user.
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
@@ -161,7 +163,7 @@ public class FunDietPresenter extends BasePresenter<FunDietActivity, FunDietMode
                     @Override
                     public void onNext(FunDietCommitResultBean bean) {
                         // commitSuccess fires whenever data is non-null, without checking
-                        // isSuccess(). Null data or a failed request makes no view call.
+                        // isSuccess(). Null data makes no view call.
                         if (null != bean && null != bean.getData()) {
                             mView.commitSuccess();
                         }
@@ -169,6 +171,7 @@ public class FunDietPresenter extends BasePresenter<FunDietActivity, FunDietMode
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast(mView.getString(R.string.network_error_content));
                     }
 
                     @Override
