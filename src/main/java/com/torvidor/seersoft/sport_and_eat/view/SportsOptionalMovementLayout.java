@@ -204,7 +204,7 @@ public class SportsOptionalMovementLayout extends LinearLayout implements Nested
         }
         // Adds 50% headroom, then picks a tick step of ceil(maxValue / 6) rounded up to a multiple
         // of 5. Example: a top value of 130 becomes 195, 195 / 6 = 32.5 rounds up to 33, then to
-        // 35, giving ticks 35 to 210. With an empty or null list, maxValue and every tick are 0.
+        // 35, giving ticks 35 to 210. With an empty or null list, or all values 0, the step is 5.
         maxValue *= 1.5;
         int xValue = (int) (maxValue / 6);
         if (maxValue % 6 != 0) {
@@ -212,6 +212,9 @@ public class SportsOptionalMovementLayout extends LinearLayout implements Nested
         }
         if (xValue % 5 != 0) {
             xValue = xValue + (5 - xValue % 5);
+        }
+        if (xValue == 0) {
+            xValue = 5;
         }
         maxValue = xValue * 6;
         // 根据摄入数据，定好x轴坐标
