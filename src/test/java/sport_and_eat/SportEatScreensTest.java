@@ -69,6 +69,25 @@ public class SportEatScreensTest {
     }
 
     @Test
+    public void aDateWhoseReportHasNoIndicatorsShowsNoneOfTheEarlierReport() throws Exception {
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        assertTrue(Screens.shown(home), Screens.shown(home).contains("BMI | 24.1"));
+        app.answers.put("/v1/report/tasteHomeAssessment/getPhysicalAssessmentNew",
+                "{\"success\":true,\"code\":0,\"data\":{\"startTime\":\"2024-05-20 08:30\",\"icon\":\"\",\"fourEval\":\"No body data\",\"assessmentEval\":\"\",\"noReport\":0,\"foodResult\":\"\",\"sportResult\":\"\",\"fourList\":[],\"assessmentVoList\":[]}}");
+
+        app.click(home, "tv_date");
+        android.app.Dialog calendar = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        app.click(reportDay(calendar.getWindow().getDecorView(), "20"));
+
+        assertEquals("/v1/report/tasteHomeAssessment/getPhysicalAssessmentNew?userId=u1&assessmentDate=2024-05-20",
+                app.last("/v1/report/tasteHomeAssessment/getPhysicalAssessmentNew").getPath());
+        String shown = Screens.shown(home);
+        assertTrue(shown, shown.contains("Measured on 2024-05-20 08:30"));
+        assertFalse(shown, shown.contains("BMI"));
+        assertFalse(shown, shown.contains("Blood sugar"));
+    }
+
+    @Test
     public void theExercisePlanDropsASportAndSubmitsTheRest() throws Exception {
         Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
         app.click(home, "tv_recommend_sport");
@@ -321,6 +340,23 @@ public class SportEatScreensTest {
             }
         }
         return sb.toString();
+    }
+
+    /** The calendar cell of the given day that carries the report marker. */
+    private static View reportDay(View view, String day) {
+        if (view instanceof TextView && day.equals(((TextView) view).getText().toString()) && view.getBackground() != null) {
+            return (View) view.getParent();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = reportDay(group.getChildAt(i), day);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static PhysicalIndicatorsItemLayout findItem(View view, String title) {
