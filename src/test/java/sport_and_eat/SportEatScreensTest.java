@@ -88,6 +88,20 @@ public class SportEatScreensTest {
     }
 
     @Test
+    public void aCancelledTargetPickLeavesTheTargetAsItWas() throws Exception {
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        app.click(home, "layout_target");
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.turn(picker.getContentView().findViewById(SportEatApp.id(home, "wheelview")), 1);
+        app.click(picker.getContentView().findViewById(SportEatApp.id(home, "tv_cancel")));
+
+        app.click(home, "layout_target");
+        picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        app.click(picker.getContentView().findViewById(SportEatApp.id(home, "tv_sure")));
+        assertEquals("Lose weight", Screens.text(home, SportEatApp.id(home, "tv_target")));
+    }
+
+    @Test
     public void theExercisePlanDropsASportAndSubmitsTheRest() throws Exception {
         Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
         app.click(home, "tv_recommend_sport");
