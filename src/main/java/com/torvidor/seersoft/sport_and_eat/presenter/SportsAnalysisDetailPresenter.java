@@ -249,9 +249,8 @@ public class SportsAnalysisDetailPresenter extends BasePresenter<SportsAnalysisD
      * 获取温馨提示；已缓存且需要显示时直接弹窗，否则请求并缓存
      */
     public void getWarmPrompt(boolean showDialog){
-        // The dialog is shown only from the cache. With an empty cache, the request below only
-        // fills dialogMessage and shows nothing, even when showDialog is true. A later call with
-        // showDialog true then shows it.
+        // With an empty cache, the request below fills dialogMessage and, when showDialog is true
+        // and the text is not empty, shows it.
         if (!TextUtils.isEmpty(dialogMessage) && showDialog){
             mView.showTipDialog(dialogMessage);
         }else {
@@ -268,6 +267,9 @@ public class SportsAnalysisDetailPresenter extends BasePresenter<SportsAnalysisD
                         SportWarmPromptBean.DataBean data = sportWarmPromptBean.getData();
                         if (data != null){
                             dialogMessage = data.getMetabolicAnalysis();
+                            if (showDialog && !TextUtils.isEmpty(dialogMessage)) {
+                                mView.showTipDialog(dialogMessage);
+                            }
                         }
                     }
                 }
