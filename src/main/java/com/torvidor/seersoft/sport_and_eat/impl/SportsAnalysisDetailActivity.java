@@ -515,10 +515,11 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
      * 显示消息对话框
      */
     public void showTipDialog(String tipMsg) {
-        // With no message, a fresh prompt is requested with true, but the dialog below is still
-        // shown with the empty message.
+        // With no message, a fresh prompt is requested with true, and the dialog is shown when it
+        // arrives.
         if (TextUtils.isEmpty(tipMsg)) {
             mPresenter.getWarmPrompt(true);
+            return;
         }
         // The dialog is built once and reused. Later calls only replace the message and show it if
         // it is hidden.
