@@ -254,6 +254,33 @@ public class SportEatScreensTest {
     }
 
     @Test
+    public void anAnalysisWhoseIntakeHasADecimalPointStillShows() throws Exception {
+        Activity detail = openTheSecondRecordsAnalysis("\"choConsumptionRatio\":\"12\"", "\"choConsumptionRatio\":\"45.6_50-60\"");
+
+        assertTrue(Screens.shown(detail), Screens.shown(detail).contains("comprehensive Analysi1"));
+    }
+
+    @Test
+    public void anAnalysisWithoutAStrengthAssessmentStillShows() throws Exception {
+        Activity detail = openTheSecondRecordsAnalysis("\"sportStrengthAssessment\":\"sport Strength Assessment\",", "");
+
+        assertTrue(Screens.shown(detail), Screens.shown(detail).contains("comprehensive Analysi1"));
+    }
+
+    /** Opens the analysis of today's second record, with a numeric intensity and one change to its result. */
+    private Activity openTheSecondRecordsAnalysis(String from, String to) throws Exception {
+        String path = "/v1/report/movementAnalysis/selectMovementSecurity";
+        app.answers.put(path, SportEatApp.resource("sport_and_eat/data" + path + ".json")
+                .replace("\"sportStrength\":\"sport Strength\"", "\"sportStrength\":\"6.8\"").replace(from, to));
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+        RecyclerView records = sports.findViewById(SportEatApp.id(sports, "recycler_view"));
+        app.click(Screens.row(records, 1).findViewById(SportEatApp.id(sports, "tv_record_state")));
+        Activity detail = app.follow(sports);
+        assertNotNull(detail);
+        return detail;
+    }
+
+    @Test
     public void theAssessmentAndComparisonOfThePlansOpenFromThePlans() throws Exception {
         Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
         app.click(home, "tv_recommend_sport");
