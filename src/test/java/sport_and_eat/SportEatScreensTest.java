@@ -281,6 +281,19 @@ public class SportEatScreensTest {
     }
 
     @Test
+    public void aComparisonThatFailsToLoadSaysSo() throws Exception {
+        app.answers.put("/v1/report/tasteAssessment/getAnalysisComparativeDetails", "not json");
+        app.answers.put("/v1/report/tasteAssessment/getAnalysisComparativeDetailsNew", "not json");
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        app.click(home, "tv_recommend_sport");
+        Activity sport = app.follow(home);
+        app.click(sport, "top_right_text");
+        Activity comparison = app.follow(sport);
+
+        assertTrue(Screens.shown(comparison), Screens.shown(comparison).contains("Yesterday's exercise can't be analysed yet"));
+    }
+
+    @Test
     public void theAssessmentAndComparisonOfThePlansOpenFromThePlans() throws Exception {
         Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
         app.click(home, "tv_recommend_sport");
