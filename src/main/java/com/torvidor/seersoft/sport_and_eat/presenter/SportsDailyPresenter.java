@@ -241,9 +241,9 @@ public class SportsDailyPresenter extends BasePresenter<SportsDailyFragment, Spo
 
                     @Override
                     public void onNext(DailyOtherIndicatorDataBean indicatorDataBean) {
-                        if (indicatorDataBean != null) {
+                        if (indicatorDataBean != null && indicatorDataBean.isSuccess()) {
                             mView.initIndicatorView(indicatorDataBean.getData());
-                        }else{
+                        }else if (indicatorDataBean != null){
                             mView.showToast(indicatorDataBean.getMsg());
                         }
                     }
