@@ -371,6 +371,8 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
 			if (pointList != null && pointList.size() != 0) {
 				mPointList.add(pointList);
 				mBezierLineDataList.add(getLineData(changePoint(getSelectedPoint(pointList))));//获取折线
+			} else {
+				mBezierLineDataList.add(null);
 			}
 		}
 	}
