@@ -254,6 +254,10 @@ public class DailyOtherIndicatorComparisonView extends View {
 
         // 画背景
         for (int i = 0; i < count; i++) {
+            // A ring without a colour of its own is not drawn.
+            if (colors == null || i >= colors.size()) {
+                break;
+            }
             DataHolder dataHolder = dataHolders.get(i);
 
             // Inset from the outer edge: i+1 gaps plus i bands. For example, with i=2, ringWidth
@@ -386,7 +390,7 @@ public class DailyOtherIndicatorComparisonView extends View {
         for (int i = 0; i < lines.size(); i++) {
             String text = lines.get(i);
 
-            if (i != 0) {
+            if (i != 0 && colors != null && i - 1 < colors.size()) {
                 // Row i shows holder i-1, so its dot takes colour i-1.
                 mRingPaint.setColor(Color.parseColor(colors.get(i - 1)));
                 canvas.drawCircle(rectF.left + dpToPx(16),
