@@ -527,7 +527,7 @@ public abstract class BaseLineChartView extends View {
         String unitValue = getUnitValue();
         String titleValue = getTitleValue();
         Rect unitRect = getTextBounds(unitValue, mXYTextPaint);
-        Rect bloodSugarRect = getTextBounds(unitValue, mXYTextPaint);
+        Rect bloodSugarRect = getTextBounds(titleValue, mXYTextPaint);
         if (!TextUtils.isEmpty(titleValue)) {
             canvas.drawText(titleValue, marginX + unitRect.width() + dpToPx(MARGIN_START_DUMP), mMarginTop / 2 - bloodSugarRect.height() / 2, mXYTextPaint);
         }
