@@ -148,7 +148,7 @@ public class GlycatedProteinChartView extends DynamicBaseLineChartView {
         String unitValue = getUnitValue();
         String hintValue = getTitleValue();
         Rect textBound = getTextBounds(unitValue, mXYTextPaint);
-        Rect unitBound = getTextBounds(unitValue, mXYTextPaint);
+        Rect unitBound = getTextBounds(hintValue, mXYTextPaint);
         // Title sits 7dp right of the unit text, centred in the top margin.
         if (!TextUtils.isEmpty(hintValue))
             canvas.drawText(hintValue, startX + textBound.width() + dpToPx(7f), mMarginTop / 2 - unitBound.height() / 2, mXYTextPaint);
