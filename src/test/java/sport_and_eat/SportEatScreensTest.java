@@ -372,6 +372,18 @@ public class SportEatScreensTest {
     }
 
     @Test
+    public void aWeekWithoutADiabetesLevelHidesTheStageOfTheWeekBefore() throws Exception {
+        Activity weekly = app.open("/sportAndEat/SportsWeeklyActivity", "userId", "u1");
+        assertTrue(weekly.findViewById(SportEatApp.id(weekly, "tv_diabetes_stage_title")).isShown());
+
+        String path = "/v1/report/movementAnalysis/getMovementAnalysisWmHome";
+        app.answers.put(path, SportEatApp.resource("sport_and_eat/data" + path + ".json").replace("\"diabetesLevel\":1", "\"diabetesLevel\":0"));
+        app.click(weekly, "left_black_triangle");
+        assertFalse(weekly.findViewById(SportEatApp.id(weekly, "tv_diabetes_stage_title")).isShown());
+        assertFalse(weekly.findViewById(SportEatApp.id(weekly, "layout_diabetes_stage")).isShown());
+    }
+
+    @Test
     public void calorieStatisticsAsksForTheMonthWhenChosen() throws Exception {
         Activity stats = app.open("/sportAndEat/CalorieStatisticsActivity");
         String shown = Screens.shown(stats);
