@@ -16,12 +16,16 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.torvidor.seersoft.sport_and_eat.impl.AddSportsRecordActivity;
 import com.torvidor.seersoft.sport_and_eat.impl.FunDietActivity;
 import com.torvidor.seersoft.sport_and_eat.impl.FunSportActivity;
 import com.torvidor.seersoft.sport_and_eat.impl.PhysicalIndicatorsDetailActivity;
+import com.torvidor.seersoft.sport_and_eat.impl.SportsDailyFragment;
 import com.torvidor.seersoft.sport_and_eat.view.PhysicalIndicatorsItemLayout;
 import com.torvidor.seersoft.testing.Screens;
 
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -381,6 +386,25 @@ public class SportEatScreensTest {
         app.click(weekly, "left_black_triangle");
         assertFalse(weekly.findViewById(SportEatApp.id(weekly, "tv_diabetes_stage_title")).isShown());
         assertFalse(weekly.findViewById(SportEatApp.id(weekly, "layout_diabetes_stage")).isShown());
+    }
+
+    private SportsDailyFragment dailyPage(String indicatorAnswer) throws Exception {
+        app.answers.put("/v1/report/movementAnalysis/getFoodIndicatorList", indicatorAnswer);
+        Activity sports = app.open("/sportAndEat/SportsMainAnalysisActivity", "code", "MOVEMENT_ANALYSIS", "title", "Exercise");
+        ((ViewPager) sports.findViewById(SportEatApp.id(sports, "viewPager"))).setCurrentItem(2);
+        app.settle();
+        for (Fragment fragment : ((FragmentActivity) sports).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SportsDailyFragment) {
+                return (SportsDailyFragment) fragment;
+            }
+        }
+        throw new AssertionError("no daily page");
+    }
+
+    @Test
+    public void theDailyPageShowsTheMessageOfAFailedIndicatorAnswer() throws Exception {
+        dailyPage("{\"code\":1,\"success\":false,\"msg\":\"No indicator data\"}");
+        assertEquals("No indicator data", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
