@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -405,6 +408,18 @@ public class SportEatScreensTest {
     public void theDailyPageShowsTheMessageOfAFailedIndicatorAnswer() throws Exception {
         dailyPage("{\"code\":1,\"success\":false,\"msg\":\"No indicator data\"}");
         assertEquals("No indicator data", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theDailyIndicatorsWithoutColoursStillListAndDraw() throws Exception {
+        SportsDailyFragment daily = dailyPage(SportEatApp.resource("sport_and_eat/data/v1/report/movementAnalysis/getFoodIndicatorList.json")
+                .replace("\"colorList\":[\"#13D8C8\",\"#13D8C8\"],", ""));
+        ViewGroup legend = daily.getView().findViewById(SportEatApp.id(daily.getContext(), "flow_layout"));
+        assertEquals(2, legend.getChildCount());
+        View rings = daily.getView().findViewById(SportEatApp.id(daily.getContext(), "indicator_comparison_view"));
+        rings.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        rings.layout(0, 0, rings.getMeasuredWidth(), rings.getMeasuredHeight());
+        rings.draw(new Canvas(Bitmap.createBitmap(rings.getWidth(), rings.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     @Test
