@@ -270,9 +270,8 @@ public class SportsDailyPresenter extends BasePresenter<SportsDailyFragment, Spo
     //标题后蓝色对话框
     public void getWarmPrompt(boolean isShow) {
         // The cached tip is shown only when isShow is true and the text is non-empty. Otherwise,
-        // including isShow false with a cached text, it fetches again. The fetch only stores the
-        // text and never opens the dialog, so the caller must call again with isShow true to show
-        // it.
+        // including isShow false with a cached text, it fetches again. The fetch stores the text
+        // and, when isShow is true and the text is not empty, shows it.
         if (!TextUtils.isEmpty(mDialogMessage) && isShow) {
             mView.showTipDialog(mDialogMessage);
         } else {
@@ -294,6 +293,9 @@ public class SportsDailyPresenter extends BasePresenter<SportsDailyFragment, Spo
                                     // analysis presenter takes the movement explanation from the
                                     // same bean.
                                     mDialogMessage = data.getMetabolicAnalysis();
+                                    if (isShow && !TextUtils.isEmpty(mDialogMessage)) {
+                                        mView.showTipDialog(mDialogMessage);
+                                    }
                                 }
                             }
                         }
