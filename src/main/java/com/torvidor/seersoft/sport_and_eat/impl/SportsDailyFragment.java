@@ -351,12 +351,12 @@ public class SportsDailyFragment  extends BaseSportFragment<SportsDailyPresenter
 
     /**
      * Shows the tip in one dialog that is created on first use and reused later. An empty message
-     * also asks the presenter for the tip again, with true this time; the dialog still opens with
-     * the empty text.
+     * asks the presenter for the tip again, with true this time, which shows it when it arrives.
      */
     public void showTipDialog(String message) {
         if(TextUtils.isEmpty(message)){
             mPresenter.getWarmPrompt(true);
+            return;
         }
         if (mTipDialog == null) {
             mTipDialog = new MessageDialog(getContext());
