@@ -513,7 +513,7 @@ public class SportChartView extends BaseLineChartView {
     /**
      * Builds chart data from fixed ranges. With 280, 140 and 100, maxXValue is 280. The step is
      * 280 / 6 = 46, rounded up to 47 and then to the next multiple of 5, which is 50. That gives
-     * labels 50..300.
+     * labels 50..300, and the bars are scaled to 300.
      */
     public ComparisonDailyBean intakeToChangeCharBean() {
         ComparisonDailyBean comparisonDailyBean = new ComparisonDailyBean();
@@ -538,6 +538,7 @@ public class SportChartView extends BaseLineChartView {
         for (int i = 0; i < 6; i++) {
             xDataList.add((i + 1) * xStep + "");
         }
+        maxXValue = xStep * 6;
 
         List<String> yDataList = new ArrayList<>();
         // Row order is protein, fat, carbohydrates, and the switch cases 0..2 follow this order.
@@ -579,8 +580,8 @@ public class SportChartView extends BaseLineChartView {
                     maxKcal = carbohydratesInt[1];
                     break;
             }
-            // Scaled by maxXValue (280), not by the last label. For example, protein gives 0 / 280
-            // = 0 and 100 / 280 ≈ 0.357.
+            // Scaled by maxXValue, the last label (300). For example, protein gives 0 / 300 = 0
+            // and 100 / 300 ≈ 0.333.
             comparisonDailyChartBean.setMinScopeXValue(minKcal / maxXValue);
             comparisonDailyChartBean.setMaxScopeXValue(maxKcal / maxXValue);
 
@@ -594,7 +595,7 @@ public class SportChartView extends BaseLineChartView {
             // bgColorState equals the row index, so only row 0 uses scopeBgColor.
             comparisonDailyChartBean.setBgColorState(i);
 
-            // For example, 190 / 280 ≈ 0.679, clamped so a bar never passes the full width.
+            // For example, 190 / 300 ≈ 0.633, clamped so a bar never passes the full width.
             float defaultXValue = defaultKcal / maxXValue;
             defaultXValue = defaultXValue > 1 ? 1 : defaultXValue;
             comparisonDailyChartBean.setDefaultValue(defaultXValue);
