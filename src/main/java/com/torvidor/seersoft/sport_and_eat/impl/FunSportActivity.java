@@ -413,6 +413,7 @@ public class FunSportActivity extends BaseActivity<FunSportPresenter> implements
         for (int i = 0; i < 6; i++) {
             xValues.add((i + 1) * step + "");
         }
+        maxVal = step * 6;
         List<String> names = new ArrayList<>();
         List<SportChartView.ComparisonDailyChartBean> bars = new ArrayList<>();
         for (FunSportHomeBean.DataBean.SportRecommendVoListBean bean : sports) {
