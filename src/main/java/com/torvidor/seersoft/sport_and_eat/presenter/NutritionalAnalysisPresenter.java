@@ -126,6 +126,7 @@ public class NutritionalAnalysisPresenter extends BasePresenter<NutritionalAnaly
         for (int i = 0; i < 6; i++) {
             xValueList.add((i + 1) * bh + "");
         }
+        maxValue = bh * 6;
 
         List<String> yValueList = new ArrayList<>();
         // This order fixes the loop index below: 0 protein, 1 fat, 2 carbohydrate.
