@@ -98,8 +98,9 @@ public class DietaryNutrientIntakeAnalysis extends LinearLayout {
         int[] p_values = stringToInt(tj_protein_range);
 
         // Each range contributes the sum of its two ends, not its upper end: "40-60" counts as
-        // 100. range_intake ends as the largest of these sums, the actual intakes and the
-        // recommended amounts, and all bar values are fractions of it.
+        // 100. range_intake starts as the largest of these sums, the actual intakes and the
+        // recommended amounts; below it becomes the last tick, and all bar values are fractions
+        // of it.
         float range_intake = (float) (c_values[0] + c_values[1]) > (float) (f_values[0] + f_values[1]) ? (float) (c_values[0] + c_values[1]):(float) (f_values[0] + f_values[1]);
         range_intake = range_intake > (float) (p_values[0] + p_values[1]) ? range_intake : (float) (p_values[0] + p_values[1]);
 
@@ -123,6 +124,7 @@ public class DietaryNutrientIntakeAnalysis extends LinearLayout {
         for (int i = 0; i < 6; i++) {
             xValueList.add((num * (i + 1)) + "");
         }
+        range_intake = num * 6;
 
         List<String> yValueList = new ArrayList<>();
         // Row order protein, fat, carbohydrate must match cases 0, 1 and 2 in the switch below.
