@@ -26,8 +26,8 @@ public class SwitchSportItemAdapter extends BaseQuickAdapter<FunSportListBean.Da
 
         TextView tvTips = helper.getView(R.id.tv_food_tips);
 
-        // isSuit 0 shows "适量做" and 1 shows "不要做". Other values set neither text nor background, so
-        // a recycled view keeps its previous label.
+        // isSuit 0 shows "适量做" and 1 shows "不要做". Other values clear the text and the background,
+        // so a recycled view shows nothing from its previous item.
         int result = item.getIsSuit();
         if (0 == result) {
             tvTips.setText("适量做");
@@ -35,6 +35,9 @@ public class SwitchSportItemAdapter extends BaseQuickAdapter<FunSportListBean.Da
         } else if (1 == result) {
             tvTips.setText("不要做");
             tvTips.setBackground(ContextCompat.getDrawable(mContext, R.drawable.corner_25dp_ff7b1b_bg));
+        } else {
+            tvTips.setText("");
+            tvTips.setBackground(null);
         }
 
     }
