@@ -38,7 +38,7 @@ public class FunEvaluationFoodAdapter extends BaseQuickAdapter<FunEvaluationFood
 
         TextView tvTips = helper.getView(R.id.tv_food_tips);
         // These are the same tfEat codes as the diet list, shown here as text colour instead of a
-        // background. Only 1, 2 and 3 set anything.
+        // background. Any other value clears the text, so a recycled row shows no stale label.
         int type = item.getTfEat();
         if (1 == type) {
             tvTips.setText("放心吃");
@@ -49,6 +49,8 @@ public class FunEvaluationFoodAdapter extends BaseQuickAdapter<FunEvaluationFood
         } else if (3 == type) {
             tvTips.setText("不要吃");
             tvTips.setTextColor(ContextCompat.getColor(mContext, R.color.color_FF7B1B));
+        } else {
+            tvTips.setText("");
         }
     }
 }
