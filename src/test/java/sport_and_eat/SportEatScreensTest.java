@@ -193,6 +193,29 @@ public class SportEatScreensTest {
     }
 
     @Test
+    public void aPickedFoodWhoseAmountKeepsTheTotalsInRangeJoinsTheMeal() throws Exception {
+        String book = "/v1/report/amusingFood/selectNowUserFoodBook";
+        app.answers.put(book, SportEatApp.resource("sport_and_eat/data" + book + ".json")
+                .replace("\"intakeRange\":\"1600-2000\",\"carbohydrateRange\":\"200-280\",\"proteinRange\":\"60-90\",\"fatRange\":\"50-70\"",
+                        "\"intakeRange\":\"0-2000\",\"carbohydrateRange\":\"0-280\",\"proteinRange\":\"0-90\",\"fatRange\":\"0-70\""));
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        app.click(home, "tv_recommend_diet");
+        FunDietActivity diet = (FunDietActivity) app.follow(home);
+        app.click(diet, "btn_edit_recipe");
+        RecyclerView meals = diet.findViewById(SportEatApp.id(diet, "food_recyclerView"));
+        app.click(Screens.row(meals, 0).findViewById(SportEatApp.id(diet, "add_btn")));
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView foods = picker.findViewById(SportEatApp.id(diet, "food_recyclerView"));
+        app.click(Screens.row(foods, 0));
+        android.app.Dialog amount = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // 50 g of egg keeps every total inside its range.
+        app.click(amount.findViewById(SportEatApp.id(diet, "btn_confirm")));
+
+        String shown = Screens.shown(diet);
+        assertTrue(shown, shown.contains("Boiled egg | 50g"));
+    }
+
+    @Test
     public void dietAnalysisChecksTheServiceThenShowsTheDaysNutrition() throws Exception {
         Activity diet = app.open("/sportAndEat/FoodDrinkAnalysisActivity", "code", "DIET_ANALYSIS", "title", "Diet");
 
