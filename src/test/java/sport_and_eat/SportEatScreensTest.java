@@ -216,6 +216,19 @@ public class SportEatScreensTest {
     }
 
     @Test
+    public void theDietAssessmentWithNoRecipeShowsItsEmptyNotice() throws Exception {
+        app.answers.put("/v1/report/amusingFoodApp/selectLatestFoodBook", "null");
+        Activity home = app.open("/sportAndEat/FunEvaluationHomeActivity");
+        app.click(home, "tv_recommend_diet");
+        Activity diet = app.follow(home);
+        app.click(diet, "btn_view_assessment");
+        Activity assessment = app.follow(diet);
+
+        assertTrue(assessment.findViewById(SportEatApp.id(assessment, "tv_no_data")).isShown());
+        assertTrue(Screens.shown(assessment), Screens.shown(assessment).contains("Yesterday's diet can't be analysed yet"));
+    }
+
+    @Test
     public void dietAnalysisChecksTheServiceThenShowsTheDaysNutrition() throws Exception {
         Activity diet = app.open("/sportAndEat/FoodDrinkAnalysisActivity", "code", "DIET_ANALYSIS", "title", "Diet");
 
