@@ -227,7 +227,7 @@ public class SportsWeeklyPresenter extends BasePresenter<SportsWeeklyActivity, S
                     } else {
                         // Other types keep two decimals with half-up rounding, so 5.678 becomes
                         // 5.68.
-                        BigDecimal bigDecimal = new BigDecimal(thisVal);
+                        BigDecimal bigDecimal = BigDecimal.valueOf(thisVal);
                         thisPointVal = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     }
                 } else {
@@ -251,7 +251,7 @@ public class SportsWeeklyPresenter extends BasePresenter<SportsWeeklyActivity, S
                     if ("low_pressure".equals(sportsBloodSugar) || "high_pressure".equals(sportsBloodSugar)) {
                         lastPointVal = Math.ceil(lastVal);
                     } else {
-                        BigDecimal bigDecimal = new BigDecimal(lastVal);
+                        BigDecimal bigDecimal = BigDecimal.valueOf(lastVal);
                         lastPointVal = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     }
                 } else {
