@@ -250,7 +250,7 @@ public class DietaryChartView extends BaseLineChartView {
         String unitValue = getUnitValue();
         String titleValue = getTitleValue();
         Rect rect = getTextBounds(unitValue, mXYTextPaint);
-        Rect rect1 = getTextBounds(unitValue, mXYTextPaint);
+        Rect rect1 = getTextBounds(titleValue, mXYTextPaint);
         if (!TextUtils.isEmpty(titleValue)) {
             // The title is placed right after the unit text's width and centred vertically within
             // the top margin.
