@@ -42,7 +42,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * The backend setting with stubs/backend (issue 3): with the stand-in started on a data folder
+ * The backend setting with stubs/backend: with the stand-in started on a data folder
  * that holds a login answer, the login presenter's request reaches it, its printed line shows the
  * request's parameters, and the bean handed back holds the file's values; with the setting empty
  * the same call aims at the code's own address (the request is caught before it leaves).
