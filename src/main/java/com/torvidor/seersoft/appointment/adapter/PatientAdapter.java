@@ -38,8 +38,7 @@ public class PatientAdapter extends BaseQuickAdapter<PatientBean.DataBean, BaseV
      * CustomerTagHandler, and no image getter is passed.
      */
     private Spanned convert(String source) {
-        Spanned spanned = Html.fromHtml(source,
+        return Html.fromHtml(source,
                 null, new CustomerTagHandler(mContext));
-        return spanned;
     }
 }

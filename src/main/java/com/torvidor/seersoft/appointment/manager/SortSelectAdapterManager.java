@@ -45,8 +45,7 @@ public class SortSelectAdapterManager {
 
     private OnlineSelectTitleAdapter createTitleAdapter(String title, int flag) {
         LinearLayoutHelper helper = new LinearLayoutHelper();
-        OnlineSelectTitleAdapter adapter = new OnlineSelectTitleAdapter(mContext, helper, R.layout.item_online_select_title_layout, 1, WISH_ONLINE_TITLE_TYPE, title, flag);
-        return adapter;
+        return new OnlineSelectTitleAdapter(mContext, helper, R.layout.item_online_select_title_layout, 1, WISH_ONLINE_TITLE_TYPE, title, flag);
     }
 
     public SortSelectAdapterManager createSortMethodAdapter(List<OnlineDoctorAttrItemBean> itemBeanList, String title, String dictionary,int flag) {

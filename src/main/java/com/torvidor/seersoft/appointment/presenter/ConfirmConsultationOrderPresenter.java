@@ -302,8 +302,7 @@ public class ConfirmConsultationOrderPresenter extends BasePresenter<ConfirmCons
         // Returns the order's product list as it is, or null when orderInfo is null, so callers
         // must handle null.
         if (orderInfo != null) {
-            List<DrugsOrderInfo.ProductsBean> products = orderInfo.getProducts();
-            return products;
+            return orderInfo.getProducts();
         } else {
             return null;
         }

@@ -150,8 +150,7 @@ public class NurseUploadPresenter extends BasePresenter<NurseUploadActivity, Nur
      */
     public String getPath() {
         // Compressed copies go to the app-specific external Pictures directory.
-        String path =new File(mView.getExternalFilesDir(Environment.DIRECTORY_PICTURES),"").getAbsolutePath();
-        return path;
+        return new File(mView.getExternalFilesDir(Environment.DIRECTORY_PICTURES),"").getAbsolutePath();
     }
 
 }
