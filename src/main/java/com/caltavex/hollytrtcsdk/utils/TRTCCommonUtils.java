@@ -72,8 +72,7 @@ public class TRTCCommonUtils {
         //获取主线程id
         int mainThreadId = getMainThreadId();
         // Before init the stored id is 0. Compare thread ids only after init has run.
-        boolean result = currentThreadId == mainThreadId;
-        return result;
+        return currentThreadId == mainThreadId;
     }
 
 
@@ -109,8 +108,7 @@ public class TRTCCommonUtils {
      */
     public static int dip2px(Context context, int dp) {
         // For example, 30 dp at density 2.0 gives 60 px. The cast drops any fraction.
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     /**
