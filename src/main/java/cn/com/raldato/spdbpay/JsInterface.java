@@ -301,8 +301,7 @@ public class JsInterface {
             WifiManager wifi = (WifiManager) Engine.application.getSystemService(Context.WIFI_SERVICE);
             try {
                 WifiInfo info = wifi.getConnectionInfo();
-                String mac = info.getMacAddress();
-                return mac;
+                return info.getMacAddress();
             }catch (Exception e){
                 AppLogger.log("getMacAddress0:" + e.toString());
                 return "";
@@ -376,8 +375,7 @@ public class JsInterface {
         }
         if (TextUtils.isEmpty(macSerial)) {
             try {
-                String mac = readFile("/sys/class/net/eth0/address").toUpperCase().substring(0, 17);
-                return mac;
+                return readFile("/sys/class/net/eth0/address").toUpperCase().substring(0, 17);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.log("getMacAddress:" + e.toString());
