@@ -25,8 +25,7 @@ public class MineVideosPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int i) {
         // Each call builds a new fragment from the entry's type.
-        Fragment fragment = MineVideosFragment.newInstance(fragmentBeans[i].getType());
-        return fragment;
+        return MineVideosFragment.newInstance(fragmentBeans[i].getType());
     }
 
     @Override
