@@ -671,8 +671,7 @@ public class RegisterPersonActivity extends BaseActivity<RegisterPersonPresenter
      * The content is rendered as HTML, and CustomerTagHandler handles the tags HTML does not know.
      */
     private Spanned convert(String content) {
-        Spanned spanned = Html.fromHtml(content, null, new CustomerTagHandler(this));
-        return spanned;
+        return Html.fromHtml(content, null, new CustomerTagHandler(this));
     }
 
     /**
