@@ -159,8 +159,7 @@ public class NearByAddressActivity extends BaseActivity<NearByAddressPresenter> 
      */
     private NearbyAddressBean.DataBean getLocationAddress() {
 
-        NearbyAddressBean.DataBean addressBean = new NearbyAddressBean.DataBean();
-        return addressBean;
+        return new NearbyAddressBean.DataBean();
     }
 
     @Override

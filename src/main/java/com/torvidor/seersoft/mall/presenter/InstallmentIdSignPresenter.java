@@ -59,8 +59,7 @@ public class InstallmentIdSignPresenter extends BasePresenter<InstallmentIdSignA
     public String getPath() {
         // The empty child name leaves the app's external pictures directory itself; its absolute
         // path becomes Luban's target dir.
-        String path = new File(mView.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "").getAbsolutePath();
-        return path;
+        return new File(mView.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "").getAbsolutePath();
     }
 
     public void getSignFileUrl(File file,String idCode){

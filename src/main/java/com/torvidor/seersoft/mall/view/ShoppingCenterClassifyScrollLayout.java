@@ -119,8 +119,7 @@ public class ShoppingCenterClassifyScrollLayout extends RelativeLayout {
         @Override
         public View createImageView(Context mContext) {
             // Returning a page view keeps the instanceof check in displayImage true.
-            ShoppingCenterClassifyPageItemView view = new ShoppingCenterClassifyPageItemView(mContext);
-            return view;
+            return new ShoppingCenterClassifyPageItemView(mContext);
         }
     }
 
