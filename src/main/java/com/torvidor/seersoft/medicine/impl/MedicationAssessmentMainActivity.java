@@ -311,7 +311,6 @@ public class MedicationAssessmentMainActivity extends BaseActivity<MedicationAss
      */
     private Spanned convert(String htmlString) {
         CustomerTagHandler tagHandler=new CustomerTagHandler(this);
-        Spanned spannedText = Html.fromHtml(htmlString, null,tagHandler);
-        return spannedText;
+        return Html.fromHtml(htmlString, null,tagHandler);
     }
 }
