@@ -202,8 +202,7 @@ public class MedicRecordListAdapter extends BaseAdapter {
     public String toPercentformat(Float Point) {
         // The value is truncated, not rounded: 0.999 gives 99% and 0.256 gives 25%.
         int i = (int) (Point * 100) ;
-        String per = i + "%";
-        return per;
+        return i + "%";
     }
 
     class ViewHolder {

@@ -129,8 +129,7 @@ public class MedicNamePresenter extends BasePresenter<MediciNameActivity, MedicN
         // maps instead of DataBean.
         Type typeToken = new TypeToken<List<MedicNameBean.DataBean>>() {
         }.getType();
-        List<MedicNameBean.DataBean> list = new Gson().fromJson(json, typeToken);
-        return list;
+        return new Gson().fromJson(json, typeToken);
     }
 
     /**

@@ -168,8 +168,7 @@ public class MiddleMedicineFragmentPresenter extends BasePresenter<MiddleMedicin
      */
     public String getPath() {
         // App-specific external pictures directory, which the compressed copies are written into.
-        String path = new File(mView.getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "").getAbsolutePath();
-        return path;
+        return new File(mView.getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "").getAbsolutePath();
     }
 
     /**
