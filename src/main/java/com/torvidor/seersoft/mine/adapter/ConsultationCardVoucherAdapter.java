@@ -156,7 +156,6 @@ public class ConsultationCardVoucherAdapter extends BaseQuickAdapter<Consultatio
      * is empty.
      */
     private Spanned convert(String tempString) {
-        Spanned spanned = Html.fromHtml(tempString, null, new CustomerTagHandler(mContext));
-        return spanned;
+        return Html.fromHtml(tempString, null, new CustomerTagHandler(mContext));
     }
 }

@@ -30,8 +30,7 @@ public class DomesticOrderPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // FragmentPagerAdapter calls this only when it has no fragment yet for the position, so
         // the list is filled in instantiateItem, which also sees fragments restored by the manager.
-        DomesticOrderFragment homeFragment = DomesticOrderFragment.newInstance(fragmentBeans[position].getType());
-        return homeFragment;
+        return DomesticOrderFragment.newInstance(fragmentBeans[position].getType());
     }
 
     @Override

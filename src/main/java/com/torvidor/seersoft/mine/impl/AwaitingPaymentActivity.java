@@ -514,8 +514,7 @@ public class AwaitingPaymentActivity extends PayBaseActivity<AwaitingPaymentPres
     private Spanned convert(String s) {
         // The amount strings contain markup, so they are parsed as HTML, with a custom tag handler
         // for non-standard tags.
-        Spanned spanned = Html.fromHtml(s, null, new CustomerTagHandler(this));
-        return spanned;
+        return Html.fromHtml(s, null, new CustomerTagHandler(this));
     }
 
     // 点击事件

@@ -367,8 +367,7 @@ public class CommunityCalendarActivity extends BaseActivity<CommunityCalendarPre
             calendarDateView.setCalendarListData(new CalendarListData() {
                 @Override
                 public List<CalendarBean> getCalendarData() {
-                    List<CalendarBean> list = CalendarFactory.getMonthOfDayList(DateUtils.getNowYear(),DateUtils.getNowMonth());
-                    return list;
+                    return CalendarFactory.getMonthOfDayList(DateUtils.getNowYear(),DateUtils.getNowMonth());
                 }
             });
             // Fills dateIsHashMap before the adapter is set, so the first rendered cells already

@@ -560,8 +560,7 @@ public class ElectronicFenceDetailsActivity extends BaseActivity<ElectronicFence
     private String getLatLngStr(LatLng latLng) {
         String longitude = String.valueOf(latLng.longitude);
         String latitude = String.valueOf(latLng.latitude);
-        String latLon = longitude + "," + latitude;
-        return latLon;
+        return longitude + "," + latitude;
     }
 
     private void showDeleteTipDialog() {

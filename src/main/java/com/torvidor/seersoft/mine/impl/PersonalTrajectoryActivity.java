@@ -323,8 +323,7 @@ public class PersonalTrajectoryActivity extends BaseActivity<PersonalTrajectoryP
         }
         latitude = latitude / list.size();
         longitude = longitude / list.size();
-        LatLng latLng = new LatLng(latitude, longitude);
-        return latLng;
+        return new LatLng(latitude, longitude);
     }
 
     /**

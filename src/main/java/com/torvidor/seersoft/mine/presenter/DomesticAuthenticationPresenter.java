@@ -296,8 +296,7 @@ public class DomesticAuthenticationPresenter extends BasePresenter<DomesticAuthe
 
     public String getPath() {
         // App-specific external directory for pictures, resolved through mView as the Context.
-        String path = new File(mView.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "").getAbsolutePath();
-        return path;
+        return new File(mView.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "").getAbsolutePath();
     }
 
     public void updateAuthenticationInfo(DomesticAuthenticationInfo info) {

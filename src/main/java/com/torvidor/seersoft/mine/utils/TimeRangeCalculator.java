@@ -60,8 +60,7 @@ public class TimeRangeCalculator {
         Matcher matcher = DURATION_PATTERN.matcher(durationStr);
         if (matcher.matches()) {
             try {
-                int hours = Integer.parseInt(matcher.group(1));
-                return hours;
+                return Integer.parseInt(matcher.group(1));
             } catch (NumberFormatException e) {
                 return -1;
             }

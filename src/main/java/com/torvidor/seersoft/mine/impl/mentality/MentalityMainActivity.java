@@ -242,8 +242,7 @@ public class MentalityMainActivity extends BaseServiceActivity<MentalityMainPres
      * No image getter is supplied; custom tags go to CustomerTagHandler.
      */
     private Spanned convert(String html) {
-        Spanned spanned = Html.fromHtml(html, null, new CustomerTagHandler(MentalityMainActivity.this));
-        return spanned;
+        return Html.fromHtml(html, null, new CustomerTagHandler(MentalityMainActivity.this));
     }
 
     /**
