@@ -495,10 +495,9 @@ public class PayMedicineOrderActivity extends PayBaseActivity<PayMedicineOrderPr
      */
     private Spanned convert(String source) {
         // CustomerTagHandler handles the custom tags used in the price string resources.
-        Spanned span = Html.fromHtml(source,
+        return Html.fromHtml(source,
                 null
                 , new CustomerTagHandler(this));
-        return span;
     }
 
     @Override
