@@ -35,8 +35,7 @@ public abstract class ReportJsonCacheCallBack<T> extends JsonCallback<T> {
         // The type argument is taken from the direct superclass. A subclass must extend this with
         // a concrete, non-generic class, otherwise the cast to Class fails.
         Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        T t = (T) new Gson().fromJson(result, (Class) type);
-        return t;
+        return (T) new Gson().fromJson(result, (Class) type);
     }
 
     private String getCacheStr() {

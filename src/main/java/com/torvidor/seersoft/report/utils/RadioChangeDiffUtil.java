@@ -54,8 +54,7 @@ public class RadioChangeDiffUtil extends DiffUtil.Callback {
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         // A non-null payload lets RecyclerView bind with payloads and reuse the holder instead of
         // a full rebind.
-        Bundle diffBundle = new Bundle();
-        return diffBundle;
+        return new Bundle();
 
     }
 }

@@ -52,8 +52,7 @@ public class TabChangeDiffUtil extends DiffUtil.Callback {
 
     @Override
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
-        Bundle diffBundle = new Bundle();
-        return diffBundle;
+        return new Bundle();
 
     }
 }

@@ -245,14 +245,12 @@ public class BloodGlucoseProgressView extends View {
 	private int getTextWidth(String text) {
 		Rect bounds = new Rect();
 		textPaint1.getTextBounds(text, 0, text.length(), bounds);
-		int width = bounds.right - bounds.left;
-		return width;
+		return bounds.right - bounds.left;
 	}
 
 	private int getTextHight(String text) {
 		Rect bounds = new Rect();
 		textPaint1.getTextBounds(text, 0, text.length(), bounds);
-		int height = bounds.bottom - bounds.top;
-		return height;
+		return bounds.bottom - bounds.top;
 	}
 }

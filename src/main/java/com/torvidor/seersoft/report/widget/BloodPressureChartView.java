@@ -695,8 +695,7 @@ public class BloodPressureChartView extends DynamicBaseLineChartView {
 
     @Override
     protected int measureWidth(int widthMeasureSpec) {
-        int lineWidth = super.measureWidth(widthMeasureSpec);
-        return lineWidth;
+        return super.measureWidth(widthMeasureSpec);
     }
 
     public boolean pointIsInPath(Point point, RectF rectF) {

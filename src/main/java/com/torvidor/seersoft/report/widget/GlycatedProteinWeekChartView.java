@@ -293,8 +293,7 @@ public class GlycatedProteinWeekChartView extends BaseLineChartView{
         if (aDouble == 0) {
             return value;
         }
-        int top = (int) (mMarginTop + mChartViewHeight * ((mMaxYValue - (float) aDouble) / mYaxisSpacing));
-        return top;
+        return (int) (mMarginTop + mChartViewHeight * ((mMaxYValue - (float) aDouble) / mYaxisSpacing));
     }
 
     /**

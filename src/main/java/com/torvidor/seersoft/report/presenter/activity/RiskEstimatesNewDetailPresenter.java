@@ -247,7 +247,6 @@ public class RiskEstimatesNewDetailPresenter extends BasePresenter<RiskEstimates
             List list = new ArrayList<PointListBean>();
             lastValue.put(type, list);
         }
-        List<PointListBean> pointList = lastValue.get(type);
-        return pointList;
+        return lastValue.get(type);
     }
 }
