@@ -985,9 +985,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
      * Only READ_EXTERNAL_STORAGE is checked, not the API 33 media permission.
      */
     protected boolean hasStoragePermission() {
-        boolean hasPermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) ==
+        return ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) ==
                 PackageManager.PERMISSION_GRANTED;
-        return hasPermission;
     }
 
 }

@@ -62,8 +62,7 @@ public class BaseCommonTable<T> implements ICommonTable {
     @Override
     public List<T> findAll() {
         QueryBuilder query = table.queryBuilder();
-        List<T> list = query.list();
-        return list;
+        return query.list();
     }
 
     @Override

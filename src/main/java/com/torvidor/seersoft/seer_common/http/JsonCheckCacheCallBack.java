@@ -48,8 +48,7 @@ public abstract class JsonCheckCacheCallBack<T> extends JsonCallback<T> {
         // a plain class type, because the cast to Class fails for a parameterized T.
         Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         Gson gson = new Gson();
-        T t = (T) gson.fromJson(resultStr, (Class) type);
-        return t;
+        return (T) gson.fromJson(resultStr, (Class) type);
     }
 
     /**

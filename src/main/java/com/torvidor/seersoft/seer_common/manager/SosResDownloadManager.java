@@ -221,8 +221,7 @@ public class SosResDownloadManager {
      */
     public Disposable downloadSosMusic(String tag, String url, boolean isLoadCache, HttpCallback callback){
 
-        Disposable disposable = CommonModeManager.getInstance().downloadSosMusic(tag, url, isLoadCache, callback);
-        return  disposable;
+        return CommonModeManager.getInstance().downloadSosMusic(tag, url, isLoadCache, callback);
     }
 
     /**

@@ -384,8 +384,7 @@ public class AudioPlayerService extends Service {
 
         if (!availableIndices.isEmpty()) {
             // 从未播放的歌曲中随机选择
-            int randomIndex = availableIndices.get(random.nextInt(availableIndices.size()));
-            return randomIndex;
+            return availableIndices.get(random.nextInt(availableIndices.size()));
         } else {
             // 如果列表为空，使用完全随机
             return random.nextInt(currentList.size());

@@ -86,15 +86,13 @@ public class DBUtil {
         // is, null included.
         if (userInfo == null)
             return "";
-        String token = userInfo.getSysToken();
-        return token;
+        return userInfo.getSysToken();
     }
     public static String getCname() {
         UserInfo userInfo = getCurrentUserInfo();
         if (userInfo == null)
             return "";
-        String name = userInfo.getCname();
-        return name;
+        return userInfo.getCname();
     }
     public static boolean isDoctor() {
         UserInfo userInfo = getCurrentUserInfo();
@@ -123,8 +121,7 @@ public class DBUtil {
 
     public static List<AppConfig> getAppConfigValue(String... strings) {//strings:key
         BaseCommonTable<AppConfig> configTable = DaoFactory.getInstance().getCommonTable(AppConfig.class);
-        List<AppConfig> configs = configTable.queryRaw("where appKey = ?", strings);
-        return configs;
+        return configTable.queryRaw("where appKey = ?", strings);
     }
 
     public static void deleteAppConfigValue(String key) {
@@ -192,8 +189,7 @@ public class DBUtil {
             // itself may also be null.
             UserUnitListBean myResult = gson.fromJson(configs.get(0).getAppConfigValue(), UserUnitListBean.class);
             if (myResult != null){
-                List<UserUnitBean> resultList = myResult.getData();
-                return resultList;
+                return myResult.getData();
             }
         }
         return null;
@@ -221,8 +217,7 @@ public class DBUtil {
         DeviceInfo deviceInfo = getCurrentDeviceInfo();
         if (deviceInfo == null)
             return "";
-        String imei = deviceInfo.getImei();
-        return imei;
+        return deviceInfo.getImei();
     }
 
     /**

@@ -118,8 +118,7 @@ public class CustomProgressBar extends ProgressBar {
     private int dpToPx(int dp) {
         float fValue = dp * getContext().getResources().getDisplayMetrics().density;
         // Rounds half away from zero, so 1.5px becomes 2 and -1.5px becomes -2.
-        int iValue = (int) (dp >= 0 ? (fValue + 0.5f) : (fValue - 0.5f));
-        return iValue;
+        return (int) (dp >= 0 ? (fValue + 0.5f) : (fValue - 0.5f));
     }
 
     /**

@@ -160,15 +160,13 @@ public class DiabetesStageView extends View {
 
     private int dpToPx(int dp) {
         float fValue = dp * getContext().getResources().getDisplayMetrics().density;
-        int iValue = (int) (dp >= 0 ? (fValue + 0.5f) : (fValue - 0.5f));
-        return iValue;
+        return (int) (dp >= 0 ? (fValue + 0.5f) : (fValue - 0.5f));
     }
 
     private int spToPx(int sp) {
         // scaledDensity also follows the user's font size setting, unlike density.
         final float fontScale = getContext().getResources().getDisplayMetrics().scaledDensity;
         float fValue = sp * fontScale;
-        int iValue = (int) (sp >= 0 ? (fValue + 0.5f) : (fValue - 0.5f));
-        return iValue;
+        return (int) (sp >= 0 ? (fValue + 0.5f) : (fValue - 0.5f));
     }
 }

@@ -352,8 +352,7 @@ public abstract class FatigueBaseLineChartView extends View {
 
     protected int measureHeight(int measureSpec) {
         int specMode = MeasureSpec.getMode(measureSpec);
-        int specSize = MeasureSpec.getSize(measureSpec);
-        return specSize;
+        return MeasureSpec.getSize(measureSpec);
     }
 
     protected void initItems() {
@@ -944,8 +943,7 @@ public abstract class FatigueBaseLineChartView extends View {
      * @return
      */
     protected int spToPx(int spValue) {
-        int pxValue = (int) (spValue * getContext().getResources().getDisplayMetrics().scaledDensity + (spValue >= 0 ? 0.5f : -0.5f));
-        return pxValue;
+        return (int) (spValue * getContext().getResources().getDisplayMetrics().scaledDensity + (spValue >= 0 ? 0.5f : -0.5f));
     }
 
     /**
@@ -957,8 +955,7 @@ public abstract class FatigueBaseLineChartView extends View {
     protected int dpToPx(float dpValue) {
         // Rounds half away from zero: 5.5dp at density 2.75 is 15.125, and adding 0.5 truncates to
         // 15.
-        int pxValue = (int) (dpValue * getContext().getResources().getDisplayMetrics().density + (dpValue >= 0 ? 0.5f : -0.5f));
-        return pxValue;
+        return (int) (dpValue * getContext().getResources().getDisplayMetrics().density + (dpValue >= 0 ? 0.5f : -0.5f));
     }
 
     protected Rect getTextBounds(String text, Paint paint) {

@@ -280,8 +280,7 @@ public class IndicatorChartView extends RiskBezierLineChartView<LineDataSet> {
         if(mBrokenLineBean != null){
             // Three bands of mCanvasSpacingHeight, matching getMaxY of 3 and the three background
             // bands.
-            int defMeasureHeightSize = mCanvasSpacingHeight * 3 + mMarginBottom + mMarginTop;
-            return defMeasureHeightSize;
+            return mCanvasSpacingHeight * 3 + mMarginBottom + mMarginTop;
         }
         return super.measureHeight(height);
     }
@@ -432,14 +431,13 @@ public class IndicatorChartView extends RiskBezierLineChartView<LineDataSet> {
         // Replacing "#" with "0x00" turns "#RRGGBB" into 0x00RRGGBB, the same colour with alpha 0.
         // For example, "#FB7329" becomes 0x00FB7329. An eight-digit "#AARRGGBB" would not fit in
         // an int, and decode would throw.
-        int[] gradientColors = new int[]{Integer.decode(color.replace("#", "0x00")),
+        return new int[]{Integer.decode(color.replace("#", "0x00")),
                 Integer.decode(color.replace("#", "0x00")),
                 Integer.decode(color.replace("#", "0x00")),
                 Integer.decode(color.replace("#", "0x00")),
                 Integer.decode(color.replace("#", "0x00")),
                 Integer.decode(color.replace("#", "0x00")),
                 Integer.decode(color.replace("#", "0x00"))};
-        return gradientColors;
     }
 
     @Override

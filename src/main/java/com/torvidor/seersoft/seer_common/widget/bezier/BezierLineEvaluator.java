@@ -82,7 +82,6 @@ public class BezierLineEvaluator implements TypeEvaluator {
             twoP.x = endValue.getTwoRandomP().x * fraction;
             twoP.y = endValue.getTwoRandomP().y;
         }
-        BezierLineData  bezierLineData = new BezierLineData(startP, endP, oneP, twoP);
-        return bezierLineData;
+        return new BezierLineData(startP, endP, oneP, twoP);
     }
 }

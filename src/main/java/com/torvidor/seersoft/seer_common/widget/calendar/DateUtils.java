@@ -75,8 +75,7 @@ public class DateUtils {
     public static String getNowDate(String DATE_FORMAT_ONE) {
         Date currentTime = new Date();
         SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMAT_ONE);
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     public static int dateToYear(Date date) {
