@@ -173,16 +173,14 @@ public class ChildMomentsDetailModel extends BaseModel {
      * true selects follow and false selects unfollow.
      */
     private String getUpdateFollowUrl(boolean isFollow) {
-        String url = isFollow ? "https://api.app.example/v1/portal/circle/follow/follow" : "https://api.app.example/v1/portal/circle/follow/unfollow";
-        return url;
+        return isFollow ? "https://api.app.example/v1/portal/circle/follow/follow" : "https://api.app.example/v1/portal/circle/follow/unfollow";
     }
 
     private String getUpdateLikeUrl(boolean isLike) {
         // true selects unlikePost and false selects likePost, the reverse of the follow mapping
         // above. ChildMomentsModel.getUpdateLikeUrl uses the same mapping, so both must change
         // together.
-        String url = isLike ? "https://api.app.example/v1/portal/circle/like/unlikePost" : "https://api.app.example/v1/portal/circle/like/likePost";
-        return url;
+        return isLike ? "https://api.app.example/v1/portal/circle/like/unlikePost" : "https://api.app.example/v1/portal/circle/like/likePost";
     }
 
 }

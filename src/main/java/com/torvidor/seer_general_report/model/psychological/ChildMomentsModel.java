@@ -97,7 +97,6 @@ public class ChildMomentsModel extends BaseModel {
      * ChildMomentsDetailModel.getUpdateLikeUrl, so keep the two in step.
      */
     private String getUpdateLikeUrl(boolean isLike) {
-        String url = isLike ? "https://api.app.example/v1/portal/circle/like/unlikePost" : "https://api.app.example/v1/portal/circle/like/likePost";
-        return url;
+        return isLike ? "https://api.app.example/v1/portal/circle/like/unlikePost" : "https://api.app.example/v1/portal/circle/like/likePost";
     }
 }
