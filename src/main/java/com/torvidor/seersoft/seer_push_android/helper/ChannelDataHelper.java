@@ -93,8 +93,7 @@ public class ChannelDataHelper<T extends ChannelEntityCreater> implements Channe
     @Override
     public List<HomePageDataBean.DataBean.FirstMenuVoListBean> getOtherChannel() {
         // Always returns a new empty list.
-        List<HomePageDataBean.DataBean.FirstMenuVoListBean> datas = new ArrayList<>();
-        return datas;
+        return new ArrayList<>();
     }
 
     /**

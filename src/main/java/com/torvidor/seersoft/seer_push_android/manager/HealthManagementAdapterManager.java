@@ -92,8 +92,7 @@ public class HealthManagementAdapterManager {
         mLayoutManager.setLayoutViewFactory(new LayoutViewFactory() {
             @Override
             public View generateLayoutView(Context context) {
-                ImageView imageView = new ImageView(context);
-                return imageView;
+                return new ImageView(context);
             }
         });
         // With the second argument true, item view types are shared across sub adapters. Each
@@ -363,12 +362,11 @@ public class HealthManagementAdapterManager {
 
     private BaseDelegateAdapter createPlaceholderLayout(){
         LinearLayoutHelper helper = new LinearLayoutHelper();
-        BaseDelegateAdapter placeholderAdapter = new BaseDelegateAdapter(mContext
+        return new BaseDelegateAdapter(mContext
                 ,helper
                 ,R.layout.item_placeholder_layout
                 ,1
                 ,HEALTH_MANAGEMENT_PLACEHOLDER_TYPE);
-        return placeholderAdapter;
     }
 
     /**

@@ -314,8 +314,7 @@ public class HomeWishAdapterManager {
         LinearLayoutHelper linearHelper = new LinearLayoutHelper();
         linearHelper.setMarginTop(mView.getResources().getDimensionPixelOffset(R.dimen.size_4dp));
         linearHelper.setMarginBottom(mView.getResources().getDimensionPixelOffset(R.dimen.size_4dp));
-        WishTitleAdapter wishTitleAdapter = new WishTitleAdapter(mContext, linearHelper, R.layout.item_wish_recommend_staggered_title_layout, 1, WISH_TITLE_TYPE, dataBean);
-        return wishTitleAdapter;
+        return new WishTitleAdapter(mContext, linearHelper, R.layout.item_wish_recommend_staggered_title_layout, 1, WISH_TITLE_TYPE, dataBean);
     }
 
     /**

@@ -1104,8 +1104,7 @@ public class InsulinEntryActivity extends BaseActivity<InsulinEntryPresenter> {
     }
 
     private Spanned convert(String str) {
-        Spanned spanned = Html.fromHtml(str, null, new CustomerTagHandler(this));
-        return spanned;
+        return Html.fromHtml(str, null, new CustomerTagHandler(this));
     }
 
     /**

@@ -118,65 +118,55 @@ public abstract class BaseActivity extends FragmentActivity {
         // Mode 0 is MODE_PRIVATE. isShow and isXuyan share the "nextInfo" file, and both read true
         // until written.
         SharedPreferences shared= getSharedPreferences("nextInfo",0);
-        boolean isShow = shared.getBoolean("isShow",true);
-        return isShow;
+        return shared.getBoolean("isShow",true);
     }
 
     public boolean checkIsXuyan(){
         SharedPreferences shared= getSharedPreferences("nextInfo",0);
-        boolean isXuyan = shared.getBoolean("isXuyan",true);
-        return isXuyan;
+        return shared.getBoolean("isXuyan",true);
     }
     //获取mac地址
     public String bluetoothInfo(){
         // Returns an empty string when no MAC has been stored.
         SharedPreferences shared= getSharedPreferences("bluetoothInfo",0);
-        String mac = shared.getString("mac","");
-        return mac;
+        return shared.getString("mac","");
     }
 
     public int rssiInfo(){
         SharedPreferences shared= getSharedPreferences("bluetoothInfo",0);
-        int rssi = shared.getInt("rssi",0);
-        return rssi;
+        return shared.getInt("rssi",0);
     }
     //是否提醒电话
     public boolean stateTel(){
         // isTel and isInfo share the "stateTel" file, and both read false until written.
         SharedPreferences shared= getSharedPreferences("stateTel",0);
-        boolean isTel = shared.getBoolean("isTel",false);
-        return isTel;
+        return shared.getBoolean("isTel",false);
     }
     //是否提醒信息
     public boolean stateInfo(){
         SharedPreferences shared= getSharedPreferences("stateTel",0);
-        boolean isInfo = shared.getBoolean("isInfo",false);
-        return isInfo;
+        return shared.getBoolean("isInfo",false);
     }
 
     public boolean stateLost(){
         SharedPreferences shared= getSharedPreferences("stateLost",0);
-        boolean isLost = shared.getBoolean("isLost",false);
-        return isLost;
+        return shared.getBoolean("isLost",false);
     }
 
     public String getTime(){
         SharedPreferences shared= getSharedPreferences("timeInfo",0);
-        String timeOnce = shared.getString("timeOnce","");
-        return timeOnce;
+        return shared.getString("timeOnce","");
     }
 
     public boolean getAlarm(){
         SharedPreferences shared= getSharedPreferences("timeInfo",0);
-        boolean isAlarm = shared.getBoolean("isAlarm",false);
-        return isAlarm;
+        return shared.getBoolean("isAlarm",false);
     }
 
     //久坐开关状态
     public boolean stateJiuzuo(){
         SharedPreferences shared= getSharedPreferences("stateJiuzuo",0);
-        boolean isJiuzuo = shared.getBoolean("isJiuzuo",false);
-        return isJiuzuo;
+        return shared.getBoolean("isJiuzuo",false);
     }
 
 

@@ -429,8 +429,7 @@ public class SplashActivity extends Activity {
 
     //设备型号
     public String getMachineModel(){
-        String model = Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
     /**

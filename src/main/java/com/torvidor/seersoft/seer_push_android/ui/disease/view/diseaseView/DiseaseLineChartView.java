@@ -228,15 +228,13 @@ public class DiseaseLineChartView extends View {
     private int getTextWidth(String mTest) {
         Rect bounds = new Rect();
         textPaint1.getTextBounds(mTest, 0, mTest.length(), bounds);
-        int width = bounds.right - bounds.left;
-        return width;
+        return bounds.right - bounds.left;
     }
 
     private int getTextHight(String mTest) {
         Rect bounds = new Rect();
         textPaint1.getTextBounds(mTest, 0, mTest.length(), bounds);
-        int height = bounds.bottom - bounds.top;
-        return height;
+        return bounds.bottom - bounds.top;
     }
 
     public void initData(int maxValueY, List<String> times,List<Float> value,

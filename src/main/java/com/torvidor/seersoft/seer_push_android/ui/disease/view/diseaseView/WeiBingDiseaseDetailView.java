@@ -108,8 +108,7 @@ public class WeiBingDiseaseDetailView extends FrameLayout {
 
     public String timeInfo() {
         SharedPreferences sp = mContext.getSharedPreferences("timeInfo", Context.MODE_PRIVATE);
-        String info = sp.getString("time", "");
-        return info;
+        return sp.getString("time", "");
     }
 
     private void netDiseaseWeiBing() {
