@@ -551,8 +551,7 @@ public class DietConditionPetalView extends View {
         Paint.FontMetrics fm = paint.getFontMetrics();
         // bottom − top is taller than the descent − ascent used for mTextHeight. All line spacing
         // in this view uses this value.
-        float lineHeight = fm.bottom - fm.top;
-        return lineHeight;
+        return fm.bottom - fm.top;
     }
 
 

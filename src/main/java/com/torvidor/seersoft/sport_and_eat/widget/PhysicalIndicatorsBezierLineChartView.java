@@ -316,14 +316,13 @@ public class PhysicalIndicatorsBezierLineChartView extends BaseBezierLineChartVi
             PointListBean pointListBean = currentData.get(index);
             double value = pointListBean.getValue();
             String time = pointListBean.getLocalTime();
-            String values = new StringBuilder(time)
+            return new StringBuilder(time)
                     .append("\n")
                     .append(mIndicatorsChartBean.getTitle())
                     .append(":")
                     .append(value)
                     .append(mIndicatorsChartBean.getYUnit())
                     .toString();
-            return values;
         }
         return "";
     }
