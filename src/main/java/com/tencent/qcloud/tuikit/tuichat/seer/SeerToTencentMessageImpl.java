@@ -52,8 +52,7 @@ public class SeerToTencentMessageImpl implements ITencentMessage {
 
     @Override
     public TUIMessageBean buildSeerCustomMessage(String data, String desc, byte[] extension) {
-        TUIMessageBean tuiMessageBean = ChatMessageBuilder.buildSeerCustomMessage(data, desc, extension);
-        return tuiMessageBean;
+        return ChatMessageBuilder.buildSeerCustomMessage(data, desc, extension);
     }
 
     @Override
