@@ -101,7 +101,7 @@ public class OnLineConsultationAdapter extends BaseQuickAdapter<OnLineConsultati
                 // Doctor details receive the outer row's user id together with the clicked
                 // resource's id and remaining count.
                 OnLineConsultationBean.DataBean.ResourceInfosBean resourceInfosBean =
-                        (OnLineConsultationBean.DataBean.ResourceInfosBean) consultationResourceAdapter.getData().get(position);
+                        consultationResourceAdapter.getData().get(position);
                 SeerRouter.getInstance().build("/appointment/DoctorsDetailsActivity")
                         .withString("userId", item.getUserId())
                         .withString("resId", resourceInfosBean.getResourcesId())

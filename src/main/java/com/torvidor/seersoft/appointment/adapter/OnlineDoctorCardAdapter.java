@@ -114,7 +114,7 @@ public class OnlineDoctorCardAdapter extends BaseDelegateAdapter {
             TextView topHospitalsText = holder.getView(R.id.online_top_hospitals_tag_tv);
             TextView introductionText = holder.getView(R.id.tv_online_doctor_introduction);
             TextView scoreText = holder.getView(R.id.tv_online_doctor_price);
-            View lineThreeView = (View) holder.getView(R.id.online_doctor_line_three_view);
+            View lineThreeView = holder.getView(R.id.online_doctor_line_three_view);
             TextView visitsText = holder.getView(R.id.tv_number_visits_received);
             TextView consultationPrice = holder.getView(R.id.tv_consultation_price);
             int dimensionPixelOffset = mContext.getResources()

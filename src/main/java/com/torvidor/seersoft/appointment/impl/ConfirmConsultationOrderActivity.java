@@ -244,7 +244,7 @@ public class ConfirmConsultationOrderActivity extends BaseActivity<ConfirmConsul
                         // The activity discount is stored as a multiplier. For example, a discount
                         // of 8.5 becomes 0.85. Only the first discount or firstOrderDiscount
                         // activity is used.
-                        activityDiscounts = (float) activitiesModelBean.getDiscount() / 10;
+                        activityDiscounts = activitiesModelBean.getDiscount() / 10;
                         break;
                     }
                 }

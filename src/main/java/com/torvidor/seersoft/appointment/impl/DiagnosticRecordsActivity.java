@@ -131,7 +131,7 @@ public class DiagnosticRecordsActivity extends BaseActivity<DiagnosticRecordsPre
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The listener receives the raw adapter type, so the row is read from the typed
                 // field and cast. Position indexes the adapter's current data list.
-                DiagnosticRecordsBean.DataBean.ListBean bean = (DiagnosticRecordsBean.DataBean.ListBean) DiagnosticRecordsActivity.this.adapter.getData().get(position);
+                DiagnosticRecordsBean.DataBean.ListBean bean = DiagnosticRecordsActivity.this.adapter.getData().get(position);
                 int id = view.getId();
                 if (id == R.id.tv_inquiry_record) {  //问诊记录
                     PageApplyPrivateBean.DataBean.ListBean userBean = new PageApplyPrivateBean.DataBean.ListBean();

@@ -51,7 +51,7 @@ public class DoctorCommonPhrasesListActivity extends BaseActivity<DoctorCommonPh
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 int viewId = view.getId();
-                CommonPhrasesListBean.DataBean dataBean = (CommonPhrasesListBean.DataBean) adapter.getData().get(i);
+                CommonPhrasesListBean.DataBean dataBean = adapter.getData().get(i);
                 if(viewId == R.id.iv_edit || viewId == R.id.tv_edit){
                     Intent intent = new Intent(DoctorCommonPhrasesListActivity.this, DoctorCommonPhrasesEditActivity.class);
                     intent.putExtra("doctorId", doctorId);

@@ -207,7 +207,7 @@ public class DoctorConsultationMessageActivity extends BaseActivity<DoctorConsul
         phrasesAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                CommonPhrasesListBean.DataBean itemData = (CommonPhrasesListBean.DataBean) phrasesAdapter.getData().get(position);
+                CommonPhrasesListBean.DataBean itemData = phrasesAdapter.getData().get(position);
 
                 ConsultationChatInfo info = new ConsultationChatInfo();
                 // These type values match a typed text message, so a tapped phrase is sent as if

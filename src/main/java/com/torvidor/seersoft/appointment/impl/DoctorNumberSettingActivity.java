@@ -225,7 +225,7 @@ public class DoctorNumberSettingActivity extends BaseActivity<DoctorNumberSettin
         // selection flags.
         numberWeekInfos = weekInfos;
         weekAdapter.setNewData(weekInfos);
-        ((DoctorNumberWeekInfo.TimeBean) todayWeekInfo.getTimeBeans().get(currentTimeIndex)).setSelected(true);
+        todayWeekInfo.getTimeBeans().get(currentTimeIndex).setSelected(true);
         timeAdapter.setNewData(todayWeekInfo.getTimeBeans());
     }
 }

@@ -147,7 +147,7 @@ public class DoctorReservationListActivity extends BaseActivity<DoctorReservatio
                 List<DoctorReservationDateBean.DataBean> dataList = adapter.getData();
                 // Clearing every flag first keeps at most one date selected.
                 for (DoctorReservationDateBean.DataBean dataBean : dataList) dataBean.setSelected(false);
-                DoctorReservationDateBean.DataBean dataBean = (DoctorReservationDateBean.DataBean) dataList.get(position);
+                DoctorReservationDateBean.DataBean dataBean = dataList.get(position);
                 dataBean.setSelected(true);
                 adapter.notifyDataSetChanged();
                 // showAll must change before the restyle so "All" drops its highlight.

@@ -182,7 +182,7 @@ public class ExaminationReportDetailNewActivity extends BaseActivity<Examination
                         case "jpg":
                         case "png":
                             bundle.putString("fileType", "pic");
-                            bundle.putStringArrayList("picList", (ArrayList<String>) manuallyAddBean.getAttachmentPathList());
+                            bundle.putStringArrayList("picList", manuallyAddBean.getAttachmentPathList());
                             intent.putExtra("data", bundle);
                             break;
                     }

@@ -58,7 +58,7 @@ public class PatientHealthyAuthActivity extends BaseActivity<PatientHealthyAuthP
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes the activity's own adapter data. This is the same list that
                 // initListView fills.
-                HealthInfoShareBean.DataBean item = (HealthInfoShareBean.DataBean) PatientHealthyAuthActivity.this.adapter.getData().get(position);
+                HealthInfoShareBean.DataBean item = PatientHealthyAuthActivity.this.adapter.getData().get(position);
                 // For PRIVATE_DOCTOR purchases the order id is sent empty. The new state is the
                 // opposite of tfOpen: 1 sends 0, any other value sends 1. The position is passed
                 // along so updateSuccess can flip the same row.
@@ -106,7 +106,7 @@ public class PatientHealthyAuthActivity extends BaseActivity<PatientHealthyAuthP
      * instead of reloading the list, then redraws only that row.
      */
     public void updateSuccess(int position) {
-        HealthInfoShareBean.DataBean dataBean = (HealthInfoShareBean.DataBean) adapter.getData().get(position);
+        HealthInfoShareBean.DataBean dataBean = adapter.getData().get(position);
         dataBean.setTfOpen(dataBean.getTfOpen() == 1 ? 0 : 1);
         adapter.notifyItemChanged(position);
     }

@@ -154,7 +154,7 @@ public class PrivateDocoorsDetailsActivity extends BaseActivity<PrivateDoctorsDe
                 List<PrivateDoctorsTime.DataBean> datas = adapter.getData();
                 // Exactly one item ends up flagged as selected, the one at position.
                 for (int i = 0; i < datas.size(); i++) {
-                    PrivateDoctorsTime.DataBean item = (PrivateDoctorsTime.DataBean) datas.get(i);
+                    PrivateDoctorsTime.DataBean item = datas.get(i);
                     boolean selected = position == i;
                     item.setSelected(selected);
                 }

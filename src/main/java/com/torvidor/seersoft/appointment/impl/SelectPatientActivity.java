@@ -72,7 +72,7 @@ public class SelectPatientActivity extends BaseActivity<SelectPatientPresenter> 
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                final ConsultationPatientListBean.DataBean bean = (ConsultationPatientListBean.DataBean) SelectPatientActivity.this.adapter.getData().get(position);
+                final ConsultationPatientListBean.DataBean bean = SelectPatientActivity.this.adapter.getData().get(position);
                 DeletePatientDialog dialog = new DeletePatientDialog(SelectPatientActivity.this, getString(R.string.delete_patient_title), getString(R.string.delete_patient_tips), getString(R.string.do_not_delete), getString(R.string.ok_to_delete));
                 dialog.setSureClickListener(new DeletePatientDialog.OnSureClickListener() {
                     @Override

@@ -162,7 +162,7 @@ public class AreaSelectLayout extends BaseOnlineSelectLayout<ArrayList<ProvinceB
             }
             provinceAdapter.setSelectedPosition(selectProvinceIndex);
             //城市设置
-            ArrayList<CityBean> cityBeans = ((ProvinceBean) provinceAdapter.getData().get(selectProvinceIndex)).getCityList();
+            ArrayList<CityBean> cityBeans = provinceAdapter.getData().get(selectProvinceIndex).getCityList();
             urbanAdapter.setNewData(cityBeans);
             // A missing city index becomes -1, which clears the city highlight.
             cityIndex = cityIndex == null?-1:cityIndex;

@@ -138,7 +138,7 @@ public class DepartmentSelectLayout extends BaseOnlineSelectLayout<ArrayList<Onl
                 OnlineDoctorAttrItemBean administrative_division = (OnlineDoctorAttrItemBean) adapter.getItem(position);
                 mSelectIdMap.put(mAttrItemBean.getDictionaryId(), administrative_division.getDictionaryId());
                 if (null != provinceAdapter) {
-                    OnlineDoctorAttrItemBean province_division = (OnlineDoctorAttrItemBean) provinceAdapter.getItem(provinceAdapter.getSelectedPosition());
+                    OnlineDoctorAttrItemBean province_division = provinceAdapter.getItem(provinceAdapter.getSelectedPosition());
 
                     if (null != province_division) {
                         // The result string is "parentValue,childValue,childId". Under
@@ -257,7 +257,7 @@ public class DepartmentSelectLayout extends BaseOnlineSelectLayout<ArrayList<Onl
             String provinceCode = mapEntity.getKey();
             Integer urBanInteger = mapEntity.getValue();
 
-            List<OnlineDoctorAttrItemBean> provinceList = (List<OnlineDoctorAttrItemBean>) provinceAdapter.getData();
+            List<OnlineDoctorAttrItemBean> provinceList = provinceAdapter.getData();
 
             int provincePosition = findAreaByCode(provinceCode, provinceList);
             if (provincePosition < 0) {
@@ -269,7 +269,7 @@ public class DepartmentSelectLayout extends BaseOnlineSelectLayout<ArrayList<Onl
             }
             provinceAdapter.setSelectedPosition(provincePosition);
 
-            mAttrItemBean = (OnlineDoctorAttrItemBean) provinceAdapter.getData().get(provincePosition);
+            mAttrItemBean = provinceAdapter.getData().get(provincePosition);
 
             List<OnlineDoctorAttrItemBean> urbanList = mAttrItemBean.getChildren();
             urbanAdapter.setNewData(urbanList);

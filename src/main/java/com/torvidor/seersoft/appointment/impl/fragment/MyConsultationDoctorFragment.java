@@ -160,7 +160,7 @@ public class MyConsultationDoctorFragment extends BaseFragment<MyConsultationDoc
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     // Reads from the field adapter, the one these listeners are attached to.
-                    MyConsultationDoctorBean.DataBean.ListBean listBean = (MyConsultationDoctorBean.DataBean.ListBean) MyConsultationDoctorFragment.this.adapter.getData().get(position);
+                    MyConsultationDoctorBean.DataBean.ListBean listBean = MyConsultationDoctorFragment.this.adapter.getData().get(position);
                     // Rows whose status value is 3 ignore child clicks. A click on the whole row
                     // still opens the detail screen.
                     if (3 ==listBean.getStatusValues()){
@@ -177,7 +177,7 @@ public class MyConsultationDoctorFragment extends BaseFragment<MyConsultationDoc
             adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    MyConsultationDoctorBean.DataBean.ListBean listBean = (MyConsultationDoctorBean.DataBean.ListBean) MyConsultationDoctorFragment.this.adapter.getData().get(position);
+                    MyConsultationDoctorBean.DataBean.ListBean listBean = MyConsultationDoctorFragment.this.adapter.getData().get(position);
                     SeerRouter.getInstance().build("/appointment/consultation_doctor_detail")
                             .withString("doctorId",listBean.getDoctorId())
                             .navigation(getContext());
@@ -244,7 +244,7 @@ public class MyConsultationDoctorFragment extends BaseFragment<MyConsultationDoc
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Reads from privateDoctorAdapter, the adapter this listener is attached to.
-                    MyPrivateDoctorBean.DataBean.ListBean  listBean = (MyPrivateDoctorBean.DataBean.ListBean) privateDoctorAdapter.getData().get(position);
+                    MyPrivateDoctorBean.DataBean.ListBean  listBean = privateDoctorAdapter.getData().get(position);
                     SeerRouter.getInstance().build("/appointment/consultation_message")
                             .withString("purchaseModel","PRIVATE_DOCTOR")
                             .withString("doctorName",listBean.getName())
