@@ -112,7 +112,7 @@ public class PatientHistoryDataFragment extends BaseFragment<PatientHistoryDataP
                         item.setOpen(!item.isOpen());
                         mPatientHistoryAdapter.notifyItemChanged(position);
                     } else {
-                        PatientHistoryBean.DataBean oldItem = (PatientHistoryBean.DataBean) mPatientHistoryAdapter.getItem(oldPosition);
+                        PatientHistoryBean.DataBean oldItem = mPatientHistoryAdapter.getItem(oldPosition);
                         oldItem.setOpen(false);
                         item.setOpen(true);
                         mPatientHistoryAdapter.notifyItemChanged(oldPosition);
