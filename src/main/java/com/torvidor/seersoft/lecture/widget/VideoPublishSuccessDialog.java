@@ -88,7 +88,7 @@ public class VideoPublishSuccessDialog extends Dialog {
         Display d = mWindow.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // Width is the full display width in pixels.
-        lp.width = (int) (d.getWidth());
+        lp.width = d.getWidth();
         getWindow().setAttributes(lp);
     }
 

@@ -143,7 +143,7 @@ public class MineVideosFragment extends BaseFragment<MineVideosPresenter> {
         adapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-                final CommonVideoBean.DataBean dataBean = (CommonVideoBean.DataBean) MineVideosFragment.this.adapter.getData().get(position);
+                final CommonVideoBean.DataBean dataBean = MineVideosFragment.this.adapter.getData().get(position);
                 // Items with status 0 cannot be deleted here. The user gets the under-review hint
                 // instead of the dialog.
                 if(dataBean.getStatus() == 0){
