@@ -175,7 +175,7 @@ public class ForgetPdActivity extends BaseActivity<ForgetPdPresenter> {
             // With no list loaded, a tap only fetches the countries. The picker opens on a later
             // tap, once setData has filled datas.
             if (datas.size() > 0) {
-                ((ForgetPdPresenter) mPresenter).showCityChoose(datas, mCountry.getText().toString().trim());
+                mPresenter.showCityChoose(datas, mCountry.getText().toString().trim());
             } else {
                 mPresenter.getCity();
             }

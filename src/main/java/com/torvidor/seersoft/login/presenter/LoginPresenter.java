@@ -203,9 +203,9 @@ public class LoginPresenter extends BasePresenter<LoginActivity, LoginModel> {
                         baseApplication.initHttp(mView);
                     }
                     if ("evextec".equals(userInfo.appCode)) {
-                        ((LoginActivity) mView).changeToMalaysia();
+                        mView.changeToMalaysia();
                     } else {
-                        ((LoginActivity) mView).changeToChina();
+                        mView.changeToChina();
                     }
 
                     doTUIChatLogin(userInfo.id, userInfo.imAccess, userInfo.headPortrait);
