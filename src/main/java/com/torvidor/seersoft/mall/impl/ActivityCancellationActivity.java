@@ -77,7 +77,7 @@ public class ActivityCancellationActivity extends BaseActivity<ActivityCancellat
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast relies on the adapter holding only ExchangeDeviceDtoListBean items,
                 // which initViewWithData guarantees by passing that list.
-                ActivityCancellationListBean.DataBean.ExchangeDeviceDtoListBean dtoListBean = (ActivityCancellationListBean.DataBean.ExchangeDeviceDtoListBean) ActivityCancellationActivity.this.adapter.getData().get(position);
+                ActivityCancellationListBean.DataBean.ExchangeDeviceDtoListBean dtoListBean = ActivityCancellationActivity.this.adapter.getData().get(position);
                 int childViewId = view.getId();
                 if (childViewId == R.id.tv_bind) {
                     //确定账号

@@ -70,7 +70,7 @@ public class ActivitySearchActivity extends BaseActivity<ActivitySearchPresenter
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                ActivitySearchListBean.DataBean.ExchangeDeviceDtoListBean dtoListBean = (ActivitySearchListBean.DataBean.ExchangeDeviceDtoListBean) ActivitySearchActivity.this.adapter.getData().get(position);
+                ActivitySearchListBean.DataBean.ExchangeDeviceDtoListBean dtoListBean = ActivitySearchActivity.this.adapter.getData().get(position);
                 int childViewId = view.getId();
                 if (childViewId == R.id.tv_remind) {
                     //引导提醒
