@@ -82,7 +82,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
      * 检查绑定信息
      */
     public void checkProcessStep() {
-        ((MeasureMainModel) mModel).requestCheckDeviceBinding().subscribeOn(Schedulers.io())
+        mModel.requestCheckDeviceBinding().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -130,7 +130,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
      * @param deviceIMEI 设备imei
      */
     private void sendMeasureCommand(String userId, String deviceIMEI) {
-        ((MeasureMainModel) mModel).sendMeasureCommand(userId, deviceIMEI).subscribeOn(Schedulers.io())
+        mModel.sendMeasureCommand(userId, deviceIMEI).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -165,7 +165,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
      * 是否有胰岛素血糖参考值存在
      */
     public void isExistsSugarBlood() {
-        ((MeasureMainModel) mModel).isExistsSugarBlood().subscribeOn(Schedulers.io())
+        mModel.isExistsSugarBlood().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -199,7 +199,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
      * @param insulinValue 胰岛素参考值
      */
     public void addSugarBlood(String insulinValue) {
-        ((MeasureMainModel) mModel).addSugarBlood(insulinValue).subscribeOn(Schedulers.io())
+        mModel.addSugarBlood(insulinValue).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -235,7 +235,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
      * @param intentType 操作类型
      */
     private void checkBloodData(String userId, String deviceIMEI, int intentType) {
-        ((MeasureMainModel) mModel).requestCheckBlood(userId).subscribeOn(Schedulers.io())
+        mModel.requestCheckBlood(userId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -277,7 +277,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
      * @param userId 用户id
      */
     private void requestCheckWaveNum(String userId) {
-        ((MeasureMainModel) mModel).requestCheckWaveNum(userId).subscribeOn(Schedulers.io())
+        mModel.requestCheckWaveNum(userId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -326,7 +326,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
      * @param deviceIMEI 设备imei
      */
     private void requestUserScale(String userId, String deviceIMEI) {
-        ((MeasureMainModel) mModel).requestUserScale(userId).subscribeOn(Schedulers.io())
+        mModel.requestUserScale(userId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -373,7 +373,7 @@ public class MeasureMainPresenter extends BasePresenter<MeasureMainActivity, Mea
      * @param deviceIMEI 设备imei
      */
     private void requestIntelligentCheckWaveNum(String userId, String deviceIMEI) {
-        ((MeasureMainModel) mModel).requestIntelligentCheckWaveNum(userId).subscribeOn(Schedulers.io())
+        mModel.requestIntelligentCheckWaveNum(userId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
