@@ -67,7 +67,7 @@ public class MeMedicineTopBarAdapter extends BaseDelegateAdapter {
     public void setAlpha(float alpha) {
         // Opacity grows linearly with the offset and is capped at 1. If size_70dp resolves to 210
         // px, an offset of 105 gives 0.5 and an image alpha of 127.
-        float perOffset = (float) alpha / dimensionPixelOffset;
+        float perOffset = alpha / dimensionPixelOffset;
         if (perOffset > 1) {
             perOffset = 1;
         }

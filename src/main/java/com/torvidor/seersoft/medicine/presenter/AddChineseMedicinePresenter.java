@@ -74,8 +74,8 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
             mView.finish();
         } else if (id == R.id.keep_add_tv) {
             Intent intent = new Intent();
-            intent.putExtra("title", ((AddChineseMedicineActivity) mView).title);
-            intent.putExtra("code", ((AddChineseMedicineActivity) mView).drugTypeCode);
+            intent.putExtra("title", mView.title);
+            intent.putExtra("code", mView.drugTypeCode);
             intent.setClass(mView, AddChineseMedicineActivity.class);
             mView.startActivity(intent);
             mView.finish();
@@ -170,18 +170,18 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
 
             @Override
             public void onNext(WesternOrChineseMedicineDetailBean baseInfoBean) {
-                ((AddChineseMedicineActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 // The progress dialog is closed on every outcome. A null or failed response leaves
                 // the form unchanged.
                 if (baseInfoBean == null || !baseInfoBean.isSuccess()) {
                     return;
                 }
-                ((AddChineseMedicineActivity) mView).renewMedicineView(baseInfoBean.getData());
+                mView.renewMedicineView(baseInfoBean.getData());
             }
 
             @Override
             public void onError(Throwable e) {
-                ((AddChineseMedicineActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
             }
 
             @Override
@@ -205,20 +205,20 @@ public class AddChineseMedicinePresenter extends BaseAddMedicinePresenter<AddChi
 
             @Override
             public void onNext(DataStrBean baseInfoBean) {
-                ((AddChineseMedicineActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 // The third argument is true unless mType is "1". Calling "1".equals keeps this
                 // from failing when mType is null.
                 if (baseInfoBean.isSuccess()) {
                     //全局提交新增，展示提交弹框
-                    showSuccessDialog(LayoutInflater.from(mView), (Context) mView, !"1".equals(((AddChineseMedicineActivity) mView).mType), false);
+                    showSuccessDialog(LayoutInflater.from(mView), (Context) mView, !"1".equals(mView.mType), false);
                 } else {
-                    ((AddChineseMedicineActivity) mView).showToast(baseInfoBean.getMsg());
+                    mView.showToast(baseInfoBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ((AddChineseMedicineActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
             }
 

@@ -78,7 +78,7 @@ public class AddHealthSupplementsPresenter extends BaseAddMedicinePresenter<AddH
                 if (nutritionOrHealthNameBean == null || !nutritionOrHealthNameBean.isSuccess()) {
                     return;
                 }
-                ((AddHealthSupplementsActivity) mView).updateNameView(nutritionOrHealthNameBean.getData());
+                mView.updateNameView(nutritionOrHealthNameBean.getData());
 
             }
 
@@ -102,8 +102,8 @@ public class AddHealthSupplementsPresenter extends BaseAddMedicinePresenter<AddH
             mView.finish();
         } else if (id == R.id.keep_add_tv) {
             Intent intent = new Intent();
-            intent.putExtra("title", ((AddHealthSupplementsActivity) mView).title);
-            intent.putExtra("code", ((AddHealthSupplementsActivity) mView).drugTypeCode);
+            intent.putExtra("title", mView.title);
+            intent.putExtra("code", mView.drugTypeCode);
             intent.setClass(mView, AddHealthSupplementsActivity.class);
             mView.startActivity(intent);
             mView.finish();
@@ -125,20 +125,20 @@ public class AddHealthSupplementsPresenter extends BaseAddMedicinePresenter<AddH
 
             @Override
             public void onNext(DataStrBean baseInfoBean) {
-                ((AddHealthSupplementsActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 // The third argument is true unless mType is "1". A null mType therefore counts as
                 // not "1".
                 if (baseInfoBean.isSuccess()) {
                     //全局提交新增，展示提交弹框
-                    showSuccessDialog(LayoutInflater.from(mView), (Context) mView, !"1".equals(((AddHealthSupplementsActivity) mView).mType), false);
+                    showSuccessDialog(LayoutInflater.from(mView), (Context) mView, !"1".equals(mView.mType), false);
                 } else {
-                    ((AddHealthSupplementsActivity) mView).showToast(baseInfoBean.getMsg());
+                    mView.showToast(baseInfoBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ((AddHealthSupplementsActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
             }
 
@@ -161,18 +161,18 @@ public class AddHealthSupplementsPresenter extends BaseAddMedicinePresenter<AddH
 
             @Override
             public void onNext(WesternOrChineseMedicineDetailBean baseInfoBean) {
-                ((AddHealthSupplementsActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 // The dialog closes whatever the result. A null or failed response leaves the form
                 // as it was.
                 if (baseInfoBean == null || !baseInfoBean.isSuccess()) {
                     return;
                 }
-                ((AddHealthSupplementsActivity) mView).renewMedicineView(baseInfoBean.getData());
+                mView.renewMedicineView(baseInfoBean.getData());
             }
 
             @Override
             public void onError(Throwable e) {
-                ((AddHealthSupplementsActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
             }
 
             @Override

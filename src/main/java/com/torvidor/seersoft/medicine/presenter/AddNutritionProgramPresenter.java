@@ -52,8 +52,8 @@ public class AddNutritionProgramPresenter extends BaseAddMedicinePresenter<AddNu
             mView.finish();
         } else if (id == R.id.keep_add_tv) {
             Intent intent = new Intent();
-            intent.putExtra("title", ((AddNutritionProgramActivity) mView).title);
-            intent.putExtra("code", ((AddNutritionProgramActivity) mView).drugTypeCode);
+            intent.putExtra("title", mView.title);
+            intent.putExtra("code", mView.drugTypeCode);
             intent.setClass(mView, AddNutritionProgramActivity.class);
             mView.startActivity(intent);
             mView.finish();
@@ -74,7 +74,7 @@ public class AddNutritionProgramPresenter extends BaseAddMedicinePresenter<AddNu
                 if (nutritionOrHealthNameBean == null || !nutritionOrHealthNameBean.isSuccess()) {
                     return;
                 }
-                ((AddNutritionProgramActivity) mView).updateNameView(nutritionOrHealthNameBean.getData());
+                mView.updateNameView(nutritionOrHealthNameBean.getData());
 
             }
 
@@ -103,20 +103,20 @@ public class AddNutritionProgramPresenter extends BaseAddMedicinePresenter<AddNu
 
             @Override
             public void onNext(DataStrBean baseInfoBean) {
-                ((AddNutritionProgramActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 // The third argument is true unless mType is "1". The null-tolerant equals keeps a
                 // missing mType from throwing.
                 if (baseInfoBean.isSuccess()) {
                     //全局提交新增，展示提交弹框
-                    showSuccessDialog(LayoutInflater.from(mView), (Context) mView, !"1".equals(((AddNutritionProgramActivity) mView).mType), false);
+                    showSuccessDialog(LayoutInflater.from(mView), (Context) mView, !"1".equals(mView.mType), false);
                 } else {
-                    ((AddNutritionProgramActivity) mView).showToast(baseInfoBean.getMsg());
+                    mView.showToast(baseInfoBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ((AddNutritionProgramActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 mView.showToast(mView.getResources().getString(R.string.server_connection_abnormal));
             }
 
@@ -139,18 +139,18 @@ public class AddNutritionProgramPresenter extends BaseAddMedicinePresenter<AddNu
 
             @Override
             public void onNext(WesternOrChineseMedicineDetailBean baseInfoBean) {
-                ((AddNutritionProgramActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 // The dialog is closed before this check, so a null or failed response only leaves
                 // the form unchanged.
                 if (baseInfoBean == null || !baseInfoBean.isSuccess()) {
                     return;
                 }
-                ((AddNutritionProgramActivity) mView).renewMedicineView(baseInfoBean.getData());
+                mView.renewMedicineView(baseInfoBean.getData());
             }
 
             @Override
             public void onError(Throwable e) {
-                ((AddNutritionProgramActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
             }
 
             @Override
