@@ -135,7 +135,7 @@ public class WestMedicineFragment extends BaseFragment<WestMedicineFragmentPrese
         LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) mWestAddPicTv.getLayoutParams();
         // One third of the screen minus 76, e.g. 1080 / 3 - 76 = 284. Image cards in showChoosePic
         // use the same formula so the add tile matches them.
-        int width1 = (int) (SystemTools.getScreenWidth(getActivity()) / 3 - 76);
+        int width1 = SystemTools.getScreenWidth(getActivity()) / 3 - 76;
         lp1.width = width1;
         mWestAddPicTv.setLayoutParams(lp1);
         // One watcher on the six required fields keeps the commit button state in step with
@@ -426,7 +426,7 @@ public class WestMedicineFragment extends BaseFragment<WestMedicineFragmentPrese
             ImageView imageView = view.findViewById(R.id.view_close_image_layout_iv);
             //设置图片的宽度
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-            int width = (int) (SystemTools.getScreenWidth(getActivity()) / 3 - 76);
+            int width = SystemTools.getScreenWidth(getActivity()) / 3 - 76;
             lp.width = width;
             imageView.setLayoutParams(lp);
             LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) mWestAddPicTv.getLayoutParams();
