@@ -24,12 +24,12 @@ public class MessageActivity_ViewBinding implements Unbinder {
     public MessageActivity_ViewBinding(MessageActivity target, View source) {
         this.target = target;
 
-        target.mTvChat = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_red_chat, "field 'mTvChat'", TextView.class);
-        target.mTvFriend = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_red_friend, "field 'mTvFriend'", TextView.class);
-        target.mTvGroup = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_red_team, "field 'mTvGroup'", TextView.class);
-        target.mTvNotify = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_red_notify, "field 'mTvNotify'", TextView.class);
-        target.mLlempty = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'mLlempty'", LinearLayout.class);
-        target.refreshLayout = (SmartRefreshLayout) Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.mTvChat = Utils.findRequiredViewAsType(source, R.id.tv_red_chat, "field 'mTvChat'", TextView.class);
+        target.mTvFriend = Utils.findRequiredViewAsType(source, R.id.tv_red_friend, "field 'mTvFriend'", TextView.class);
+        target.mTvGroup = Utils.findRequiredViewAsType(source, R.id.tv_red_team, "field 'mTvGroup'", TextView.class);
+        target.mTvNotify = Utils.findRequiredViewAsType(source, R.id.tv_red_notify, "field 'mTvNotify'", TextView.class);
+        target.mLlempty = Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'mLlempty'", LinearLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     }
 
     @Override
