@@ -76,7 +76,7 @@ public class DomesticServiceTopBarAdapter extends BaseDelegateAdapter {
     public void setAlpha(float offY) {
         // Alpha rises linearly with offY and is capped at 1. If the 70dp dimension is 210 px, an
         // offY of 105 gives 0.5 and an image alpha of 127.
-        float alph = (float) offY / dimensionPixelOffset;
+        float alph = offY / dimensionPixelOffset;
         if (alph > 1.0f) {
             alph = 1.0f;
         }

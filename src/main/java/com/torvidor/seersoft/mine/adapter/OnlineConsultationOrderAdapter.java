@@ -74,7 +74,7 @@ public class OnlineConsultationOrderAdapter extends BaseQuickAdapter<OnlineConsu
             case "1000":// 等待付款中
                 btnLeft.setVisibility(View.VISIBLE);
                 // The amount is cast to float with two decimals, e.g. 12.5 gives "¥ 12.50".
-                btnLeft.setText(String.format("¥ %.2f", (float) item.getOrderMoney())); // 支付金额
+                btnLeft.setText(String.format("¥ %.2f", item.getOrderMoney())); // 支付金额
                 btnRight.setVisibility(View.VISIBLE);
                 btnRight.setText("取消订单");
                 // Replaces the server status name set above.

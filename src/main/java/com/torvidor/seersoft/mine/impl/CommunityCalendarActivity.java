@@ -374,7 +374,7 @@ public class CommunityCalendarActivity extends BaseActivity<CommunityCalendarPre
             // see the punched dates.
             updateCalendar(DATE_MOON_TYPE,timeList);
             // Day cells are a fixed 42dp square.
-            final int dip42px = (int)ScreenUtil.dip2px(this, 42);
+            final int dip42px = ScreenUtil.dip2px(this, 42);
             caledarAdapter=new CaledarAdapter() {
                 @Override
                 public View getView(View convertView, ViewGroup parentView, CalendarBean abstractBean) {
@@ -530,7 +530,7 @@ public class CommunityCalendarActivity extends BaseActivity<CommunityCalendarPre
             if(resListBeans==null || resListBeans.isEmpty()){
                 mCommunityCalendarListAdapter.setEmptyView(getEmptyView());
             }
-            final List tempMultiItemList=((CommunityCalendarPresenter)mPresenter).switchData(resListBeans);
+            final List tempMultiItemList=mPresenter.switchData(resListBeans);
             mCommunityCalendarListAdapter.setNewData(tempMultiItemList);
             //默认展开
             mRecyclerView.postDelayed(new Runnable() {

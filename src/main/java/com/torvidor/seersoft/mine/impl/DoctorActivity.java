@@ -138,7 +138,7 @@ public class DoctorActivity extends BaseActivity<DoctorPresenter> {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads from the activity's adapter field, which is the one set by the latest
                 // initMenu call.
-                DoctorMenuBean.DataBean dataBean = (DoctorMenuBean.DataBean) DoctorActivity.this.adapter.getData().get(position);
+                DoctorMenuBean.DataBean dataBean = DoctorActivity.this.adapter.getData().get(position);
                 String codeX = dataBean.getCodeX();
                 jumpActivityByType(codeX);
             }

@@ -80,7 +80,7 @@ public class DoctorConsultationTimeListActivity extends BaseActivity<DoctorConsu
     }
 
     private void showDeleteDialog(final int position) {
-        final ConsultationTimeBean.DataBean item = (ConsultationTimeBean.DataBean) adapter.getData().get(position);
+        final ConsultationTimeBean.DataBean item = adapter.getData().get(position);
         MessageDialog messageDialog = new MessageDialog(this);
         messageDialog.setMessage(getString(R.string.delete_consultation_source))
                 .setPositiveButton(getString(R.string.confirm), new MessageDialog.OnMyDialogButtonClickListener() {

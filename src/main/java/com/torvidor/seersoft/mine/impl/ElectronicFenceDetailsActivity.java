@@ -427,7 +427,7 @@ public class ElectronicFenceDetailsActivity extends BaseActivity<ElectronicFence
         // height.
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-        Bitmap bitmap = Bitmap.createBitmap((int) view.getWidth(), (int) view.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         view.draw(canvas);
         return bitmap;
@@ -455,7 +455,7 @@ public class ElectronicFenceDetailsActivity extends BaseActivity<ElectronicFence
         Bitmap bitmap = null;
         // A view that measures to zero size returns null, and the caller skips that marker.
         if (view.getWidth() > 0 && view.getHeight() > 0) {
-            bitmap = Bitmap.createBitmap((int) view.getWidth(), (int) view.getHeight(), Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             view.draw(canvas);
         }

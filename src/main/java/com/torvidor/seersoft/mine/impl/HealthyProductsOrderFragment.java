@@ -91,7 +91,7 @@ public class HealthyProductsOrderFragment extends BaseFragment<HealthyProductsOr
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // This reads from the adapter field, because the adapter parameter hides it.
-                HealthyProductsOrderBean.DataBean dataBean = (HealthyProductsOrderBean.DataBean) HealthyProductsOrderFragment.this.adapter.getData().get(position);
+                HealthyProductsOrderBean.DataBean dataBean = HealthyProductsOrderFragment.this.adapter.getData().get(position);
                 int id = view.getId();
                 // btn_received confirms receipt by order number. btn opens the logistics page with
                 // this order's logistics fields.

@@ -70,7 +70,7 @@ public class MyPrescriptionActivity extends BaseActivity<MyPrescriptionPresenter
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads the item through the field rather than the callback parameter; both refer
                 // to the same adapter here.
-                PrescriptionBean.DataBean dataBean = (PrescriptionBean.DataBean) MyPrescriptionActivity.this.adapter.getData().get(position);
+                PrescriptionBean.DataBean dataBean = MyPrescriptionActivity.this.adapter.getData().get(position);
                 SeerRouter.getInstance().build("/mine/prescription_detail")
                         .withString("orderId", dataBean.getId())
                         .withString("userType", userType)

@@ -186,7 +186,7 @@ public class PharmacyOrderDetailActivity extends BaseActivity<PharmacyOrderDetai
             public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 // Adds one product at its minimum quantity, using the order's shop, to the current
                 // user's cart.
-                PharmacyOrderBean.DataBean.ResultBean.ProductInfosBean productInfosBean = (PharmacyOrderBean.DataBean.ResultBean.ProductInfosBean) adapter.getData().get(position);
+                PharmacyOrderBean.DataBean.ResultBean.ProductInfosBean productInfosBean = adapter.getData().get(position);
                 AddShoppingCartInfo addShoppingCartInfo = new AddShoppingCartInfo();
                 addShoppingCartInfo.setUserId(DBUtil.getUserId());
                 addShoppingCartInfo.setQuantify(productInfosBean.getMinNum());

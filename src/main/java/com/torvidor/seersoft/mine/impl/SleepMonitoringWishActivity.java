@@ -391,8 +391,8 @@ public class SleepMonitoringWishActivity extends BaseServiceActivity<SleepMonito
                         View textView = convertView.findViewById(R.id.text);
                         textView.setTag(textView.getBackground());
                         convertView.setLayoutParams(new ViewGroup.LayoutParams(
-                                (int) ScreenUtil.dip2px(getApplication(), 48),
-                                (int) ScreenUtil.dip2px(getApplication(), 48)));
+                                ScreenUtil.dip2px(getApplication(), 48),
+                                ScreenUtil.dip2px(getApplication(), 48)));
                     }
                     dateView = (TextView) convertView.findViewById(R.id.text);
                     dateView.setText("" + bean.day);

@@ -65,13 +65,13 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
                 }
             }
             if (resList == null || resList.isEmpty()) {
-                resList = ((WeekReportModel) mModel).getLocalWeekReportResDataBean();
+                resList = mModel.getLocalWeekReportResDataBean();
             }
         } else {
             // The config fetch is asynchronous, so this call does not wait for it. It returns the
             // bundled local entries at once, and the fetch only warms the image cache.
             requestWeekReportResConfig();
-            resList = ((WeekReportModel) mModel).getLocalWeekReportResDataBean();
+            resList = mModel.getLocalWeekReportResDataBean();
         }
         return resList;
     }
@@ -100,7 +100,7 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
      * entry in a fixed order: warm tip, home, then detail (above, bottom, title or triangle).
      */
     public void requestWeekReportResConfig() {
-        Observable<WeekReportResBean> observable = ((WeekReportModel) mModel).requestWeekReportResConfig();
+        Observable<WeekReportResBean> observable = mModel.requestWeekReportResConfig();
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<WeekReportResBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -161,7 +161,7 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
      * 获取每周报告数据
      */
     public void requestWeekReportData(String cardNo, String menstruallyStartDay, String menstruallyEndDay, String reportDate) {
-        Observable<WeekReportDataBean> observable = ((WeekReportModel) mModel).requestWeekReportData(cardNo, menstruallyStartDay, menstruallyEndDay, reportDate);
+        Observable<WeekReportDataBean> observable = mModel.requestWeekReportData(cardNo, menstruallyStartDay, menstruallyEndDay, reportDate);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<WeekReportDataBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -171,15 +171,15 @@ public class WeekReportPresenter extends BasePresenter<WeekReportActivity, WeekR
             @Override
             public void onNext(WeekReportDataBean weekReportDataBean) {
                 if (weekReportDataBean.isSuccess()) {
-                    ((WeekReportActivity) mView).requestSuccess(changeDataMultiItemData(weekReportDataBean.getData()));
+                    mView.requestSuccess(changeDataMultiItemData(weekReportDataBean.getData()));
                 } else {
-                    ((WeekReportActivity) mView).showToast(((WeekReportActivity) mView).getString(R.string.weekly_data_failed_text));
+                    mView.showToast(mView.getString(R.string.weekly_data_failed_text));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ((WeekReportActivity) mView).showToast(((WeekReportActivity) mView).getString(R.string.weekly_data_failed_text));
+                mView.showToast(mView.getString(R.string.weekly_data_failed_text));
             }
 
             @Override

@@ -71,11 +71,11 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
                 }
             }
             if (resList == null || resList.isEmpty()) {
-                resList = ((WeekWishReportModel) mModel).getLocalWeekWishReportResDataBean();
+                resList = mModel.getLocalWeekWishReportResDataBean();
             }
         } else {
             requestWeekReportResConfig();
-            resList = ((WeekWishReportModel) mModel).getLocalWeekWishReportResDataBean();
+            resList = mModel.getLocalWeekWishReportResDataBean();
         }
         return resList;
     }
@@ -102,7 +102,7 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
      * only for this preloading.
      */
     public void requestWeekReportResConfig() {
-        Observable<WeekWishReportResBean> observable = ((WeekWishReportModel) mModel).requestWeekWishReportResConfig();
+        Observable<WeekWishReportResBean> observable = mModel.requestWeekWishReportResConfig();
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<WeekWishReportResBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -166,7 +166,7 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
         mView.showProgressDialog();
         // Only colorNameStart and tagId go to the request. colorNameEnd is used only when the
         // dialog is shown.
-        Observable<WeekRecommendDrugBean> observable = ((WeekWishReportModel) mModel).getHealthDrugRecommendInfo(colorNameStart,tagId);
+        Observable<WeekRecommendDrugBean> observable = mModel.getHealthDrugRecommendInfo(colorNameStart,tagId);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<WeekRecommendDrugBean>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -175,7 +175,7 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
 
             @Override
             public void onNext(@NonNull WeekRecommendDrugBean weekRecommendDrugBean) {
-                ((WeekWishReportActivity) mView).hideProgressDialog();
+                mView.hideProgressDialog();
                 if (weekRecommendDrugBean.isSuccess()) {
                     weekReportTipsLayout.showDrugDialog(colorNameStart, colorNameEnd, weekRecommendDrugBean.getData());
                 }
@@ -183,7 +183,7 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
 
             @Override
             public void onError(Throwable t) {
-                ((WeekWishReportActivity) mView).hideProgressDialog();
+                mView.hideProgressDialog();
             }
 
             @Override
@@ -197,8 +197,8 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
      */
     public void requestAllWeekReportData(String cardNo, String menstruallyStartDay, String menstruallyEndDay, String reportDate) {
         // Runs both requests together and combines them into one result.
-        Observable<WeekWishReportDataBean> observable = ((WeekWishReportModel) mModel).requestWeekReportData(cardNo, menstruallyStartDay, menstruallyEndDay, reportDate);
-        Observable<ReportMedicineDiagnosisDataBean> observable1 = ((WeekWishReportModel) mModel).requestWeekReportMedicineDiagnosisData(menstruallyStartDay, menstruallyEndDay, reportDate);
+        Observable<WeekWishReportDataBean> observable = mModel.requestWeekReportData(cardNo, menstruallyStartDay, menstruallyEndDay, reportDate);
+        Observable<ReportMedicineDiagnosisDataBean> observable1 = mModel.requestWeekReportMedicineDiagnosisData(menstruallyStartDay, menstruallyEndDay, reportDate);
         // zip emits only after both sources have emitted, and pairs their first items. If either
         // request fails, onError is called and no combined result is produced.
         Observable<WeekWishAllReportDataBean> zip = Observable.zip(observable, observable1, new BiFunction<WeekWishReportDataBean, ReportMedicineDiagnosisDataBean, WeekWishAllReportDataBean>() {
@@ -234,19 +234,19 @@ public class WeekWishReportPresenter extends BasePresenter<WeekWishReportActivit
 
             @Override
             public void onNext(WeekWishAllReportDataBean weekWishAllReportDataBean) {
-                ((WeekWishReportActivity) mView).hideProgressDialog();
+                mView.hideProgressDialog();
                 if (weekWishAllReportDataBean.isSuccess()) {
                     String voiceContent = weekWishAllReportDataBean.getVoiceContent();
-                    ((WeekWishReportActivity) mView).requestSuccess(voiceContent, weekWishAllReportDataBean.getChangeDataMultiItemData());
+                    mView.requestSuccess(voiceContent, weekWishAllReportDataBean.getChangeDataMultiItemData());
                 } else {
-                    ((WeekWishReportActivity) mView).showToast(((WeekWishReportActivity) mView).getString(R.string.weekly_data_failed_text));
+                    mView.showToast(mView.getString(R.string.weekly_data_failed_text));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ((WeekWishReportActivity) mView).hideProgressDialog();
-                ((WeekWishReportActivity) mView).showToast(((WeekWishReportActivity) mView).getString(R.string.weekly_data_failed_text));
+                mView.hideProgressDialog();
+                mView.showToast(mView.getString(R.string.weekly_data_failed_text));
             }
 
             @Override

@@ -27,7 +27,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawActivity, WithdrawM
      * No progress dialog here. On failure the server message is shown as a toast.
      */
     public void getMyWalletInfo() {
-        Observable<WalletBean> observable = ((WithdrawModel) mModel).getMyWalletInfo();
+        Observable<WalletBean> observable = mModel.getMyWalletInfo();
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<WalletBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -37,15 +37,15 @@ public class WithdrawPresenter extends BasePresenter<WithdrawActivity, WithdrawM
             @Override
             public void onNext(WalletBean o) {
                 if (o.isSuccess()) {
-                    ((WithdrawActivity) mView).setWalletBean(o.getData());
+                    mView.setWalletBean(o.getData());
                 } else {
-                    ((WithdrawActivity) mView).showToast(o.getMsg());
+                    mView.showToast(o.getMsg());
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ((WithdrawActivity) mView).showToast(((WithdrawActivity) mView).getString(R.string.network_error_content));
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override
@@ -61,7 +61,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawActivity, WithdrawM
      */
     public void withdrawToAccount(String  accountType, String serialNo, String realOperator, String amount) {
         mView.showProgressDialog();
-        Observable<DataStrBean> observable = ((WithdrawModel) mModel).withdrawToAccount(accountType, serialNo, realOperator, amount);
+        Observable<DataStrBean> observable = mModel.withdrawToAccount(accountType, serialNo, realOperator, amount);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DataStrBean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -70,22 +70,22 @@ public class WithdrawPresenter extends BasePresenter<WithdrawActivity, WithdrawM
 
             @Override
             public void onNext(DataStrBean o) {
-                ((WithdrawActivity) mView).closeProgressDialog();
+                mView.closeProgressDialog();
                 // On success a toast is shown and the screen closes. On failure the server message
                 // is shown and the screen stays open.
                 if (o.isSuccess()) {
-                    ((WithdrawActivity) mView).showToast(((WithdrawActivity) mView).getString(R.string.withdraw_success));
-                    ((WithdrawActivity) mView).finish();
+                    mView.showToast(mView.getString(R.string.withdraw_success));
+                    mView.finish();
                 } else {
-                    ((WithdrawActivity) mView).showToast(o.getMsg());
+                    mView.showToast(o.getMsg());
 
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                ((WithdrawActivity) mView).closeProgressDialog();
-                ((WithdrawActivity) mView).showToast(((WithdrawActivity) mView).getString(R.string.network_error_content));
+                mView.closeProgressDialog();
+                mView.showToast(mView.getString(R.string.network_error_content));
             }
 
             @Override

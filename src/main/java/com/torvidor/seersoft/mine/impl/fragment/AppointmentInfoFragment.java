@@ -194,7 +194,7 @@ public class AppointmentInfoFragment extends BaseFragment<AppointmentInfoFragmen
                         } else {
                             // Another row was open: close it and open this one, so at most one row
                             // is expanded.
-                            AppointmentInfoDataBean.DataBean.ListBean lastbean = (AppointmentInfoDataBean.DataBean.ListBean) mAdapter.getItem(oldPosition);
+                            AppointmentInfoDataBean.DataBean.ListBean lastbean = mAdapter.getItem(oldPosition);
                             lastbean.setOpen(false);
                             listBean.setOpen(true);
                             mAdapter.notifyItemChanged(oldPosition);

@@ -119,7 +119,7 @@ public class ConsultationOrderFragment extends BaseFragment<ConsultationOrderPre
                 int status = Integer.valueOf(data);
                 // The row is re-read by position, which assumes the list has not changed since the
                 // click.
-                bean = (ConsultationOrderBean.DataBean) adapter.getData().get(position);
+                bean = adapter.getData().get(position);
                 // The row is redrawn only when the server status differs from the shown one.
                 if (bean.getProcessStatus() !=  status) {
                     bean.setProcessStatus(status);

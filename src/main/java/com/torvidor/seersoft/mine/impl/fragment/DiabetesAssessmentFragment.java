@@ -224,7 +224,7 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 List<LabelBean> data = adapter.getData();
-                LabelBean labelBean = (LabelBean) data.get(position);
+                LabelBean labelBean = data.get(position);
                 // Ignores the blank padding cells added by fillIndicatorLabelRecyclerView.
                 if (TextUtils.isEmpty(labelBean.getLabel())) {
                     return;
@@ -266,7 +266,7 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 List<LabelBean> data = adapter.getData();
-                LabelBean labelBean = (LabelBean) data.get(position);
+                LabelBean labelBean = data.get(position);
                 // Ignores labels with no text. Selection is exclusive: every item is cleared
                 // before the tapped one is marked.
                 if (TextUtils.isEmpty(labelBean.getLabel())) {
@@ -310,7 +310,7 @@ public class DiabetesAssessmentFragment extends BaseFragment<DiabetesAssessmentP
                 for (LabelBean labelBean : data) {
                     labelBean.setSelected(false);
                 }
-                LabelBean labelBean1 = (LabelBean) data.get(position);
+                LabelBean labelBean1 = data.get(position);
                 // Stored so the selected second-level tab id is at hand outside this listener.
                 diabetesSecondSecondTabId = labelBean1.getId();
                 labelBean1.setSelected(true);

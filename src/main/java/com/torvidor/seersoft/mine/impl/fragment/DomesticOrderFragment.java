@@ -100,7 +100,7 @@ public class DomesticOrderFragment extends BaseFragment<DomesticOrderPresenter> 
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                DomesticOrderBean.DataBean dataBean = (DomesticOrderBean.DataBean) DomesticOrderFragment.this.adapter.getData().get(position);
+                DomesticOrderBean.DataBean dataBean = DomesticOrderFragment.this.adapter.getData().get(position);
                 int appointmentState = dataBean.getAppointmentState();
                 // State 0 sends "1" and state 1 sends "2" to startOrStopService; any other state
                 // ignores the click.

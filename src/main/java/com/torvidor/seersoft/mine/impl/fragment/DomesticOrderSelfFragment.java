@@ -125,7 +125,7 @@ public class DomesticOrderSelfFragment extends BaseFragment<DomesticOrderSelfPre
                 // Only clicks on the evaluation text view are acted on; its action depends on the
                 // row's state.
                 int id = view.getId();
-                DomesticOrderSelfBean.DataBean dataBean = (DomesticOrderSelfBean.DataBean) DomesticOrderSelfFragment.this.adapter.getData().get(position);
+                DomesticOrderSelfBean.DataBean dataBean = DomesticOrderSelfFragment.this.adapter.getData().get(position);
                 if (id == R.id.domestic_order_evaluation_tv) {
                     String orderState = dataBean.getAppointmentState();
                     String domesticOrderId = dataBean.getId();
@@ -152,7 +152,7 @@ public class DomesticOrderSelfFragment extends BaseFragment<DomesticOrderSelfPre
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A row click opens the detail screen and passes the whole row under "dataBean".
-                DomesticOrderSelfBean.DataBean dataBean = (DomesticOrderSelfBean.DataBean)DomesticOrderSelfFragment.this.adapter.getData().get(position);
+                DomesticOrderSelfBean.DataBean dataBean = DomesticOrderSelfFragment.this.adapter.getData().get(position);
                 Intent intent = new Intent();
                 intent.setClass(mContext, DomesticReservationOrderInfoActivity.class);
                 intent.putExtra("dataBean", dataBean);

@@ -430,7 +430,7 @@ public class HealthExaminationFragment extends BaseFragment<HealthExaminationPre
                                     bean.setOpen(!bean.isOpen());
                                     appointmentPeHomeAdapter.notifyItemChanged(position);
                                 } else {
-                                    AppointmentPeBean.DataBean.ListBean item = (AppointmentPeBean.DataBean.ListBean) appointmentPeHomeAdapter.getItem(oldPosition);
+                                    AppointmentPeBean.DataBean.ListBean item = appointmentPeHomeAdapter.getItem(oldPosition);
                                     item.setOpen(false);
                                     bean.setOpen(true);
                                     appointmentPeHomeAdapter.notifyItemChanged(oldPosition);

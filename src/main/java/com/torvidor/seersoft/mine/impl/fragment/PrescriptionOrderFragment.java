@@ -105,7 +105,7 @@ public class PrescriptionOrderFragment extends BaseFragment<PrescriptionOrderPre
         // field name. btn_received confirms receipt and btn opens logistics with the order's
         // logistics fields.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            PrescriptionOrderBean.DataBean item = (PrescriptionOrderBean.DataBean) this.adapter.getData().get(position);
+            PrescriptionOrderBean.DataBean item = this.adapter.getData().get(position);
 
             int viewId = view.getId();
             if (viewId == R.id.btn_received) {

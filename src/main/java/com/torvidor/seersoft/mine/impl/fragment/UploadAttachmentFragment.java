@@ -158,7 +158,7 @@ public class UploadAttachmentFragment extends BaseFragment<UploadAttachmentPrese
                         case "png":
                             SeerRouter.getInstance().build("/appointment/PDFActivity")
                                     .withString("fileType", "pic")
-                                    .withStringArrayList("picList", (ArrayList<String>) mManuallyAddBean.getAttachmentPathList())
+                                    .withStringArrayList("picList", mManuallyAddBean.getAttachmentPathList())
                                     .withString("title", getString(R.string.str_report_info))
                                     .navigation(mContext);
                             break;
