@@ -59,7 +59,7 @@ public class AddServicePersonInfoActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         // castParam checks that the clicked view is a RadioButton before passing it on.
-        target.changeRadios((RadioButton) Utils.castParam(p0, "doClick", 0, "changeRadios", 0, RadioButton.class));
+        target.changeRadios(Utils.castParam(p0, "doClick", 0, "changeRadios", 0, RadioButton.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.rb_girl, "method 'changeRadios'");
@@ -67,7 +67,7 @@ public class AddServicePersonInfoActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.changeRadios((RadioButton) Utils.castParam(p0, "doClick", 0, "changeRadios", 0, RadioButton.class));
+        target.changeRadios(Utils.castParam(p0, "doClick", 0, "changeRadios", 0, RadioButton.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.top_back, "method 'onViewClicked'");

@@ -244,7 +244,7 @@ public class PlatformAdministratorActivity extends BaseActivity<PlatformAdminist
                             mAdapter.notifyItemChanged(position);
                         } else {
                             PlatformAdministratorBean.DataBean.RecordsBean oldItem =
-                                    (PlatformAdministratorBean.DataBean.RecordsBean) mAdapter.getItem(oldPosition);
+                                    mAdapter.getItem(oldPosition);
                             oldItem.setOpen(false);
                             item.setOpen(true);
                             mAdapter.notifyItemChanged(oldPosition);
