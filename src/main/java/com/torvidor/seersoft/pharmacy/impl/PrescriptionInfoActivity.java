@@ -297,7 +297,7 @@ public class PrescriptionInfoActivity extends BaseActivity<PrescriptionInfoPrese
                 public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                     List<MedicationUserBean.DataBean> data = adapter.getData();
-                    MedicationUserBean.DataBean bean = (MedicationUserBean.DataBean) data.get(position);
+                    MedicationUserBean.DataBean bean = data.get(position);
                     // A click on the row that is already selected changes nothing. Otherwise
                     // exactly one row is left selected.
                     if (bean.isSelected()) {
@@ -318,7 +318,7 @@ public class PrescriptionInfoActivity extends BaseActivity<PrescriptionInfoPrese
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     List<MedicationUserBean.DataBean> data = adapter.getData();
-                    final MedicationUserBean.DataBean bean = (MedicationUserBean.DataBean) data.get(position);
+                    final MedicationUserBean.DataBean bean = data.get(position);
                     int id = view.getId();
                     if (R.id.iv_edit == id) {
                         Intent intent = new Intent(PrescriptionInfoActivity.this, MedicationUserInfoActivity.class);
