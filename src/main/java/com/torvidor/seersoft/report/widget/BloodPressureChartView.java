@@ -436,7 +436,7 @@ public class BloodPressureChartView extends DynamicBaseLineChartView {
                     double firstValue = (float) mBloodPressureChartBean.getHighMaxValue() - (supYvalue - 1) * intervalValue;
                     double yValue = (value - firstValue) / intervalValue;
                     int currentSpacingHeight = (int) (mDefaultSpacingHeight * dataIntervalY + mCanvasSpacingHeight * dataInterval + (yValue * mCanvasSpacingHeight));
-                    return (int) (mChartViewHeight - currentSpacingHeight) + mMarginTop;
+                    return (mChartViewHeight - currentSpacingHeight) + mMarginTop;
                 }
                 break;
             case 1:
@@ -444,7 +444,7 @@ public class BloodPressureChartView extends DynamicBaseLineChartView {
                     double firstValue = (float) mBloodPressureChartBean.getLowMaxValue() - (supXvalue - 1) * intervalValue;
                     double yValue = (value - firstValue) / intervalValue;
                     int currentSpacingHeight = (int) (mDefaultSpacingHeight * 0 + mCanvasSpacingHeight * 0 + (yValue * mCanvasSpacingHeight));
-                    return (int) (mChartViewHeight - currentSpacingHeight) + mMarginTop;
+                    return (mChartViewHeight - currentSpacingHeight) + mMarginTop;
                 }
                 break;
         }
@@ -547,10 +547,10 @@ public class BloodPressureChartView extends DynamicBaseLineChartView {
         int value = 0;
         switch (type) {
             case 0:
-                value = (int) (bean.getHigh());
+                value = bean.getHigh();
                 break;
             case 1:
-                value = (int) (bean.getLow());
+                value = bean.getLow();
                 break;
 
         }
@@ -753,10 +753,10 @@ public class BloodPressureChartView extends DynamicBaseLineChartView {
                         shadowPoint.setOneY((int) lowY);
                         mType = CHART_TYPE;
                         mSelectIndex = i;
-                        int maxValue = (int) mBloodPressureChartBean.getHighMax();
-                        int minValue = (int) mBloodPressureChartBean.getHighMin();
-                        int maxLowValue = (int) mBloodPressureChartBean.getLowMax();
-                        int minLowValue = (int) mBloodPressureChartBean.getLowMin();
+                        int maxValue = mBloodPressureChartBean.getHighMax();
+                        int minValue = mBloodPressureChartBean.getHighMin();
+                        int maxLowValue = mBloodPressureChartBean.getLowMax();
+                        int minLowValue = mBloodPressureChartBean.getLowMin();
                         // The same hex values as getDefaultColor and COLOR_FF602C. The limits are
                         // inclusive, as in drawChartCircle.
                         shadowPoint.setHighColor(higth >= minValue && higth <= maxValue ? "#00DDC5" : "#F4312B");

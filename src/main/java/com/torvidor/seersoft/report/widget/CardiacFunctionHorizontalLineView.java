@@ -240,7 +240,7 @@ public class CardiacFunctionHorizontalLineView extends View {
                     // Velocity is in pixels per second, capped at the system's maximum fling
                     // speed.
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
-                    int mMaxDistance = (int) Math.max(Math.abs(mScroller.getCurrX()),
+                    int mMaxDistance = Math.max(Math.abs(mScroller.getCurrX()),
                             Math.abs(monthLineWidth - mChartViewWidth) - mScroller.getCurrX());
                     // Let computeScroll run its snap step once more after this fling ends.
                     mIsStop = false;
@@ -654,7 +654,7 @@ public class CardiacFunctionHorizontalLineView extends View {
         mOverlappingPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // Erase everything left of the Y axis, from the screen's left edge to just before the axis
         // stroke, so lines scrolled leftward never cover the Y labels.
-        canvas.drawRect(new RectF(left, top, currX + mPaddingLeft - (float) mXYLinePaint.getStrokeWidth(), bottom), mOverlappingPaint);
+        canvas.drawRect(new RectF(left, top, currX + mPaddingLeft - mXYLinePaint.getStrokeWidth(), bottom), mOverlappingPaint);
         mOverlappingPaint.setXfermode(null);
         canvas.restoreToCount(saveCount);
     }

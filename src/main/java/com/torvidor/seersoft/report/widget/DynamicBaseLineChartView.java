@@ -238,17 +238,17 @@ public abstract class DynamicBaseLineChartView extends BaseLineChartView {
         canvas.drawPath(mPath, mScatterPaint);
         //绘制矩形
         RectF rectF = new RectF();
-        rectF.left = (float) (x - mRectHeight);
-        rectF.top = (float) (y - mRectVerticle);
-        rectF.right = (float) (x + mRectHeight);
-        rectF.bottom = (float) (y - mRectVerticle - mRectHeight);
+        rectF.left = x - mRectHeight;
+        rectF.top = y - mRectVerticle;
+        rectF.right = x + mRectHeight;
+        rectF.bottom = y - mRectVerticle - mRectHeight;
         canvas.drawRoundRect(rectF, dpToPx(2), dpToPx(2), mScatterPaint);
         //绘制矩形中的文字
         mScatterPaint.setColor(Color.WHITE);
         mScatterPaint.setTextSize(spToPx(10));
         Rect mTextBound = getTextBounds("" + text, mScatterPaint);
-        canvas.drawText("" + text, (float) (x - (mTextBound.width() / 2)),
-                (float) (y - mRectVerticle - ((mRectHeight - mTextBound.height()) / 2)), mScatterPaint);
+        canvas.drawText("" + text, x - (mTextBound.width() / 2),
+                y - mRectVerticle - ((mRectHeight - mTextBound.height()) / 2), mScatterPaint);
     }
 
     /**
@@ -275,7 +275,7 @@ public abstract class DynamicBaseLineChartView extends BaseLineChartView {
         mScatterPaint.setTextSize(spToPx(10));
         Rect mTextBound = getTextBounds("" + text, mScatterPaint);
         canvas.drawText("" + text, x + (mTextBound.width() / 2),
-                (float) (y - mRectVerticle - ((mRectHeight - mTextBound.height()) / 2)), mScatterPaint);
+                y - mRectVerticle - ((mRectHeight - mTextBound.height()) / 2), mScatterPaint);
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class DynamicBaseLineChartView extends BaseLineChartView {
         mScatterPaint.setTextSize(spToPx(10));
         Rect mTextBound = getTextBounds("" + text, mScatterPaint);
         canvas.drawText("" + text, x - mRectHeight - (mTextBound.width() / 2),
-                (float) (y - mRectVerticle - ((mRectHeight - mTextBound.height()) / 2)), mScatterPaint);
+                y - mRectVerticle - ((mRectHeight - mTextBound.height()) / 2), mScatterPaint);
     }
 
     protected abstract void drawMinimumLine(Canvas canvas, int offset);

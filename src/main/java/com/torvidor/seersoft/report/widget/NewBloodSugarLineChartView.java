@@ -291,7 +291,7 @@ public class NewBloodSugarLineChartView extends DynamicBaseLineChartView {
                 // If the segment straddles the dividing line, the part before it keeps chartColor
                 // and the part after it turns purple.
                 if (startX < mDividingLineIndex && endX > mDividingLineIndex) {
-                    float y = (float) (mDividingLineIndex * k + b);
+                    float y = mDividingLineIndex * k + b;
                     canvas.drawLine(mMarginStart + mLinePaint.getStrokeWidth() / 2 + startX, startY,
                             mMarginStart + mLinePaint.getStrokeWidth() / 2 + mDividingLineIndex, y, mLinePaint);
                     mLinePaint.setColor(Color.parseColor("#8A66FF"));
@@ -318,7 +318,7 @@ public class NewBloodSugarLineChartView extends DynamicBaseLineChartView {
                     // Only when the dividing line falls between the two crossings is the in-band
                     // middle split into green and purple. The outer ends are red.
                     if (Math.min(m, n) < mDividingLineIndex && Math.max(m, n) > mDividingLineIndex) {
-                        float l = (float) (mDividingLineIndex * k + b);
+                        float l = mDividingLineIndex * k + b;
                         chartColor = "#F4312B";
                         mLinePaint.setColor(Color.parseColor(chartColor));
                         // With k > 0 the segment enters the band from above, at max, and leaves

@@ -200,7 +200,7 @@ public class PhysiqueDialecticalImageLayout extends LinearLayout {
             int childCount = data.size();
             // Spreads the items evenly around the circle. With 4 items the step is 90, giving
             // angles 0, 90, 180 and 270.
-            float incrementAngle = (float) (360.f / childCount);
+            float incrementAngle = 360.f / childCount;
             for (int i = 0; i < childCount; i++) {
                 PhysiqueDialecticalDataBean.DataBean.Data1VoListBean item = data.get(i);
                 // The item is inflated without a parent, so its ConstraintLayout params are built

@@ -304,7 +304,7 @@ public class PhysiqueDialecticalActivity extends BaseServiceActivity<PhysiqueDia
                 // labels sit at 0°, 60°, …, 300°, measured clockwise from the top as
                 // ConstraintLayout circular positioning does. The count is at least 1 here because
                 // of the isEmpty check above, so the division is never by zero.
-                float angleStep = (float) (360f / (float) count);
+                float angleStep = 360f / (float) count;
 
                 for (int i = 0; i < count; i++) {
                     PhysiqueDialecticalDataBean.DataBean.Data1VoListBean lable = isSelectedAllList.get(i);
@@ -313,7 +313,7 @@ public class PhysiqueDialecticalActivity extends BaseServiceActivity<PhysiqueDia
                     // it.
                     View labelParent = LayoutInflater.from(this).inflate(R.layout.item_v4_constitution, null);
                     ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-                    params.circleAngle = (float) (i * angleStep);
+                    params.circleAngle = i * angleStep;
                     // Every label is centred 80dp from the R.id.center view. The radius is
                     // converted from dp so the ring keeps its size on any screen density.
                     params.circleRadius = BarCodeUtil.dp2px(this, 80f);

@@ -385,8 +385,8 @@ public class GlycatedHemoglobinFragment extends BaseBroadcastFragment<GlycatedHe
         GlycatedProteinConfigBean glycatedProteinConfigBean = SeerReportConfig.GLYCATED_PROTEIN_COLOR_CONFIG.get("glycated_protein");
         // Index 0 is the current month and index 1 the previous month, each with its own colour
         // set.
-        LineChartViewBean currentMonthBean = ((GlycatedHemoglobinPresenter) mPresenter).monthBeanToLineChartViewBean(currentMonth, 0, glycatedProteinConfigBean.getCurrentColor(), glycatedProteinConfigBean.getCurrentColors());
-        LineChartViewBean preMonthBean = ((GlycatedHemoglobinPresenter) mPresenter).monthBeanToLineChartViewBean(preMonth, 1, glycatedProteinConfigBean.getLastColor(), glycatedProteinConfigBean.getLastColors());
+        LineChartViewBean currentMonthBean = mPresenter.monthBeanToLineChartViewBean(currentMonth, 0, glycatedProteinConfigBean.getCurrentColor(), glycatedProteinConfigBean.getCurrentColors());
+        LineChartViewBean preMonthBean = mPresenter.monthBeanToLineChartViewBean(preMonth, 1, glycatedProteinConfigBean.getLastColor(), glycatedProteinConfigBean.getLastColors());
         //组装linedata
         List<LineChartViewBean> lineDataList = new ArrayList<>();
         // The current month is added before the previous month.
