@@ -117,7 +117,7 @@ public class RecommendDrugDialog extends Dialog {
         Display d = window.getWindowManager().getDefaultDisplay();  //为获取屏幕宽、高
         WindowManager.LayoutParams p = getWindow().getAttributes();
         // Width is set to the display width; height keeps whatever the layout params already hold.
-        p.width = (int) (d.getWidth());    //宽度设置为屏幕宽度
+        p.width = d.getWidth();    //宽度设置为屏幕宽度
         getWindow().setAttributes(p);
     }
 }

@@ -20,9 +20,9 @@ public class RaceFormatter implements IWheelTextFormatter<RaceBean.DataBean> {
     public String format(RaceBean.DataBean data) {
         String item = "";
         if ("en".equals(MultiLanguageUtil.getAppLanguage(context))) {
-            item = ((RaceBean.DataBean)data).getEnName();
+            item = data.getEnName();
         } else {
-            item = ((RaceBean.DataBean)data).getName();
+            item = data.getName();
         }
         return item;
     }

@@ -368,7 +368,7 @@ public class CommonFatigueIndicatorChartView extends FatigueBezierLineChartView<
                 lineData.switchData(entry.getValue());// 设置点数据
                 // The colour is looked up under the same key as the line's points and must be a
                 // string Color.parseColor accepts.
-                String whichOne = (String) mBrokenLineBean.getIndicatorColor().get(entry.getKey());//获取对应的颜色
+                String whichOne = mBrokenLineBean.getIndicatorColor().get(entry.getKey());//获取对应的颜色
                 lineData.setColor(Color.parseColor(whichOne));
                 lineData.setGradientColors(getGradientColors(whichOne));
                 addLineData(lineData);

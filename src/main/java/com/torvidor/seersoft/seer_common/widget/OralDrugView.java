@@ -82,7 +82,7 @@ public class OralDrugView extends LinearLayout implements View.OnClickListener, 
         mOralUnitEditText = (EditText) mContentView.findViewById(R.id.et_oral_unit);
         mAddImg = (ImageView) mContentView.findViewById(R.id.add_img);
         mDeleteImg = (ImageView) mContentView.findViewById(R.id.delete_img);
-        viewLine = (View) mContentView.findViewById(R.id.line);
+        viewLine = mContentView.findViewById(R.id.line);
         llMeal = (LinearLayout) mContentView.findViewById(R.id.ll_meal);
         tvDrugNameStr = (TextView) mContentView.findViewById(R.id.drug_name);
         tvDrugName = (TextView) mContentView.findViewById(R.id.tv_drug_name);

@@ -149,7 +149,7 @@ public class SportsFatigueIndicatorChartView extends FatigueBezierLineChartView<
 
         // Bands span the whole scrollable content, and never less than the view width. For
         // example, 10 labels at 50 px plus 20dp.
-        int maxWidth = (int) (mXValueList.size() * leftMarginStart + dpToPx(20)) < getWidth() ? getWidth() : (int) (mXValueList.size() * leftMarginStart + dpToPx(20));
+        int maxWidth = (mXValueList.size() * leftMarginStart + dpToPx(20)) < getWidth() ? getWidth() : (mXValueList.size() * leftMarginStart + dpToPx(20));
 
         // Band edges are 0.9 and 1.8 times leftMarginStop, and the bottom is 3 times it. With
         // leftMarginStop=100 the edges are at y=90, 180 and 300 below mMarginTop.
@@ -304,7 +304,7 @@ public class SportsFatigueIndicatorChartView extends FatigueBezierLineChartView<
                dataSet.setIntervalY(3, 0);
                 dataSet.setYscale(1);
                 dataSet.switchData(iterator.getValue());
-               String color = (String) mBrokenLineBean.getIndicatorColor().get(iterator.getKey());
+               String color = mBrokenLineBean.getIndicatorColor().get(iterator.getKey());
                 dataSet.setColor(Color.parseColor(color));
                 dataSet.setGradientColors(getGradientColors(color));
                 addLineData(dataSet);

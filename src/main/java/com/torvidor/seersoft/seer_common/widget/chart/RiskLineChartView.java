@@ -334,7 +334,7 @@ public class RiskLineChartView extends View {
             // Maps a data norm of 0..maxValue onto the plot height. Example: yLength 270, maxValue
             // 3 gives 90 px per unit, so a norm of "2" lands 180 px above the x axis. A
             // non-numeric or null norm makes parseFloat throw.
-            float unitHeightD = (float) yLength / maxValue;
+            float unitHeightD = yLength / maxValue;
             List<RiskChartBean.IndicatorBean> list = mList.get(i).getValue();
             for (int j = 0; j < list.size(); j++) {
                 RiskChartBean.IndicatorBean indicatorBean = list.get(j);
@@ -509,7 +509,7 @@ public class RiskLineChartView extends View {
         int width = BarCodeUtil.dp2px(mContext, 8);
         // Dashes repeat every 8dp: half the period is drawn, half is left blank. Example: 300 px
         // width at 16 px per period gives 18 dashes, truncated.
-        int count = (int) (viewWidth / width);
+        int count = viewWidth / width;
 
         for (int i = 0; i < count; i++) {
             canvas.drawLine(startX + i * width, startPointY - yLength * 8 / 9, startX + i * width + width / 2, startPointY - yLength * 8 / 9, mScaleLinePaint);
