@@ -47,7 +47,7 @@ public class MoodSelectActivity extends BaseActivity<MoodSelectPresenter> {
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The item is read from this class's adapter field, not the callback's parameter
                 // of the same name.
-                MoodSelectBean.DataBean bean= (MoodSelectBean.DataBean) MoodSelectActivity.this.adapter.getData().get(position);
+                MoodSelectBean.DataBean bean= MoodSelectActivity.this.adapter.getData().get(position);
                 Intent intent = new Intent(MoodSelectActivity.this, QuestionClassificationActivity.class);
                 Bundle bundle = new Bundle();
                 // Both values travel inside a Bundle stored under the extra "data", not as

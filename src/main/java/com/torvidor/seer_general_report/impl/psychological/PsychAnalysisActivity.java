@@ -568,7 +568,7 @@ public class PsychAnalysisActivity extends BaseServiceActivity<PsychAnalysisPres
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The adapter's data is untyped here, so the item is cast back to the bean type.
-                MallSearchBean.DataBean.ResultBean bean = (MallSearchBean.DataBean.ResultBean) goodsAdapter.getData().get(position);
+                MallSearchBean.DataBean.ResultBean bean = goodsAdapter.getData().get(position);
                 SeerRouter.getInstance().build("/mall/COMMODITY_DETAIL").withString("commodityId", bean.getId()).navigation(PsychAnalysisActivity.this);
             }
         });
@@ -591,7 +591,7 @@ public class PsychAnalysisActivity extends BaseServiceActivity<PsychAnalysisPres
         doctorRecyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                OnlineDoctorListBean.DataBean.ListBean bean = (OnlineDoctorListBean.DataBean.ListBean) doctorAdapter.getData().get(position);
+                OnlineDoctorListBean.DataBean.ListBean bean = doctorAdapter.getData().get(position);
                 SeerRouter.getInstance().build("/appointment/consultation_doctor_detail").withString("doctorId", bean.getDoctorId()).navigation(PsychAnalysisActivity.this);
             }
         });

@@ -237,7 +237,7 @@ public class PsychAnalysisReportActivity extends BaseActivity<PsychAnalysisRepor
                 public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // The item is read from the adapter's own data, so position indexes the list
                     // set below.
-                    MallSearchBean.DataBean.ResultBean resultBean = (MallSearchBean.DataBean.ResultBean) goodsAdapter.getData().get(position);
+                    MallSearchBean.DataBean.ResultBean resultBean = goodsAdapter.getData().get(position);
                     SeerRouter.getInstance().build("/mall/COMMODITY_DETAIL")
                             .withString("commodityId", resultBean.getId())
                             .navigation(PsychAnalysisReportActivity.this);
@@ -260,7 +260,7 @@ public class PsychAnalysisReportActivity extends BaseActivity<PsychAnalysisRepor
             doctorRecyclerView.addOnItemTouchListener(new OnItemClickListener() {
                 @Override
                 public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    OnlineDoctorListBean.DataBean.ListBean listBean = (OnlineDoctorListBean.DataBean.ListBean) doctorAdapter.getData().get(position);
+                    OnlineDoctorListBean.DataBean.ListBean listBean = doctorAdapter.getData().get(position);
                     SeerRouter.getInstance().build("/appointment/consultation_doctor_detail")
                             .withString("doctorId", listBean.getDoctorId())
                             .navigation(PsychAnalysisReportActivity.this);
@@ -293,7 +293,7 @@ public class PsychAnalysisReportActivity extends BaseActivity<PsychAnalysisRepor
             resultTitleTv.setText(spannableString);
         }
 
-        detailVoList = (ArrayList<PsychReportBean.DataBean.PsychologicalEvaluationResultDetailVoListBean>) data.getPsychologicalEvaluationResultDetailVoList();
+        detailVoList = data.getPsychologicalEvaluationResultDetailVoList();
         resultAdapter.setNewData(detailVoList);
 
         List<PsychReportBean.DataBean.PsychologicalSyntheticEvaluationV5VoListBean> evaluationVoList = data.getPsychologicalSyntheticEvaluationV5VoList();
