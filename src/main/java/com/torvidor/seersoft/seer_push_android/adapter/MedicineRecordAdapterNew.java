@@ -193,7 +193,7 @@ public class MedicineRecordAdapterNew extends BaseQuickAdapter<DailyMedicationRe
         }
 
         private void onRecyclerItemClick(BaseViewHolder helper, int position) {
-            DailyMedicationRecordsBean.DataBean data = (DailyMedicationRecordsBean.DataBean) mData.get(position);
+            DailyMedicationRecordsBean.DataBean data = mData.get(position);
             // Only status "0" rows react; "1" and any other value are ignored.
             if ("0".equals(data.getStatus())) {
                 showAnim();

@@ -679,7 +679,7 @@ public class DrugDataEntryActivity extends BaseActivity<DrugDataEntryPresenter> 
             View customView = tab.getCustomView();
             TextView tvTabName = (TextView) customView.findViewById(R.id.tv_tab_name);
             tvTabName.setText(titles.get(index).getTitle());
-            View indicator = (View) customView.findViewById(R.id.indicator);
+            View indicator = customView.findViewById(R.id.indicator);
             if (index == 0) {
                 tvTabName.setTextColor(ContextCompat.getColor(this, R.color.color_13d8c8));
                 indicator.setVisibility(View.VISIBLE);
@@ -700,7 +700,7 @@ public class DrugDataEntryActivity extends BaseActivity<DrugDataEntryPresenter> 
                 }
                 TextView tvTabName = (TextView) customView.findViewById(R.id.tv_tab_name);
                 tvTabName.setTextColor(ContextCompat.getColor(DrugDataEntryActivity.this, R.color.color_13d8c8));
-                View indicator = (View) customView.findViewById(R.id.indicator);
+                View indicator = customView.findViewById(R.id.indicator);
                 indicator.setVisibility(View.VISIBLE);
             }
 
@@ -712,7 +712,7 @@ public class DrugDataEntryActivity extends BaseActivity<DrugDataEntryPresenter> 
                 }
                 TextView tvTabName = (TextView) customView.findViewById(R.id.tv_tab_name);
                 tvTabName.setTextColor(ContextCompat.getColor(DrugDataEntryActivity.this, R.color.color_666666));
-                View indicator = (View) customView.findViewById(R.id.indicator);
+                View indicator = customView.findViewById(R.id.indicator);
                 indicator.setVisibility(View.INVISIBLE);
             }
 

@@ -128,7 +128,7 @@ public class FriendListFragment extends BaseFragment<FriendsPresenter> {
         rvFriend.setOnItemClickListener((parent, view, position, id) -> {
             // Reads from the adapter's list, not SourceDateList, so the position matches the
             // filtered rows on screen.
-            FriendSortBean friendSortBean = (FriendSortBean) sortFriendAdapter.getList().get(position);
+            FriendSortBean friendSortBean = sortFriendAdapter.getList().get(position);
             // The names cross over: "id" carries zhuJianId (the item's getId) and "friendId"
             // carries the item's getFriendId.
             SeerRouter.getInstance().build("/contacts/friend_info")

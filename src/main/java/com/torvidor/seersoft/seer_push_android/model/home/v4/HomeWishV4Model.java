@@ -206,7 +206,7 @@ public class HomeWishV4Model implements IModel {
                                     cacheKey = "home_wish_advertisement_data_cache_key_2";
                                 }
                                 BaseCommonTable<AppConfig> appConfigBaseCommonTable =
-                                        (BaseCommonTable<AppConfig>) DaoFactory.getInstance().getCommonTable(AppConfig.class);
+                                        DaoFactory.getInstance().getCommonTable(AppConfig.class);
                                 List<AppConfig> appConfigs = DBUtil.getAppConfigValue(cacheKey);
                                 // Upsert: the first row found for the key is overwritten,
                                 // otherwise a new row is inserted. While only this path writes
@@ -267,7 +267,7 @@ public class HomeWishV4Model implements IModel {
                             @Override
                             protected void onSaveData(String json) {
                                 BaseCommonTable<AppConfig> appConfigBaseCommonTable =
-                                        (BaseCommonTable<AppConfig>) DaoFactory.getInstance().getCommonTable(AppConfig.class);
+                                        DaoFactory.getInstance().getCommonTable(AppConfig.class);
                                 List<AppConfig> appConfigs = DBUtil.getAppConfigValue("home_wish_health_services_data_cache_key");
                                 if (appConfigs.size() > 0) {
                                     AppConfig appConfig = appConfigs.get(0);
@@ -317,7 +317,7 @@ public class HomeWishV4Model implements IModel {
                             @Override
                             protected void onSaveData(String json) {
                                 BaseCommonTable<AppConfig> appConfigBaseCommonTable =
-                                        (BaseCommonTable<AppConfig>) DaoFactory.getInstance().getCommonTable(AppConfig.class);
+                                        DaoFactory.getInstance().getCommonTable(AppConfig.class);
                                 List<AppConfig> appConfigs = DBUtil.getAppConfigValue("home_wish_all_health_data_cache_key");
                                 if (appConfigs.size() > 0) {
                                     AppConfig appConfig = appConfigs.get(0);
@@ -365,7 +365,7 @@ public class HomeWishV4Model implements IModel {
                             @Override
                             protected void onSaveData(String json) {
                                 BaseCommonTable<AppConfig> appConfigBaseCommonTable =
-                                        (BaseCommonTable<AppConfig>) DaoFactory.getInstance().getCommonTable(AppConfig.class);
+                                        DaoFactory.getInstance().getCommonTable(AppConfig.class);
                                 List<AppConfig> appConfigs =
                                         DBUtil.getAppConfigValue("home_wish_health_interaction_data_cache_key");
                                 if (appConfigs.size() > 0) {
@@ -416,7 +416,7 @@ public class HomeWishV4Model implements IModel {
                             @Override
                             protected void onSaveData(String json) {
                                 BaseCommonTable<AppConfig> appConfigBaseCommonTable =
-                                        (BaseCommonTable<AppConfig>) DaoFactory.getInstance().getCommonTable(AppConfig.class);
+                                        DaoFactory.getInstance().getCommonTable(AppConfig.class);
                                 List<AppConfig> appConfigs =
                                         DBUtil.getAppConfigValue("home_wish_health_manager_menu_data_cache_key");
                                 if (appConfigs.size() > 0) {
@@ -467,7 +467,7 @@ public class HomeWishV4Model implements IModel {
                             @Override
                             protected void onSaveData(String json) {
                                 BaseCommonTable<AppConfig> appConfigBaseCommonTable =
-                                        (BaseCommonTable<AppConfig>) DaoFactory.getInstance().getCommonTable(AppConfig.class);
+                                        DaoFactory.getInstance().getCommonTable(AppConfig.class);
                                 List<AppConfig> appConfigs =
                                         DBUtil.getAppConfigValue("home_wish_health_convenient_life_data_cache_key");
                                 if (appConfigs.size() > 0) {

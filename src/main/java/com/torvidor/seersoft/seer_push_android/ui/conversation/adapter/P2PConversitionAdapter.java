@@ -152,7 +152,7 @@ public class P2PConversitionAdapter extends BaseAdapter implements View.OnClickL
                         // changed. The name comes from a synchronous user-info lookup.
                         String account = arrayList.get(0);
                         if (account != null) {
-                            NimUserInfo user = (NimUserInfo) NIMClient.getService(UserService.class).getUserInfo(account);
+                            NimUserInfo user = NIMClient.getService(UserService.class).getUserInfo(account);
                             if (user != null) {
                                 UserInfo userInfo = (UserInfo) user;
                                 rs = userInfo.getName();
@@ -168,7 +168,7 @@ public class P2PConversitionAdapter extends BaseAdapter implements View.OnClickL
                     if (arrayList != null) {
                         String account = arrayList.get(0);
                         if (account != null) {
-                            NimUserInfo user = (NimUserInfo) NIMClient.getService(UserService.class).getUserInfo(account);
+                            NimUserInfo user = NIMClient.getService(UserService.class).getUserInfo(account);
                             if (user != null) {
                                 UserInfo userInfo = (UserInfo) user;
                                 rs = userInfo.getName();
@@ -184,7 +184,7 @@ public class P2PConversitionAdapter extends BaseAdapter implements View.OnClickL
                     if (arrayList != null) {
                         String account = arrayList.get(0);
                         if (account != null) {
-                            NimUserInfo user = (NimUserInfo) NIMClient.getService(UserService.class).getUserInfo(account);
+                            NimUserInfo user = NIMClient.getService(UserService.class).getUserInfo(account);
                             if (user != null) {
                                 UserInfo userInfo = (UserInfo) user;
                                 rs = userInfo.getName();
@@ -358,7 +358,7 @@ public class P2PConversitionAdapter extends BaseAdapter implements View.OnClickL
                 // observer is registered before the download starts, so the dialog receives
                 // updates from the beginning.
                 if(TextUtils.isEmpty(imageAttachment.getPath())){//原图没有加载下来
-                    final MsgServiceObserve service = (MsgServiceObserve) NIMClient.getService(MsgServiceObserve.class);
+                    final MsgServiceObserve service = NIMClient.getService(MsgServiceObserve.class);
                     service.observeAttachmentProgress(attachmentProgressObserver, true);
                     ((ConversationActivity)context).showProgressDialog();
                     // The false argument asks for the original rather than the thumbnail. The

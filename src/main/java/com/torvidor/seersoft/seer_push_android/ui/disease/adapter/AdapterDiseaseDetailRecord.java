@@ -181,7 +181,7 @@ public class AdapterDiseaseDetailRecord extends BaseAdapter {
                 }
                 // The cast drops any fraction, e.g. 40.7 shows as "40". String.valueOf stops
                 // setText from treating the int as a resource id.
-                holder.view_disease_detail_yacha_value.setText(String.valueOf((int)bloodPressureValueListBeans.get(position).getBloodPressure()));
+                holder.view_disease_detail_yacha_value.setText(String.valueOf(bloodPressureValueListBeans.get(position).getBloodPressure()));
                 holder.adapter_xuetang_lv_time.setText(bloodPressureValueListBeans.get(position).getStartTime());
                 holder.disease_detail_record_adapter_danwei.setText("mmHg");
                 break;

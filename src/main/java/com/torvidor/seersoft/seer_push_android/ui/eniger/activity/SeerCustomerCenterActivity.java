@@ -60,7 +60,7 @@ public class SeerCustomerCenterActivity extends SeerBaseActivity implements View
 
     @Override
     public void onItem(View view, int position) {
-        FindCommonProblemListEntity.Entity entity = (FindCommonProblemListEntity.Entity) mAdapter.getDataList().get(position);
+        FindCommonProblemListEntity.Entity entity = mAdapter.getDataList().get(position);
         if (entity != null) {
             Intent intent = new Intent();
             intent.setClass(this, CommonProblemActivity.class);

@@ -166,7 +166,7 @@ public class FriendsFragment extends SeerBaseFragment implements BGARefreshLayou
         sortListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                FriendSortModel resultBean = (FriendSortModel) shownDateList.get(position - 1);
+                FriendSortModel resultBean = shownDateList.get(position - 1);
                 Intent intent = new Intent(mSeerBaseActivity, Friend2DetailActivity.class);
                 intent.putExtra("userId", resultBean.getId());
                 intent.putExtra("zhuJianId", resultBean.getZhuJianId());

@@ -93,16 +93,16 @@ public class JiBuView extends View {
         for (int i = 0; i < weekList.size(); i++) {
             if (i > 1) {
                 //第3天以后的字加5的间距
-                canvas.drawText(weekList.get(i), (float) (itemSpace * i + (density * 4) + (i * 5)), (mHeight / 4) + (density * 3), textPaint);
+                canvas.drawText(weekList.get(i), itemSpace * i + (density * 4) + (i * 5), (mHeight / 4) + (density * 3), textPaint);
             } else {
-                canvas.drawText(weekList.get(i), (float) (itemSpace * i + (density * 4)), (mHeight / 4) + (density * 3), textPaint);
+                canvas.drawText(weekList.get(i), itemSpace * i + (density * 4), (mHeight / 4) + (density * 3), textPaint);
             }
             if (dateList != null && dateList.size() != 0) {
                 if (i > 1) {
                     //第3天以后的字加5的间距
-                    canvas.drawText(dateList.get(i), (float) (itemSpace * i + (density * 14) + (i * 5)), (mHeight / 4 * 3) + (density * 2), numberPaint);
+                    canvas.drawText(dateList.get(i), itemSpace * i + (density * 14) + (i * 5), (mHeight / 4 * 3) + (density * 2), numberPaint);
                 } else {
-                    canvas.drawText(dateList.get(i), (float) (itemSpace * i + (density * 14)), (mHeight / 4 * 3) + (density * 2), numberPaint);
+                    canvas.drawText(dateList.get(i), itemSpace * i + (density * 14), (mHeight / 4 * 3) + (density * 2), numberPaint);
                 }
             }
         }

@@ -657,7 +657,7 @@ public class WestMedicineFragment extends SeerBaseFragment implements View.OnCli
                     //每次循环添加一个View
                     final View view = mLayoutInflater.inflate(R.layout.view_close_image_layout,null);
                     ImageView imageView = (ImageView) view.findViewById(R.id.view_close_image_layout_iv);
-                    View closeView = (View) view.findViewById(R.id.view_close_image_layout_close);
+                    View closeView = view.findViewById(R.id.view_close_image_layout_close);
 
                     fragment_record_chinese_medici_add_linear.addView(view, 0);
 

@@ -82,7 +82,7 @@ public class NotifyGroupActivity extends SeerBaseActivity implements BGARefreshL
         mDiseaseMyBeans = new ArrayList<>();
         activity_notify_sidekick_title_tv= (TextView) findViewById(R.id.activity_notify_sidekick_title_tv);
         activity_notify_sidekick_title_tv.setText("团体预警");
-        activity_notify_sidekick_back= (View) findViewById(R.id.activity_back);
+        activity_notify_sidekick_back= findViewById(R.id.activity_back);
     }
 
     @Override

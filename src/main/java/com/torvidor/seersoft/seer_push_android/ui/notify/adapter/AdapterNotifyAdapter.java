@@ -110,7 +110,7 @@ public class AdapterNotifyAdapter extends BaseAdapter implements View.OnClickLis
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        initializeViews((GetSystemNotificationBean.DataBean) getItem(position), holder, position);
+        initializeViews(getItem(position), holder, position);
         return convertView;
     }
 

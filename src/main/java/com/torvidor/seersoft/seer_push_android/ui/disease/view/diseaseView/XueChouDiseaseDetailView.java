@@ -120,7 +120,7 @@ public class XueChouDiseaseDetailView extends FrameLayout {
                             if(resultBean.getKValueList().size()>10){
                                 for(int i =0;i<10;i++){
                                     DiseaseWBVDetailBean.ResultBean.KValueListBean listBean =
-                                            (DiseaseWBVDetailBean.ResultBean.KValueListBean) resultBean.getKValueList().get(i);
+                                            resultBean.getKValueList().get(i);
                                     wb_vLvBeans.add(new WB_VAndOtherLvBean(listBean.getStatus(),
                                             listBean.getStartTime()));
                                 }
