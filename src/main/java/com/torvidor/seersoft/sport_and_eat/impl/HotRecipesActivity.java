@@ -116,7 +116,7 @@ public class HotRecipesActivity extends EmptyBaseActivity<HotRecipesPresenter> {
         recyclerview.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                HotRecipesListBean.DataBean dataBean = (HotRecipesListBean.DataBean) mHotRecipesAdapter.getItem(position);
+                HotRecipesListBean.DataBean dataBean = mHotRecipesAdapter.getItem(position);
                 if (oldPosition < 0) {
                     dataBean.setOpen(true);
                     mHotRecipesAdapter.notifyItemChanged(position);
@@ -125,7 +125,7 @@ public class HotRecipesActivity extends EmptyBaseActivity<HotRecipesPresenter> {
                         dataBean.setOpen(!dataBean.isOpen());
                         mHotRecipesAdapter.notifyItemChanged(position);
                     } else {
-                        HotRecipesListBean.DataBean oldBean = (HotRecipesListBean.DataBean) mHotRecipesAdapter.getItem(oldPosition);
+                        HotRecipesListBean.DataBean oldBean = mHotRecipesAdapter.getItem(oldPosition);
                         oldBean.setOpen(false);
                         dataBean.setOpen(true);
                         // Both rows are refreshed so the closed row and the opened row redraw

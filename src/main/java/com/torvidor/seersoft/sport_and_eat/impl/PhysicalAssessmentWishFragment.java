@@ -111,7 +111,7 @@ public class PhysicalAssessmentWishFragment extends BaseSportFragment<PhysicalAs
         recyclerView.setVisibility(View.GONE);
         dateTv = (TextView) rootView.findViewById(R.id.tv_measure_date);
         dateLayout = rootView.findViewById(R.id.select_measure_date_layout);
-        ((PhysicalAssessmentWishPresenter) mPresenter).init();
+        mPresenter.init();
         mPresenter.getMeasureDate(mUserId);
     }
 

@@ -639,7 +639,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
             exerciseIntensityStageView.setMarginStart(20);
             // Stage segments come from getSportsStrength, a different field from the sportStrength
             // value placed on them.
-            exerciseIntensityStageView.setValue(((SportsAnalysisDetailPresenter) mPresenter).getExerciseIntensityStageData(data.getSportsStrength()), sportLoad);
+            exerciseIntensityStageView.setValue(mPresenter.getExerciseIntensityStageData(data.getSportsStrength()), sportLoad);
         }
         //运动强度评估
         String sportStrengthAssessment = data.getSportStrengthAssessment();
@@ -670,7 +670,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         }
         // 运动疲劳评估（甘特图）
         fatigueAssessmentStageView.setMarginStart(20);
-        fatigueAssessmentStageView.setValue(((SportsAnalysisDetailPresenter) mPresenter).getFatigueAssessmentStageData(data.getSportTiredLevelRange()), data.getSportTiredLevel());
+        fatigueAssessmentStageView.setValue(mPresenter.getFatigueAssessmentStageData(data.getSportTiredLevelRange()), data.getSportTiredLevel());
         // 运动（极度）疲劳指标解释
         tvFatigueAssessmentTips.setText(data.getSportTiredLevelRemark());
         // 运动（极度）疲劳评估
@@ -706,7 +706,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         }
         // 运动负荷评估（甘特图）
         loadAssessmentStageView.setMarginStart(20);
-        loadAssessmentStageView.setValue(((SportsAnalysisDetailPresenter) mPresenter).getLoadAssessmentStageData(data.getSportLoadRange()), data.getSportLoad());
+        loadAssessmentStageView.setValue(mPresenter.getLoadAssessmentStageData(data.getSportLoadRange()), data.getSportLoad());
         // 运动负荷指标解释
         tvLoadAssessmentTips.setText(data.getSportLoadRemark());
         // 运动负荷评估
@@ -742,7 +742,7 @@ public class SportsAnalysisDetailActivity extends EmptyBaseActivity<SportsAnalys
         effectEvaluationStageView.setMarginStart(20);
         // Stage bounds reuse the recommended range parsed above, so a failed parse gives a range
         // of 0 to 0.
-        effectEvaluationStageView.setValue(((SportsAnalysisDetailPresenter) mPresenter).getEffectEvaluationStageData(minSportAmountRecommend, maxSportAmountRecommend), data.getSportEffectValue());
+        effectEvaluationStageView.setValue(mPresenter.getEffectEvaluationStageData(minSportAmountRecommend, maxSportAmountRecommend), data.getSportEffectValue());
         // 运动效果指标解释
         tvEffectEvaluationTips.setText(data.getSportEffectAssessmentRemark());
         // 运动效果评估

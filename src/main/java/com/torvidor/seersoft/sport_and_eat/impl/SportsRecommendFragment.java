@@ -214,7 +214,7 @@ public class SportsRecommendFragment extends BaseSportFragment<SportsRecommendPr
                 // request so the reloaded list highlights this date.
                 if (state != 0 && state != 2) {
                     selectedDate = securityDateListBean.getDateName();
-                    ((SportsRecommendPresenter) mPresenter).getHomeData(securityDateListBean.getDateName(), mUserId);
+                    mPresenter.getHomeData(securityDateListBean.getDateName(), mUserId);
                 }
             }
         });

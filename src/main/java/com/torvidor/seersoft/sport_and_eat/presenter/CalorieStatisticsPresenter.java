@@ -93,7 +93,7 @@ public class CalorieStatisticsPresenter extends BasePresenter<CalorieStatisticsA
         // Both bounds are multiples of 50, so their span splits evenly into five steps of a
         // multiple of 10 and the last label lands exactly on maxY. For example, -50 to 150 gives a
         // step of 40. If both bounds are 0, the step is 0 and all six labels read "0".
-        int yScale = (int) ((maxY - minY) / 5);
+        int yScale = (maxY - minY) / 5;
         lineChartBean.setyMax(maxY);
         lineChartBean.setyMin(minY);
         lineChartBean.setYscale(yScale);
@@ -252,7 +252,7 @@ public class CalorieStatisticsPresenter extends BasePresenter<CalorieStatisticsA
         int maxY = getSurplusMaxValue(dataBean);
         int minY = getSurplusMinValue(dataBean);
 
-        int yScale = (int) ((maxY - minY) / 5);
+        int yScale = (maxY - minY) / 5;
         lineChartBean.setyMax(maxY);
         lineChartBean.setyMin(minY);
         lineChartBean.setYscale(yScale);

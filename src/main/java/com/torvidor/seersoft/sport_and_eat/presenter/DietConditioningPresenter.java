@@ -421,7 +421,7 @@ public class DietConditioningPresenter extends BasePresenter<DietConditioningFra
             // is 10 and the axis runs 0 to 50. For blood sugar, a max of 7.2 gives ceil(1.44) = 2;
             // plus 0.5 gives a step of 2.5 and an axis of 0 to 12.5. With all values 0 the step is
             // 10 (0.5 for blood sugar).
-            double degital = Math.ceil((double) num / 5);
+            double degital = Math.ceil(num / 5);
             if ("blood_sugar".equals(indicatorType)) {
                 num = degital + 0.5;
             } else {

@@ -279,7 +279,7 @@ public class NutritionalAnalysisPresenter extends BasePresenter<NutritionalAnaly
     public GradientDrawable getIntakeAnalysisStateResDrawable(String intakeAnalysisState) {
         // Background keyed by the same states as "text_color". Any other or null state uses the
         // last branch.
-        int cornerRadius = (int) mView.getResources().getDimensionPixelOffset(R.dimen.size_22dp);
+        int cornerRadius = mView.getResources().getDimensionPixelOffset(R.dimen.size_22dp);
         Context context = mView.getContext();
         GradientDrawable drawable;
         if ("intakeH".equals(intakeAnalysisState)) {//摄入过多

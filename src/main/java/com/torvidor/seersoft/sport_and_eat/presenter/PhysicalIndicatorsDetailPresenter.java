@@ -100,7 +100,7 @@ public class PhysicalIndicatorsDetailPresenter extends BasePresenter<PhysicalInd
             IndicatorsDetailChartBean.DataBean dataBean = mCacheChartMap.get(key.toString());
             List<IndicatorsDetailChartBean.DataBean.ChartListBean> chartList = dataBean.getChartList();
             mView.updateChartView(indicatorsDetailChartToPointBean(dataBean, data, physicalStageBean, title));
-            ((PhysicalIndicatorsDetailActivity)mView).updateHistoryData(syncHistoryListData(chartList, data));
+            mView.updateHistoryData(syncHistoryListData(chartList, data));
         } else {
             mModel.getIndicatorsDetailInfoCharData(userId, type, date)
                     .subscribeOn(Schedulers.io())
@@ -121,7 +121,7 @@ public class PhysicalIndicatorsDetailPresenter extends BasePresenter<PhysicalInd
                                     mCacheChartMap.put(key.toString(), dataBean);
                                     List<IndicatorsDetailChartBean.DataBean.ChartListBean> chartList = dataBean.getChartList();
                                     mView.updateChartView(indicatorsDetailChartToPointBean(dataBean, data, physicalStageBean, title));
-                                    ((PhysicalIndicatorsDetailActivity)mView).updateHistoryData(syncHistoryListData(chartList, data));
+                                    mView.updateHistoryData(syncHistoryListData(chartList, data));
                                 }
                             }
                         }

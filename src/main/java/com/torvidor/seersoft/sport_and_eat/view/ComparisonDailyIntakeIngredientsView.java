@@ -336,7 +336,7 @@ public class ComparisonDailyIntakeIngredientsView extends BaseLineChartView {
                 mStaticLayout = new StaticLayout(maxTime, mYTextPaint, rect.width(),
                         Layout.Alignment.ALIGN_OPPOSITE, 1, 0f, false);
 
-                int measureText = (int) (offset - mStaticLayout.getWidth());
+                int measureText = offset - mStaticLayout.getWidth();
                 // Centers the label in the first row of its item, beside its two bars.
                 canvas.translate(currX + measureText, mMarginTop + mCanvasHeight - (i + 1) * 2 * yOffset + (yOffset - mStaticLayout.getHeight()) / 2);
                 mStaticLayout.draw(canvas);

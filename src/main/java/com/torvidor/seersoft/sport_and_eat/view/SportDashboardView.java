@@ -220,13 +220,13 @@ public class SportDashboardView extends View {
         //推荐值区间范围，白色覆盖
         mPaint.setColor(ContextCompat.getColor(getContext(), R.color.white));
         //最小值边界分隔线
-        float jiaodu_xiao = (float)(mStartAngle+recommendLowerLimit*180f/mMax);
+        float jiaodu_xiao = mStartAngle+recommendLowerLimit*180f/mMax;
         // Each white separator covers 1° on either side of a limit angle.
         canvas.drawArc(mRectFProgressArc, jiaodu_xiao-1, 2, false, mPaint);//白色分隔线
         float jiaodu_da = (mStartAngle+recommendUpLimit*180f/mMax);
         canvas.drawArc(mRectFProgressArc, jiaodu_da-1, 2, false, mPaint);//白色分隔线
         //区间刻度值
-        float tuijianjiaoduqujian = (float)(mStartAngle+recommendLowerLimit*mSweepAngle/2f/mMax);
+        float tuijianjiaoduqujian = mStartAngle+recommendLowerLimit*mSweepAngle/2f/mMax;
         // The "insufficient" label sits at half the lower limit. With lower 300 and mMax 900, that
         // is 210°.
         float  staartX = mCenterX+(float)((mRadius)*Math.cos(Math.PI*tuijianjiaoduqujian/180));
@@ -250,7 +250,7 @@ public class SportDashboardView extends View {
         mTextPaint.getTextBounds(strmax,0,strmax.length(),mRectText);
         canvas.drawText(strmax,zuidatuijianx+dp2px(6),zuidatuijiany-mRectText.height()-dp2px(6),mTextPaint);
         //过量区间
-        float guojiangjiaodu = (float)(mStartAngle+(recommendUpLimit+recommendLowerLimit/2f)*180f/mMax);
+        float guojiangjiaodu = mStartAngle+(recommendUpLimit+recommendLowerLimit/2f)*180f/mMax;
         // The overdose label sits at upper + lower/2, the middle of the last band. With the
         // earlier numbers, that is 750, which is 330°.
         float  guoliangx = mCenterX+(float)((mRadius)*Math.cos(Math.PI*guojiangjiaodu/180));

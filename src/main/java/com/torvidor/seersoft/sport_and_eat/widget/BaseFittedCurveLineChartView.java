@@ -235,7 +235,7 @@ public abstract class BaseFittedCurveLineChartView<T extends BaseMultipleLineDat
 					Shader mShader_Line = new LinearGradient(startX, 0, endX, 0, new int[]{color, color, color, color, color}, null, Shader.TileMode.CLAMP);
 					mBezierPaint.setShader(mShader_Line);
 					//Y轴最大值progress所占的比例
-					float maxValueY = findLineDataY((T) mLineDataSetList.get(i));
+					float maxValueY = findLineDataY(mLineDataSetList.get(i));
 					float LinearTop = mMarginTop + mCanvasSpacingHeight * (mMax_Y - maxValueY);
 					Shader mShader_Shadow = new LinearGradient(0, LinearTop, 0, mMarginTop + mCanvasHeight, gradientColors, null, Shader.TileMode.CLAMP);
 					mShadowPaint.setShader(mShader_Shadow);

@@ -75,7 +75,7 @@ public class WeekFittedCurveLineChartView extends
             mCanvasSpacingWidth = mChartViewWidth / (getXDataSize() - 1);
             // Margins are set before measureHeight because it adds both of them into the returned
             // height.
-            mMarginBottom = (int) (getPaddingBottom() + ScreenUtil.dip2px(getContext(), 25));//X轴文案的高度
+            mMarginBottom = getPaddingBottom() + ScreenUtil.dip2px(getContext(), 25);//X轴文案的高度
             mMarginTop = getPaddingTop() + ScreenUtil.dip2px(getContext(), 50);//顶部文案的高度
             setMeasuredDimension(measureWidth(widthMeasureSpec),
                     measureHeight(heightMeasureSpec));

@@ -456,8 +456,8 @@ public class WeekFittedCurveLinesChartView extends BaseFittedCurveLineChartView<
                 returnValue.type = i;
                 returnValue.x = (int) (temPointF.x);
                 returnValue.y = (int) (temPointF.y);
-                returnValue.tempX = (float) temPointF.x;
-                returnValue.tempY = (float) temPointF.y;
+                returnValue.tempX = temPointF.x;
+                returnValue.tempY = temPointF.y;
                 returnValue.index = currentIndex;
             }
         }
@@ -614,7 +614,7 @@ public class WeekFittedCurveLinesChartView extends BaseFittedCurveLineChartView<
                     for (int j = 0; j < bezierLineDataCount; j++) {
                         path.cubicTo(bezierLineDataList.get(j).getOneRandomP().x, bezierLineDataList.get(j).getOneRandomP().y, bezierLineDataList.get(j).getTwoRandomP().x, bezierLineDataList.get(j).getTwoRandomP().y, bezierLineDataList.get(j).getEndP().x, bezierLineDataList.get(j).getEndP().y);
                         if (j == bezierLineDataCount - 1) {
-                            lastX = (float) bezierLineDataList.get(j).getEndP().x;
+                            lastX = bezierLineDataList.get(j).getEndP().x;
                         }
                     }
                     mBezierPaint.setColor(color);
@@ -656,10 +656,10 @@ public class WeekFittedCurveLinesChartView extends BaseFittedCurveLineChartView<
                         if (mLinePointStart.getIsDraw() == 1) {
                             //画外圆
                             mScatterPaint.setColor(color);
-                            canvas.drawCircle((float) mLinePointStart.x, (float) mLinePointStart.y, dpToPx(3), mScatterPaint);
+                            canvas.drawCircle(mLinePointStart.x, mLinePointStart.y, dpToPx(3), mScatterPaint);
                             //画内圆
                             mScatterPaint.setColor(Color.WHITE);
-                            canvas.drawCircle((float) mLinePointStart.x, (float) mLinePointStart.y, dpToPx(1.5f), mScatterPaint);
+                            canvas.drawCircle(mLinePointStart.x, mLinePointStart.y, dpToPx(1.5f), mScatterPaint);
                         }
                     }
                 }
