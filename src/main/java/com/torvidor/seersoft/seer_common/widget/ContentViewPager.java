@@ -60,7 +60,7 @@ public class ContentViewPager extends ViewPager {
             }
             // Both specs are UNSPECIFIED, so a page whose height depends on width, such as wrapped
             // text, measures at its unconstrained size.
-            view.measure(0, MeasureSpec.makeMeasureSpec(0, 0));
+            view.measure(0, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             int height = view.getMeasuredHeight();
             if (mMaxHeight < height) {
                 mMaxHeight = height;
