@@ -6,6 +6,7 @@ import static com.torvidor.seersoft.testing.Screens.type;
 import static mine.MineScreens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -256,6 +257,9 @@ public class MineAccountTest extends MineScreenTest {
         click(confirm.findViewById(com.torvidor.seersoft.seer_common.R.id.seer_widget_message_confirm_tv));
         Screens.waitForRequest(server, "/v1/app-dealer/cardVip/writeOffCard");
         Screens.waitUntil("the screen to close", recharge::isFinishing);
-        assertEquals("C-42", server.last("/v1/app-dealer/cardVip/writeOffCard").getRequestUrl().queryParameter("cardNumber"));
+        RecordedRequest writeOff = server.last("/v1/app-dealer/cardVip/writeOffCard");
+        assertEquals("C-42", writeOff.getRequestUrl().queryParameter("cardNumber"));
+        assertNull(writeOff.getRequestUrl().queryParameter("password"));
+        assertEquals("password=MTIzNDU2%0A", writeOff.getBody().readUtf8());
     }
 }

@@ -112,7 +112,7 @@ public class BaseStoredCardModel {
         // value even if the logged-in user changes.
         final HttpRequest request = new HttpRequest.Builder()
                 .addUrlParams("cardNumber", cardNumber)
-                .addUrlParams("password", base64)
+                .addFormParams("password", base64)
                 .addUrlParams("userId", DBUtil.getUserId())
                 .build();
         return Observable.create(new ObservableOnSubscribe<DataStrBean>() {
