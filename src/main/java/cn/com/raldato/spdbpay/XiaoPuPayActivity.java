@@ -11,6 +11,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,6 +36,7 @@ public class XiaoPuPayActivity extends Activity {
     private MyGifView progressView;
 
     private String currentUrl = "";
+    private JsInterface jsInterface;
 
     // 通道配套的跳转链接
     private String testRedirectUrl = "http://test.bank.example/mspay-web-epcs/redirect.html";
@@ -85,6 +87,13 @@ public class XiaoPuPayActivity extends Activity {
                 AppLogger.log("shouldOverrideUrlLoading :" + url);
                 currentUrl = url;
                 if (url.startsWith("http://") || url.startsWith("https://")) {
+                    // Only the bank's own pages get the native bridge.
+                    String host = Uri.parse(url).getHost();
+                    if (host != null && host.endsWith(".bank.example")) {
+                        webView.addJavascriptInterface(jsInterface, "JsInterface");
+                    } else {
+                        webView.removeJavascriptInterface("JsInterface");
+                    }
                     webView.loadUrl(url);
                 }
                 return true;
@@ -168,7 +177,7 @@ public class XiaoPuPayActivity extends Activity {
         webSettings.setSaveFormData(false);
         webView.refreshDrawableState();
 
-        JsInterface jsInterface = new JsInterface(XiaoPuPayActivity.this,webView);
+        jsInterface = new JsInterface(XiaoPuPayActivity.this,webView);
         webView.addJavascriptInterface(jsInterface,"JsInterface");
         webView.removeJavascriptInterface("searchBoxJavaBridge_"); //SearchBox接口
         webView.removeJavascriptInterface("accessibility");
