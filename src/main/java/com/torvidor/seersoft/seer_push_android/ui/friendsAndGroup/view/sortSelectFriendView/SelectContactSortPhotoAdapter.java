@@ -12,21 +12,22 @@ import java.util.List;
 
 /**
  * The pick-friends list: rows grouped under their index letter, each with a check mark, the
- * friend's photo and name. A tap on a row checks or unchecks the friend; friends in the
- * already-chosen list show checked and cannot be unchecked here.
+ * friend's photo and name. A tap on a row checks or unchecks the friend in the list handed in;
+ * friends already in that list when the adapter is made show checked and cannot be unchecked here.
  */
 public class SelectContactSortPhotoAdapter extends LetterSortAdapter<SelectCantactSortModel> {
 
     private final List<SelectCantactSortModel> fixedList;
-    private final List<SelectCantactSortModel> checkedList = new ArrayList<>();
+    private final List<SelectCantactSortModel> checkedList;
     private final Bitmap uncheckedBitmap;
     private final Bitmap checkedBitmap;
 
     public SelectContactSortPhotoAdapter(Context context, List<SelectCantactSortModel> list,
-                                         List<SelectCantactSortModel> fixedList, Bitmap uncheckedBitmap,
+                                         List<SelectCantactSortModel> checkedList, Bitmap uncheckedBitmap,
                                          Bitmap checkedBitmap) {
         super(context, list, true);
-        this.fixedList = fixedList != null ? fixedList : new ArrayList<SelectCantactSortModel>();
+        this.checkedList = checkedList != null ? checkedList : new ArrayList<SelectCantactSortModel>();
+        this.fixedList = new ArrayList<>(this.checkedList);
         this.uncheckedBitmap = uncheckedBitmap;
         this.checkedBitmap = checkedBitmap;
     }
