@@ -109,7 +109,7 @@ public class FriendsFragment extends SeerBaseFragment implements BGARefreshLayou
     public void initData() {
         sideBar.setTextView(dialog);
 
-        sortListView.addHeaderView(initHeadView());
+        sortListView.addHeaderView(initHeadView(), null, false);
         initEvent();
 
         netSelectUserFriendList();//获取好友
