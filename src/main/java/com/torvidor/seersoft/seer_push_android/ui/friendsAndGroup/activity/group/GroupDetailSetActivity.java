@@ -292,6 +292,9 @@ public class GroupDetailSetActivity extends SeerBaseActivity implements View.OnC
 
                                 }
                             });
+                } else {
+                    isNotFirstDistrub = false;
+                    activity_group_detail_set_duihua_sb.setChecked(!isSendDisturb);
                 }
             }
 
