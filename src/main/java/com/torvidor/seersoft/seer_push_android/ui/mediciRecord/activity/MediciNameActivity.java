@@ -226,6 +226,9 @@ public class MediciNameActivity extends SeerBaseActivity implements View.OnClick
                     activity_medici_name_empty_relative.setVisibility(View.VISIBLE);
                     activity_medici_name_empty_name.setText("添加\""+name+"\"");
                     MediciNameActivity.this.name = name;
+                    if(mediciNameAdapter!=null){
+                        mediciNameAdapter.setmDayAllMedicRecords(new ArrayList<GetDrugStoreByNameBean.DataBean>());
+                    }
                 }else{
                     rl_3.setVisibility(View.GONE);
                     rl_4.setVisibility(View.GONE);
