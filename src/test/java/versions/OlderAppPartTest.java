@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import com.torvidor.seersoft.router_core.SeerRouter;
@@ -12,6 +13,7 @@ import com.torvidor.seersoft.seer_common.bean.ShareBean;
 import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.dialog.InviteDialog;
 import com.torvidor.seersoft.seer_push_android.impl.ShareActivity;
+import com.torvidor.seersoft.seer_push_android.ui.perCenter.activity.JiLuTiJianActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.util.TimeFormatUtil;
 import com.torvidor.seersoft.seer_push_android.utils.regex.RegexUtils;
 import com.torvidor.seersoft.seer_push_android.widget.calendar.DataUtils;
@@ -70,6 +72,12 @@ public class OlderAppPartTest {
         Screens.click(sheet.findViewById(R.id.tv_cancel));
         assertFalse(sheet.isShowing());
         assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void theCheckupEntryAsksForItsDateUntilOneIsPicked() {
+        JiLuTiJianActivity entry = Screens.start(new Intent(RuntimeEnvironment.getApplication(), JiLuTiJianActivity.class));
+        assertEquals("Please choose", Screens.text(entry, R.id.tv_time));
     }
 
     @Test

@@ -125,7 +125,7 @@ public class JiLuTiJianActivity extends SeerBaseActivity implements View.OnClick
         String strAbdominalPalpation = et_fu_bu.getText().toString();//腹部触诊
         String strNeuroreflexExamination = et_shen_jin.getText().toString();//神经反射检查
 
-        if (strTime.equals("请选择")) {
+        if (strTime.equals(getString(R.string.pleas_select))) {
             Toast.makeText(this, "请选择体检时间",Toast.LENGTH_SHORT).show();
         } else {
             showProgressDialog();
