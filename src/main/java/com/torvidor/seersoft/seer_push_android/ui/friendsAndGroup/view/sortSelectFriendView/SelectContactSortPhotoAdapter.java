@@ -47,7 +47,7 @@ public class SelectContactSortPhotoAdapter extends LetterSortAdapter<SelectCanta
         return item.getHeadPortrait();
     }
 
-    /** The friends checked in this list, in the order they were checked. */
+    /** The list handed in: the friends it held, then those checked here, in the order they were checked. */
     public List<SelectCantactSortModel> getCheckedList() {
         return checkedList;
     }
