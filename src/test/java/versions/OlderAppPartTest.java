@@ -14,6 +14,7 @@ import com.torvidor.seersoft.seer_push_android.R;
 import com.torvidor.seersoft.seer_push_android.dialog.InviteDialog;
 import com.torvidor.seersoft.seer_push_android.impl.ShareActivity;
 import com.torvidor.seersoft.seer_push_android.ui.perCenter.activity.JiLuTiJianActivity;
+import com.torvidor.seersoft.seer_push_android.ui.perCenter.activity.TiJianRecordXueActivity;
 import com.torvidor.seersoft.seer_push_android.ui.notify.util.TimeFormatUtil;
 import com.torvidor.seersoft.seer_push_android.utils.regex.RegexUtils;
 import com.torvidor.seersoft.seer_push_android.widget.calendar.DataUtils;
@@ -78,6 +79,14 @@ public class OlderAppPartTest {
     public void theCheckupEntryAsksForItsDateUntilOneIsPicked() {
         JiLuTiJianActivity entry = Screens.start(new Intent(RuntimeEnvironment.getApplication(), JiLuTiJianActivity.class));
         assertEquals("Please choose", Screens.text(entry, R.id.tv_time));
+    }
+
+    @Test
+    public void theBloodCountShowsEachStoredValueInItsOwnField() {
+        TiJianRecordXueActivity blood = Screens.start(new Intent(RuntimeEnvironment.getApplication(), TiJianRecordXueActivity.class)
+                .putExtra("avgHematocrit", 90).putExtra("plateletNum", 210));
+        assertEquals("90", Screens.text(blood, R.id.et_pin_jun_hong_xi_bao_ti_ji));
+        assertEquals("210", Screens.text(blood, R.id.et_xue_xiao_ban_shu));
     }
 
     @Test

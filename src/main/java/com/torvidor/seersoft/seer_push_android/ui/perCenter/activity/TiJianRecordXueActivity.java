@@ -207,21 +207,21 @@ public class TiJianRecordXueActivity extends SeerBaseActivity implements View.On
         //红细胞 细胞压积(比容)
         hematocrit = getIntent().getIntExtra("hematocrit",0);
         //平均红细胞 血红蛋白 量
-        avgHematocrit = getIntent().getIntExtra("avgHematocrit",0);
+        avgHematocrit = getIntent().getIntExtra("avgHematocritHemoglobinNum",0);
         //平均红细胞 血红蛋白 浓度
-        avgHematocritHemoglobinNum = getIntent().getIntExtra("avgHematocritHemoglobinNum",0);
+        avgHematocritHemoglobinNum = getIntent().getIntExtra("avgHematocritHemoglobinCon",0);
         //红细胞 体积分布宽度
-        avgHematocritHemoglobinCon = getIntent().getIntExtra("avgHematocritHemoglobinCon",0);
+        avgHematocritHemoglobinCon = getIntent().getIntExtra("hematocritWidth",0);
         //血小板 数
-        hematocritWidth = getIntent().getIntExtra("hematocritWidth",0);
+        hematocritWidth = getIntent().getIntExtra("plateletNum",0);
         //血小板 体积
-        plateletNum = getIntent().getIntExtra("plateletNum",0);
+        plateletNum = getIntent().getIntExtra("plateletRatio",0);
         //平均血小板 体积
-        plateletRatio = getIntent().getIntExtra("plateletRatio",0);
+        plateletRatio = getIntent().getIntExtra("avgPlateletRatio",0);
         //血小板 体积 分布宽度
-        avgPlateletRatio = getIntent().getIntExtra("avgPlateletRatio",0);
+        avgPlateletRatio = getIntent().getIntExtra("plateletRatioWidth",0);
         //平均红细胞 体积
-        plateletRatioWidth = getIntent().getIntExtra("plateletRatioWidth",0);
+        plateletRatioWidth = getIntent().getIntExtra("avgHematocrit",0);
 
 
         urobilinogen = getIntent().getStringExtra("urobilinogen");//尿胆原
