@@ -88,6 +88,7 @@ public class RegisterTest {
         assertEquals("China", sent.get("countryEn").getAsString());
         assertEquals("Registered", toast());
         assertEquals("u-7", TUILogin.getLoginUser());
+        assertEquals("sig-7", TUILogin.userSig);
     }
 
     @Test

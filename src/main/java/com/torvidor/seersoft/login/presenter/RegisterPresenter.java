@@ -229,6 +229,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity, RegisterM
                             userInfo.isNurse = resultBean.getData().getIsNurse();
                             userInfo.roles = resultBean.getData().getRoles();
                             userInfo.imAccid = resultBean.getData().getImAccid();
+                            userInfo.imAccess = resultBean.getData().getImAccess();
                             userInfo.countryEn = resultBean.getData().getCountryEn();
                             userInfo.countryCode = resultBean.getData().getCountryCode();
                             userInfo.humanKind = String.valueOf(resultBean.getData().getHumanKind());
