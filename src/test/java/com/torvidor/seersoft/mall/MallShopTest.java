@@ -64,7 +64,8 @@ public class MallShopTest extends ShopTestBase {
         assertTrue(order, order.contains("\"addressId\":\"a-1\"") && order.contains("\"productNumber\":2")
                 && order.contains("\"productAttrId\":\"av-1\""));
         // The discount price (299.00 for 399.00) is what is ordered and paid, the saving shown.
-        assertTrue(order, order.contains("\"useDiscountPrice\":\"1\"") && order.contains("\"totalOrderMoney\":\"598.0\""));
+        assertTrue(order, order.contains("\"useDiscountPrice\":\"1\"") && order.contains("\"totalOrderMoney\":\"598.0\"")
+                && order.contains("\"isAgreeInstallment\":\"0\""));
         Activity pay = next(confirm);
         assertEquals(PayMallOrderActivity.class, pay.getClass());
         String paying = shows(pay, "Total | ¥798.00 | Coupon | -¥200.00 | To pay | ¥598.00");

@@ -1215,8 +1215,8 @@ public class ConfirmMallOrderActivity extends BaseActivity<ConfirmMallOrderPrese
         orderInfo.setOrderTitle("");
         orderInfo.setClaimId(null == coupon ? "" : coupon.getClaimId());
         orderInfo.setUseDiscountPrice(selectedDiscount ? "1" : "0");
-        // With an installment selected this sends "0", otherwise "1".
-        orderInfo.setIsAgreeInstallment(null != selectedInstallment ? "0" : "1");
+        // With an installment selected this sends "1", otherwise "0".
+        orderInfo.setIsAgreeInstallment(null != selectedInstallment ? "1" : "0");
         orderInfo.setSignatureLink(signatureLink);
         orderInfo.setProInstallmentIds(null == selectedInstallment ? "" : selectedInstallment.getId());
 
