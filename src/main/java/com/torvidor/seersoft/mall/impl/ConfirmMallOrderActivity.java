@@ -1468,13 +1468,11 @@ public class ConfirmMallOrderActivity extends BaseActivity<ConfirmMallOrderPrese
                     } else {
                         payPrice = (price + allServicePrice) * commodityCount - Float.parseFloat(coupon.getCardAmount());
                     }
-                    // If the coupon covers the whole amount, tvPayAmountPrice and the total text
-                    // keep their previous values.
-                    if (payPrice > 0) {
-                        tvPayAmountPrice = payPrice;
-                        tvTotalAmount.setText(getString(R.string.total_amount, payPrice));
-                        refreshPayAmount();
-                    }
+                    // The remainder after the coupon replaces tvPayAmountPrice and the total text.
+                    // A remainder of zero or less is taken as 0.
+                    tvPayAmountPrice = Math.max(payPrice, 0f);
+                    tvTotalAmount.setText(getString(R.string.total_amount, tvPayAmountPrice));
+                    refreshPayAmount();
                 }
                 useDiscountIv.setVisibility(View.GONE);
                 unableDiscountTv.setVisibility(View.VISIBLE);
