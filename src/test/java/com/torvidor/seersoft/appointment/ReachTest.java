@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvidor.seersoft.appointment.bean.DataListBean;
 import com.torvidor.seersoft.appointment.impl.AppointmentTimeActivity;
 import com.torvidor.seersoft.appointment.impl.CommitRegistrationOrderActivity;
+import com.torvidor.seersoft.appointment.impl.FilesReadRecordActivity;
 import com.torvidor.seersoft.appointment.impl.HospitalDepartmentActivity;
 import com.torvidor.seersoft.appointment.impl.PatientActivity;
 import com.torvidor.seersoft.appointment.impl.PayRegistrationOrderActivity;
@@ -32,6 +33,7 @@ import com.torvidor.seersoft.testing.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -293,6 +295,20 @@ public class ReachTest extends ScreenTest {
     }
 
     /** The window shown last (a popup over the screen). */
+    @Test
+    public void theDoctorRowsShowTheNameAndTheTitleApart() {
+        assertTrue(shown(open("/appointment/my_case")).contains("Zhang Wei | Chief physician | Cardiology"));
+        assertTrue(shown(open("/appointment/consultation_record")).contains("Zhang Wei | Chief physician | Cardiology"));
+        Activity doctors = open("/appointment/my_consultation_doctor");
+        assertTrue(shown(doctors), shown(doctors).contains("Zhang Wei | Chief physician | Cardiology"));
+        ((androidx.viewpager.widget.ViewPager) doctors.findViewById(R.id.viewPager)).setCurrentItem(2);
+        settle();
+        assertTrue(shown(doctors), shown(doctors).contains("Li Na | Attending physician | Cardiology"));
+        Activity reads = Screens.start(new Intent(RuntimeEnvironment.getApplication(), FilesReadRecordActivity.class));
+        settle();
+        assertTrue(shown(reads), shown(reads).contains("Zhang Wei | First People's Hospital | Chief physician"));
+    }
+
     private static View topWindow(Activity activity) {
         List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE))).getViews();
         return views.get(views.size() - 1);

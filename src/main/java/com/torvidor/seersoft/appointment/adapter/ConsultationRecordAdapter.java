@@ -79,7 +79,7 @@ public class ConsultationRecordAdapter extends BaseQuickAdapter<ConsultationReco
                     .into(iv_doctor);
             //姓名、职称、科室
             helper.setText(R.id.tv_doctor_name, doctorDto.getName())
-                    .setText(R.id.tv_doctor_professional, doctorDto.getName())
+                    .setText(R.id.tv_doctor_professional, doctorDto.getTitleName())
                     .setText(R.id.tv_doctor_department, doctorDto.getDepartmentName())
                     .setVisible(R.id.img_delete, "5000".equals(item.getOrderStautsId()))
                     .addOnClickListener(R.id.img_delete);

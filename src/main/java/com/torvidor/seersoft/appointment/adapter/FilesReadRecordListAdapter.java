@@ -31,7 +31,7 @@ public class FilesReadRecordListAdapter extends BaseQuickAdapter<ReadRecordListB
     @Override
     protected void convert(BaseViewHolder helper, ReadRecordListBean.DataBean.RecordsBean data) {
         //医生姓名
-        helper.setText(R.id.tv_doctor_name,data.getDoctorTitle());
+        helper.setText(R.id.tv_doctor_name,data.getDoctorName());
         //医院
         if (!TextUtils.isEmpty(data.getHospitalName())) {
             helper.setText(R.id.tv_hospital_name,data.getHospitalName());

@@ -35,7 +35,7 @@ public class MyCaseAdapter extends BaseQuickAdapter<MyCaseBean.DataBean.ListBean
             //医生名字
             helper.setText(R.id.tv_doctor_name, doctorDto.getName())
                     //专业
-                    .setText(R.id.tv_doctor_professional, doctorDto.getName())
+                    .setText(R.id.tv_doctor_professional, doctorDto.getTitleName())
                     //科室名字
                     .setText(R.id.tv_doctor_department, doctorDto.getDepartmentName())
                     //创建时间

@@ -48,7 +48,7 @@ public class MyConsultationDoctorAdapter extends BaseQuickAdapter<MyConsultation
         // 医生名
         helper.setText(R.id.tv_doctor_name, item.getName())
                 // 职务
-                .setText(R.id.tv_doctor_professional, item.getName())
+                .setText(R.id.tv_doctor_professional, item.getTitleName())
                 // 科室
                 .setText(R.id.tv_doctor_department, item.getDepartmentName())
                 // 擅长

@@ -30,6 +30,7 @@ public class MyConsultationDoctorBean extends SeerBaseBean {
             private String hospitalLevName;
             private String tfExpert;
             private String name;
+            private String titleName;
             private String departmentName;
             private String genius;
             private String hospital;
@@ -65,6 +66,10 @@ public class MyConsultationDoctorBean extends SeerBaseBean {
 
             public String getName() {
                 return name;
+            }
+
+            public String getTitleName() {
+                return titleName;
             }
 
             public String getDepartmentName() {

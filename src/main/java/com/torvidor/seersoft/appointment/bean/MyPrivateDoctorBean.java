@@ -24,6 +24,7 @@ public class MyPrivateDoctorBean extends SeerBaseBean {
 
         public static class ListBean implements Serializable {
             private String name;
+            private String titleName;
             private String image;
             private String doctorId;
             private String doctorUserId;
@@ -38,6 +39,10 @@ public class MyPrivateDoctorBean extends SeerBaseBean {
 
             public String getName() {
                 return name;
+            }
+
+            public String getTitleName() {
+                return titleName;
             }
 
             public String getImage() {

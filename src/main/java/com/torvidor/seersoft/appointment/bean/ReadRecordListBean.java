@@ -26,6 +26,7 @@ public class ReadRecordListBean extends SeerBaseBean {
             private int businessStatus;
             private String orderId;
             private String doctorId;
+            private String doctorName;
             private String doctorTitle;
             private String hospitalName;
             private String payAmount;
@@ -41,6 +42,10 @@ public class ReadRecordListBean extends SeerBaseBean {
 
             public String getDoctorId() {
                 return doctorId;
+            }
+
+            public String getDoctorName() {
+                return doctorName;
             }
 
             public String getDoctorTitle() {

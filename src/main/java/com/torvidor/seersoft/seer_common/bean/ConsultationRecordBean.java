@@ -107,6 +107,7 @@ public class ConsultationRecordBean extends SeerBaseBean {
             public static class DoctorDtoBean implements Serializable {
                 private String image;
                 private String name;
+                private String titleName;
                 private String departmentName;
                 private String tags;
                 private List<DoctorSpecsVoBean> doctorSpecsVo;
@@ -127,6 +128,10 @@ public class ConsultationRecordBean extends SeerBaseBean {
 
                 public void setName(String name) {
                     this.name = name;
+                }
+
+                public String getTitleName() {
+                    return titleName;
                 }
 
                 public String getDepartmentName() {
