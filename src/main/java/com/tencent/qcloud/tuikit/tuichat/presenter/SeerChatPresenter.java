@@ -1,6 +1,7 @@
 package com.tencent.qcloud.tuikit.tuichat.presenter;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -251,7 +252,11 @@ public class SeerChatPresenter {
             Intent intent1 = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse("market://details?id=com.ss.android.ugc.aweme");
             intent1.setData(uri);
-            context.startActivity(intent1);
+            try {
+                context.startActivity(intent1);
+            } catch (ActivityNotFoundException e) {
+                // No app store on the phone: the toast above is all that is shown.
+            }
         }
     }
 
@@ -280,7 +285,11 @@ public class SeerChatPresenter {
                 Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 Uri uri = Uri.parse("market://details?id=com.jingdong.app.mall");
                 intent1.setData(uri);
-                context.startActivity(intent1);
+                try {
+                    context.startActivity(intent1);
+                } catch (ActivityNotFoundException e) {
+                    // No app store on the phone: the toast above is all that is shown.
+                }
             }
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is a charset every Java runtime must support, so this catch exists only
@@ -309,7 +318,11 @@ public class SeerChatPresenter {
             Intent intent1 = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse("market://details?id=com.taobao.taobao");
             intent1.setData(uri);
-            context.startActivity(intent1);
+            try {
+                context.startActivity(intent1);
+            } catch (ActivityNotFoundException e) {
+                // No app store on the phone: the toast above is all that is shown.
+            }
         }
     }
 
