@@ -160,4 +160,21 @@ public class HealthScreensTest {
         assertEquals(pay.getString(R.string.mall_address_hint), toast());
         assertEquals(null, server.last("/v1/pay/pay/commonPrepayment"));
     }
+
+    @Test
+    public void theNutritionPackOrdersTheQuantityChosen() {
+        HealthyStatusActivity status = openStatus();
+        click(status, R.id.btn_nutrition_plan);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        HealthProductsDetailActivity detail = MedicineData.next(status);
+        waitUntil("the pack", () -> shown(detail).contains("Vitamin B"));
+        click(detail, R.id.btn_go_pay);
+        HealthyProductsPayActivity pay = MedicineData.next(detail);
+        waitForRequest(server, "/v1/mall/api/order/v1/selectAddressList/u1");
+        click(pay, R.id.products_add);
+        click(pay, R.id.btn_pay);
+        waitForRequest(server, "/v1/pay/pay/commonPrepayment");
+        String body = server.last("/v1/pay/pay/commonPrepayment").getBody().readUtf8();
+        assertTrue(body, body.contains("\"totalNumber\":2"));
+    }
 }

@@ -225,7 +225,7 @@ public class HealthyProductsPayActivity extends PayBaseActivity<HealthyProductsP
         // payType is inherited from PayBaseActivity.
         requestBean.setPayType(payType);
         requestBean.setPaymentSource(type);
-        requestBean.setTotalNumber(1);
+        requestBean.setTotalNumber(num);
         requestBean.setUserId(mUserId);
         requestBean.setGoodsInformation(goofsInfo);
         mPresenter.getPaySign(requestBean);
