@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
 import com.torvidor.seersoft.medrecord.impl.DrugUseEvaluationActivity;
@@ -257,5 +258,23 @@ public class MedRecordScreensTest {
         click(note, R.id.top_right_text);
         assertEquals("Please enter the drug name", toast());
         assertEquals(null, server.last("/v1/health/doctor/add"));
+    }
+
+    @Test
+    public void aDrugPickedAfterADeletionIsDeletedFromItsOwnRow() {
+        String user = "\"user\":{\"cname\":\"Li Ming\",\"sex\":\"1\",\"age\":56}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MedicamentNoteActivity.class).putExtra("userId", "u1")
+                .putExtra("bean", "{\"doctorName\":\"Dr. Zhou\",\"drugs\":[{\"drugName\":\"Aspirin\",\"diagnosis\":\"Pain\"," + user
+                        + "},{\"drugName\":\"Metformin\"," + user + "}]}");
+        MedicamentNoteActivity note = Screens.start(intent);
+        ViewGroup rows = note.findViewById(R.id.container);
+        click(rows.getChildAt(0).findViewById(R.id.delete_drog_iv));
+        click(note, R.id.yaopingku_conLayout);
+        Shadows.shadowOf(note).receiveResult(Shadows.shadowOf(note).getNextStartedActivity(), MedicamentNoteActivity.MEDICI_NAME_RESULT_CODE,
+                new Intent().putExtra("medici_name", "Insulin").putExtra("medici_id", "d9"));
+        assertEquals(2, rows.getChildCount());
+        click(rows.getChildAt(1).findViewById(R.id.delete_drog_iv));
+        assertEquals(1, rows.getChildCount());
+        assertEquals("Metformin", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_medici_name)).getText().toString());
     }
 }

@@ -64,8 +64,7 @@ public class MedicamentNoteActivity extends BaseActivity<MedicamentNotePresenter
 
 
     /**
-     * Number of drug rows currently shown. Rows added from the drug picker use it as their flag,
-     * so after loading n drugs (flags 0..n-1) the next row gets flag n.
+     * Number of drug rows currently shown.
      */
     private int mOralCount = 0;
     /**
@@ -76,6 +75,8 @@ public class MedicamentNoteActivity extends BaseActivity<MedicamentNotePresenter
     private String mUserId = "";
     /**
      * Rows grouped by the flag they were added with; a repeated flag appends to the existing list.
+     * Flags are never removed, so after loading n drugs (flags 0..n-1) its size n is the flag of
+     * the next row from the drug picker, one that no other row holds.
      */
     private ArrayMap<Integer, List<DrugUsageItemView>> mOralMainViewView;
     private String mData;
@@ -285,7 +286,7 @@ public class MedicamentNoteActivity extends BaseActivity<MedicamentNotePresenter
                 }
                 // Drugs picked from the store default to a 3-day course.
                 bean.setDay("3");
-                addDrugView(mOralCount, bean);
+                addDrugView(mOralMainViewView.size(), bean);
             } catch (Exception e) {
                 e.printStackTrace();
             }
