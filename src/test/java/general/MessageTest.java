@@ -24,6 +24,8 @@ import com.torvidor.seersoft.message.impl.MessageGroupActivity;
 import com.torvidor.seersoft.message.impl.MessageNotifyActivity;
 import com.torvidor.seersoft.router_core.SeerRouter;
 import com.torvidor.seersoft.testing.Screens;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +84,32 @@ public class MessageTest {
         View opened = row(centre, R.id.rv_mine, 0);
         assertTrue(opened.findViewById(R.id.ll_message_info).isShown());
         assertEquals("Systolic 152 mmHg\r\n\r\nDiastolic 96 mmHg\r\n\r\n", text(centre, R.id.tv_content));
+    }
+
+    @Test
+    public void anEmptyNextPageKeepsTheListAndMarkingAllReadReloadsTheFirstPage() {
+        String path = "/v1/user/notification/getMineNotification";
+        StringBuilder page = new StringBuilder("{\"success\":true,\"code\":0,\"data\":[");
+        for (int i = 1; i <= 10; i++) {
+            page.append(i > 1 ? "," : "").append("{\"id\":\"m").append(i).append("\",\"messageHead\":\"Warning ").append(i)
+                    .append("\",\"messageTime\":\"2024-05-06 08:12:00\"}");
+        }
+        server.answer(path, page.append("]}").toString());
+        MessageActivity centre = Screens.open("/message/main");
+        row(centre, R.id.rv_mine, 0);
+        SmartRefreshLayout refresh = centre.findViewById(R.id.refreshLayout);
+        waitUntil("the list settled", () -> refresh.getState() == RefreshState.None);
+        server.answer(path, "{\"success\":true,\"code\":0,\"data\":[]}");
+        refresh.autoLoadMore();
+        waitUntil("the second page asked for", () -> "2".equals(server.last(path).getRequestUrl().queryParameter("pageNo")));
+        waitUntil("the footer closed", () -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.isShown());
+
+        server.answer(path, page.toString());
+        click(centre, R.id.top_other);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_red_all));
+        waitForRequest(server, "/v1/user/notification/batchUpdateReadAllNotification");
+        waitUntil("the first page asked for again", () -> "1".equals(server.last(path).getRequestUrl().queryParameter("pageNo")));
     }
 
     @Test

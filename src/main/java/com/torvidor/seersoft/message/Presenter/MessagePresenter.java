@@ -93,12 +93,13 @@ public class MessagePresenter extends BasePresenter<MessageActivity, MessageMode
 
                             case 0:
                                 mView.closeProgressDialog();
-                                // Null or empty data shows the empty view (1). Otherwise the list
+                                // Null or empty data on the first page shows the empty view (1); on
+                                // a later page it leaves the rows already shown. Otherwise the list
                                 // is filled first and the empty view hidden with 0.
                                 if (mineMessageBean.getData() != null && mineMessageBean.getData().size() > 0) {
                                     mView.initListData(mineMessageBean.getData());
                                     mView.setEmptyDataView(0);
-                                } else {
+                                } else if (mView.currentPage == 1) {
                                     mView.setEmptyDataView(1);
                                 }
                                 break;
@@ -149,7 +150,9 @@ public class MessagePresenter extends BasePresenter<MessageActivity, MessageMode
                                 // On success, zero counts are shown locally by building the bean
                                 // with all seven values at 0, instead of asking the server again.
                                 mView.setView(new UnReadCountBean.DataBean(0, 0, 0, 0, 0, 0, 0));
-                                // The list is reloaded so that rows pick up their new read state.
+                                // The list is reloaded from its first page so that rows pick up
+                                // their new read state.
+                                mView.currentPage = 1;
                                 getMineListData(mView.currentPage, 10);
                                 break;
                         }
