@@ -29,8 +29,9 @@ public class GroupWarningAdapter extends BaseQuickAdapter<GroupMessageBean.DataB
     @Override
     protected void convert(BaseViewHolder helper, GroupMessageBean.DataBean item) {
         // The first 16 characters keep yyyy-MM-dd HH:mm from a yyyy-MM-dd HH:mm:ss value. A null
-        // or shorter time throws here.
-        helper.setText(R.id.tv_time, item.getMessageTime().substring(0, 16));
+        // or shorter time is shown as it is.
+        String messageTime = item.getMessageTime();
+        helper.setText(R.id.tv_time, messageTime != null && messageTime.length() > 16 ? messageTime.substring(0, 16) : messageTime);
         // The sender's user name is shown as the row title.
         helper.setText(R.id.adapter_notify_mine_fragment_name, item.getUserName());
         helper.setText(R.id.adapter_notify_mine_fragment_content, item.getMessageBody());
