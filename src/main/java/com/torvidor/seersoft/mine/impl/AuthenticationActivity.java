@@ -439,7 +439,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
             tvProfessional.setVisibility(View.VISIBLE);
             etProfessional.setVisibility(View.VISIBLE);
             // For pharmacist and nurse the title field is hidden and left as it was.
-            etProfessional.setText(authenticationInfo.getJobTitle());
+            etProfessional.setText(authenticationInfo == null ? "" : authenticationInfo.getJobTitle());
             line10.setVisibility(View.VISIBLE);
 
             tvAdept.setVisibility(View.VISIBLE);
@@ -530,7 +530,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
 
             tvProfessional.setVisibility(View.VISIBLE);
             etProfessional.setVisibility(View.VISIBLE);
-            etProfessional.setText(authenticationInfo.getTeacherTitle());
+            etProfessional.setText(authenticationInfo == null ? "" : authenticationInfo.getTeacherTitle());
             line10.setVisibility(View.VISIBLE);
 
             tvAdept.setVisibility(View.VISIBLE);
@@ -561,7 +561,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
 
             tvProfessional.setVisibility(View.VISIBLE);
             etProfessional.setVisibility(View.VISIBLE);
-            etProfessional.setText(authenticationInfo.getJobTitle());
+            etProfessional.setText(authenticationInfo == null ? "" : authenticationInfo.getJobTitle());
             line10.setVisibility(View.VISIBLE);
 
             tvAdept.setVisibility(View.VISIBLE);
@@ -575,7 +575,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
             tvCertificateType.setVisibility(View.VISIBLE);
             etCertificateType.setVisibility(View.VISIBLE);
             // Only this branch restores the certificate type from the server data.
-            etCertificateType.setText(authenticationInfo.getCertificateType());
+            etCertificateType.setText(authenticationInfo == null ? "" : authenticationInfo.getCertificateType());
             line5.setVisibility(View.VISIBLE);
 
             tvHospital.setVisibility(View.GONE);
@@ -594,7 +594,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
 
             tvProfessional.setVisibility(View.VISIBLE);
             etProfessional.setVisibility(View.VISIBLE);
-            etProfessional.setText(authenticationInfo.getJobTitle());
+            etProfessional.setText(authenticationInfo == null ? "" : authenticationInfo.getJobTitle());
             line10.setVisibility(View.VISIBLE);
 
             tvAdept.setVisibility(View.VISIBLE);
@@ -900,10 +900,11 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
      */
     private AuthenticationInfo getAuthenticationInfo() {
         // The local object is the request. this.authenticationInfo is the data loaded from the
-        // server, and it also supplies the head portrait unchanged. A new portrait goes through
+        // server, and it also supplies the head portrait unchanged (none before that data has
+        // arrived). A new portrait goes through
         // uploadPortrait separately.
         AuthenticationInfo authenticationInfo = new AuthenticationInfo();
-        authenticationInfo.setHeadPortrait(this.authenticationInfo.getHeadPortrait());
+        authenticationInfo.setHeadPortrait(this.authenticationInfo == null ? null : this.authenticationInfo.getHeadPortrait());
         authenticationInfo.setUserId(DBUtil.getUserId());
         authenticationInfo.setCname(etName.getText().toString());
         authenticationInfo.setIdCardNum(etIdCard.getText().toString());
