@@ -255,8 +255,8 @@ public class ExaminationAllocationActivity extends BaseActivity<ExaminationAlloc
                     String subscribeTime = datum.getSubscribeTime();
                     // A 16-character "yyyy-MM-dd HH:mm" time becomes 19 characters. Because data
                     // is changed in place, a retry after a failure does not append twice. A null
-                    // time throws here.
-                    if(subscribeTime.length()<18){//时间时分秒再加个":00"
+                    // time is sent as it is.
+                    if(subscribeTime != null && subscribeTime.length()<18){//时间时分秒再加个":00"
                         datum.setSubscribeTime(subscribeTime+":00");
                     }
                 }
