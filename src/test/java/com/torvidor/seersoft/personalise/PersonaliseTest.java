@@ -122,7 +122,8 @@ public class PersonaliseTest {
     public void theServiceListOpensAnOrderThatCanBeCancelled() throws Exception {
         server.answer("/v1/platform/warning/selectUserOrder", "{\"success\":true,\"code\":0,\"data\":{\"records\":["
                 + "{\"id\":\"o5\",\"serviceName\":\"Cleaning\",\"orderStatus\":1000,\"generateDate\":1700000000000,"
-                + "\"serviceDate\":1900000000000}]}}")
+                + "\"serviceDate\":1900000000000},{\"id\":\"o6\",\"serviceName\":\"Bathing\",\"orderStatus\":1001,"
+                + "\"generateDate\":1700000000000,\"serviceDate\":1900000000000}]}}")
                 .answer("/v1/platform/warning/detailUserOrder/o5", "{\"success\":true,\"data\":{\"id\":\"o5\","
                         + "\"serviceName\":\"Cleaning\",\"orderStatus\":1000,\"orderStatusDesc\":\"Waiting for staff\","
                         + "\"name\":\"Zhang Wei\",\"address\":\"8 Lake Road\"}}")
@@ -130,8 +131,9 @@ public class PersonaliseTest {
         ServiceListActivity services = Screens.start(new android.content.Intent(
                 org.robolectric.RuntimeEnvironment.getApplication(), ServiceListActivity.class));
         RecyclerView list = services.findViewById(R.id.recyclerView);
-        Screens.waitUntil("the orders", () -> list.getAdapter().getItemCount() == 1);
+        Screens.waitUntil("the orders", () -> list.getAdapter().getItemCount() == 2);
         assertEquals("1000", server.last("/v1/platform/warning/selectUserOrder").getRequestUrl().queryParameter("orderStatus"));
+        assertEquals("Assigned", ((android.widget.TextView) Screens.row(list, 1).findViewById(R.id.status_tv)).getText().toString());
         View row = Screens.row(list, 0);
         assertEquals("Service: Cleaning", ((android.widget.TextView) row.findViewById(R.id.project_tv)).getText().toString());
 

@@ -42,6 +42,11 @@ public class ServiceListInfoAdapter extends BaseQuickAdapter<UserSericeListBean.
                         helper.setVisible(R.id.line2, false);
                         helper.setGone(R.id.evaluate_tv, false);
                         break;
+                    case 1001:
+                        helper.setText(R.id.status_tv, R.string.str_platform_administrator_title_allocated);
+                        helper.setVisible(R.id.line2, false);
+                        helper.setGone(R.id.evaluate_tv, false);
+                        break;
                     case 1003:
                         helper.setText(R.id.status_tv, R.string.str_platform_administrator_title_completed);
                         if (item.getOverallRating() == 0) {
