@@ -40,7 +40,8 @@ public class PharmacyShopTest extends ShopTestBase {
     public void homeShowsCategoriesHotTabsAndRecommendations() {
         Activity home = open("/pharmacy/pharmacy_home", null);
         String shown = shows(home, "Cold and flu | Stomach | Vitamins", "Best sellers", "Vitamin C tablets");
-        assertTrue(request("selectDrugsHotGoodsList").contains("hotTypeId=ht-1"));
+        String hot = request("selectDrugsHotGoodsList");
+        assertTrue(hot, hot.contains("hotTypeId=ht-1") && hot.contains("currentPage=1") && hot.contains("pageSize=10"));
     }
 
     @Test

@@ -111,11 +111,13 @@ public class PharmacyHomeModel extends BaseModel {
     }
 
     /**
-     * Loads the goods under one hot-sale type. The id is sent as hotTypeId.
+     * Loads one page of the goods under one hot-sale type. The id is sent as hotTypeId.
      */
     public Observable<HomeBuyingBean> getBuyingMedicineList(String id, int currentPage, int pageSize) {
         HttpRequest request = new HttpRequest.Builder()
                 .addUrlParams("hotTypeId", id)
+                .addUrlParams("currentPage", String.valueOf(currentPage))
+                .addUrlParams("pageSize", String.valueOf(pageSize))
                 .build();
 
         return Observable.create(new ObservableOnSubscribe<HomeBuyingBean>() {
