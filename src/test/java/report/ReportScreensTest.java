@@ -120,6 +120,7 @@ public class ReportScreensTest {
     @Test
     public void aTwoColumnIndicatorWithoutVeinReadingsOpensItsArteryReadings() throws Exception {
         app.answers.put("/v1/report/newIndicator/getDetailData", "{\"success\":true,\"code\":0,\"data\":[{\"title\":\"Alanine aminotransferase\",\"isSingle\":2,\"state\":0,"
+                + "\"cardData\":{\"value1\":\"23\",\"value2\":\"31\",\"unit\":\"U/L\",\"startTime\":\"2026-12-14 10:00:00\"},"
                 + "\"artery\":{\"evaluate\":\"Normal\",\"measureList\":[{\"startTime\":\"2026-12-14 10:00:00\",\"value\":\"23\",\"normalValue\":\"9-50\",\"upDown\":0,\"unit\":\"U/L\"}]},"
                 + "\"veins\":{\"evaluate\":\"\"}}]}");
         ArrayList<HomeCardBean> cards = new ArrayList<>();
@@ -136,7 +137,10 @@ public class ReportScreensTest {
         }
         assertEquals("[]", crashes.toString());
         String texts = ReportScreens.texts(report);
-        assertTrue(texts, texts.contains("Result | Normal range | Time | 23 | 9-50 | 10:00"));
+        assertTrue(texts, texts.contains("23 / 31 | U/L") && texts.contains("Result | Normal range | Time | 23 | 9-50 | 10:00"));
+        app.click(report, "rb_right");
+        texts = ReportScreens.texts(report);
+        assertFalse(texts, texts.contains("23 | 9-50 | 10:00"));
     }
 
     @Test

@@ -127,14 +127,18 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                 LinearLayout linearLayout = helper.getView(R.id.value_two_layout);
 
                 // A second value counts only when it is non-empty and not "0". With such a value,
-                // only BLOOD_STICK changes this row. It hides the second layout and shows value2
-                // after the unit. For other codes nothing in this branch is set.
+                // BLOOD_STICK hides the second layout and shows value2 after the unit; other codes
+                // show value1 and value2 side by side.
                 if (!TextUtils.isEmpty(dataBean.getValue2()) && !"0".equals(dataBean.getValue2())) {
                     if ("BLOOD_STICK".equals(innerCode)) {
                         linearLayout.setVisibility(View.GONE);
                         helper.setText(R.id.value_one_tv, dataBean.getValue1())
                                 .setText(R.id.value_one_unit_tv, dataBean.getUnit() + " " +
                                         (TextUtils.isEmpty(dataBean.getValue2()) ? "" : dataBean.getValue2()));
+                    } else {
+                        linearLayout.setVisibility(View.GONE);
+                        helper.setText(R.id.value_one_tv, dataBean.getValue1() + " / " + dataBean.getValue2())
+                                .setText(R.id.value_one_unit_tv, dataBean.getUnit());
                     }
                 } else {
                     linearLayout.setVisibility(View.GONE);
@@ -237,7 +241,7 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                         //绘制右边静脉数据
                         measureListBean = listDataBean.veinsMeasureListBean;
                     }
-                    // With no row for the chosen side, none of the views here are updated.
+                    // With no row for the chosen side, the row's values are cleared.
                     if (measureListBean != null) {
                         helper.setVisible(R.id.iv_result, !measureListBean.isTitle).setVisible(R.id.tv_normal_value, true).
                                 setVisible(R.id.value_line, !measureListBean.isTitle).setText(R.id.tv_result, measureListBean.getValue())
@@ -249,6 +253,9 @@ public class MultipleIndicatorsListAdapter extends BaseMultiItemQuickAdapter<Mul
                         if (!measureListBean.isTitle) {
                             serResultImg(helper, measureListBean.getPic());
                         }
+                    } else {
+                        helper.setText(R.id.tv_result, "").setText(R.id.tv_normal_value, "").setText(R.id.tv_cut_rate, "")
+                                .setText(R.id.tv_time, "").setVisible(R.id.iv_result, false);
                     }
                 }
                 break;
