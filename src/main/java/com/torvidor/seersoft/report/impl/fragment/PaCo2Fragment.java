@@ -1,5 +1,6 @@
 package com.torvidor.seersoft.report.impl.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -64,8 +65,26 @@ public class PaCo2Fragment extends BaseBroadcastFragment<PaCo2Presenter> {
     private PaCo2ListAdapter paCo2ListAdapter;
     private PaCo2Bean.DataBean beanData;
 
+    /**
+     * Used by the system when it recreates the fragment; the disease code comes back from the
+     * arguments in onCreate.
+     */
+    public PaCo2Fragment() {
+    }
+
     public PaCo2Fragment(String diseaseCode) {
         this.diseaseCode = diseaseCode;
+        Bundle args = new Bundle();
+        args.putString("diseaseCode", diseaseCode);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            diseaseCode = getArguments().getString("diseaseCode");
+        }
     }
 
 
