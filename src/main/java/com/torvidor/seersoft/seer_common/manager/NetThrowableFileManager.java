@@ -396,7 +396,7 @@ public class NetThrowableFileManager {
         final HttpRequest request = new HttpRequest.Builder()
                 .addFormParams("systemVersion", Build.VERSION.RELEASE)
                 .addFormParams("appVersion", appVersion)
-                .addFormParams("appVersion", "0")
+                .addFormParams("logType", "0")
                 .addFormParams("phoneModel", Build.BRAND + "_" + Build.MODEL)
                 .addFormParams("phoneNumber", DBUtil.getCurrentUserInfo() != null ?  DBUtil.getCurrentUserInfo().getCellphone() : "9999999999999999") //闪退日志，没有登录上传，用9填充
                 .addFileListParams("logFiles",Arrays.asList(logDir.listFiles()))
