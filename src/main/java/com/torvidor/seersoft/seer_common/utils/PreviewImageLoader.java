@@ -55,13 +55,13 @@ public class PreviewImageLoader implements IZoomMediaLoader {
                 .listener(new RequestListener<GifDrawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
-                        mySimpleTarget.onResourceReady();
+                        mySimpleTarget.onLoadFailed(null);
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-                        mySimpleTarget.onLoadFailed(null);
+                        mySimpleTarget.onResourceReady();
                         return false;
                     }
                 }).into(imageView);
