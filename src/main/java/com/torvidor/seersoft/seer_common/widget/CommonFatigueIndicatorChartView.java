@@ -175,10 +175,11 @@ public class CommonFatigueIndicatorChartView extends FatigueBezierLineChartView<
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(measureWidth(widthMeasureSpec), measureHeight(heightMeasureSpec));
-        // The margins must be set before the canvas sizes below, because both subtract them.
+        // The margins must be set before the measured height and the canvas sizes below, because
+        // the height adds them and the canvas sizes subtract them.
         mMarginBottom = getPaddingBottom() + ScreenUtil.dip2px(getContext(), 20);
         mMarginTop = getPaddingTop();
+        setMeasuredDimension(measureWidth(widthMeasureSpec), measureHeight(heightMeasureSpec));
         Paint paint = new Paint();
         paint.setTextSize(spToPx(12));
         // The left margin reserves the width of "100" at 12sp plus 4dp, so the widest y label fits
