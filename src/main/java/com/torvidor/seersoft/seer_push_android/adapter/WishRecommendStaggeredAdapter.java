@@ -46,7 +46,7 @@ public class WishRecommendStaggeredAdapter extends BaseDelegateAdapter {
 
     public void setData(List<HomeWishIntelligentRecommendBean.DataBean> data) {
         this.intelligentRecommendData = data;
-        notifyItemRangeInserted(0, intelligentRecommendData.size() - 1);
+        notifyDataSetChanged();
     }
 
     @Override
