@@ -170,7 +170,7 @@ public class HealthScreensTest {
         waitUntil("the pack", () -> shown(detail).contains("Vitamin B"));
         click(detail, R.id.btn_go_pay);
         HealthyProductsPayActivity pay = MedicineData.next(detail);
-        waitForRequest(server, "/v1/mall/api/order/v1/selectAddressList/u1");
+        waitUntil("the address", () -> !text(pay, R.id.tv_address).isEmpty());
         click(pay, R.id.products_add);
         click(pay, R.id.btn_pay);
         waitForRequest(server, "/v1/pay/pay/commonPrepayment");
