@@ -149,9 +149,10 @@ public class MessageTest {
                 + "{\"id\": \"g1\", \"userName\": \"Zhao Lei\", \"messageBody\": \"Sleep was short last night\","
                 + " \"messageTime\": \"2024-05-06 07:05:00\", \"warnDetail\": \"Slept 4.5 hours\", \"readInfo\": true},"
                 + "{\"id\": \"g2\", \"userName\": \"Sun Li\", \"messageBody\": \"Heart rate was high\","
-                + " \"messageTime\": \"2024-05-05 21:10:00\", \"warnDetail\": \"Heart rate 118 bpm\", \"readInfo\": true}]}");
+                + " \"messageTime\": \"2024-05-05\", \"warnDetail\": \"Heart rate 118 bpm\", \"readInfo\": true}]}");
         MessageGroupActivity teams = Screens.open("/message/team");
         click(row(teams, R.id.rv_friend, 1));
+        assertTrue(shown(teams), shown(teams).contains("Sun Li | 2024-05-05 | Heart rate was high"));
         row(teams, R.id.rv_friend, 1).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(com.torvidor.seersoft.seer_common.R.id.message_dialog_positive).performClick();
         waitForRequest(server, "/v1/user/notification/deleteNotification");
