@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvidor.seersoft.dao.db.manager.DBManager;
+import com.torvidor.seersoft.dao.http.HttpManager;
 import com.torvidor.seersoft.message.R;
 import com.torvidor.seersoft.message.impl.MessageActivity;
 import com.torvidor.seersoft.message.impl.MessageFriendActivity;
@@ -102,6 +103,8 @@ public class MessageTest {
         server.answer(path, "{\"success\":true,\"code\":0,\"data\":[]}");
         refresh.autoLoadMore();
         waitUntil("the second page asked for", () -> "2".equals(server.last(path).getRequestUrl().queryParameter("pageNo")));
+        waitUntil("the second page answered", () -> HttpManager.getInstance().getOkhttpClient().dispatcher().runningCallsCount() == 0);
+        Screens.idle();
         waitUntil("the footer closed", () -> refresh.getState() == RefreshState.None);
         assertTrue(refresh.isShown());
 

@@ -15,8 +15,8 @@ import com.torvidor.seersoft.message.bean.GroupMessageBean;
 import java.util.List;
 
 /**
- * Binds GroupMessageBean.DataBean rows. Time, user name and body are used without null or empty
- * checks.
+ * Binds GroupMessageBean.DataBean rows. User name and body are used without null or empty checks;
+ * a null or short time is shown as it is.
  */
 public class GroupWarningAdapter extends BaseQuickAdapter<GroupMessageBean.DataBean, BaseViewHolder> {
 
